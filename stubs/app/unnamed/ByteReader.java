@@ -5,8 +5,44 @@ public final class ByteReader {
     public byte[] data;
     public int position;
 
+    public int limit;
+
+    public ByteReader() {
+        this.data = new byte[0];
+    }
+
     public ByteReader(int limit) {
         this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    /** reset(data, limit): reads the given bytes from the start. */
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    /** setPosition. */
+    public void F(int position) {
+        setPosition(position);
+    }
+
+    /** skipBytes. */
+    public void G(int count) {
+        skipBytes(count);
+    }
+
+    /** readUnsignedByte. */
+    public int t() {
+        return data[position++] & 0xFF;
+    }
+
+    /** readInt: four bytes, big-endian. */
+    public int g() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
     }
 
     public void setPosition(int position) {

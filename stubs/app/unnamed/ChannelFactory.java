@@ -20,4 +20,9 @@ public final class ChannelFactory {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The app's picture view (R8-merged here). */
+    public static void renderScreen(ImageRequest request, ContentProvider strings, Composer composer, int changed) {
+        SmallComposables.renderScreen(request, strings, composer, changed);
+    }
 }

@@ -108,6 +108,14 @@ public final class ColorScheme {
     public u17 o0;
 
     /** ColorScheme(primary, onPrimary, ... surfaceDim) in the order of the letters a..J. */
+    /** The default component colors built from this scheme, made on first use (ComposeUtils.getDefaultTextColors). */
+    public ResolvedColors cachedColors;
+    /** The default text colour sets built from this scheme, made on first use (AppUtils3.rememberDefaultTextColors / rememberFallbackColors). */
+    public TextColors cachedTextColors;
+    public SecondaryTextColors cachedSecondaryColors;
+    /** Descriptive name of the border role (outlineVariant). */
+    public final long border;
+
     public ColorScheme(long[] colors) {
         this.primary = colors[0];
         this.onPrimary = colors[1];
@@ -199,6 +207,7 @@ public final class ColorScheme {
         this.container = surfaceContainerLowest;
         this.containerColor = surfaceContainer;
         this.borderColor = outlineVariant;
+        this.border = outlineVariant;
         this.surfaceColor = surface;
         this.surfaceBackground = surface;
         this.cardBackground = surfaceContainerLowest;

@@ -8,4 +8,9 @@ public final class ComposableDestinations {
     public static ImageVector mentionIcon() {
         return MaterialIcons.get("MentionIcon");
     }
+
+    /** The app's file preview (R8-merged here). */
+    public static void renderFile(FileData file, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        SmallComposables.renderFile(file, onOpen, composer, changed);
+    }
 }

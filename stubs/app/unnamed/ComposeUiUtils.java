@@ -38,4 +38,9 @@ public final class ComposeUiUtils {
         int index = provider.e(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    /** The app's error dialog of a failed action (R8-merged here). */
+    public static void displayErrorMessage(ErrorInfo2 error, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        SmallComposables.displayErrorMessage(error, onDismiss, composer, changed);
+    }
 }

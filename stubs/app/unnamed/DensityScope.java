@@ -16,6 +16,11 @@ public interface DensityScope {
         return toPx(textUnitToDp(textUnit));
     }
 
+    /** Dp to whole pixels (roundToPx under the R8 letter ComposeUtils calls). */
+    default int W(float dp) {
+        return roundToPx(dp);
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }

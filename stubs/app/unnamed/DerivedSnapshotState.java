@@ -12,6 +12,11 @@ public final class DerivedSnapshotState implements State {
         this.calculation = calculation;
     }
 
+    /** derivedStateOf(policy, calculation): the stand-in recomputes on each read, so the policy changes nothing. */
+    public DerivedSnapshotState(Function0 calculation, Object policy) {
+        this(calculation);
+    }
+
     @Override
     public Object getValue() {
         return calculation.invoke();

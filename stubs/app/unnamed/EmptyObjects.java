@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class EmptyObjects {
+    /** Colour-scheme tokens of the fallback set in AppUtils3.rememberFallbackColors [material3 token fields merged here]. */
+    public static final ColorToken surfaceKey = ColorToken.Surface;
+    public static final ColorToken contentKey = ColorToken.OnSurface;
+    public static final ColorToken outlineKey = ColorToken.Outline;
+    public static final ColorToken disabledKey = ColorToken.OnSurface;
+    public static final ColorToken hintKey = ColorToken.OnSurfaceVariant;
+
     private EmptyObjects() {
     }
 

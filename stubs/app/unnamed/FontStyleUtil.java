@@ -195,6 +195,10 @@ public final class FontStyleUtil {
         return stateFlowOf(value);
     }
 
+    public static kotlinx.coroutines.flow.MutableStateFlow f(Object value) {
+        return stateFlowOf(value);
+    }
+
     public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
         return stateFlowOf(value);
     }

@@ -12,4 +12,10 @@ public final class LayoutKit {
     public static Modifier border(Object a0, Object a1, Object a2, Object a3) {
         return ModifierViews.chain(a0, a1, a2, a3);
     }
+
+    /** The app's PDF card of a gate attachment (R8-merged here). */
+    public static void pdfViewer(byte[] bytes, boolean loading, Modifier modifier, String label, String title, String cancel, String open,
+            String share, kotlin.jvm.functions.Function0 onShare, int unused, Object first, Object second, Composer composer, int changed, int mask) {
+        SmallComposables.pdfViewer(bytes, loading, modifier, label, title, cancel, open, share, onShare, unused, first, second, composer, changed, mask);
+    }
 }

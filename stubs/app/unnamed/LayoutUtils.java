@@ -39,4 +39,9 @@ public final class LayoutUtils {
         ConstraintsScope scope = new ConstraintsScope(null, ConstraintsMath.of(metrics.widthPixels, metrics.heightPixels));
         MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true, MaterialViews.scoped(content, scope));
     }
+
+    /** The app's message for a refused call's error body (R8-merged here). */
+    public static String errorMessage(ErrorStrings errors, ApiBodyHolder body, boolean showCode) {
+        return errors.messageFor(body, showCode);
+    }
 }

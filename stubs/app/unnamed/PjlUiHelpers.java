@@ -20,6 +20,11 @@ public final class PjlUiHelpers {
         return text.length() == 6 && PinInputKt.digitsOnly(text).length() == 6;
     }
 
+    /** What a submitted PIN setup entry means (merged here): hands on to PinOutcome.kt. */
+    public static PinOutcome resolveSelection(PinPhase phase, String chosen, String submitted) {
+        return PinOutcomeKt.resolvePinEntry(phase, chosen, submitted);
+    }
+
     public static ImageVector checkCircleIcon() {
         return MaterialIcons.get("CheckCircleIcon");
     }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ScreenComponents {
+    /** The color-scheme tokens of the six default component colors (ComposeUtils.getDefaultTextColors). */
+    public static final ColorToken c = ColorToken.OnSurface;
+    public static final ColorToken e = ColorToken.OnSurface;
+    public static final ColorToken d = ColorToken.OnSurfaceVariant;
+    public static final ColorToken g = ColorToken.Primary;
+    public static final ColorToken h = ColorToken.Outline;
+    public static final ColorToken f = ColorToken.Surface;
+
     private ScreenComponents() {
     }
 

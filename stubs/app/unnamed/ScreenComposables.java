@@ -94,4 +94,14 @@ public final class ScreenComposables {
 
     /** RectangleShape. */
     public static final CornerShape defaultShape = CornerShape.RECTANGLE;
+
+    /** The app's announcement section badge (R8-merged here). */
+    public static void SeverityBadge(AlertPriority severity, String label, Composer composer, int changed) {
+        SmallComposables.SeverityBadge(severity, label, composer, changed);
+    }
+
+    /** The app's announcement filter row (R8-merged here). */
+    public static void SummaryCounts(NewAnnouncementsUiState summary, kotlin.jvm.functions.Function1 onFilterSelected, Composer composer, int changed) {
+        SmallComposables.SummaryCounts(summary, onFilterSelected, composer, changed);
+    }
 }

@@ -18,4 +18,12 @@ class TooltipState(initiallyVisible: Boolean = false) {
     fun dismiss() {
         visible = false
     }
+
+    companion object {
+        /** [dismiss] as the compiled coroutine bodies call it, with the state as argument. */
+        @JvmStatic
+        fun dismiss(state: TooltipState?) {
+            state?.dismiss()
+        }
+    }
 }

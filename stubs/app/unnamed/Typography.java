@@ -67,6 +67,8 @@ public final class Typography {
     public final TextStyle smallLabelStyle;
     public final TextStyle chipLabel;
     public final TextStyle titleStyle;
+    public final TextStyle valueStyle;
+    public final TextStyle sectionStyle;
     public final TextStyle title;
     public final TextStyle titleText;
     public final TextStyle headerStyle;
@@ -146,6 +148,8 @@ public final class Typography {
         this.titleText = titleMedium;
         this.headerStyle = titleMedium;
         this.sectionTitle = titleMedium;
+        this.sectionStyle = titleMedium;
+        this.valueStyle = bodyMedium;
         this.nameStyle = titleMedium;
         this.headline = headlineSmall;
         this.headlineStyle = headlineSmall;

@@ -17,4 +17,9 @@ public final class ed6 {
     public static SnapshotMutableStateImpl C(Object value, Composer composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow E(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
+    }
 }

@@ -35,4 +35,18 @@ public final class ki4 {
     public static java.util.Map Q(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    /** kotlin's mapCapacity: a hash map capacity that holds expectedSize entries without resizing. */
+    public static int O(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

@@ -49,4 +49,9 @@ public final class si1 {
     public static void j(Object text, Object modifier, Object kind, Object icon, Object a, Object b, int c, Object d, Composer composer, int changed, int mask) {
         MaterialComposables.slot(text, composer);
     }
+
+    /** kotlinx.coroutines.awaitCancellation: suspends until the coroutine is cancelled. */
+    public static Object q(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -55,4 +55,10 @@ public final class t86 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The exception to throw when a call that never returns resumes: the failure it resumed with, or KotlinNothingValueException. */
+    public static Throwable b(Object result) {
+        Throwable failure = ResultUtils.exceptionOf(result);
+        return failure != null ? failure : new kotlin.KotlinNothingValueException();
+    }
 }

@@ -91,4 +91,14 @@ public final class vi1 {
             String label, Object tint, boolean enabled) {
         IconActionItems.IconActionItem(changed, defaults, onClick, composer, icon, modifier, label, tint, enabled);
     }
+
+    /** kotlinx.coroutines.flow.distinctUntilChanged. */
+    public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** kotlinx.coroutines.flow.first: the flow's first value. */
+    public static Object C(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

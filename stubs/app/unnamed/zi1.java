@@ -1,8 +1,14 @@
-// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled.
+// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled. N is the app's own contact-name helper that R8 merged into this holder: the name a Contact goes by.
 package unnamed;
 
 public final class zi1 {
     private zi1() {
+    }
+
+    /** The name a saved contact goes by (its label, trimmed), or null when that is blank. */
+    public static String N(Contact contact) {
+        String label = contact.label().trim();
+        return label.isEmpty() ? null : label;
     }
 
     /** awaitEachGesture(scope, block): no pointer events arrive here, so the block never starts and the call returns only by cancellation. */

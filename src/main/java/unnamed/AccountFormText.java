@@ -19,8 +19,14 @@ public final class AccountFormText {
     public final String documentMissingUploadDocuments;
     public final String goDocuments;
     public final String changeIban;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String actionText;
+    public final String busyText;
+    public final String failedText;
+    public final String hintText;
+    public final String statusText;
 
-    public AccountFormText(String bankAccount, String payoutsGoAccountEnter, String mustMatchBusinessName, String notReadBusinessName, String tradeLicenceNotChecked, String replaceTradeLicence, String notReadReplaceClearer, String oneDocumentNotRead, String documentsNotReadFully, String replace, String theseDetailsWereRead, String documentMissingUploadDocuments, String goDocuments, String changeIban) {
+    public AccountFormText(String bankAccount, String payoutsGoAccountEnter, String mustMatchBusinessName, String notReadBusinessName, String tradeLicenceNotChecked, String replaceTradeLicence, String notReadReplaceClearer, String oneDocumentNotRead, String documentsNotReadFully, String replace, String theseDetailsWereRead, String documentMissingUploadDocuments, String goDocuments, String changeIban, String actionText, String busyText, String failedText, String hintText, String statusText) {
         this.bankAccount = bankAccount;
         this.payoutsGoAccountEnter = payoutsGoAccountEnter;
         this.mustMatchBusinessName = mustMatchBusinessName;
@@ -35,4 +41,14 @@ public final class AccountFormText {
         this.documentMissingUploadDocuments = documentMissingUploadDocuments;
         this.goDocuments = goDocuments;
         this.changeIban = changeIban;
+        this.actionText = actionText;
+        this.busyText = busyText;
+        this.failedText = failedText;
+        this.hintText = hintText;
+        this.statusText = statusText;
+    }
+
+    public AccountFormText(String bankAccount, String payoutsGoAccountEnter, String mustMatchBusinessName, String notReadBusinessName, String tradeLicenceNotChecked, String replaceTradeLicence, String notReadReplaceClearer, String oneDocumentNotRead, String documentsNotReadFully, String replace, String theseDetailsWereRead, String documentMissingUploadDocuments, String goDocuments, String changeIban) {
+        this(bankAccount, payoutsGoAccountEnter, mustMatchBusinessName, notReadBusinessName, tradeLicenceNotChecked, replaceTradeLicence, notReadReplaceClearer, oneDocumentNotRead, documentsNotReadFully, replace, theseDetailsWereRead, documentMissingUploadDocuments, goDocuments, changeIban,
+                "Try again", "Saving…", "Saving failed.", "Please check your entries.", "Status");
     }}

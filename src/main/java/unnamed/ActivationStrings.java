@@ -51,8 +51,23 @@ public final class ActivationStrings {
     public final String gateRejectedDocumentsTitle;
     public final String gateDocumentsIntro;
     public final String gateAllApprovedMessage;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String defaultLabel;
+    public final String errorFormat;
+    public final String errorLabel;
+    public final String firstTitle;
+    public final String firstSummary;
+    public final String secondTitle;
+    public final String secondSummary;
+    public final String thirdTitle;
+    public final String thirdSummary;
+    public final String label;
+    public final String missing;
+    public final String pendingLabel;
+    public final String pendingText;
+    public final String positiveLabel;
 
-    public ActivationStrings(String pendingReviewTitle, String pendingReviewBody, String waitlistedTitle, String deactivatedTitle, String limitedBody, String requiredTutorialsLabel, String requiredTutorialsDesc, String requiredContractLabel, String requiredContractDesc, String activationMissingTitle, String activationMissingBody, String missingItemIban, String missingItemEmailCode, String missingItemAssistant, String missingItemAssistantDesc, String missingItemDocuments, String aboutActivationTitle, String aboutActivationBody, String navSettlements, String navPastSettlements, String navDocuments, String navDocumentsDesc, String navTrainingDue, String navContractsToSign, String uploadContinue, String sectionSubmitted, String missingItemTapToResolve, String missingDocumentItemDesc, String missingItemAssistantCta, String pendingReviewSection, String pendingApprovalNote, String ibanMissingBody, String emailConfirmBody, String allSetTitle, String scopePersonal, String scopeBusiness, String docsEmpty, String docsStatusUploaded, String docsUploadCta, String docsOptionalTag, String docsLoadFailed, String gatePendingDocumentsTitle, String gateWaitingMessage, String gateRejectedDocumentsTitle, String gateDocumentsIntro, String gateAllApprovedMessage) {
+    public ActivationStrings(String pendingReviewTitle, String pendingReviewBody, String waitlistedTitle, String deactivatedTitle, String limitedBody, String requiredTutorialsLabel, String requiredTutorialsDesc, String requiredContractLabel, String requiredContractDesc, String activationMissingTitle, String activationMissingBody, String missingItemIban, String missingItemEmailCode, String missingItemAssistant, String missingItemAssistantDesc, String missingItemDocuments, String aboutActivationTitle, String aboutActivationBody, String navSettlements, String navPastSettlements, String navDocuments, String navDocumentsDesc, String navTrainingDue, String navContractsToSign, String uploadContinue, String sectionSubmitted, String missingItemTapToResolve, String missingDocumentItemDesc, String missingItemAssistantCta, String pendingReviewSection, String pendingApprovalNote, String ibanMissingBody, String emailConfirmBody, String allSetTitle, String scopePersonal, String scopeBusiness, String docsEmpty, String docsStatusUploaded, String docsUploadCta, String docsOptionalTag, String docsLoadFailed, String gatePendingDocumentsTitle, String gateWaitingMessage, String gateRejectedDocumentsTitle, String gateDocumentsIntro, String gateAllApprovedMessage, String defaultLabel, String errorFormat, String errorLabel, String firstTitle, String firstSummary, String secondTitle, String secondSummary, String thirdTitle, String thirdSummary, String label, String missing, String pendingLabel, String pendingText, String positiveLabel) {
         this.pendingReviewTitle = pendingReviewTitle;
         this.pendingReviewBody = pendingReviewBody;
         this.waitlistedTitle = waitlistedTitle;
@@ -99,5 +114,24 @@ public final class ActivationStrings {
         this.gateRejectedDocumentsTitle = gateRejectedDocumentsTitle;
         this.gateDocumentsIntro = gateDocumentsIntro;
         this.gateAllApprovedMessage = gateAllApprovedMessage;
+        this.defaultLabel = defaultLabel;
+        this.errorFormat = errorFormat;
+        this.errorLabel = errorLabel;
+        this.firstTitle = firstTitle;
+        this.firstSummary = firstSummary;
+        this.secondTitle = secondTitle;
+        this.secondSummary = secondSummary;
+        this.thirdTitle = thirdTitle;
+        this.thirdSummary = thirdSummary;
+        this.label = label;
+        this.missing = missing;
+        this.pendingLabel = pendingLabel;
+        this.pendingText = pendingText;
+        this.positiveLabel = positiveLabel;
+    }
+
+    public ActivationStrings(String pendingReviewTitle, String pendingReviewBody, String waitlistedTitle, String deactivatedTitle, String limitedBody, String requiredTutorialsLabel, String requiredTutorialsDesc, String requiredContractLabel, String requiredContractDesc, String activationMissingTitle, String activationMissingBody, String missingItemIban, String missingItemEmailCode, String missingItemAssistant, String missingItemAssistantDesc, String missingItemDocuments, String aboutActivationTitle, String aboutActivationBody, String navSettlements, String navPastSettlements, String navDocuments, String navDocumentsDesc, String navTrainingDue, String navContractsToSign, String uploadContinue, String sectionSubmitted, String missingItemTapToResolve, String missingDocumentItemDesc, String missingItemAssistantCta, String pendingReviewSection, String pendingApprovalNote, String ibanMissingBody, String emailConfirmBody, String allSetTitle, String scopePersonal, String scopeBusiness, String docsEmpty, String docsStatusUploaded, String docsUploadCta, String docsOptionalTag, String docsLoadFailed, String gatePendingDocumentsTitle, String gateWaitingMessage, String gateRejectedDocumentsTitle, String gateDocumentsIntro, String gateAllApprovedMessage) {
+        this(pendingReviewTitle, pendingReviewBody, waitlistedTitle, deactivatedTitle, limitedBody, requiredTutorialsLabel, requiredTutorialsDesc, requiredContractLabel, requiredContractDesc, activationMissingTitle, activationMissingBody, missingItemIban, missingItemEmailCode, missingItemAssistant, missingItemAssistantDesc, missingItemDocuments, aboutActivationTitle, aboutActivationBody, navSettlements, navPastSettlements, navDocuments, navDocumentsDesc, navTrainingDue, navContractsToSign, uploadContinue, sectionSubmitted, missingItemTapToResolve, missingDocumentItemDesc, missingItemAssistantCta, pendingReviewSection, pendingApprovalNote, ibanMissingBody, emailConfirmBody, allSetTitle, scopePersonal, scopeBusiness, docsEmpty, docsStatusUploaded, docsUploadCta, docsOptionalTag, docsLoadFailed, gatePendingDocumentsTitle, gateWaitingMessage, gateRejectedDocumentsTitle, gateDocumentsIntro, gateAllApprovedMessage,
+                "Not sent yet", "Error: %s", "Failed", "Account", "Your account details", "Documents", "Your uploaded documents", "Activation", "Activation by our team", "Activation", "Missing", "Pending", "Waiting for activation", "Sent");
     }
 }

@@ -87,4 +87,11 @@ class AnnouncementApi(val client: HttpClient) {
         val page = getFeed(limit = 1)
         return page.unreadCount.takeIf { it >= 0 } ?: 0
     }
+    /**
+     * The announcements matching [query], as the chatbot looks them up. No client call and no
+     * path for this search are known, so it fails; the chatbot treats a failure as no match.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun getTickets(limit: Int, query: String): TicketSearchPage =
+        throw UnsupportedOperationException("announcement search for the chatbot: endpoint unknown")
 }

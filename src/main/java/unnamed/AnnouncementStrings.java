@@ -29,8 +29,11 @@ public final class AnnouncementStrings {
     public final String autoTranslateLoading;
     public final String autoTranslateFailed;
     public final String autoTranslatePartial;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String defaultTitle;
+    public final String imageDescription;
 
-    public AnnouncementStrings(String title, String pinnedLabel, String explainCta, String empty, String expand, String criticalBadge, String attachmentLabel, String photoLabel, String expiredBadge, String reactionAction, String categoryInfo, String categoryReminder, String categoryUrgent, String categoryShifts, String categoryAppIssue, String categoryPayment, String categoryDocument, String categoryGeneral, String guideTitle, String guideSubtitle, String guidedExplainAction, String autoTranslateLoading, String autoTranslateFailed, String autoTranslatePartial) {
+    public AnnouncementStrings(String title, String pinnedLabel, String explainCta, String empty, String expand, String criticalBadge, String attachmentLabel, String photoLabel, String expiredBadge, String reactionAction, String categoryInfo, String categoryReminder, String categoryUrgent, String categoryShifts, String categoryAppIssue, String categoryPayment, String categoryDocument, String categoryGeneral, String guideTitle, String guideSubtitle, String guidedExplainAction, String autoTranslateLoading, String autoTranslateFailed, String autoTranslatePartial, String defaultTitle, String imageDescription) {
         this.title = title;
         this.pinnedLabel = pinnedLabel;
         this.explainCta = explainCta;
@@ -55,5 +58,12 @@ public final class AnnouncementStrings {
         this.autoTranslateLoading = autoTranslateLoading;
         this.autoTranslateFailed = autoTranslateFailed;
         this.autoTranslatePartial = autoTranslatePartial;
+        this.defaultTitle = defaultTitle;
+        this.imageDescription = imageDescription;
+    }
+
+    public AnnouncementStrings(String title, String pinnedLabel, String explainCta, String empty, String expand, String criticalBadge, String attachmentLabel, String photoLabel, String expiredBadge, String reactionAction, String categoryInfo, String categoryReminder, String categoryUrgent, String categoryShifts, String categoryAppIssue, String categoryPayment, String categoryDocument, String categoryGeneral, String guideTitle, String guideSubtitle, String guidedExplainAction, String autoTranslateLoading, String autoTranslateFailed, String autoTranslatePartial) {
+        this(title, pinnedLabel, explainCta, empty, expand, criticalBadge, attachmentLabel, photoLabel, expiredBadge, reactionAction, categoryInfo, categoryReminder, categoryUrgent, categoryShifts, categoryAppIssue, categoryPayment, categoryDocument, categoryGeneral, guideTitle, guideSubtitle, guidedExplainAction, autoTranslateLoading, autoTranslateFailed, autoTranslatePartial,
+                "Announcement", "Image");
     }
 }

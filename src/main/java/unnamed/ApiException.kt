@@ -15,8 +15,11 @@ open class ApiException(
     @JvmField val parsedError: ApiBodyHolder,
     status: HttpStatusCode,
     @JvmField val rawBody: String?,
-) : ApiError(status, parsedError.message ?: parsedError.error ?: "HTTP ${status.value} ${status.description}", parsedError.error) {
+) : ApiError(status, parsedError.message ?: parsedError.error ?: "HTTP ${status.value} ${status.description}", parsedError.error, parsedError.retryAfterSeconds) {
     val errorMessage: String? get() = parsedError.message
+
+    /** The parsed error body, under the name the signup code reads it by. */
+    val details: ApiBodyHolder get() = parsedError
 }
 
 /** A refused email code (400 or 429) while verifying the signup email. */

@@ -53,7 +53,43 @@ public abstract class AppStrings {
             "Nicht mehr verfügbar",
             "Zu viele Versuche",
             "Serverproblem",
-            "Zur Startseite"
+            "Zur Startseite",
+            "Die IBAN konnte nicht gespeichert werden. Bitte versuchen Sie es erneut.",
+            "Anhang",
+            "PDF",
+            "Das Dokument konnte nicht gelesen werden. Bitte laden Sie ein deutlicheres Foto hoch.",
+            "Öffnen",
+            "Schließen",
+            "Keine Verbindung. Bitte prüfen Sie Ihr Netzwerk.",
+            "Weiter",
+            "Nicht angegeben",
+            "Abbrechen",
+            "Nicht jetzt",
+            "Herunterladen",
+            "Noch nichts vorhanden",
+            "Etwas ist schiefgelaufen. Bitte versuchen Sie es erneut.",
+            "Keine Verbindung. Bitte prüfen Sie Ihr Netzwerk und versuchen Sie es erneut.",
+            "Fehler",
+            "Adresse",
+            "Information",
+            "Bild",
+            "Details",
+            "Konnte nicht geladen werden. Bitte versuchen Sie es erneut.",
+            "Bitte versuchen Sie es später erneut.",
+            "Keine Ergebnisse",
+            "Telefonnummer",
+            "Auswählen",
+            "Erneut versuchen",
+            "Aktualisieren",
+            "Zugang anfragen",
+            "Speichern",
+            "Suchen",
+            "Schließen",
+            "Details",
+            "Titel",
+            "Ein unbekannter Fehler ist aufgetreten.",
+            "Schließen",
+            "Dokument"
         ),
         // ---- navigation labels ----
         new NavStrings(
@@ -168,7 +204,12 @@ public abstract class AppStrings {
                 "Nachrichten übersetzen",
                 "Original anzeigen",
                 "Übersetzen hat gerade nicht geklappt — hier steht das Original."
-            )
+            ),
+            "Passwort bestätigen",
+            "Passwort",
+            "Die Passwörter stimmen nicht überein.",
+            "Feedback senden",
+            "Bestätigen"
         ),
         // ---- registration wizard ----
         new OnboardingStrings(
@@ -317,7 +358,40 @@ public abstract class AppStrings {
             "ATU-Formular hochladen",
             "Ihr Konto wurde erstellt. Bitte melden Sie sich mit Ihrer E-Mail-Adresse und Ihrem Passwort an.",
             "Ihre Bewerbung wird gesendet…",
-            "Ihre Dokumente werden hochgeladen. Bitte warten Sie und schließen Sie die App nicht."
+            "Ihre Dokumente werden hochgeladen. Bitte warten Sie und schließen Sie die App nicht.",
+            "Akzeptiert",
+            "Erfordert Aufmerksamkeit",
+            "ATU",
+            "Wird geprüft…",
+            "Auswahl aufheben",
+            "Bitte laden Sie die Dokumente hoch, die wir zur Aktivierung Ihres Kontos benötigen.",
+            "Dieses Dokument wurde bereits hochgeladen.",
+            "Dasselbe Dokument wurde zweimal hochgeladen.",
+            "Das Dokument wurde nicht akzeptiert.",
+            "Status: %s",
+            "Bitte laden Sie ein anderes Dokument hoch.",
+            "Bei diesem Dokument gibt es ein Problem.",
+            "Bitte prüfen Sie dieses Dokument.",
+            "Ein Dokument erfordert Ihre Aufmerksamkeit.",
+            "1 Zone ausgewählt",
+            "Smart",
+            "Modus",
+            "Standard",
+            "Angaben",
+            "Dokumente",
+            "Prüfung",
+            "Fertig",
+            "Nur Text",
+            "%d von %d Dokumenten verhindern die Prüfung.",
+            "%d Dokument verhindert die Prüfung.",
+            "Das sieht aus wie %s, erwartet wurde aber %s.",
+            "Das Dokument konnte nicht eingereicht werden. Bitte versuchen Sie es erneut.",
+            "Das Dokument wurde abgelehnt.",
+            "%d Dokumente erfordern Ihre Aufmerksamkeit.",
+            "Keine Zonen verfügbar.",
+            "Wählen Sie die Zonen, in denen Sie arbeiten möchten.",
+            "Wird gespeichert…",
+            "%d Zonen ausgewählt"
         ),
         // ---- performance dashboard ----
         new PerformanceStrings(
@@ -383,7 +457,11 @@ public abstract class AppStrings {
             "Läuft heute ab",
             "Vor %1$d Tagen abgelaufen",
             "Berechnet %1$s",
-            "Kulanz %1$s"
+            "Kulanz %1$s",
+            "Noch keine Daten.",
+            "Die Daten konnten nicht geladen werden.",
+            "Platz %d: %d",
+            "Überblick"
         ),
         // ---- credit notes ----
         new CreditNoteStrings(
@@ -504,13 +582,21 @@ public abstract class AppStrings {
             "Bis",
             "Übernehmen",
             "Zurücksetzen",
-            "Nach oben scrollen"
+            "Nach oben scrollen",
+            "Storniert",
+            "Entwurf",
+            "Noch keine Abrechnungen.",
+            "Gesendet",
+            "Rechnungen",
+            "Bitte prüfen Sie Ihre Rechnungsdaten.",
+            "Achtung"
         ),
         // ---- notification inbox ----
         new NotificationStrings(
             "Benachrichtigungen",
             "Alle als gelesen markieren",
-            "Sie sind auf dem neuesten Stand."
+            "Sie sind auf dem neuesten Stand.",
+            MuteOptionStrings.DE
         ),
         // ---- chat ----
         new ChatStrings(
@@ -565,7 +651,27 @@ public abstract class AppStrings {
             "Im Chat anzeigen",
             "In Ihren Fotos gespeichert",
             "Diese Datei konnte nicht gespeichert werden. Bitte versuchen Sie es erneut.",
-            "Mehr"
+            "Mehr",
+            "Assistent",
+            "dd.MM.yyyy HH:mm",
+            "Nachricht",
+            "Support",
+            "Der Chat wurde beendet. Sie können jederzeit einen neuen beginnen.",
+            "Dieser Chat wurde beendet.",
+            "Der Chat konnte nicht geladen werden.",
+            "Chat",
+            "Die Nachricht konnte nicht gesendet werden. Bitte versuchen Sie es erneut.",
+            "Nachricht schreiben…",
+            "Eine Nachricht darf höchstens %d Zeichen haben.",
+            "Mehr",
+            "Unser Team antwortet in der Regel innerhalb eines Werktags.",
+            "Ihre Nachricht wartet auf den Versand.",
+            "Neuen Chat beginnen",
+            "Gespeichert",
+            "Unbekannt",
+            "Warten auf Antwort…",
+            AttachmentErrorStrings.DE,
+            ChatInputStrings.DE
         ),
         // ---- support tickets ----
         new TicketStrings(
@@ -644,7 +750,32 @@ public abstract class AppStrings {
             "{n} angeheftete Elemente",
             "Automatisch übersetzen",
             "(Original)",
-            "Im Verlauf anzeigen"
+            "Im Verlauf anzeigen",
+            "Geschlossen",
+            "Keine Beschreibung",
+            "Anfrage",
+            "Datei",
+            "Foto",
+            "Offen",
+            "Ausstehend",
+            "Antwort auf",
+            "Im Chat anzeigen",
+            "Von uns beantwortet",
+            "Noch keine Antwort",
+            "Ausstehend",
+            "Wartet auf Ihre Antwort",
+            "Anfrage",
+            "Ohne Titel",
+            "Sie haben ein Foto angehängt",
+            "Der Support hat geantwortet",
+            "Anfrage per E-Mail gesendet",
+            "Frage",
+            "Problem",
+            "Dokumente",
+            "Zahlung",
+            "Vertrag",
+            "Konto",
+            "Sonstiges"
         ),
         // ---- announcements feed ----
         new AnnouncementStrings(
@@ -671,7 +802,9 @@ public abstract class AppStrings {
             "Das erklären",
             "Wird übersetzt…",
             "Die Beiträge konnten gerade nicht übersetzt werden. Bitte versuchen Sie es erneut.",
-            "Einige Beiträge konnten nicht übersetzt werden und werden in ihrer Originalsprache angezeigt."
+            "Einige Beiträge konnten nicht übersetzt werden und werden in ihrer Originalsprache angezeigt.",
+            "Mitteilung",
+            "Bild"
         ),
         // ---- AI assistant ----
         new AssistantStrings(
@@ -719,7 +852,8 @@ public abstract class AppStrings {
             "Die App-Sprache für Sie wechseln",
             "Sie durch Ihre Einstellungen führen",
             "Ihre Benachrichtigungen erklären",
-            "Änderungen Ihrer persönlichen Daten anfragen (das Büro genehmigt sie)"
+            "Änderungen Ihrer persönlichen Daten anfragen (das Büro genehmigt sie)",
+            "Mir fehlen noch diese Dokumente: {{items}}. Wie reiche ich sie ein?"
         ),
         // ---- settings ----
         new SettingsStrings(
@@ -791,7 +925,14 @@ public abstract class AppStrings {
             "Impressum",
             "Datenschutzerklärung",
             "Nutzungsbedingungen",
-            "© %1$s Velora Transport. Alle Rechte vorbehalten."
+            "© %1$s Velora Transport. Alle Rechte vorbehalten.",
+            "Einstellungen öffnen",
+            "Sie können das jederzeit ändern.",
+            "Einstellungen",
+            "Sprache",
+            "Benachrichtigungen",
+            "Einstellungen",
+            "Sicherheit"
         ),
         // ---- feedback ----
         new FeedbackStrings(
@@ -820,7 +961,24 @@ public abstract class AppStrings {
             "Ihre Nachricht enthält Wörter, die wir nicht akzeptieren können. Bitte formulieren Sie sie um.",
             "Einige Bilder können nicht akzeptiert werden. Bitte entfernen Sie die markierten.",
             "Bild kann nicht akzeptiert werden",
-            "Sie haben in letzter Zeit viel Feedback gesendet. Bitte versuchen Sie es später erneut."
+            "Sie haben in letzter Zeit viel Feedback gesendet. Bitte versuchen Sie es später erneut.",
+            "Anonym senden",
+            "App",
+            "Ideen und Probleme mit der App",
+            "Unternehmen",
+            "Rückmeldung zur Zusammenarbeit",
+            "Ihr Feedback konnte nicht gesendet werden. Bitte versuchen Sie es erneut.",
+            "Sie können keine weiteren Bilder hinzufügen.",
+            "Bilder dürfen keine persönlichen Daten anderer zeigen.",
+            "Bitte geben Sie eine Nachricht ein.",
+            "Keine Verbindung. Bitte prüfen Sie Ihr Netzwerk.",
+            "Ein Serverfehler ist aufgetreten. Bitte versuchen Sie es später erneut.",
+            "Die Bilder sind zu groß.",
+            "Schritt %d",
+            "Vielen Dank für Ihr Feedback.",
+            "Feedback gesendet",
+            "Thema",
+            "Bilder werden beim Senden hochgeladen."
         ),
         // ---- profile, edit flows and field labels ----
         new ProfileStrings(
@@ -918,7 +1076,30 @@ public abstract class AppStrings {
             "Warteliste",
             "Pausiert",
             "Fahrer",
-            "Fahrerleiter"
+            "Fahrerleiter",
+            "Konto",
+            "Bankverbindung",
+            "Halten Sie Ihre Angaben aktuell.",
+            "Unternehmen",
+            "Profil",
+            "Code",
+            "Wir haben einen Code an %s geschickt.",
+            "E-Mail-Adresse",
+            "Geben Sie Ihre E-Mail-Adresse ein.",
+            "Änderungen werden geprüft, bevor sie gelten.",
+            "Fehlt: %s",
+            "Ihr Profil",
+            "Hinweis",
+            "Inhaber",
+            "Passwort ändern",
+            "Ausstehend",
+            "Vorname",
+            "Erneut senden in %d s",
+            "Code erneut senden",
+            "Nachname",
+            "Persönliche Angaben",
+            "Profil",
+            "UID-Nummer"
         ),
         // ---- documents ----
         new DocumentStrings(
@@ -959,7 +1140,24 @@ public abstract class AppStrings {
             "Beim Büro anfragen",
             "Bitte meine Bewerbung wieder öffnen",
             "Ich möchte wieder mit Ihnen arbeiten. Bitte öffnen Sie meine Bewerbung wieder, damit ich meine Dokumente aktualisieren kann.",
-            "Ihr Konto ist deaktiviert, daher können keine Dokumente geändert werden. Bitten Sie das Büro, Ihre Bewerbung wieder zu öffnen."
+            "Ihr Konto ist deaktiviert, daher können keine Dokumente geändert werden. Bitten Sie das Büro, Ihre Bewerbung wieder zu öffnen.",
+            "Genehmigt",
+            "Unternehmensdokumente",
+            "Erstellt",
+            "Das Dokument wurde abgelehnt.",
+            "Ihre Dokumente im Überblick.",
+            "Sie haben noch keine Dokumente.",
+            "Keine Dokumente",
+            "Dokument",
+            "Dokumente werden von unserem Team geprüft.",
+            "Dokumente",
+            "Die Dokumente konnten nicht geladen werden.",
+            "Dokument nicht mehr verfügbar",
+            "Noch keine Unternehmen.",
+            "Persönliche Dokumente",
+            "Information",
+            "Ohne Titel",
+            "Aktualisiert"
         ),
         // ---- document guide ----
         new DocumentGuideStrings(
@@ -1010,7 +1208,13 @@ public abstract class AppStrings {
                 "Optional. Nur nötig, wenn Sie eine österreichische UID-Nummer (ATU) haben.",
                 "Der UID-Bescheid vom Finanzamt, der Ihre ATU-Nummer bestätigt. Ohne UID-Nummer lassen Sie dieses Dokument einfach weg.",
                 "Ein Schreiben des Finanzamts mit der Überschrift „Bescheid“, auf dem Ihre ATU-Nummer steht (ATU plus 8 Ziffern)."
-            )
+            ),
+            "Vorderseite",
+            "Rückseite",
+            "Selfie",
+            "Die Angaben auf allen Dokumenten müssen übereinstimmen.",
+            "Ein Dokument hat ein Problem.",
+            "%d Dokumente haben ein Problem."
         ),
         // ---- contracts ----
         new ContractStrings(
@@ -1038,7 +1242,17 @@ public abstract class AppStrings {
             "In anderer App öffnen",
             "Es fehlen Dokumente",
             "Laden Sie diese Dokumente hoch und unterschreiben Sie danach:",
-            "Dokumente hochladen"
+            "Dokumente hochladen",
+            "Noch keine Verträge.",
+            "Der Vertrag konnte nicht geladen werden.",
+            "Datei",
+            "Bitte laden Sie zuerst die fehlenden Dokumente hoch.",
+            "Dokumente fehlen",
+            "Öffnen",
+            "Lesen Sie den Vertrag, bevor Sie ihn unterschreiben.",
+            "Vertrag",
+            "Seite",
+            "Der Vertrag konnte nicht angezeigt werden."
         ),
         // ---- training ----
         new TrainingStrings(
@@ -1098,7 +1312,11 @@ public abstract class AppStrings {
             "Sprache wechseln?",
             "Lektion in der neuen Sprache neu starten oder dort fortfahren, wo Sie sind.",
             "Neu starten",
-            "Fortfahren"
+            "Fortfahren",
+            "Fortsetzen",
+            "%d Schritte",
+            "Schritte",
+            "Unbekannt"
         ),
         // ---- penalty points ----
         new PenaltyStrings(
@@ -1181,7 +1399,21 @@ public abstract class AppStrings {
             "Im Moment ist nichts zu tun. Wenn etwas korrigiert werden muss, sehen Sie es hier.",
             "Einige Dokumente müssen korrigiert werden",
             "Das Büro hat Ihre Dokumente geprüft. Laden Sie für die unten markierten neue Dateien hoch.",
-            "Ihre Dokumente sind freigegeben. Wir melden uns, sobald Ihre Bewerbung angenommen ist."
+            "Ihre Dokumente sind freigegeben. Wir melden uns, sobald Ihre Bewerbung angenommen ist.",
+            "Noch nicht gesendet",
+            "Fehler: %s",
+            "Fehlgeschlagen",
+            "Konto",
+            "Ihre Kontodaten",
+            "Dokumente",
+            "Ihre hochgeladenen Dokumente",
+            "Aktivierung",
+            "Freischaltung durch unser Team",
+            "Aktivierung",
+            "Fehlt",
+            "Ausstehend",
+            "Wartet auf Freischaltung",
+            "Gesendet"
         ),
         // ---- app PIN lock, recovery and settings ----
         new PinStrings(
@@ -1278,7 +1510,8 @@ public abstract class AppStrings {
             "Gruppenchat",
             "%1$d Mitglieder",
             "Diese Datei ist zu groß. Das Maximum sind %1$d MB.",
-            "Wir konnten diese Datei nicht lesen. Teilen Sie bitte eine andere."
+            "Wir konnten diese Datei nicht lesen. Teilen Sie bitte eine andere.",
+            "Ihre Dateien wurden geteilt."
         ),
         // ---- in-app update dialog ----
         new UpdateStrings(
@@ -1311,7 +1544,9 @@ public abstract class AppStrings {
             "Stattdessen mit E-Mail-Code bestätigen",
             "Bei der Registrierung mit Google verbunden. Sie können die Verbindung trennen, wenn Sie sich nicht mit Google anmelden möchten.",
             "Trennen",
-            "Ihr Google-Konto konnte nicht getrennt werden. Bitte versuchen Sie es erneut."
+            "Ihr Google-Konto konnte nicht getrennt werden. Bitte versuchen Sie es erneut.",
+            "Die Anmeldung mit diesem Google-Konto ist angehalten.",
+            "Dieses Google-Konto ist bereits mit einem anderen Konto verknüpft."
         ),
         // ---- live update notices ----
         new RealtimeStrings(
@@ -1390,7 +1625,10 @@ public abstract class AppStrings {
             "Neues Passwort wählen",
             "Mein Konto wiederherstellen",
             "Ihr Konto konnte nicht wiederhergestellt werden. Bitte versuchen Sie es erneut.",
-            "Dieser Schritt ist abgelaufen. Bitte beginnen Sie erneut auf der Anmeldeseite."
+            "Dieser Schritt ist abgelaufen. Bitte beginnen Sie erneut auf der Anmeldeseite.",
+            "Konto löschen",
+            "Öffnen",
+            "Löschung beantragen"
         ),
         // ---- document status ----
         new DocumentStatusStrings(
@@ -1416,7 +1654,9 @@ public abstract class AppStrings {
             "%1$s abgelehnt",
             "%1$s fehlt",
             "Gerade nichts zu tun – das Büro prüft Ihre Dokumente.",
-            "Alle Dokumente freigegeben"
+            "Alle Dokumente freigegeben",
+            "Ein Dokument erfordert Ihre Aufmerksamkeit.",
+            "%d Dokumente erfordern Ihre Aufmerksamkeit."
         ),
         // ---- groups kept in their own catalogs ----
         ShareRedesignCatalog.DE,
@@ -1482,6 +1722,7 @@ public abstract class AppStrings {
         ExtraStringsFourCatalog.DE,
         LocaleBundles.german,
         ExtraStringsSixCatalog.DE,
-        ExtraStringsSevenCatalog.DE
+        ExtraStringsSevenCatalog.DE,
+        GateStrings.DE, ErrorStrings.DE, EmailStrings.DE, PdfStrings.DE, LaterSections.DE
     );
 }

@@ -60,8 +60,14 @@ public final class AuthStrings {
     public final String privacyPolicyLink;
     public final AiHelpStrings aiHelp;
     public final RequestChatStrings requestChat;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String confirmPasswordLabel;
+    public final String passwordLabel;
+    public final String passwordMismatch;
+    public final String sendFeedback;
+    public final String verify;
 
-    public AuthStrings(String welcomeMessage, String emailHint, String passwordHint, String signIn, String signInWithGoogle, String forgotPassword, String noAccount, String signUp, String resetPassword, String sendResetLink, String newPasswordHint, String confirmPasswordHint, String errorIncorrectCredentials, String logout, String logoutConfirmation, String blockedTitle, String blockedMessage, String wrongAppTitle, String wrongAppMessage, String headerSubtitle, String resetTitle, String resetIntro, String resetSentTitle, String resetSentMessage, String backToSignin, String invalidEmail, String passwordsDontMatch, String updatePassword, String passwordUpdatedTitle, String passwordUpdatedMessage, String invalidResetTitle, String invalidResetLink, String verifyingLink, String choosePasswordFor, String requestNewReset, String googleUnavailable, String genericError, String forbiddenError, String forbiddenErrorTitle, String concurrentLoginTitle, String dividerOr, String passwordRulesMin, String passwordRulesLower, String passwordRulesUpper, String passwordRulesNumber, String passwordRuleMet, String passwordRuleUnmet, String showPassword, String hidePassword, String passwordShown, String passwordHidden, String termsOfServiceLink, String privacyPolicyLink, AiHelpStrings aiHelp, RequestChatStrings requestChat) {
+    public AuthStrings(String welcomeMessage, String emailHint, String passwordHint, String signIn, String signInWithGoogle, String forgotPassword, String noAccount, String signUp, String resetPassword, String sendResetLink, String newPasswordHint, String confirmPasswordHint, String errorIncorrectCredentials, String logout, String logoutConfirmation, String blockedTitle, String blockedMessage, String wrongAppTitle, String wrongAppMessage, String headerSubtitle, String resetTitle, String resetIntro, String resetSentTitle, String resetSentMessage, String backToSignin, String invalidEmail, String passwordsDontMatch, String updatePassword, String passwordUpdatedTitle, String passwordUpdatedMessage, String invalidResetTitle, String invalidResetLink, String verifyingLink, String choosePasswordFor, String requestNewReset, String googleUnavailable, String genericError, String forbiddenError, String forbiddenErrorTitle, String concurrentLoginTitle, String dividerOr, String passwordRulesMin, String passwordRulesLower, String passwordRulesUpper, String passwordRulesNumber, String passwordRuleMet, String passwordRuleUnmet, String showPassword, String hidePassword, String passwordShown, String passwordHidden, String termsOfServiceLink, String privacyPolicyLink, AiHelpStrings aiHelp, RequestChatStrings requestChat, String confirmPasswordLabel, String passwordLabel, String passwordMismatch, String sendFeedback, String verify) {
         this.welcomeMessage = welcomeMessage;
         this.emailHint = emailHint;
         this.passwordHint = passwordHint;
@@ -117,5 +123,15 @@ public final class AuthStrings {
         this.privacyPolicyLink = privacyPolicyLink;
         this.aiHelp = aiHelp;
         this.requestChat = requestChat;
+        this.confirmPasswordLabel = confirmPasswordLabel;
+        this.passwordLabel = passwordLabel;
+        this.passwordMismatch = passwordMismatch;
+        this.sendFeedback = sendFeedback;
+        this.verify = verify;
+    }
+
+    public AuthStrings(String welcomeMessage, String emailHint, String passwordHint, String signIn, String signInWithGoogle, String forgotPassword, String noAccount, String signUp, String resetPassword, String sendResetLink, String newPasswordHint, String confirmPasswordHint, String errorIncorrectCredentials, String logout, String logoutConfirmation, String blockedTitle, String blockedMessage, String wrongAppTitle, String wrongAppMessage, String headerSubtitle, String resetTitle, String resetIntro, String resetSentTitle, String resetSentMessage, String backToSignin, String invalidEmail, String passwordsDontMatch, String updatePassword, String passwordUpdatedTitle, String passwordUpdatedMessage, String invalidResetTitle, String invalidResetLink, String verifyingLink, String choosePasswordFor, String requestNewReset, String googleUnavailable, String genericError, String forbiddenError, String forbiddenErrorTitle, String concurrentLoginTitle, String dividerOr, String passwordRulesMin, String passwordRulesLower, String passwordRulesUpper, String passwordRulesNumber, String passwordRuleMet, String passwordRuleUnmet, String showPassword, String hidePassword, String passwordShown, String passwordHidden, String termsOfServiceLink, String privacyPolicyLink, AiHelpStrings aiHelp, RequestChatStrings requestChat) {
+        this(welcomeMessage, emailHint, passwordHint, signIn, signInWithGoogle, forgotPassword, noAccount, signUp, resetPassword, sendResetLink, newPasswordHint, confirmPasswordHint, errorIncorrectCredentials, logout, logoutConfirmation, blockedTitle, blockedMessage, wrongAppTitle, wrongAppMessage, headerSubtitle, resetTitle, resetIntro, resetSentTitle, resetSentMessage, backToSignin, invalidEmail, passwordsDontMatch, updatePassword, passwordUpdatedTitle, passwordUpdatedMessage, invalidResetTitle, invalidResetLink, verifyingLink, choosePasswordFor, requestNewReset, googleUnavailable, genericError, forbiddenError, forbiddenErrorTitle, concurrentLoginTitle, dividerOr, passwordRulesMin, passwordRulesLower, passwordRulesUpper, passwordRulesNumber, passwordRuleMet, passwordRuleUnmet, showPassword, hidePassword, passwordShown, passwordHidden, termsOfServiceLink, privacyPolicyLink, aiHelp, requestChat,
+                "Confirm password", "Password", "The passwords do not match.", "Send feedback", "Verify");
     }
 }

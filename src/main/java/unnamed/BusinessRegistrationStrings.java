@@ -168,7 +168,13 @@ public abstract class BusinessRegistrationStrings {
             "Dieses Dokument konnte nicht angenommen werden. Laden Sie ein deutliches Foto oder PDF des richtigen Dokuments hoch.", //error: document not accepted
             "Diese Datei kann nicht verwendet werden. Laden Sie ein PDF, JPG oder PNG bis 10 MB hoch.", //error: unsupported or too large file
             "Es fehlt noch: %1$s", //error: missing fields
-            "Dieser Antrag kann nicht mehr geändert werden."); //error: request locked
+            "Dieser Antrag kann nicht mehr geändert werden.",
+            "Bankverbindung",
+            "Dokumente",
+            "Rechnungen",
+            "Zahlungen",
+            "Unternehmensprofil",
+            "Belege"); //error: request locked
 
     /**
      * Follows the same 66 positions as the other two sets. The explicit placeholder indices let

@@ -57,8 +57,29 @@ public final class ChatStrings {
     public final String savedToGallery;
     public final String saveFailed;
     public final String openOnDevice;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String botName;
+    public final String dateFormat;
+    public final String defaultMessage;
+    public final String defaultSender;
+    public final String endHint;
+    public final String endedText;
+    public final String errorText;
+    public final String fallback;
+    public final String genericError;
+    public final String hint;
+    public final String limitTemplate;
+    public final String more;
+    public final String notice;
+    public final String pendingNotice;
+    public final String restartText;
+    public final String saved;
+    public final String unknownSender;
+    public final String waitingText;
+    public final AttachmentErrorStrings attachmentErrors;
+    public final ChatInputStrings input;
 
-    public ChatStrings(String title, String supportTab, String messagePlaceholder, String send, String typing, String editedMarker, String reply, String copy, String voiceHoldToRecord, String voiceSlideToCancel, String empty, String welcomeDriver, String aiConnectingLabel, String you, String supportStaff, String aiAssistant, String other, String photoMessage, String fileMessage, String voiceMessage, String voicePlay, String voicePause, String voiceSeek, String jumpToLatest, String delivered, String read, String attachment, String attachFile, String copied, String editMessage, String editBanner, String replyTo, String pinnedLabel, String sendFailed, String micPermissionNeeded, String composerPlaceholder, String recordStart, String recordStop, String recordCancel, String recording, String imageDarkenedMarker, String msgInfo, String msgInfoSentHeading, String msgInfoSeenHeading, String msgInfoSeenNone, String msgInfoEditHistory, String save, String share, String backToChat, String savedToGallery, String saveFailed, String openOnDevice) {
+    public ChatStrings(String title, String supportTab, String messagePlaceholder, String send, String typing, String editedMarker, String reply, String copy, String voiceHoldToRecord, String voiceSlideToCancel, String empty, String welcomeDriver, String aiConnectingLabel, String you, String supportStaff, String aiAssistant, String other, String photoMessage, String fileMessage, String voiceMessage, String voicePlay, String voicePause, String voiceSeek, String jumpToLatest, String delivered, String read, String attachment, String attachFile, String copied, String editMessage, String editBanner, String replyTo, String pinnedLabel, String sendFailed, String micPermissionNeeded, String composerPlaceholder, String recordStart, String recordStop, String recordCancel, String recording, String imageDarkenedMarker, String msgInfo, String msgInfoSentHeading, String msgInfoSeenHeading, String msgInfoSeenNone, String msgInfoEditHistory, String save, String share, String backToChat, String savedToGallery, String saveFailed, String openOnDevice, String botName, String dateFormat, String defaultMessage, String defaultSender, String endHint, String endedText, String errorText, String fallback, String genericError, String hint, String limitTemplate, String more, String notice, String pendingNotice, String restartText, String saved, String unknownSender, String waitingText, AttachmentErrorStrings attachmentErrors, ChatInputStrings input) {
         this.title = title;
         this.supportTab = supportTab;
         this.messagePlaceholder = messagePlaceholder;
@@ -111,5 +132,31 @@ public final class ChatStrings {
         this.savedToGallery = savedToGallery;
         this.saveFailed = saveFailed;
         this.openOnDevice = openOnDevice;
+        this.botName = botName;
+        this.dateFormat = dateFormat;
+        this.defaultMessage = defaultMessage;
+        this.defaultSender = defaultSender;
+        this.endHint = endHint;
+        this.endedText = endedText;
+        this.errorText = errorText;
+        this.fallback = fallback;
+        this.genericError = genericError;
+        this.hint = hint;
+        this.limitTemplate = limitTemplate;
+        this.more = more;
+        this.notice = notice;
+        this.pendingNotice = pendingNotice;
+        this.restartText = restartText;
+        this.saved = saved;
+        this.unknownSender = unknownSender;
+        this.waitingText = waitingText;
+        this.attachmentErrors = attachmentErrors;
+        this.input = input;
+    }
+
+    public ChatStrings(String title, String supportTab, String messagePlaceholder, String send, String typing, String editedMarker, String reply, String copy, String voiceHoldToRecord, String voiceSlideToCancel, String empty, String welcomeDriver, String aiConnectingLabel, String you, String supportStaff, String aiAssistant, String other, String photoMessage, String fileMessage, String voiceMessage, String voicePlay, String voicePause, String voiceSeek, String jumpToLatest, String delivered, String read, String attachment, String attachFile, String copied, String editMessage, String editBanner, String replyTo, String pinnedLabel, String sendFailed, String micPermissionNeeded, String composerPlaceholder, String recordStart, String recordStop, String recordCancel, String recording, String imageDarkenedMarker, String msgInfo, String msgInfoSentHeading, String msgInfoSeenHeading, String msgInfoSeenNone, String msgInfoEditHistory, String save, String share, String backToChat, String savedToGallery, String saveFailed, String openOnDevice) {
+        this(title, supportTab, messagePlaceholder, send, typing, editedMarker, reply, copy, voiceHoldToRecord, voiceSlideToCancel, empty, welcomeDriver, aiConnectingLabel, you, supportStaff, aiAssistant, other, photoMessage, fileMessage, voiceMessage, voicePlay, voicePause, voiceSeek, jumpToLatest, delivered, read, attachment, attachFile, copied, editMessage, editBanner, replyTo, pinnedLabel, sendFailed, micPermissionNeeded, composerPlaceholder, recordStart, recordStop, recordCancel, recording, imageDarkenedMarker, msgInfo, msgInfoSentHeading, msgInfoSeenHeading, msgInfoSeenNone, msgInfoEditHistory, save, share, backToChat, savedToGallery, saveFailed, openOnDevice,
+                "Assistant", "dd.MM.yyyy HH:mm", "Message", "Support", "The chat has ended. You can start a new one at any time.", "This chat has ended.", "The chat could not be loaded.", "Chat", "The message could not be sent. Please try again.", "Write a message…", "A message can have at most %d characters.", "More", "Our team usually answers within one working day.", "Your message is waiting to be sent.", "Start a new chat", "Saved", "Unknown", "Waiting for an answer…",
+                AttachmentErrorStrings.EN, ChatInputStrings.EN);
     }
 }

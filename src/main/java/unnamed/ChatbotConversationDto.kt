@@ -10,4 +10,5 @@ data class ChatbotConversationDto(
     @JvmField val description: String? = null,
     @JvmField val createdAt: String? = null,
     @JvmField val updatedAt: String? = null,
+    @JvmField val status: String? = null,
 )

@@ -33,4 +33,14 @@ public final class ComposeScreensKt {
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The app's label-and-amount row (R8-merged here). */
+    public static void NumericValue(String label, double value, Composer composer, int changed) {
+        SmallComposables.NumericValue(label, value, composer, changed);
+    }
+
+    /** The app's titled section (R8-merged here). */
+    public static void LabeledSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
+        SmallComposables.LabeledSection(title, content, composer, changed);
+    }
 }

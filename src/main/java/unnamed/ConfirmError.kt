@@ -5,4 +5,5 @@ enum class ConfirmError {
     TICK_REQUIRED,
     PASSWORD_WRONG,
     CODE_WRONG,
+    CODE_FAILED,
 }

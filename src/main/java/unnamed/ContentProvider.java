@@ -63,6 +63,93 @@ public final class ContentProvider {
     public final SharedType22 workspace;
     public final OfficeViewerStrings officeViewer;
     public final MfaStrings mfa;
+    // Sections the first commit's catalogs leave out (StringSections.kt).
+    public final GateStrings gate;
+    public final ErrorStrings errors;
+    public final EmailStrings email;
+    public final PdfStrings pdf;
+    // Sections read by later screens (LaterSections.kt), taken from one LaterSections per language.
+    public final LaterSections later;
+    public final GeneralStrings general;
+    public final ActionStrings actions;
+    public final MessageStrings messages;
+    public final ConnectionFailureStrings connectionFailure;
+    public final AccountTexts account;
+    public final HistoryStrings history;
+    public final AlertDialogStrings dialog;
+    public final DialogButtonStrings dialogs;
+    public final ProgressStrings progress;
+    public final PasswordResetStrings passwordReset;
+    public final ScreensStrings screens;
+    public final LoginStrings login;
+    public final BusinessStrings business;
+    public final AboutStrings about;
+    public final TitleStrings approval;
+    public final TitleStrings form;
+    public final TitleStrings headerStrings;
+    public final TitleStrings help;
+    public final TitleStrings iban;
+    public final TitleStrings imagePicker;
+    public final TitleStrings mapping;
+    public final AttachmentActionStrings attachments;
+    public final ChatListStrings chatList;
+    public final ComposerModeStrings composerStrings;
+    public final ContractViewStrings contract;
+    public final TicketContractStrings contractStrings;
+    public final ContractHintStrings contractHints;
+    public final ContractTitleStrings contractTexts;
+    public final CountLabelStrings countLabels;
+    public final CountLabelStrings summaryLabels;
+    public final DeletionTexts deletionTexts;
+    public final DialogTexts dialogTexts;
+    public final DocumentIssueStrings documentStrings;
+    public final EditorStrings editor;
+    public final EmailChangeStrings emailChange;
+    public final EntryStrings entry;
+    public final FileStrings files;
+    public final PanelButtonStrings commonStrings;
+    public final ButtonLabelStrings dialogStrings;
+    public final IbanHintStrings hints;
+    public final IconActionStrings iconAction;
+    public final InlineEditStrings inlineEdit;
+    public final InputFieldStrings input;
+    public final LedgerStrings ledger;
+    public final LessonStrings lessons;
+    public final LinkStrings link;
+    public final ListSectionStrings listSection;
+    public final EmptyListStrings lists;
+    public final OnboardingHeaderStrings onboarding;
+    public final PickerStrings picker;
+    public final PinTitleStrings pin;
+    public final PinGateStrings pinGate;
+    public final PreviewTexts preview;
+    public final ProcessingLabelStrings processing;
+    public final ProviderStrings providers;
+    public final ResourceErrorStrings resources;
+    public final ReviewStrings review;
+    public final ScannerStrings scanner;
+    public final SubtitleStrings section;
+    public final SettingsTextStrings settingsText;
+    public final SharingStrings sharing;
+    public final StateLabelStrings states;
+    public final StatusLabelStrings statusLabels;
+    public final TaskStrings tasks;
+    public final LinkTextStrings texts;
+    public final TicketHistoryStrings ticketStrings;
+    public final TicketTexts ticketTexts;
+    public final UpdateCheckLabelStrings updates;
+    public final UploadStrings upload;
+    public final UploadSelectStrings uploads;
+    public final ValidationStrings validation;
+    public final VerificationActionStrings verification;
+    public final VideoStrings videoStrings;
+    public final ViewerStrings viewer;
+    public final VisibilityStrings visibility;
+    public final WarningTexts warnings;
+    public final ZoneTexts zones;
+    public final DetailStrings details;
+    public final SharedStringsTen sharedStrings;
+    // @later-fields
 
     /**
      * Every parameter has its own declared type. Keep it that way, because two parameters of the
@@ -125,7 +212,8 @@ public final class ContentProvider {
                            StaffTicketStrings staffTickets,
                            SharedType22 workspace,
                            OfficeViewerStrings officeViewer,
-                           MfaStrings mfa) {
+                           MfaStrings mfa,
+                           GateStrings gate, ErrorStrings errors, EmailStrings email, PdfStrings pdf, LaterSections later) {
         // Each field is assigned the reference passed in, with no transformation. Changes made
         // through a bundle object therefore show up in this provider.
         this.common = common;
@@ -184,6 +272,123 @@ public final class ContentProvider {
         this.workspace = workspace;
         this.officeViewer = officeViewer;
         this.mfa = mfa;
+        this.gate = gate;
+        this.errors = errors;
+        this.email = email;
+        this.pdf = pdf;
+        this.later = later;
+        this.general = later.general;
+        this.actions = later.actions;
+        this.messages = later.messages;
+        this.connectionFailure = later.connectionFailure;
+        this.account = later.account;
+        this.history = later.history;
+        this.dialog = later.dialog;
+        this.dialogs = later.dialogs;
+        this.progress = later.progress;
+        this.passwordReset = later.passwordReset;
+        this.screens = later.screens;
+        this.login = later.login;
+        this.business = later.business;
+        this.about = later.more.about;
+        this.approval = later.more.approval;
+        this.form = later.more.form;
+        this.headerStrings = later.more.headerStrings;
+        this.help = later.more.help;
+        this.iban = later.more.iban;
+        this.imagePicker = later.more.imagePicker;
+        this.mapping = later.more.mapping;
+        this.attachments = later.more.attachments;
+        this.chatList = later.more.chatList;
+        this.composerStrings = later.more.composerStrings;
+        this.contract = later.more.contract;
+        this.contractStrings = later.more.contractStrings;
+        this.contractHints = later.more.contractHints;
+        this.contractTexts = later.more.contractTexts;
+        this.countLabels = later.more.countLabels;
+        this.summaryLabels = later.more.summaryLabels;
+        this.deletionTexts = later.more.deletionTexts;
+        this.dialogTexts = later.more.dialogTexts;
+        this.documentStrings = later.more.documentStrings;
+        this.editor = later.more.editor;
+        this.emailChange = later.more.emailChange;
+        this.entry = later.more.entry;
+        this.files = later.more.files;
+        this.commonStrings = later.more.commonStrings;
+        this.dialogStrings = later.more.dialogStrings;
+        this.hints = later.more.hints;
+        this.iconAction = later.more.iconAction;
+        this.inlineEdit = later.more.inlineEdit;
+        this.input = later.more.input;
+        this.ledger = later.more.ledger;
+        this.lessons = later.more.lessons;
+        this.link = later.more.link;
+        this.listSection = later.more.listSection;
+        this.lists = later.more.lists;
+        this.onboarding = later.more.onboarding;
+        this.picker = later.more.picker;
+        this.pin = later.more.pin;
+        this.pinGate = later.more.pinGate;
+        this.preview = later.more.preview;
+        this.processing = later.more.processing;
+        this.providers = later.more.providers;
+        this.resources = later.more.resources;
+        this.review = later.more.review;
+        this.scanner = later.more.scanner;
+        this.section = later.more.section;
+        this.settingsText = later.more.settingsText;
+        this.sharing = later.more.sharing;
+        this.states = later.more.states;
+        this.statusLabels = later.more.statusLabels;
+        this.tasks = later.more.tasks;
+        this.texts = later.more.texts;
+        this.ticketStrings = later.more.ticketStrings;
+        this.ticketTexts = later.more.ticketTexts;
+        this.updates = later.more.updates;
+        this.upload = later.more.upload;
+        this.uploads = later.more.uploads;
+        this.validation = later.more.validation;
+        this.verification = later.more.verification;
+        this.videoStrings = later.more.videoStrings;
+        this.viewer = later.more.viewer;
+        this.visibility = later.more.visibility;
+        this.warnings = later.more.warnings;
+        this.zones = later.more.zones;
+        this.details = later.more.details;
+        this.sharedStrings = later.more.sharedStrings;
+        // @later-assign
+    }
+
+    /** A catalog without its own texts for the later sections gets the English ones. */
+    public ContentProvider(CommonStrings common, NavStrings nav, AuthStrings auth, OnboardingStrings signup,
+                           PerformanceStrings home, CreditNoteStrings invoices, NotificationStrings notifications,
+                           ChatStrings chat, TicketStrings tickets, AnnouncementStrings announcements,
+                           AssistantStrings chatbot, SettingsStrings settings, FeedbackStrings feedback,
+                           ProfileStrings profile, DocumentStrings documents, DocumentGuideStrings documentGuide,
+                           ContractStrings contracts, TrainingStrings tutorials, PenaltyStrings strikes,
+                           CancellationCreditNoteStrings gutschrift, AppUpdateStrings appUpdates,
+                           ActivationStrings gates, PinStrings appPin, MaintenanceStrings maintenance,
+                           ShareStrings share, UpdateStrings updateCheck, GoogleAccountStrings oauth,
+                           RealtimeStrings realtime, DangerZoneStrings accountDeletion,
+                           DocumentStatusStrings documentReview, ShareRedesignStrings shareRedesign,
+                           LinkPillStrings linkPill, SharedStringsThree session, SupportLocaleTexts redesign,
+                           SharedType5 securityRedesign, SettingsRedesignStrings settingsRedesign,
+                           LanguageFirstStrings languageFirst, AiProcessingStrings aiProcessing,
+                           AiConsentStrings publicAssistantConsent, DocumentErrorMessages signupRefusal,
+                           SuspendedStrings accountStatus, VatCheckStrings taxIdCheck, ExtraStringsOne disputeApproval,
+                           LocalizedStrings3 businessChange, TicketTranslationStrings ticketTranslation,
+                           LocaleTexts contactChange, DocumentRefusalStrings documentRefusal,
+                           ContractArchiveStrings contractArchive, ReverifyStrings reverify, AccountFormText signupV3,
+                           SharedType19 detailChange, OfficeStrings office, StaffTicketStrings staffTickets,
+                           SharedType22 workspace, OfficeViewerStrings officeViewer, MfaStrings mfa) {
+        this(common, nav, auth, signup, home, invoices, notifications, chat, tickets, announcements, chatbot, settings,
+                feedback, profile, documents, documentGuide, contracts, tutorials, strikes, gutschrift, appUpdates, gates,
+                appPin, maintenance, share, updateCheck, oauth, realtime, accountDeletion, documentReview, shareRedesign,
+                linkPill, session, redesign, securityRedesign, settingsRedesign, languageFirst, aiProcessing,
+                publicAssistantConsent, signupRefusal, accountStatus, taxIdCheck, disputeApproval, businessChange,
+                ticketTranslation, contactChange, documentRefusal, contractArchive, reverify, signupV3, detailChange,
+                office, staffTickets, workspace, officeViewer, mfa, GateStrings.EN, ErrorStrings.EN, EmailStrings.EN,
+                PdfStrings.EN, LaterSections.EN);
     }
 
     /**
@@ -398,7 +603,7 @@ public final class ContentProvider {
 
                                                                                                                                                                                                                                         if (ObjectsUtil.areEqual(officeViewer, contentProvider.officeViewer)) {
 
-                                                                                                                                                                                                                                            if (ObjectsUtil.areEqual(mfa, contentProvider.mfa)) {
+                                                                                                                                                                                                                                            if (ObjectsUtil.areEqual(mfa, contentProvider.mfa) && gate.equals(contentProvider.gate) && errors.equals(contentProvider.errors) && email.equals(contentProvider.email) && pdf.equals(contentProvider.pdf) && later.equals(contentProvider.later)) {
 
                                                                                                                                                                                                                                                 // Reached only when all 56 fields matched.
                                                                                                                                                                                                                                                 return true;
@@ -529,7 +734,7 @@ public final class ContentProvider {
         int hashCode53 = (officeViewer.hashCode() + hashCode52) * 31;
         // The last field is added without the multiply. A field added after mfa needs this sum
         // multiplied by 31 before its hash is added.
-        return mfa.hashCode() + hashCode53;
+        return ((((((mfa.hashCode() + hashCode53) * 31 + gate.hashCode()) * 31 + errors.hashCode()) * 31 + email.hashCode()) * 31) + pdf.hashCode()) * 31 + later.hashCode();
     }
 
     public final String toString() {
@@ -546,6 +751,6 @@ public final class ContentProvider {
                 signupRefusal + ", accountStatus=" + accountStatus + ", taxIdCheck=" + taxIdCheck + ", disputeApproval=" + disputeApproval + ", businessChange=" + businessChange + ", ticketTranslation=" + ticketTranslation +
                 ", contactChange=" + contactChange + ", documentRefusal=" + documentRefusal + ", contractArchive=" + contractArchive + ", reverify=" + reverify +
                 ", signupV3=" + signupV3 + ", detailChange=" + detailChange + ", office=" + office + ", staffTickets=" + staffTickets + ", workspace=" +
-                workspace + ", officeViewer=" + officeViewer + ", mfa=" + mfa + ")";
+                workspace + ", officeViewer=" + officeViewer + ", mfa=" + mfa + ", gate=" + gate + ", errors=" + errors + ", email=" + email + ", pdf=" + pdf + ", later=" + later + ")";
     }
 }

@@ -30,8 +30,19 @@ public final class ContractStrings {
     public final String prerequisiteTitle;
     public final String prerequisiteBody;
     public final String prerequisiteUploadCta;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String emptyText;
+    public final String errorText;
+    public final String fileLabel;
+    public final String missingDocumentsText;
+    public final String missingDocumentsTitle;
+    public final String openAction;
+    public final String openDescription;
+    public final String openTitle;
+    public final String pageLabel;
+    public final String renderError;
 
-    public ContractStrings(String title, String unsignedTab, String signedTab, String sign, String agreeSign, String disagreeLogout, String active, String progress, String agreeSignConfirm, String agreeSignConfirmBody, String signedDateLabel, String shareDocument, String signError, String emptySigned, String addendumBadge, String loadFailed, String loading, String errorLoad, String errorLoadContract, String pagerPage, String readerImagePagesHint, String viewInExternalApp, String prerequisiteTitle, String prerequisiteBody, String prerequisiteUploadCta) {
+    public ContractStrings(String title, String unsignedTab, String signedTab, String sign, String agreeSign, String disagreeLogout, String active, String progress, String agreeSignConfirm, String agreeSignConfirmBody, String signedDateLabel, String shareDocument, String signError, String emptySigned, String addendumBadge, String loadFailed, String loading, String errorLoad, String errorLoadContract, String pagerPage, String readerImagePagesHint, String viewInExternalApp, String prerequisiteTitle, String prerequisiteBody, String prerequisiteUploadCta, String emptyText, String errorText, String fileLabel, String missingDocumentsText, String missingDocumentsTitle, String openAction, String openDescription, String openTitle, String pageLabel, String renderError) {
         this.title = title;
         this.unsignedTab = unsignedTab;
         this.signedTab = signedTab;
@@ -57,5 +68,20 @@ public final class ContractStrings {
         this.prerequisiteTitle = prerequisiteTitle;
         this.prerequisiteBody = prerequisiteBody;
         this.prerequisiteUploadCta = prerequisiteUploadCta;
+        this.emptyText = emptyText;
+        this.errorText = errorText;
+        this.fileLabel = fileLabel;
+        this.missingDocumentsText = missingDocumentsText;
+        this.missingDocumentsTitle = missingDocumentsTitle;
+        this.openAction = openAction;
+        this.openDescription = openDescription;
+        this.openTitle = openTitle;
+        this.pageLabel = pageLabel;
+        this.renderError = renderError;
+    }
+
+    public ContractStrings(String title, String unsignedTab, String signedTab, String sign, String agreeSign, String disagreeLogout, String active, String progress, String agreeSignConfirm, String agreeSignConfirmBody, String signedDateLabel, String shareDocument, String signError, String emptySigned, String addendumBadge, String loadFailed, String loading, String errorLoad, String errorLoadContract, String pagerPage, String readerImagePagesHint, String viewInExternalApp, String prerequisiteTitle, String prerequisiteBody, String prerequisiteUploadCta) {
+        this(title, unsignedTab, signedTab, sign, agreeSign, disagreeLogout, active, progress, agreeSignConfirm, agreeSignConfirmBody, signedDateLabel, shareDocument, signError, emptySigned, addendumBadge, loadFailed, loading, errorLoad, errorLoadContract, pagerPage, readerImagePagesHint, viewInExternalApp, prerequisiteTitle, prerequisiteBody, prerequisiteUploadCta,
+                "No contracts yet.", "The contract could not be loaded.", "File", "Please upload the missing documents first.", "Documents missing", "Open", "Read the contract before you sign it.", "Contract", "Page", "The contract could not be shown.");
     }
 }

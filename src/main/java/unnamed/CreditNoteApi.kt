@@ -5,6 +5,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.Continuation
 
 /**
  * The container's healthService: my credit notes (Gutschriften), read by DocumentViewModel. The code
@@ -17,6 +18,13 @@ class CreditNoteApi(private val client: HttpClient) {
     private val downloadClient: Lazy<HttpClient> = lazy { HttpClient(client.engine) }
 
     /** The PDF of the credit note stored under [objectName]; throws when either request fails. */
+    /** Kind 29 of MultiBodyCoroutine: my credit notes; the path follows the view-url call above (not shown in the code). */
+    fun getEntries(continuation: Continuation<Any?>): Any? = suspendCall(continuation) {
+        val response = client.get("gutschriften")
+        ResponseChecks.throwIfNotSuccess(response)
+        response.body<GutschriftListResponse>().gutschriften ?: emptyList<Gutschrift>()
+    }
+
     suspend fun fetchBytes(objectName: String): ByteArray {
         val viewResponse = client.get("gutschriften/view-url") {
             parameter("objectName", objectName)

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DeviceAuthViewModel(
-    private val request: DeviceApproval,
-    private val api: DeviceAuthApi,
+    @JvmField val request: DeviceApproval,
+    @JvmField val api: DeviceAuthApi,
     private val configStore: suspend (LoginResponse) -> Unit,
-    private val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     private val timeSource: () -> Long = { System.currentTimeMillis() }
 
-    private val state: MutableStateFlow<DeviceAccessUiState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<DeviceAccessUiState> = MutableStateFlow(
         DeviceAccessUiState(
             when {
                 // A request that already carries a state is shown at once, timestamped now;

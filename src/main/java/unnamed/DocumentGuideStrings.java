@@ -25,12 +25,19 @@ public final class DocumentGuideStrings {
    public final DocumentRequirement residenceRegistration;
    public final DocumentRequirement vehicleRegistration;
    public final DocumentRequirement atuForm;
+   // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+   public final String firstRowLabel;
+   public final String secondRowLabel;
+   public final String thirdRowLabel;
+   public final String footnote;
+   public final String oneProblemText;
+   public final String problemsFormat;
 
    /**
     * Stores every argument as given, without checks. Because equals and hashCode call a method on
     * each field, none may be null.
     */
-   public DocumentGuideStrings(String checklistTitle, String checklistSubtitle, String statusNeeded, String statusDone, String optionalBadge, String fileRules, String moreInfo, String sheetWhat, String sheetAccepted, String sheetLooksLike, String examplePending, String stillNeededOne, String stillNeededMany, DocumentRequirement ecard, DocumentRequirement personalId, DocumentRequirement businessLicense, DocumentRequirement driversLicense, DocumentRequirement residenceRegistration, DocumentRequirement vehicleRegistration, DocumentRequirement atuForm) {
+   public DocumentGuideStrings(String checklistTitle, String checklistSubtitle, String statusNeeded, String statusDone, String optionalBadge, String fileRules, String moreInfo, String sheetWhat, String sheetAccepted, String sheetLooksLike, String examplePending, String stillNeededOne, String stillNeededMany, DocumentRequirement ecard, DocumentRequirement personalId, DocumentRequirement businessLicense, DocumentRequirement driversLicense, DocumentRequirement residenceRegistration, DocumentRequirement vehicleRegistration, DocumentRequirement atuForm, String firstRowLabel, String secondRowLabel, String thirdRowLabel, String footnote, String oneProblemText, String problemsFormat) {
       this.checklistTitle = checklistTitle;
       this.checklistSubtitle = checklistSubtitle;
       this.statusNeeded = statusNeeded;
@@ -51,6 +58,17 @@ public final class DocumentGuideStrings {
       this.residenceRegistration = residenceRegistration;
       this.vehicleRegistration = vehicleRegistration;
       this.atuForm = atuForm;
+      this.firstRowLabel = firstRowLabel;
+      this.secondRowLabel = secondRowLabel;
+      this.thirdRowLabel = thirdRowLabel;
+      this.footnote = footnote;
+      this.oneProblemText = oneProblemText;
+      this.problemsFormat = problemsFormat;
+   }
+
+   public DocumentGuideStrings(String checklistTitle, String checklistSubtitle, String statusNeeded, String statusDone, String optionalBadge, String fileRules, String moreInfo, String sheetWhat, String sheetAccepted, String sheetLooksLike, String examplePending, String stillNeededOne, String stillNeededMany, DocumentRequirement ecard, DocumentRequirement personalId, DocumentRequirement businessLicense, DocumentRequirement driversLicense, DocumentRequirement residenceRegistration, DocumentRequirement vehicleRegistration, DocumentRequirement atuForm) {
+      this(checklistTitle, checklistSubtitle, statusNeeded, statusDone, optionalBadge, fileRules, moreInfo, sheetWhat, sheetAccepted, sheetLooksLike, examplePending, stillNeededOne, stillNeededMany, ecard, personalId, businessLicense, driversLicense, residenceRegistration, vehicleRegistration, atuForm,
+              "Front", "Back", "Selfie", "The details on all documents must match.", "One document has a problem.", "%d documents have a problem.");
    }
 
    /**

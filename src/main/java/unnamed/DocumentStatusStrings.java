@@ -28,8 +28,11 @@ public final class DocumentStatusStrings {
     public final String allDoneWithMissing;
     public final String noActionPending;
     public final String allApproved;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String singleAttention;
+    public final String multipleAttentionFormat;
 
-    public DocumentStatusStrings(String labelValid, String labelPending, String labelMissing, String vatRequiredNote, String rejectedHeading, String rejectionDetail, String rejectionNoReason, String rejectedWarning, String uploadReplacement, String pendingReviewDetail, String missingAwaitingOffice, String pendingRejectedBanner, String pendingReplacementNote, String pendingApprovedNote, String pendingInstantRejectedReason, String pendingInstantRejectedNote, String rerequestChange, String actionRequiredSomeOne, String actionRequiredSomeMany, String allDoneWithRejected, String allDoneWithMissing, String noActionPending, String allApproved) {
+    public DocumentStatusStrings(String labelValid, String labelPending, String labelMissing, String vatRequiredNote, String rejectedHeading, String rejectionDetail, String rejectionNoReason, String rejectedWarning, String uploadReplacement, String pendingReviewDetail, String missingAwaitingOffice, String pendingRejectedBanner, String pendingReplacementNote, String pendingApprovedNote, String pendingInstantRejectedReason, String pendingInstantRejectedNote, String rerequestChange, String actionRequiredSomeOne, String actionRequiredSomeMany, String allDoneWithRejected, String allDoneWithMissing, String noActionPending, String allApproved, String singleAttention, String multipleAttentionFormat) {
         this.labelValid = labelValid;
         this.labelPending = labelPending;
         this.labelMissing = labelMissing;
@@ -53,5 +56,12 @@ public final class DocumentStatusStrings {
         this.allDoneWithMissing = allDoneWithMissing;
         this.noActionPending = noActionPending;
         this.allApproved = allApproved;
+        this.singleAttention = singleAttention;
+        this.multipleAttentionFormat = multipleAttentionFormat;
+    }
+
+    public DocumentStatusStrings(String labelValid, String labelPending, String labelMissing, String vatRequiredNote, String rejectedHeading, String rejectionDetail, String rejectionNoReason, String rejectedWarning, String uploadReplacement, String pendingReviewDetail, String missingAwaitingOffice, String pendingRejectedBanner, String pendingReplacementNote, String pendingApprovedNote, String pendingInstantRejectedReason, String pendingInstantRejectedNote, String rerequestChange, String actionRequiredSomeOne, String actionRequiredSomeMany, String allDoneWithRejected, String allDoneWithMissing, String noActionPending, String allApproved) {
+        this(labelValid, labelPending, labelMissing, vatRequiredNote, rejectedHeading, rejectionDetail, rejectionNoReason, rejectedWarning, uploadReplacement, pendingReviewDetail, missingAwaitingOffice, pendingRejectedBanner, pendingReplacementNote, pendingApprovedNote, pendingInstantRejectedReason, pendingInstantRejectedNote, rerequestChange, actionRequiredSomeOne, actionRequiredSomeMany, allDoneWithRejected, allDoneWithMissing, noActionPending, allApproved,
+                "One document needs your attention.", "%d documents need your attention.");
     }
 }

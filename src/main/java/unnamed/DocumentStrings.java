@@ -43,8 +43,26 @@ public final class DocumentStrings {
     public final String frozenMessagePreset;
     public final String frozenMessageText;
     public final String deactivatedMessageText;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String approvedText;
+    public final String businessHeader;
+    public final String createdLabel;
+    public final String defaultRejectionReason;
+    public final String description;
+    public final String emptyDescription;
+    public final String emptyTitle;
+    public final String fallbackTitle;
+    public final String footnote;
+    public final String listTitle;
+    public final String loadFailedText;
+    public final String lostTitle;
+    public final String noBusinessesText;
+    public final String personalHeader;
+    public final String tooltipTitle;
+    public final String untitled;
+    public final String updatedLabel;
 
-    public DocumentStrings(String title, String upload, String viewCurrent, String statusRejected, String hint, String docNameECardSvnr, String docNameDocumentType, String docNameDriversLicence, String docNameResidenceRegistration, String docNameGewerberegisterNotice, String docNameVehicleRegistration, String docNameVatId, String groupPersonalTitle, String groupBusinessTitle, String statusOnFile, String scanWithCamera, String chooseFile, String replaceButton, String uploadAnalyzing, String uploadSubmitting, String cancelRequest, String stillNotAccepted, String expLabel, String uploadError, String noDocuments, String reviewUseFile, String reviewSelectedFiles, String reviewUseNFiles, String reviewAddMore, String viewCurrentFile, String reviewFailed, String signedUrlError, String frozenNoticeTitle, String frozenNoticeBody, String frozenAskSupport, String frozenMessagePreset, String frozenMessageText, String deactivatedMessageText) {
+    public DocumentStrings(String title, String upload, String viewCurrent, String statusRejected, String hint, String docNameECardSvnr, String docNameDocumentType, String docNameDriversLicence, String docNameResidenceRegistration, String docNameGewerberegisterNotice, String docNameVehicleRegistration, String docNameVatId, String groupPersonalTitle, String groupBusinessTitle, String statusOnFile, String scanWithCamera, String chooseFile, String replaceButton, String uploadAnalyzing, String uploadSubmitting, String cancelRequest, String stillNotAccepted, String expLabel, String uploadError, String noDocuments, String reviewUseFile, String reviewSelectedFiles, String reviewUseNFiles, String reviewAddMore, String viewCurrentFile, String reviewFailed, String signedUrlError, String frozenNoticeTitle, String frozenNoticeBody, String frozenAskSupport, String frozenMessagePreset, String frozenMessageText, String deactivatedMessageText, String approvedText, String businessHeader, String createdLabel, String defaultRejectionReason, String description, String emptyDescription, String emptyTitle, String fallbackTitle, String footnote, String listTitle, String loadFailedText, String lostTitle, String noBusinessesText, String personalHeader, String tooltipTitle, String untitled, String updatedLabel) {
         this.title = title;
         this.upload = upload;
         this.viewCurrent = viewCurrent;
@@ -83,5 +101,27 @@ public final class DocumentStrings {
         this.frozenMessagePreset = frozenMessagePreset;
         this.frozenMessageText = frozenMessageText;
         this.deactivatedMessageText = deactivatedMessageText;
+        this.approvedText = approvedText;
+        this.businessHeader = businessHeader;
+        this.createdLabel = createdLabel;
+        this.defaultRejectionReason = defaultRejectionReason;
+        this.description = description;
+        this.emptyDescription = emptyDescription;
+        this.emptyTitle = emptyTitle;
+        this.fallbackTitle = fallbackTitle;
+        this.footnote = footnote;
+        this.listTitle = listTitle;
+        this.loadFailedText = loadFailedText;
+        this.lostTitle = lostTitle;
+        this.noBusinessesText = noBusinessesText;
+        this.personalHeader = personalHeader;
+        this.tooltipTitle = tooltipTitle;
+        this.untitled = untitled;
+        this.updatedLabel = updatedLabel;
+    }
+
+    public DocumentStrings(String title, String upload, String viewCurrent, String statusRejected, String hint, String docNameECardSvnr, String docNameDocumentType, String docNameDriversLicence, String docNameResidenceRegistration, String docNameGewerberegisterNotice, String docNameVehicleRegistration, String docNameVatId, String groupPersonalTitle, String groupBusinessTitle, String statusOnFile, String scanWithCamera, String chooseFile, String replaceButton, String uploadAnalyzing, String uploadSubmitting, String cancelRequest, String stillNotAccepted, String expLabel, String uploadError, String noDocuments, String reviewUseFile, String reviewSelectedFiles, String reviewUseNFiles, String reviewAddMore, String viewCurrentFile, String reviewFailed, String signedUrlError, String frozenNoticeTitle, String frozenNoticeBody, String frozenAskSupport, String frozenMessagePreset, String frozenMessageText, String deactivatedMessageText) {
+        this(title, upload, viewCurrent, statusRejected, hint, docNameECardSvnr, docNameDocumentType, docNameDriversLicence, docNameResidenceRegistration, docNameGewerberegisterNotice, docNameVehicleRegistration, docNameVatId, groupPersonalTitle, groupBusinessTitle, statusOnFile, scanWithCamera, chooseFile, replaceButton, uploadAnalyzing, uploadSubmitting, cancelRequest, stillNotAccepted, expLabel, uploadError, noDocuments, reviewUseFile, reviewSelectedFiles, reviewUseNFiles, reviewAddMore, viewCurrentFile, reviewFailed, signedUrlError, frozenNoticeTitle, frozenNoticeBody, frozenAskSupport, frozenMessagePreset, frozenMessageText, deactivatedMessageText,
+                "Approved", "Business documents", "Created", "The document was rejected.", "Your documents at a glance.", "You have no documents yet.", "No documents", "Document", "Documents are checked by our team.", "Documents", "The documents could not be loaded.", "Document no longer available", "No businesses yet.", "Personal documents", "Information", "Untitled", "Updated");
     }
 }

@@ -25,8 +25,11 @@ public final class GoogleAccountStrings {
     public final String googleLinkedDescription;
     public final String googleUnlinkAction;
     public final String googleUnlinkFailed;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String holdNote;
+    public final String holdNoteTaken;
 
-    public GoogleAccountStrings(String title, String tryDifferentCredentialsPrompt, String tryDifferentCredentials, String googleSubMismatch, String googleEmailUnverified, String googleUnverified, String googleBindingConflict, String verifiedViaGoogleLabel, String googleVerifiedNoCodeNeeded, String confirmWithGoogleAgain, String googleTokenExpiredBody, String googleTokenInvalidBody, String googleMismatchBody, String bindingConflictTitle, String bindingConflictBody, String continueWithGoogle, String continueWithoutGoogle, String googleLinkedDescription, String googleUnlinkAction, String googleUnlinkFailed) {
+    public GoogleAccountStrings(String title, String tryDifferentCredentialsPrompt, String tryDifferentCredentials, String googleSubMismatch, String googleEmailUnverified, String googleUnverified, String googleBindingConflict, String verifiedViaGoogleLabel, String googleVerifiedNoCodeNeeded, String confirmWithGoogleAgain, String googleTokenExpiredBody, String googleTokenInvalidBody, String googleMismatchBody, String bindingConflictTitle, String bindingConflictBody, String continueWithGoogle, String continueWithoutGoogle, String googleLinkedDescription, String googleUnlinkAction, String googleUnlinkFailed, String holdNote, String holdNoteTaken) {
         this.title = title;
         this.tryDifferentCredentialsPrompt = tryDifferentCredentialsPrompt;
         this.tryDifferentCredentials = tryDifferentCredentials;
@@ -47,5 +50,12 @@ public final class GoogleAccountStrings {
         this.googleLinkedDescription = googleLinkedDescription;
         this.googleUnlinkAction = googleUnlinkAction;
         this.googleUnlinkFailed = googleUnlinkFailed;
+        this.holdNote = holdNote;
+        this.holdNoteTaken = holdNoteTaken;
+    }
+
+    public GoogleAccountStrings(String title, String tryDifferentCredentialsPrompt, String tryDifferentCredentials, String googleSubMismatch, String googleEmailUnverified, String googleUnverified, String googleBindingConflict, String verifiedViaGoogleLabel, String googleVerifiedNoCodeNeeded, String confirmWithGoogleAgain, String googleTokenExpiredBody, String googleTokenInvalidBody, String googleMismatchBody, String bindingConflictTitle, String bindingConflictBody, String continueWithGoogle, String continueWithoutGoogle, String googleLinkedDescription, String googleUnlinkAction, String googleUnlinkFailed) {
+        this(title, tryDifferentCredentialsPrompt, tryDifferentCredentials, googleSubMismatch, googleEmailUnverified, googleUnverified, googleBindingConflict, verifiedViaGoogleLabel, googleVerifiedNoCodeNeeded, confirmWithGoogleAgain, googleTokenExpiredBody, googleTokenInvalidBody, googleMismatchBody, bindingConflictTitle, bindingConflictBody, continueWithGoogle, continueWithoutGoogle, googleLinkedDescription, googleUnlinkAction, googleUnlinkFailed,
+                "Sign-in with this Google account is on hold.", "This Google account is already linked to another account.");
     }
 }

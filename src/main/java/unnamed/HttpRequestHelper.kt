@@ -66,4 +66,9 @@ object HttpRequestHelper {
         composer.Z(key)
         SpacerMeasurePolicy.spacer(target, SizeModifiers.height(modifier, height))
     }
+
+    /** The first step of a data class's toString; the same outline as [DataClassHelpers.startToString]. */
+    @JvmStatic
+    fun startToString(part0: Any?, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder =
+        DataClassHelpers.startToString(part0, part1, part2, part3, part4)
 }

@@ -8,6 +8,14 @@ public final class LanguageUtils {
     private LanguageUtils() {
     }
 
+    /** The separator of the words of a name, as normalize splits them. */
+    public static final kotlin.text.Regex pattern = new kotlin.text.Regex("\\s+");
+
+    /** The name GateScreenKt.buildAuthenticatedUrl calls normalize by. */
+    public static String appendUserParams(String name, String firstName, String lastName, boolean ignoreCase) {
+        return normalize(name, firstName, lastName, ignoreCase);
+    }
+
     /**
      * The business name as shown to its owner: the owner's own first and last name are left out
      * (a one-person business named after the driver shows only what remains), words are joined

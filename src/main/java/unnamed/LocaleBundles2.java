@@ -202,6 +202,9 @@ public abstract class LocaleBundles2 {
             "Sie haben 3 Strafpunkte erreicht, daher hat das Büro Ihr Konto gesperrt. Ablaufende Strafpunkte heben die Sperre nicht auf – das kann nur das Büro.",  // sharedStage3Body
             "Aktive Strafpunkte",  // sharedStage3ActiveStrikesTitle
             "Vergeben am %1$s"  // sharedStage2StrikeSystemDate
+            , "Die Aktion konnte nicht abgeschlossen werden.",
+            "Erledigt.",
+            "Bitte melden Sie sich erneut an."
     );
     /**
      * Turkish reorders sharedStage1OmadForgivenUsed to "%2$d affedilen şikayetten %1$d

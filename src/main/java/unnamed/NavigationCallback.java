@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,12 +9,36 @@ import kotlin.jvm.functions.Function1;
  * reset-password screen takes that screen's place, so back leads to login (popUpTo the reset route,
  * inclusive, single top). 1 is its popUpTo block. 2: the reset-password screen opened from a link
  * in the mail (the token given at start) is not put twice on the stack (single top).
+ * The navigator form is a screen's action instead: 24 opens the documents (from a business), 10 the
+ * chatbot (the about screen's support action); every other kind is a back action.
  */
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements Function0, Function1 {
     public final int kind;
+    public final AppNavigator navigator;
 
     public NavigationCallback(int kind) {
         this.kind = kind;
+        this.navigator = null;
+    }
+
+    public NavigationCallback(AppNavigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10:
+                AppNavigator.navigateDefault(this.navigator, "main/chatbot", null, 6);
+                return Unit.INSTANCE;
+            case 24:
+                AppNavigator.navigateDefault(this.navigator, "main/documents", null, 6);
+                return Unit.INSTANCE;
+            default:
+                this.navigator.popBack();
+                return Unit.INSTANCE;
+        }
     }
 
     @Override

@@ -4,11 +4,19 @@ public final class NotificationStrings {
     public final String title;
     public final String markAllRead;
     public final String empty;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final MuteOptionStrings muteOptions;
 
-    public NotificationStrings(String title, String markAllRead, String empty) {
+    public NotificationStrings(String title, String markAllRead, String empty, MuteOptionStrings muteOptions) {
         this.title = title;
         this.markAllRead = markAllRead;
         this.empty = empty;
+        this.muteOptions = muteOptions;
+    }
+
+    public NotificationStrings(String title, String markAllRead, String empty) {
+        this(title, markAllRead, empty,
+                MuteOptionStrings.EN);
     }
 
     @Override

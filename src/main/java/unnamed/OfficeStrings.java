@@ -23,13 +23,16 @@ public final class OfficeStrings {
     public final String tabSettings;
     public final String tabTickets;
     public final String tabWorkspace;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String searchHint;
+    public final String title;
 
     /**
      * Argument order differs from the field names. ticketMessageSet goes to access, stringBundle
      * to card, textBundle to boards, and permissionStringBundle to items. localizedStrings2 goes
      * to chat, ticketStrings to tickets, and appSplitStrings to apps.
      */
-    public OfficeStrings(String tabWorkspace, String tabChat, String tabTickets, String tabSettings, String notifications, String bellUnread, String chatSearch, String chatEmpty, String chatNoMessages, String chatNoResults, String groupChat, TicketMessageSet ticketMessageSet, StringBundle stringBundle, TextBundle textBundle, PermissionStringBundle permissionStringBundle, LocalizedStrings2 localizedStrings2, TicketStringSet ticketStrings, AppSplitStrings appSplitStrings) {
+    public OfficeStrings(String tabWorkspace, String tabChat, String tabTickets, String tabSettings, String notifications, String bellUnread, String chatSearch, String chatEmpty, String chatNoMessages, String chatNoResults, String groupChat, TicketMessageSet ticketMessageSet, StringBundle stringBundle, TextBundle textBundle, PermissionStringBundle permissionStringBundle, LocalizedStrings2 localizedStrings2, TicketStringSet ticketStrings, AppSplitStrings appSplitStrings, String searchHint, String title) {
         // Only the seven bundles are null-checked here. The strings are not, yet equals and
         // hashCode call methods on them, so a null string throws there.
         ticketMessageSet.getClass();
@@ -57,6 +60,13 @@ public final class OfficeStrings {
         this.chat = localizedStrings2;
         this.tickets = ticketStrings;
         this.apps = appSplitStrings;
+        this.searchHint = searchHint;
+        this.title = title;
+    }
+
+    public OfficeStrings(String tabWorkspace, String tabChat, String tabTickets, String tabSettings, String notifications, String bellUnread, String chatSearch, String chatEmpty, String chatNoMessages, String chatNoResults, String groupChat, TicketMessageSet ticketMessageSet, StringBundle stringBundle, TextBundle textBundle, PermissionStringBundle permissionStringBundle, LocalizedStrings2 localizedStrings2, TicketStringSet ticketStrings, AppSplitStrings appSplitStrings) {
+        this(tabWorkspace, tabChat, tabTickets, tabSettings, notifications, bellUnread, chatSearch, chatEmpty, chatNoMessages, chatNoResults, groupChat, ticketMessageSet, stringBundle, textBundle, permissionStringBundle, localizedStrings2, ticketStrings, appSplitStrings,
+                "Search…", "Workspace");
     }
 
     @Override

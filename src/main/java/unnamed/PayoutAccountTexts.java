@@ -47,7 +47,12 @@ public abstract class PayoutAccountTexts {
             "Diese Angaben stammen aus Ihren Dokumenten. Um eine zu ändern, ersetzen Sie das Dokument.",
             "Dieses Dokument fehlt. Laden Sie es im Schritt „Dokumente“ hoch.",
             "Zu den Dokumenten",
-            "IBAN ändern"
+            "IBAN ändern",
+            "Erneut versuchen",
+            "Wird gespeichert…",
+            "Speichern fehlgeschlagen.",
+            "Bitte prüfen Sie Ihre Angaben.",
+            "Status"
     );
     public static final AccountFormText turkishTexts = new AccountFormText(
             "Banka hesabı",

@@ -100,8 +100,32 @@ public final class ProfileStrings {
     public final String statusOnHold;
     public final String roleDriver;
     public final String roleDriverLeader;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String accountLabel;
+    public final String bankTitle;
+    public final String body;
+    public final String businessesLabel;
+    public final String caption;
+    public final String codeLabel;
+    public final String codeSentFormat;
+    public final String emailLabel;
+    public final String emailPrompt;
+    public final String footer;
+    public final String formatString;
+    public final String headline;
+    public final String note;
+    public final String ownerLabel;
+    public final String passwordLabel;
+    public final String pendingLabel;
+    public final String primaryLabel;
+    public final String resendInFormat;
+    public final String resendLabel;
+    public final String secondaryLabel;
+    public final String subheadline;
+    public final String title;
+    public final String vatIdTitle;
 
-    public ProfileStrings(String profileTitle, String sectionPersonal, String sectionContact, String sectionBusiness, String sectionDocuments, String sectionCompanies, String memoLabel, String requestPersonalChange, String profilePhotoTitle, String newEmailHint, String currentPasswordHint, String fieldFirstName, String fieldLastName, String fieldBirthday, String fieldBirthdayHint, String fieldPhone, String fieldStreet, String fieldZip, String fieldCity, String companyName, String iban, String bic, String fieldEmail, String sendRequest, String requestSubmitted, String requestFailed, String statusApproved, String rejectionReasonLabel, String dismissRejection, String cancelChangeRequest, String statusRejected, String fieldCustomInvalid, String fieldBirthdayInvalid, String changePhoto, String photoUpdateFailed, String emailChangeTitle, String emailChangeExplainer, String sendCode, String resendCode, String resendCountdownSuffix, String verificationCodeHint, String confirmEmailChange, String emailChangedSnackbar, String emailChangeFailed, String cancelEmailChange, String emailCodeSentHint, String changePasswordSection, String currentPasswordHint2, String emailCodeHint, String newPasswordHint, String confirmNewPasswordHint, String passwordsDontMatch, String passwordChangedSnackbar, String passwordChangeFailed, String codeSentSnackbar, String noCompanies, String companyStatus, String fieldVat, String fieldGisa, String fieldLicensePlate, String fieldPricingProfile, String businessDocumentsPreview, String settings, String logout, String notProvided, String statusRequested, String memoSublabel, String cancelRequestTitle, String cancelRequestMultiBody, String cancelRequestKeep, String inactiveBusiness, String cancelRequestFailed, String loadFailed, String profilePicture, String choosePhoto, String removePhoto, String photoRemoveFailed, String businessId, String fieldAccountHolder, String vatInvalid, String gisaInvalid, String discardTitle, String discardBody, String discard, String keepEditing, String codeSentTo, String statusActive, String statusPending, String statusSuspended, String statusDeactivated, String statusDeleted, String statusWaitlist, String statusOnHold, String roleDriver, String roleDriverLeader) {
+    public ProfileStrings(String profileTitle, String sectionPersonal, String sectionContact, String sectionBusiness, String sectionDocuments, String sectionCompanies, String memoLabel, String requestPersonalChange, String profilePhotoTitle, String newEmailHint, String currentPasswordHint, String fieldFirstName, String fieldLastName, String fieldBirthday, String fieldBirthdayHint, String fieldPhone, String fieldStreet, String fieldZip, String fieldCity, String companyName, String iban, String bic, String fieldEmail, String sendRequest, String requestSubmitted, String requestFailed, String statusApproved, String rejectionReasonLabel, String dismissRejection, String cancelChangeRequest, String statusRejected, String fieldCustomInvalid, String fieldBirthdayInvalid, String changePhoto, String photoUpdateFailed, String emailChangeTitle, String emailChangeExplainer, String sendCode, String resendCode, String resendCountdownSuffix, String verificationCodeHint, String confirmEmailChange, String emailChangedSnackbar, String emailChangeFailed, String cancelEmailChange, String emailCodeSentHint, String changePasswordSection, String currentPasswordHint2, String emailCodeHint, String newPasswordHint, String confirmNewPasswordHint, String passwordsDontMatch, String passwordChangedSnackbar, String passwordChangeFailed, String codeSentSnackbar, String noCompanies, String companyStatus, String fieldVat, String fieldGisa, String fieldLicensePlate, String fieldPricingProfile, String businessDocumentsPreview, String settings, String logout, String notProvided, String statusRequested, String memoSublabel, String cancelRequestTitle, String cancelRequestMultiBody, String cancelRequestKeep, String inactiveBusiness, String cancelRequestFailed, String loadFailed, String profilePicture, String choosePhoto, String removePhoto, String photoRemoveFailed, String businessId, String fieldAccountHolder, String vatInvalid, String gisaInvalid, String discardTitle, String discardBody, String discard, String keepEditing, String codeSentTo, String statusActive, String statusPending, String statusSuspended, String statusDeactivated, String statusDeleted, String statusWaitlist, String statusOnHold, String roleDriver, String roleDriverLeader, String accountLabel, String bankTitle, String body, String businessesLabel, String caption, String codeLabel, String codeSentFormat, String emailLabel, String emailPrompt, String footer, String formatString, String headline, String note, String ownerLabel, String passwordLabel, String pendingLabel, String primaryLabel, String resendInFormat, String resendLabel, String secondaryLabel, String subheadline, String title, String vatIdTitle) {
         this.profileTitle = profileTitle;
         this.sectionPersonal = sectionPersonal;
         this.sectionContact = sectionContact;
@@ -197,5 +221,33 @@ public final class ProfileStrings {
         this.statusOnHold = statusOnHold;
         this.roleDriver = roleDriver;
         this.roleDriverLeader = roleDriverLeader;
+        this.accountLabel = accountLabel;
+        this.bankTitle = bankTitle;
+        this.body = body;
+        this.businessesLabel = businessesLabel;
+        this.caption = caption;
+        this.codeLabel = codeLabel;
+        this.codeSentFormat = codeSentFormat;
+        this.emailLabel = emailLabel;
+        this.emailPrompt = emailPrompt;
+        this.footer = footer;
+        this.formatString = formatString;
+        this.headline = headline;
+        this.note = note;
+        this.ownerLabel = ownerLabel;
+        this.passwordLabel = passwordLabel;
+        this.pendingLabel = pendingLabel;
+        this.primaryLabel = primaryLabel;
+        this.resendInFormat = resendInFormat;
+        this.resendLabel = resendLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.subheadline = subheadline;
+        this.title = title;
+        this.vatIdTitle = vatIdTitle;
+    }
+
+    public ProfileStrings(String profileTitle, String sectionPersonal, String sectionContact, String sectionBusiness, String sectionDocuments, String sectionCompanies, String memoLabel, String requestPersonalChange, String profilePhotoTitle, String newEmailHint, String currentPasswordHint, String fieldFirstName, String fieldLastName, String fieldBirthday, String fieldBirthdayHint, String fieldPhone, String fieldStreet, String fieldZip, String fieldCity, String companyName, String iban, String bic, String fieldEmail, String sendRequest, String requestSubmitted, String requestFailed, String statusApproved, String rejectionReasonLabel, String dismissRejection, String cancelChangeRequest, String statusRejected, String fieldCustomInvalid, String fieldBirthdayInvalid, String changePhoto, String photoUpdateFailed, String emailChangeTitle, String emailChangeExplainer, String sendCode, String resendCode, String resendCountdownSuffix, String verificationCodeHint, String confirmEmailChange, String emailChangedSnackbar, String emailChangeFailed, String cancelEmailChange, String emailCodeSentHint, String changePasswordSection, String currentPasswordHint2, String emailCodeHint, String newPasswordHint, String confirmNewPasswordHint, String passwordsDontMatch, String passwordChangedSnackbar, String passwordChangeFailed, String codeSentSnackbar, String noCompanies, String companyStatus, String fieldVat, String fieldGisa, String fieldLicensePlate, String fieldPricingProfile, String businessDocumentsPreview, String settings, String logout, String notProvided, String statusRequested, String memoSublabel, String cancelRequestTitle, String cancelRequestMultiBody, String cancelRequestKeep, String inactiveBusiness, String cancelRequestFailed, String loadFailed, String profilePicture, String choosePhoto, String removePhoto, String photoRemoveFailed, String businessId, String fieldAccountHolder, String vatInvalid, String gisaInvalid, String discardTitle, String discardBody, String discard, String keepEditing, String codeSentTo, String statusActive, String statusPending, String statusSuspended, String statusDeactivated, String statusDeleted, String statusWaitlist, String statusOnHold, String roleDriver, String roleDriverLeader) {
+        this(profileTitle, sectionPersonal, sectionContact, sectionBusiness, sectionDocuments, sectionCompanies, memoLabel, requestPersonalChange, profilePhotoTitle, newEmailHint, currentPasswordHint, fieldFirstName, fieldLastName, fieldBirthday, fieldBirthdayHint, fieldPhone, fieldStreet, fieldZip, fieldCity, companyName, iban, bic, fieldEmail, sendRequest, requestSubmitted, requestFailed, statusApproved, rejectionReasonLabel, dismissRejection, cancelChangeRequest, statusRejected, fieldCustomInvalid, fieldBirthdayInvalid, changePhoto, photoUpdateFailed, emailChangeTitle, emailChangeExplainer, sendCode, resendCode, resendCountdownSuffix, verificationCodeHint, confirmEmailChange, emailChangedSnackbar, emailChangeFailed, cancelEmailChange, emailCodeSentHint, changePasswordSection, currentPasswordHint2, emailCodeHint, newPasswordHint, confirmNewPasswordHint, passwordsDontMatch, passwordChangedSnackbar, passwordChangeFailed, codeSentSnackbar, noCompanies, companyStatus, fieldVat, fieldGisa, fieldLicensePlate, fieldPricingProfile, businessDocumentsPreview, settings, logout, notProvided, statusRequested, memoSublabel, cancelRequestTitle, cancelRequestMultiBody, cancelRequestKeep, inactiveBusiness, cancelRequestFailed, loadFailed, profilePicture, choosePhoto, removePhoto, photoRemoveFailed, businessId, fieldAccountHolder, vatInvalid, gisaInvalid, discardTitle, discardBody, discard, keepEditing, codeSentTo, statusActive, statusPending, statusSuspended, statusDeactivated, statusDeleted, statusWaitlist, statusOnHold, roleDriver, roleDriverLeader,
+                "Account", "Bank details", "Keep your details up to date.", "Businesses", "Profile", "Code", "We sent a code to %s.", "E-mail address", "Enter your e-mail address.", "Changes are reviewed before they apply.", "Missing: %s", "Your profile", "Note", "Owner", "Change password", "Pending", "First name", "Resend in %d s", "Resend code", "Last name", "Personal details", "Profile", "VAT ID");
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 /** How approving or rejecting a proposed chatbot action ended. */
 enum class ResolutionStatus {
+    PENDING,
     EXECUTED,
     REJECTED,
     EXPIRED,

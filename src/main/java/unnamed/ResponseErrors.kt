@@ -77,12 +77,8 @@ fun HttpResponse.throwIfNotSuccess(): HttpResponse {
 
 suspend fun HttpResponse.checkResponse(): HttpResponse {
     if (status.isSuccess()) return this
-    val err = parseErrorBody(this)
-    throw ApiError(
-        status,
-        err.second ?: "HTTP ${status.value} ${status.description}",
-        err.first
-    )
+    // The parsed body (code, message, wait) goes with the error, for callers that read the server's code.
+    throw parseApiError(status, runCatching { bodyAsText() }.getOrDefault(""), headers["Retry-After"])
 }
 
 suspend fun HttpResponse.checkResponseWithMessage(): HttpResponse {

@@ -9,4 +9,9 @@ public final class ResultSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The text for a failed request's error in the app strings, as a snackbar shows it. */
+    public static String formatMessage(RetryRequest request, Throwable cause, ContentProvider strings) {
+        return cause == null || strings == null ? null : ErrorMessages.describe(cause, strings);
+    }
 }

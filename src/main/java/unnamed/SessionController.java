@@ -13,6 +13,9 @@ public final class SessionController {
     public boolean isAllowed;
     public boolean isGateReprioritized;
     public InquiryDraft pendingGateLogin;
+    // A question another screen hands to the chatbot; ChatViewModel3 takes it (and clears it) when it loads.
+    public ChatTicketInfo pendingTicket;
+    public ChatPrompt pendingPrompt;
     public final ReadOnlyStateFlow pendingTotpToken;
     public final ReadOnlyStateFlow pendingUserId;
     public final ReadOnlyStateFlow transientError;

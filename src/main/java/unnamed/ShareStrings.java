@@ -37,12 +37,14 @@ public final class ShareStrings
     public final String membersCount;
     public final String fileTooLargeForChat;
     public final String documentUnreadable;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String successMessage;
     
     /**
      * Stores each argument as given, in declaration order. None may be null, because equals and
      * hashCode call methods on every field without a null check.
      */
-    public ShareStrings(final String title, final String sharedFile, final String sharedFilesCount, final String chatTitle, final String chatSubtitle, final String docTitle, final String docSubtitle, final String docUnavailableMultiple, final String docUnavailableType, final String docUnavailableSize, final String signInTitle, final String signInBody, final String sessionExpiredBody, final String openApp, final String cantReadFile, final String sendToLabel, final String noChats, final String sentTitle, final String sentBody, final String docNotice, final String docPrompt, final String confirmReplace, final String requestSentTitle, final String noDocumentsTitle, final String noDocumentsBody, final String failedTitle, final String groupChatFallback, final String membersCount, final String fileTooLargeForChat, final String documentUnreadable) {
+    public ShareStrings(final String title, final String sharedFile, final String sharedFilesCount, final String chatTitle, final String chatSubtitle, final String docTitle, final String docSubtitle, final String docUnavailableMultiple, final String docUnavailableType, final String docUnavailableSize, final String signInTitle, final String signInBody, final String sessionExpiredBody, final String openApp, final String cantReadFile, final String sendToLabel, final String noChats, final String sentTitle, final String sentBody, final String docNotice, final String docPrompt, final String confirmReplace, final String requestSentTitle, final String noDocumentsTitle, final String noDocumentsBody, final String failedTitle, final String groupChatFallback, final String membersCount, final String fileTooLargeForChat, final String documentUnreadable, String successMessage) {
         this.title = title;
         this.sharedFile = sharedFile;
         this.sharedFilesCount = sharedFilesCount;
@@ -73,6 +75,12 @@ public final class ShareStrings
         this.membersCount = membersCount;
         this.fileTooLargeForChat = fileTooLargeForChat;
         this.documentUnreadable = documentUnreadable;
+        this.successMessage = successMessage;
+    }
+
+    public ShareStrings(final String title, final String sharedFile, final String sharedFilesCount, final String chatTitle, final String chatSubtitle, final String docTitle, final String docSubtitle, final String docUnavailableMultiple, final String docUnavailableType, final String docUnavailableSize, final String signInTitle, final String signInBody, final String sessionExpiredBody, final String openApp, final String cantReadFile, final String sendToLabel, final String noChats, final String sentTitle, final String sentBody, final String docNotice, final String docPrompt, final String confirmReplace, final String requestSentTitle, final String noDocumentsTitle, final String noDocumentsBody, final String failedTitle, final String groupChatFallback, final String membersCount, final String fileTooLargeForChat, final String documentUnreadable) {
+        this(title, sharedFile, sharedFilesCount, chatTitle, chatSubtitle, docTitle, docSubtitle, docUnavailableMultiple, docUnavailableType, docUnavailableSize, signInTitle, signInBody, sessionExpiredBody, openApp, cantReadFile, sendToLabel, noChats, sentTitle, sentBody, docNotice, docPrompt, confirmReplace, requestSentTitle, noDocumentsTitle, noDocumentsBody, failedTitle, groupChatFallback, membersCount, fileTooLargeForChat, documentUnreadable,
+                "Your files were shared.");
     }
     
     @Override

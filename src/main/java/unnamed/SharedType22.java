@@ -48,8 +48,11 @@ public final class SharedType22 {
     public final String sendComment;
     public final String someDetailsNotLoaded;
     public final String documentEmpty;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String title;
+    public final WorkspaceEditStrings edit;
 
-    public SharedType22(String workspace, String spaces, String boards, String documents, String files, String folders, String myTasks, String noTasksAssigned, String showAll, String all, String overdue, String dueWeek, String noSpaces, String noBoards, String noDocuments, String nothingHere, String boardNoColumns, String noTasks, String description, String noDescription, String deadline, String completed, String open, String priority, String low, String normal, String high, String urgent, String tags, String subtasks, String attachments, String comments, String assignees, String noComments, String created, String updated, String column, String mentionedHere, String creditNote, String writeComment, String sendComment, String someDetailsNotLoaded, String documentEmpty) {
+    public SharedType22(String workspace, String spaces, String boards, String documents, String files, String folders, String myTasks, String noTasksAssigned, String showAll, String all, String overdue, String dueWeek, String noSpaces, String noBoards, String noDocuments, String nothingHere, String boardNoColumns, String noTasks, String description, String noDescription, String deadline, String completed, String open, String priority, String low, String normal, String high, String urgent, String tags, String subtasks, String attachments, String comments, String assignees, String noComments, String created, String updated, String column, String mentionedHere, String creditNote, String writeComment, String sendComment, String someDetailsNotLoaded, String documentEmpty, String title, WorkspaceEditStrings edit) {
         this.workspace = workspace;
         this.spaces = spaces;
         this.boards = boards;
@@ -93,4 +96,12 @@ public final class SharedType22 {
         this.sendComment = sendComment;
         this.someDetailsNotLoaded = someDetailsNotLoaded;
         this.documentEmpty = documentEmpty;
+        this.title = title;
+        this.edit = edit;
+    }
+
+    public SharedType22(String workspace, String spaces, String boards, String documents, String files, String folders, String myTasks, String noTasksAssigned, String showAll, String all, String overdue, String dueWeek, String noSpaces, String noBoards, String noDocuments, String nothingHere, String boardNoColumns, String noTasks, String description, String noDescription, String deadline, String completed, String open, String priority, String low, String normal, String high, String urgent, String tags, String subtasks, String attachments, String comments, String assignees, String noComments, String created, String updated, String column, String mentionedHere, String creditNote, String writeComment, String sendComment, String someDetailsNotLoaded, String documentEmpty) {
+        this(workspace, spaces, boards, documents, files, folders, myTasks, noTasksAssigned, showAll, all, overdue, dueWeek, noSpaces, noBoards, noDocuments, nothingHere, boardNoColumns, noTasks, description, noDescription, deadline, completed, open, priority, low, normal, high, urgent, tags, subtasks, attachments, comments, assignees, noComments, created, updated, column, mentionedHere, creditNote, writeComment, sendComment, someDetailsNotLoaded, documentEmpty,
+                "Workspace",
+                WorkspaceEditStrings.EN);
     }}

@@ -18,8 +18,10 @@ public final class StaffTicketStrings {
     public final String openHint;
     public final String title;
     public final String replyHeader;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String format;
 
-    public StaffTicketStrings(String headerLabel, String subtitle, String searchHint, String emptyText, String labelPrefix, String recapVerifiedLabel, String recapUnverifiedLabel, String excludedNotice, String messageLabel, String openHint, String title, String replyHeader) {
+    public StaffTicketStrings(String headerLabel, String subtitle, String searchHint, String emptyText, String labelPrefix, String recapVerifiedLabel, String recapUnverifiedLabel, String excludedNotice, String messageLabel, String openHint, String title, String replyHeader, String format) {
         this.headerLabel = headerLabel;
         this.subtitle = subtitle;
         this.searchHint = searchHint;
@@ -32,5 +34,11 @@ public final class StaffTicketStrings {
         this.openHint = openHint;
         this.title = title;
         this.replyHeader = replyHeader;
+        this.format = format;
+    }
+
+    public StaffTicketStrings(String headerLabel, String subtitle, String searchHint, String emptyText, String labelPrefix, String recapVerifiedLabel, String recapUnverifiedLabel, String excludedNotice, String messageLabel, String openHint, String title, String replyHeader) {
+        this(headerLabel, subtitle, searchHint, emptyText, labelPrefix, recapVerifiedLabel, recapUnverifiedLabel, excludedNotice, messageLabel, openHint, title, replyHeader,
+                "Ticket #%s");
     }
 }

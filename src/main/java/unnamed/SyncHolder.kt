@@ -42,6 +42,24 @@ class SyncHolder(@JvmField val remote: ContractRemoteSource) : ViewModel() {
         }
     }
 
+    /**
+     * Run after a successful load (MultiBodyCoroutine kind 5): the first contract still to sign gets
+     * its preview, as SyncAction kind 0 loads it; without a preview the PDF error is shown (SyncAction's
+     * PDF fallback needs ComposeUtils2, which is not in the build).
+     */
+    fun onItemsLoaded() {
+        val next = state.value.findUnsignedContract() ?: return
+        update { ContractGateUiState.`copy$default`(it, false, null, null, null, true, null, false, false, false, false, null, false, 3911) }
+        viewModelScope.launch {
+            val preview = if (next.isAddendum) remote.getAddendaPreview(next.contractId) else remote.getContractPreview()
+            if (preview != null) {
+                update { ContractGateUiState.`copy$default`(it, false, null, null, null, false, preview, false, false, false, false, null, false, 4047) }
+            } else {
+                update { ContractGateUiState.`copy$default`(it, false, null, null, null, false, null, false, true, false, false, null, false, 3951) }
+            }
+        }
+    }
+
     private inline fun update(transform: (ContractGateUiState) -> ContractGateUiState) {
         while (true) {
             val current = state.value

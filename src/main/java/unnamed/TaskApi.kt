@@ -130,7 +130,7 @@ suspend fun requestTaskAccess(client: WorkspaceClient, taskId: String): TaskAcce
     return BitUtils.ensureSuccess(response).body<TaskAccessRequestDto>()
 }
 
-suspend fun createTaskLink(client: WorkspaceClient, taskId: String, linkType: LinkType, targetId: String): TaskLinkDto {
+suspend fun createTaskLink(client: WorkspaceClient, taskId: String, linkType: CategoryCompanion, targetId: String): TaskLinkDto {
     val response: HttpResponse = client.httpClient.post("workspace/tasks/${WorkspaceClient.encodePathSegment(taskId)}/links") {
         contentType(ContentType.Application.Json)
         // LinkType's constant name goes on the wire, so renaming a constant changes the request.
@@ -253,9 +253,9 @@ suspend fun suggestTaskDetails(client: WorkspaceClient, taskId: String, title: S
                 // UNKNOWN is left out of the match so it serves only as the fallback. A missing or
                 // unrecognised linkType still keeps the link, typed UNKNOWN, instead of dropping
                 // it.
-                val linkType: LinkType = LinkType.entries.firstOrNull { entry ->
-                    entry != LinkType.UNKNOWN && entry.name == linkTypeName
-                } ?: LinkType.UNKNOWN
+                val linkType: CategoryCompanion = CategoryCompanion.entries.firstOrNull { entry ->
+                    entry != CategoryCompanion.UNKNOWN && entry.name == linkTypeName
+                } ?: CategoryCompanion.UNKNOWN
                 TaskLinkRef(linkType, id, TaskAiSuggestion.parseString(link, "label"))
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 data class TaskLinkDto(
     @JvmField val id: String,
     @JvmField val taskId: String? = null,
-    @JvmField val linkType: LinkType = LinkType.UNKNOWN,
+    @JvmField val linkType: CategoryCompanion = CategoryCompanion.UNKNOWN,
     @JvmField val targetId: String,
     @JvmField val label: String? = null,
     @JvmField val createdAt: String? = null,

@@ -36,7 +36,7 @@ public final class Ticket {
     public final String createdAt;
     public final String lastMessageAt;
     public final String closedAt;
-    public final List messages;
+    public final List<TicketMessage> messages;
     public final boolean hasMoreMessages;
     public final int unreadCount;
     public final boolean hasImportantAttachment;

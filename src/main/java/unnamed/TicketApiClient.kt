@@ -19,7 +19,7 @@ import io.ktor.http.encodeURLPathPart
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Ticket HTTP client; responses are checked through [ResponseErrors]. */
-class TicketApiClient(private val httpClient: HttpClient, private val requestHelper : TicketApi) {
+class TicketApiClient(private val httpClient: HttpClient, val requestHelper : TicketApi) {
 
     /**
      * Builds the TicketApi helper from the same HttpClient, so both share one client.

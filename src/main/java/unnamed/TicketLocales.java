@@ -31,7 +31,8 @@ public final class TicketLocales {
             "Nachricht",
             "Zum Öffnen tippen",
             "Ticket",
-            "Antworten");
+            "Antworten",
+            "Ticket #%s");
 
     public static final StaffTicketStrings turkish = englishStrings;
 

@@ -81,8 +81,34 @@ public final class TicketStrings {
     public final String translateOn;
     public final String originalSuffix;
     public final String backToThread;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    public final String closedLabel;
+    public final String defaultBody;
+    public final String defaultTitle;
+    public final String fileAttachment;
+    public final String imageAttachment;
+    public final String openLabel;
+    public final String pendingLabel;
+    public final String replyingToLabel;
+    public final String showInChat;
+    public final String statusAnsweredByUs;
+    public final String statusNoReply;
+    public final String statusPending;
+    public final String statusWaitingSinceYou;
+    public final String ticketLabel;
+    public final String untitled;
+    public final String youThreadAttachedPhoto;
+    public final String youThreadSupportReplied;
+    public final String youThreadTicketViaEmail;
+    public final String firstTypeLabel;
+    public final String secondTypeLabel;
+    public final String thirdTypeLabel;
+    public final String fourthTypeLabel;
+    public final String fifthTypeLabel;
+    public final String sixthTypeLabel;
+    public final String seventhTypeLabel;
 
-    public TicketStrings(String title, String filterAll, String filterOpen, String filterClosed, String newTicketTitle, String subject, String messageHint, String resolve, String withdraw, String outOfOfficeNotice, String notificationChannelName, String empty, String searchHint, String pinTooltip, String statusOpen, String statusResolved, String statusClosed, String statusClosedAuto, String statusWithdrawn, String ticketEntitySettlement, String typeLabel, String typeDispute, String typeGeneral, String typeIe, String typeInternalOther, String profileChangeEntity, String entityShifts, String entityDocuments, String entityForbidden, String assistantLabel, String typing, String composerHint, String replyBannerTitle, String loadOlder, String conversationEmpty, String closedBannerDriver, String resolvedBannerDriver, String resolveConfirmTitle, String resolveConfirmBody, String withdrawConfirmTitle, String withdrawConfirmBody, String dialogConfirm, String dialogCancel, String categoryHint, String subjectHint, String submitButton, String messageTooShort, String attach, String fileTooLarge, String tooManyFiles, String genericError, String ticketResolvedNotice, String ticketWithdrawnNotice, String ticketReopenedNotice, String ticketWithdrawnReason, String ticketClosedAutoReason, String ticketClosedSettlementCorrected, String createFailed, String reply, String copy, String copied, String attachment, String photoMessage, String fileMessage, String noSearchResults, String editDeleteWindowNote, String sendConfirmTitle, String sendConfirmWarning, String sendConfirmSend, String seenByTitle, String seenByNone, String pinnedTicketLabel, String pinsCount, String translateOn, String originalSuffix, String backToThread) {
+    public TicketStrings(String title, String filterAll, String filterOpen, String filterClosed, String newTicketTitle, String subject, String messageHint, String resolve, String withdraw, String outOfOfficeNotice, String notificationChannelName, String empty, String searchHint, String pinTooltip, String statusOpen, String statusResolved, String statusClosed, String statusClosedAuto, String statusWithdrawn, String ticketEntitySettlement, String typeLabel, String typeDispute, String typeGeneral, String typeIe, String typeInternalOther, String profileChangeEntity, String entityShifts, String entityDocuments, String entityForbidden, String assistantLabel, String typing, String composerHint, String replyBannerTitle, String loadOlder, String conversationEmpty, String closedBannerDriver, String resolvedBannerDriver, String resolveConfirmTitle, String resolveConfirmBody, String withdrawConfirmTitle, String withdrawConfirmBody, String dialogConfirm, String dialogCancel, String categoryHint, String subjectHint, String submitButton, String messageTooShort, String attach, String fileTooLarge, String tooManyFiles, String genericError, String ticketResolvedNotice, String ticketWithdrawnNotice, String ticketReopenedNotice, String ticketWithdrawnReason, String ticketClosedAutoReason, String ticketClosedSettlementCorrected, String createFailed, String reply, String copy, String copied, String attachment, String photoMessage, String fileMessage, String noSearchResults, String editDeleteWindowNote, String sendConfirmTitle, String sendConfirmWarning, String sendConfirmSend, String seenByTitle, String seenByNone, String pinnedTicketLabel, String pinsCount, String translateOn, String originalSuffix, String backToThread, String closedLabel, String defaultBody, String defaultTitle, String fileAttachment, String imageAttachment, String openLabel, String pendingLabel, String replyingToLabel, String showInChat, String statusAnsweredByUs, String statusNoReply, String statusPending, String statusWaitingSinceYou, String ticketLabel, String untitled, String youThreadAttachedPhoto, String youThreadSupportReplied, String youThreadTicketViaEmail, String firstTypeLabel, String secondTypeLabel, String thirdTypeLabel, String fourthTypeLabel, String fifthTypeLabel, String sixthTypeLabel, String seventhTypeLabel) {
         this.title = title;
         this.filterAll = filterAll;
         this.filterOpen = filterOpen;
@@ -159,5 +185,35 @@ public final class TicketStrings {
         this.translateOn = translateOn;
         this.originalSuffix = originalSuffix;
         this.backToThread = backToThread;
+        this.closedLabel = closedLabel;
+        this.defaultBody = defaultBody;
+        this.defaultTitle = defaultTitle;
+        this.fileAttachment = fileAttachment;
+        this.imageAttachment = imageAttachment;
+        this.openLabel = openLabel;
+        this.pendingLabel = pendingLabel;
+        this.replyingToLabel = replyingToLabel;
+        this.showInChat = showInChat;
+        this.statusAnsweredByUs = statusAnsweredByUs;
+        this.statusNoReply = statusNoReply;
+        this.statusPending = statusPending;
+        this.statusWaitingSinceYou = statusWaitingSinceYou;
+        this.ticketLabel = ticketLabel;
+        this.untitled = untitled;
+        this.youThreadAttachedPhoto = youThreadAttachedPhoto;
+        this.youThreadSupportReplied = youThreadSupportReplied;
+        this.youThreadTicketViaEmail = youThreadTicketViaEmail;
+        this.firstTypeLabel = firstTypeLabel;
+        this.secondTypeLabel = secondTypeLabel;
+        this.thirdTypeLabel = thirdTypeLabel;
+        this.fourthTypeLabel = fourthTypeLabel;
+        this.fifthTypeLabel = fifthTypeLabel;
+        this.sixthTypeLabel = sixthTypeLabel;
+        this.seventhTypeLabel = seventhTypeLabel;
+    }
+
+    public TicketStrings(String title, String filterAll, String filterOpen, String filterClosed, String newTicketTitle, String subject, String messageHint, String resolve, String withdraw, String outOfOfficeNotice, String notificationChannelName, String empty, String searchHint, String pinTooltip, String statusOpen, String statusResolved, String statusClosed, String statusClosedAuto, String statusWithdrawn, String ticketEntitySettlement, String typeLabel, String typeDispute, String typeGeneral, String typeIe, String typeInternalOther, String profileChangeEntity, String entityShifts, String entityDocuments, String entityForbidden, String assistantLabel, String typing, String composerHint, String replyBannerTitle, String loadOlder, String conversationEmpty, String closedBannerDriver, String resolvedBannerDriver, String resolveConfirmTitle, String resolveConfirmBody, String withdrawConfirmTitle, String withdrawConfirmBody, String dialogConfirm, String dialogCancel, String categoryHint, String subjectHint, String submitButton, String messageTooShort, String attach, String fileTooLarge, String tooManyFiles, String genericError, String ticketResolvedNotice, String ticketWithdrawnNotice, String ticketReopenedNotice, String ticketWithdrawnReason, String ticketClosedAutoReason, String ticketClosedSettlementCorrected, String createFailed, String reply, String copy, String copied, String attachment, String photoMessage, String fileMessage, String noSearchResults, String editDeleteWindowNote, String sendConfirmTitle, String sendConfirmWarning, String sendConfirmSend, String seenByTitle, String seenByNone, String pinnedTicketLabel, String pinsCount, String translateOn, String originalSuffix, String backToThread) {
+        this(title, filterAll, filterOpen, filterClosed, newTicketTitle, subject, messageHint, resolve, withdraw, outOfOfficeNotice, notificationChannelName, empty, searchHint, pinTooltip, statusOpen, statusResolved, statusClosed, statusClosedAuto, statusWithdrawn, ticketEntitySettlement, typeLabel, typeDispute, typeGeneral, typeIe, typeInternalOther, profileChangeEntity, entityShifts, entityDocuments, entityForbidden, assistantLabel, typing, composerHint, replyBannerTitle, loadOlder, conversationEmpty, closedBannerDriver, resolvedBannerDriver, resolveConfirmTitle, resolveConfirmBody, withdrawConfirmTitle, withdrawConfirmBody, dialogConfirm, dialogCancel, categoryHint, subjectHint, submitButton, messageTooShort, attach, fileTooLarge, tooManyFiles, genericError, ticketResolvedNotice, ticketWithdrawnNotice, ticketReopenedNotice, ticketWithdrawnReason, ticketClosedAutoReason, ticketClosedSettlementCorrected, createFailed, reply, copy, copied, attachment, photoMessage, fileMessage, noSearchResults, editDeleteWindowNote, sendConfirmTitle, sendConfirmWarning, sendConfirmSend, seenByTitle, seenByNone, pinnedTicketLabel, pinsCount, translateOn, originalSuffix, backToThread,
+                "Closed", "No description", "Request", "File", "Photo", "Open", "Pending", "Replying to", "Show in chat", "Answered by us", "No reply yet", "Pending", "Waiting for your answer", "Request", "Untitled", "You attached a photo", "Support replied", "Request sent by e-mail", "Question", "Problem", "Documents", "Payment", "Contract", "Account", "Other");
     }
 }

@@ -28,7 +28,8 @@ public abstract class WorkspaceStrings {
      * Several short labels are the same as in English, so a match between locales is expected and
      * not a copy error.
      */
-    public static final OfficeStrings german = new OfficeStrings("Workspace", "Chat", "Tickets", "Einstellungen", "Mitteilungen", "Mitteilungen, %1$d ungelesen", "Unterhaltungen durchsuchen", "Noch keine Unterhaltungen.", "Noch keine Nachrichten", "Keine Unterhaltung passt zu deiner Suche.", "Gruppenchat", TicketMessages.german, DialogStrings.german, LabelStrings.german, LabelStrings.germanAlt, Translations.german, TicketStrings2.germanStrings, OfficeAppPrompts.german);
+    public static final OfficeStrings german = new OfficeStrings("Workspace", "Chat", "Tickets", "Einstellungen", "Mitteilungen", "Mitteilungen, %1$d ungelesen", "Unterhaltungen durchsuchen", "Noch keine Unterhaltungen.", "Noch keine Nachrichten", "Keine Unterhaltung passt zu deiner Suche.", "Gruppenchat", TicketMessages.german, DialogStrings.german, LabelStrings.german, LabelStrings.germanAlt, Translations.german, TicketStrings2.germanStrings, OfficeAppPrompts.german,
+            "Suchen…", "Arbeitsbereich");
 
     /**
      * The text is written as Unicode escapes so the source file stays ASCII. Any edit must escape

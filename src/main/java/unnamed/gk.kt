@@ -14,6 +14,8 @@ class gk(@JvmField val source: Flow<*>, @JvmField val kind: Int) : Flow<Any?> {
 
     private fun map(value: Any?): Any? = when (kind) {
         4 -> value != null
+        // Kind 16: the office access itself; each change is an event for the staff ticket thread.
+        16 -> value
         else -> throw IllegalStateException("gk: no mapping for kind $kind")
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Button content (RowScope) of PasswordStateHelper.actionRow: the left icon content, the text, and on the right a progress
- * indicator while showRightIcon is set, else the drawable when given.
+ * indicator while showRightIcon is set, else the drawable when given. The second form is AppUiKt.ToggleSheet's content (ColumnScope):
+ * a switch whose choice the sheet state keeps, and a save button that hands onChange the choice and whether it differs from checked.
  */
 public final class mj0 implements Function3 {
     public final boolean showRightIcon;
     public final Function2 iconContent;
     public final ImageVector rightIconDrawable;
     public final String text;
+    private Object[] toggleArgs;
 
     public mj0(boolean showRightIcon, Function2 iconContent, ImageVector rightIconDrawable, String text) {
         this.showRightIcon = showRightIcon;
@@ -21,9 +26,30 @@ public final class mj0 implements Function3 {
         this.text = text;
     }
 
+    public mj0(ContentProvider strings, MutableState sheetState, boolean checked, Function2 onChange) {
+        this(false, null, null, null);
+        this.toggleArgs = new Object[] {strings, sheetState, checked, onChange};
+    }
+
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (toggleArgs != null) {
+            CommonStrings common = ((ContentProvider) toggleArgs[0]).common;
+            MutableState choice = (MutableState) toggleArgs[1];
+            boolean checked = (Boolean) toggleArgs[2];
+            Function2 onChange = (Function2) toggleArgs[3];
+            boolean value = choice.getValue() == null ? checked : (Boolean) choice.getValue();
+            MaterialComposables.switchToggle(value, (Function1) next -> {
+                choice.setValue(next);
+                return Unit.INSTANCE;
+            }, null, true, c);
+            MaterialComposables.labelButton(common.save, (Function0) () -> {
+                onChange.invoke(value, value != checked);
+                return Unit.INSTANCE;
+            }, null, true, c);
+            return Unit.INSTANCE;
+        }
         if (iconContent != null) {
             MaterialViews.run(iconContent, c);
         }

@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Content of PasswordStateHelper.hintedTextField (kind 4): the password rules, each marked met or unmet for the typed text. */
+/**
+ * Content of PasswordStateHelper.hintedTextField (kind 4): the password rules, each marked met or unmet for the typed text. Kind 22 is
+ * AppUiKt.NetworkStateSheet's content: the connection state, a retry button (onResult(true), remembered in the sheet state) and a
+ * close button (onResult(false)).
+ */
 public final class yb5 implements Function2 {
     public final Object first;
     public final Object second;
@@ -21,6 +25,27 @@ public final class yb5 implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        if (kind == 22) {
+            Composer c = (Composer) composerArg;
+            CommonStrings common = ((ContentProvider) first).common;
+            androidx.compose.runtime.MutableState retried = (androidx.compose.runtime.MutableState) second;
+            NetworkState state = (NetworkState) third;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) fourth;
+            if (!state.connected) {
+                tb8.b(common.networkErrorTitle, null, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                tb8.b(state.detail != null ? state.detail : common.networkError, null, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+            MaterialComposables.labelButton(common.retry, (kotlin.jvm.functions.Function0) () -> {
+                retried.setValue(Boolean.TRUE);
+                onResult.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, !Boolean.TRUE.equals(retried.getValue()), c);
+            MaterialComposables.labelButton(common.close, (kotlin.jvm.functions.Function0) () -> {
+                onResult.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, c);
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("yb5 kind " + kind);
         }

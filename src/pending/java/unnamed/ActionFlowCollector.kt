@@ -104,7 +104,7 @@ class ActionFlowCollector(
         val host = arg1 as MessageHost
         val onInvoke = arg3 as ((String) -> Unit)?
         val state = arg4 as MutableValue<Boolean>
-        val zw = arg2 as Strings
+        val zw = arg2 as ContentProvider
 
         when (se) {
             CompletedEvent -> {
@@ -161,14 +161,14 @@ class ActionFlowCollector(
             change.isRelevant && !change.isHandled
         }
         // A null result means there is nothing to show.
-        val applicableChange = ChangeNotifications.pickNotice(strings.value as Strings, validStatuses, null)
+        val applicableChange = ChangeNotifications.pickNotice(strings.value as ContentProvider, validStatuses, null)
             ?: return
 
         val host = arg2 as MessageHost
         val result = host.showMessage(
             SnackbarRequest(
                 applicableChange.message,
-                (strings.value as Strings).general.viewAction,
+                (strings.value as ContentProvider).general.viewAction,
                 true,
                 SnackbarLength.Short,
             )

@@ -106,15 +106,15 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 1:
                 String code = (String) obj;
-                AuthRepository navigateBack = (AuthRepository) this.receiver;
-                MutableStateFlow authFlow = navigateBack._state;
+                AuthRepository2 navigateBack = (AuthRepository2) this.receiver;
+                MutableStateFlow authFlow = navigateBack.state;
                 // Rereads authFlow and retries until authFlow.i accepts the old value with its
                 // replacement, so the new state is always built from the latest one.
                 while (true) {
                     Object value = authFlow.getValue();
                     AuthState authState = (AuthState) value;
                     String input;
-                    int ordinal = authState.loginMethod.ordinal();
+                    int ordinal = authState.pinMode.ordinal();
                     // Ordinal 1 stores the text as typed. Any ordinal other than 0 or 1 is
                     // reported and returns null without touching the state.
                     if (ordinal != 0) {
@@ -135,14 +135,14 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                         }
                         input = gx7.t1(6, builder.toString());
                     }
-                    if (authFlow.i(value, AuthState.copy$default(authState, false, null, input, false, null, 23))) {
+                    if (authFlow.compareAndSet(value, AuthState.copy$default(authState, false, null, input, false, null, 23))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 2:
-                LoginMethod mode = (LoginMethod) obj;
-                AuthRepository navigateBack2 = (AuthRepository) this.receiver;
-                MutableStateFlow mutableStateFlow = navigateBack2._state;
+                PinMode mode = (PinMode) obj;
+                AuthRepository2 navigateBack2 = (AuthRepository2) this.receiver;
+                MutableStateFlow mutableStateFlow = navigateBack2.state;
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     AuthState authState = (AuthState) value2;
@@ -150,39 +150,39 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                     // pinAvailable. In those cases the unchanged state is still written back
                     // through the same retry loop. An accepted switch also passes "" for the
                     // entered text.
-                    if (!authState.loading && (mode != LoginMethod.PIN || authState.pinAvailable)) {
+                    if (!authState.requestInFlight && (mode != PinMode.PIN || authState.pinEnabled)) {
                         authState = AuthState.copy$default(authState, false, mode, "", false, null, 21);
                     }
-                    if (mutableStateFlow.i(value2, authState)) {
+                    if (mutableStateFlow.compareAndSet(value2, authState)) {
                         return Unit.INSTANCE;
                     }
                 }
             case 3:
                 String value3 = (String) obj;
-                SearchViewModel10 invoke = (SearchViewModel10) this.receiver;
+                AccountRestoreViewModel invoke = (AccountRestoreViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow2 = invoke._state;
                 while (true) {
                     Object value4 = mutableStateFlow2.getValue();
                     // Cases 3 and 4 store the argument as given, in the first and second text
                     // field of AccountRestoreUiState respectively.
-                    if (mutableStateFlow2.i(value4, AccountRestoreUiState.copy$default((AccountRestoreUiState) value4, value3, null, false, null, 123))) {
+                    if (mutableStateFlow2.compareAndSet(value4, AccountRestoreUiState.copy((AccountRestoreUiState) value4, value3, null, false, null, 123))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 4:
                 String value5 = (String) obj;
-                SearchViewModel10 invoke2 = (SearchViewModel10) this.receiver;
+                AccountRestoreViewModel invoke2 = (AccountRestoreViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow3 = invoke2._state;
                 while (true) {
                     Object value6 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.i(value6, AccountRestoreUiState.copy$default((AccountRestoreUiState) value6, null, value5, false, null, 119))) {
+                    if (mutableStateFlow3.compareAndSet(value6, AccountRestoreUiState.copy((AccountRestoreUiState) value6, null, value5, false, null, 119))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 5:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                FilterController filterController = (FilterController) this.receiver;
-                MutableStateFlow mutableStateFlow4 = filterController._state;
+                ListViewModel filterController = (ListViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow4 = filterController.stateFlow;
                 while (true) {
                     Object value7 = mutableStateFlow4.getValue();
                     FilterState filterState = (FilterState) value7;
@@ -191,7 +191,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                     if (!filterState.enabled) {
                         filterState = FilterState.copy$default(filterState, booleanValue2, false, null, null, 14);
                     }
-                    if (mutableStateFlow4.i(value7, filterState)) {
+                    if (mutableStateFlow4.compareAndSet(value7, filterState)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -223,8 +223,8 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 // weakPinWarning is set. These checks read the state separately from the retry
                 // loop below.
                 if (!((PinChangeUiState) mutableStateFlow5.getValue()).submitting) {
-                    PinSetupStep pinSetupStep = ((PinChangeUiState) mutableStateFlow5.getValue()).step;
-                    if (pinSetupStep != PinSetupStep.OVERVIEW && !((PinChangeUiState) mutableStateFlow5.getValue()).weakPinWarning) {
+                    WizardStep pinSetupStep = ((PinChangeUiState) mutableStateFlow5.getValue()).step;
+                    if (pinSetupStep != WizardStep.OVERVIEW && !((PinChangeUiState) mutableStateFlow5.getValue()).weakPinWarning) {
                         // Filtered once, outside the loop, so retries reuse the same digits.
                         String digitsOnly = PjlUiHelpers.digitsOnly(value8);
                         while (true) {
@@ -232,23 +232,23 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                             PinChangeUiState state = (PinChangeUiState) value9;
                             // An edit isAdjacentEdit rejects writes the state back unchanged.
                             if (PjlUiHelpers.isAdjacentEdit(state.getStepText(), digitsOnly)) {
-                                PinChangeUiState copy$default = PinChangeUiState.copy$default(state, false, false, null, null, null, null, false, null, false, null, 0, 0, false, false, 0, false, false, 130175);
+                                PinChangeUiState copy$default = PinChangeUiState.copy(state, false, false, null, null, null, null, false, null, false, null, 0, 0, false, false, 0, false, false, 130175);
                                 // Ordinals 1, 2 and 3 put the digits into the fourth, fifth and
                                 // sixth field of the base copy. Ordinal 0 keeps the base copy as
                                 // is. Any other ordinal is reported and returns null.
                                 int ordinal = state.step.ordinal();
                                 if (ordinal == 1) {
-                                    state = PinChangeUiState.copy$default(copy$default, false, false, null, digitsOnly, null, null, false, null, false, null, 0, 0, false, false, 0, false, false, 131063);
+                                    state = PinChangeUiState.copy(copy$default, false, false, null, digitsOnly, null, null, false, null, false, null, 0, 0, false, false, 0, false, false, 131063);
                                 } else if (ordinal != 0) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             ErrorReporter.handle();
                                             return null;
                                         } else {
-                                            state = PinChangeUiState.copy$default(copy$default, false, false, null, null, null, digitsOnly, false, null, false, null, 0, 0, false, false, 0, false, false, 131039);
+                                            state = PinChangeUiState.copy(copy$default, false, false, null, null, null, digitsOnly, false, null, false, null, 0, 0, false, false, 0, false, false, 131039);
                                         }
                                     } else {
-                                        state = PinChangeUiState.copy$default(copy$default, false, false, null, null, digitsOnly, null, false, null, false, null, 0, 0, false, false, 0, false, false, 131055);
+                                        state = PinChangeUiState.copy(copy$default, false, false, null, null, digitsOnly, null, false, null, false, null, 0, 0, false, false, 0, false, false, 131055);
                                     }
                                 }
                             }
@@ -268,13 +268,13 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 // submission is ignored.
                 PinChangeUiState pinChangeUiState = (PinChangeUiState) mutableStateFlow6.getValue();
                 if (!pinChangeUiState.submitting) {
-                    PinSetupStep pinSetupStep2 = pinChangeUiState.step;
-                    if (pinSetupStep2 != PinSetupStep.OVERVIEW && !pinChangeUiState.frozen && !pinChangeUiState.loading && !pinChangeUiState.loadFailed && !pinChangeUiState.weakPinWarning && value10.equals(pinChangeUiState.getStepText())) {
+                    WizardStep pinSetupStep2 = pinChangeUiState.step;
+                    if (pinSetupStep2 != WizardStep.OVERVIEW && !pinChangeUiState.frozen && !pinChangeUiState.loading && !pinChangeUiState.loadFailed && !pinChangeUiState.weakPinWarning && value10.equals(pinChangeUiState.getStepText())) {
                         while (true) {
                             Object value11 = mutableStateFlow6.getValue();
                             // This update runs before any branch, including ordinal 0, which does
                             // nothing further.
-                            if (mutableStateFlow6.i(value11, PinChangeUiState.copy$default((PinChangeUiState) value11, false, false, null, null, null, null, false, null, false, null, 0, 0, false, false, 0, false, false, 130815))) {
+                            if (mutableStateFlow6.compareAndSet(value11, PinChangeUiState.copy((PinChangeUiState) value11, false, false, null, null, null, null, false, null, false, null, 0, 0, false, false, 0, false, false, 130815))) {
                                 break;
                             }
                         }
@@ -287,7 +287,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                                     ErrorReporter.handle();
                                     return null;
                                 } else {
-                                    PinPhase pinSubmitType = pinSetupStep2 == PinSetupStep.CONFIRM ? PinPhase.CONFIRM : PinPhase.CHOOSE;
+                                    PinPhase pinSubmitType = pinSetupStep2 == WizardStep.CONFIRM ? PinPhase.CONFIRM : PinPhase.CHOOSE;
                                     // newPin comes from the snapshot, not from the state just
                                     // written.
                                     PinOutcome selectionResult = PjlUiHelpers.resolveSelection(pinSubmitType, pinChangeUiState.newPin, value10);
@@ -300,10 +300,10 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                                             // only the final flag is raised and the step stays.
                                             // Otherwise the step moves to CONFIRM with the typed
                                             // PIN in the fifth field and the sixth emptied.
-                                            if (PjlUiHelpers.isValidDateSequence(pinSetupStep2 == PinSetupStep.CONFIRM ? PinPhase.CONFIRM : PinPhase.CHOOSE, value10, collectState$default2.pendingOtp)) {
-                                                updated = PinChangeUiState.copy$default((PinChangeUiState) value12, false, false, null, null, null, null, false, null, false, null, 0, 0, false, false, 0, false, true, 65407);
+                                            if (PjlUiHelpers.isValidDateSequence(pinSetupStep2 == WizardStep.CONFIRM ? PinPhase.CONFIRM : PinPhase.CHOOSE, value10, collectState$default2.pendingOtp)) {
+                                                updated = PinChangeUiState.copy((PinChangeUiState) value12, false, false, null, null, null, null, false, null, false, null, 0, 0, false, false, 0, false, true, 65407);
                                             } else {
-                                                updated = PinChangeUiState.copy$default((PinChangeUiState) value12, false, false, PinSetupStep.CONFIRM, null, value10, "", false, null, false, null, 0, 0, false, false, 0, false, false, 65355);
+                                                updated = PinChangeUiState.copy((PinChangeUiState) value12, false, false, WizardStep.CONFIRM, null, value10, "", false, null, false, null, 0, 0, false, false, 0, false, false, 65355);
                                             }
                                             if (mutableStateFlow6.compareAndSet(value12, updated)) {
                                                 break;
@@ -319,14 +319,14 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                                             // the step returns to CHOOSE.
                                             int i = pinChangeUiState2.shakeToken + 1;
                                             PinError pinError2 = PinError.PINS_DONT_MATCH;
-                                            if (mutableStateFlow6.i(value13, PinChangeUiState.copy$default(pinChangeUiState2, false, false, PinSetupStep.CHOOSE, null, "", "", false, pinError2, false, null, 0, 0, false, false, i, false, false, 114507))) {
+                                            if (mutableStateFlow6.compareAndSet(value13, PinChangeUiState.copy(pinChangeUiState2, false, false, WizardStep.CHOOSE, null, "", "", false, pinError2, false, null, 0, 0, false, false, i, false, false, 114507))) {
                                                 break;
                                             }
                                         }
                                     } else if (selectionResult instanceof PinOutcomeWithValue) {
                                         while (true) {
                                             Object value14 = mutableStateFlow6.getValue();
-                                            if (mutableStateFlow6.i(value14, PinChangeUiState.copy$default((PinChangeUiState) value14, false, false, null, null, null, value10, false, null, false, null, 0, 0, false, false, 0, false, false, 131039))) {
+                                            if (mutableStateFlow6.compareAndSet(value14, PinChangeUiState.copy((PinChangeUiState) value14, false, false, null, null, null, value10, false, null, false, null, 0, 0, false, false, 0, false, false, 131039))) {
                                                 break;
                                             }
                                         }
@@ -415,7 +415,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                             PinError pinError3 = PinError.PINS_DONT_MATCH;
                             // A mismatch empties pin and confirmPin, returns to CHOOSE, sets
                             // PINS_DONT_MATCH and bumps shakeToken.
-                            if (mutableStateFlow8.i(value22, PinGateUiState.copy$default(pinGateUiState3, null, "", "", PinPhase.CHOOSE, null, 0, 0, false, pinError3, null, null, null, 0, false, null, false, false, false, i2, false, 1572593))) {
+                            if (mutableStateFlow8.compareAndSet(value22, PinGateUiState.copy$default(pinGateUiState3, null, "", "", PinPhase.CHOOSE, null, 0, 0, false, pinError3, null, null, null, 0, false, null, false, false, false, i2, false, 1572593))) {
                                 break;
                             }
                         }
@@ -438,7 +438,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                                     PinGateUiState pinGateUiState5 = (PinGateUiState) value24;
                                     int i3 = pinGateUiState5.shakeToken + 1;
                                     PinError pinError4 = PinError.PINS_DONT_MATCH;
-                                    if (mutableStateFlow8.i(value24, PinGateUiState.copy$default(pinGateUiState5, null, null, null, null, null, 0, 0, false, pinError4, null, null, null, 0, false, null, false, false, false, i3, false, 1572607))) {
+                                    if (mutableStateFlow8.compareAndSet(value24, PinGateUiState.copy$default(pinGateUiState5, null, null, null, null, null, 0, 0, false, pinError4, null, null, null, 0, false, null, false, false, false, i3, false, 1572607))) {
                                         break;
                                     }
                                 }
@@ -494,29 +494,29 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                     Set sentinel = ColorPicker.SENTINEL;
                     // Case 18: raw text goes through ColorInputParser.normalize before it is
                     // stored.
-                    if (mutableStateFlow11.i(value27, UiState.copy$default(uiState, ColorInputParser.normalize(raw), false, null, 30))) {
+                    if (mutableStateFlow11.compareAndSet(value27, UiState.copy$default(uiState, ColorInputParser.normalize(raw), false, null, 30))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 19:
                 String email = (String) obj;
                 LoginViewModel invoke4 = (LoginViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow12 = invoke4._uiState;
+                MutableStateFlow mutableStateFlow12 = invoke4.uiState;
                 while (true) {
                     Object value28 = mutableStateFlow12.getValue();
                     // Cases 19 and 20 store email and password exactly as typed, each in its own
                     // field.
-                    if (mutableStateFlow12.i(value28, ProfileState.copy$default((ProfileState) value28, email, null, false, false, null, false, null, null, null, null, 1006))) {
+                    if (mutableStateFlow12.compareAndSet(value28, ProfileState.copy((ProfileState) value28, email, null, false, false, null, false, null, null, null, null, 1006))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 20:
                 String password2 = (String) obj;
                 LoginViewModel invoke5 = (LoginViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow13 = invoke5._uiState;
+                MutableStateFlow mutableStateFlow13 = invoke5.uiState;
                 while (true) {
                     Object value29 = mutableStateFlow13.getValue();
-                    if (mutableStateFlow13.i(value29, ProfileState.copy$default((ProfileState) value29, null, password2, false, false, null, false, null, null, null, null, 1005))) {
+                    if (mutableStateFlow13.compareAndSet(value29, ProfileState.copy((ProfileState) value29, null, password2, false, false, null, false, null, null, null, null, 1005))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -528,7 +528,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                     Object value31 = mutableStateFlow14.getValue();
                     // Cases 21 and 22 store the argument in the sixth and seventh field
                     // respectively.
-                    if (mutableStateFlow14.i(value31, PasswordResetUiState.copy$default((PasswordResetUiState) value31, false, false, false, null, null, value30, null, false, null, null, 1503))) {
+                    if (mutableStateFlow14.compareAndSet(value31, PasswordResetUiState.copy((PasswordResetUiState) value31, false, false, false, null, null, value30, null, false, null, null, 1503))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -538,14 +538,14 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 MutableStateFlow mutableStateFlow15 = invoke7._uiState;
                 while (true) {
                     Object value33 = mutableStateFlow15.getValue();
-                    if (mutableStateFlow15.i(value33, PasswordResetUiState.copy$default((PasswordResetUiState) value33, false, false, false, null, null, null, value32, false, null, null, 1471))) {
+                    if (mutableStateFlow15.compareAndSet(value33, PasswordResetUiState.copy((PasswordResetUiState) value33, false, false, false, null, null, null, value32, false, null, null, 1471))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 23:
                 List newOrderIds = (List) obj;
                 CardViewModel invoke8 = (CardViewModel) this.receiver;
-                CardState cardState = (CardState) invoke8.state.getValue();
+                BoardViewState cardState = (BoardViewState) invoke8.state.getValue();
                 // Case 23: without canEditColumns the reorder is dropped.
                 if (cardState.permissions().canEditColumns()) {
                     Iterable iterable = cardState.columns();
@@ -559,14 +559,14 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                     if (newOrderIds.equals(arrayList2)) {
                         invoke8.bumpVersion();
                     } else {
-                        CardViewModel.launchWith(invoke8, "column", BoardEventType.COLUMN, null, new SuspendWorker(invoke8, newOrderIds, null, 6), 12);
+                        CardViewModel.launchWith(invoke8, "column", CommandKind.COLUMN, null, new SuspendWorker(invoke8, newOrderIds, null, 6), 12);
                     }
                 }
                 return Unit.INSTANCE;
             case 24:
                 String value34 = (String) obj;
                 CardViewModel invoke9 = (CardViewModel) this.receiver;
-                CardState cardState2 = (CardState) invoke9.state.getValue();
+                BoardViewState cardState2 = (BoardViewState) invoke9.state.getValue();
                 // Case 24: a name that is empty after gx7.v1 is rejected, and an unchanged name
                 // launches nothing. A missing board compares as null, so any non-empty name
                 // launches.
@@ -574,14 +574,14 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 if (cardState2.permissions().canEditBoard() && name2.length() != 0) {
                     BoardDto boardDto = cardState2.board();
                     if (!name2.equals(boardDto != null ? boardDto.name : null)) {
-                        CardViewModel.launchWith(invoke9, "board", BoardEventType.BOARD, null, new StatusUpdateLambda(invoke9, name2, null, 1), 8);
+                        CardViewModel.launchWith(invoke9, "board", CommandKind.BOARD, null, new StatusUpdateLambda(invoke9, name2, null, 1), 8);
                     }
                 }
                 return Unit.INSTANCE;
             case 25:
                 String str7 = (String) obj;
                 CardViewModel invoke10 = (CardViewModel) this.receiver;
-                CardState cardState3 = (CardState) invoke10.state.getValue();
+                BoardViewState cardState3 = (BoardViewState) invoke10.state.getValue();
                 if (cardState3.permissions().canEditBoard()) {
                     BoardDto boardDto2 = cardState3.board();
                     String str8 = boardDto2 != null ? boardDto2.completeColumnId : null;
@@ -591,7 +591,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                         str8 = "";
                     }
                     if (!str8.equals(str7 != null ? str7 : "")) {
-                        CardViewModel.launchWith(invoke10, "board", BoardEventType.BOARD, null, new StatusUpdateLambda(invoke10, str7, null, 2), 8);
+                        CardViewModel.launchWith(invoke10, "board", CommandKind.BOARD, null, new StatusUpdateLambda(invoke10, str7, null, 2), 8);
                     }
                 }
                 return Unit.INSTANCE;
@@ -599,8 +599,8 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 NotifyMode mode2 = (NotifyMode) obj;
                 CardViewModel invoke11 = (CardViewModel) this.receiver;
                 // Case 26: without canMute nothing is launched.
-                if (((CardState) invoke11.state.getValue()).permissions().canMute()) {
-                    CardViewModel.launchWith(invoke11, "mute", BoardEventType.NOTIFY, null, new SuspendWorker(mode2, invoke11, null, 7), 8);
+                if (((BoardViewState) invoke11.state.getValue()).permissions().canMute()) {
+                    CardViewModel.launchWith(invoke11, "mute", CommandKind.NOTIFY, null, new SuspendWorker(mode2, invoke11, null, 7), 8);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionRequestLambda implements Function0 {
     public final Function1 onRequest;
-    public final UserAction userAction;
+    public final ActionRequest userAction;
     public final int kind;
 
-    public ActionRequestLambda(Function1 onRequest, UserAction userAction, int kind) {
+    public ActionRequestLambda(Function1 onRequest, ActionRequest userAction, int kind) {
         this.onRequest = onRequest;
         this.userAction = userAction;
         this.kind = kind;

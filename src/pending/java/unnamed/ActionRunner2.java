@@ -28,7 +28,7 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
             case 0: {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.receiver;
                 MutableStateFlow state = chatViewModel3.state;
-                ChatUiState current = (ChatUiState) state.getValue();
+                ChatbotUiState current = (ChatbotUiState) state.getValue();
                 String text = gx7.v1(current.draft).toString();
                 // Runs when the derived text is non-empty or an error is present. With empty text
                 // and an error, the length is 0, so the else branch clears the draft and calls
@@ -37,19 +37,19 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
                     // Over-long drafts get an error entry instead of being sent.
                     if (text.length() > 2000) {
                         Object value;
-                        ChatUiState chatUiState;
+                        ChatbotUiState chatUiState;
                         // Each pass re-reads the current value and rebuilds the copy from it,
                         // repeating until state.i accepts that exact value. The update is
                         // therefore never computed from a stale snapshot.
                         do {
                             value = state.getValue();
-                            chatUiState = (ChatUiState) value;
-                        } while (!state.i(value, ChatUiState.copy$default(chatUiState, false, f81.V0(chatUiState.entries, new ChatItem(ChatViewModel3.newId(), 12, null)), null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097149)));
+                            chatUiState = (ChatbotUiState) value;
+                        } while (!state.compareAndSet(value, ChatbotUiState.copy$default(chatUiState, false, f81.V0(chatUiState.entries, new DividerItem(ChatViewModel3.newId(), 12, null)), null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097149)));
                     } else {
                         Object value2;
                         do {
                             value2 = state.getValue();
-                        } while (!state.i(value2, ChatUiState.copy$default((ChatUiState) value2, false, null, null, "", false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097143)));
+                        } while (!state.compareAndSet(value2, ChatbotUiState.copy$default((ChatbotUiState) value2, false, null, null, "", false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097143)));
                         chatViewModel3.sendMessage(text, null, false);
                     }
                 }
@@ -60,23 +60,23 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
                 Object value3;
                 do {
                     value3 = state2.getValue();
-                } while (!state2.i(value3, ChatUiState.copy$default((ChatUiState) value3, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097023)));
+                } while (!state2.compareAndSet(value3, ChatbotUiState.copy$default((ChatbotUiState) value3, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097023)));
                 return unit;
             }
             case 2: {
                 ChatViewModel3 chatViewModel32 = (ChatViewModel3) this.receiver;
                 MutableStateFlow state3 = chatViewModel32.state;
-                ChatUiState chatUiState2 = (ChatUiState) state3.getValue();
+                ChatbotUiState chatUiState2 = (ChatbotUiState) state3.getValue();
                 // pendingSend and sending come from one snapshot. Nothing is resent while sending
                 // is set, or when there is nothing pending.
                 PendingSend pendingSend = chatUiState2.pendingSend;
                 if (pendingSend != null && !chatUiState2.sending) {
                     Object value4;
-                    ChatUiState chatUiState3;
+                    ChatbotUiState chatUiState3;
                     ArrayList arrayList;
                     do {
                         value4 = state3.getValue();
-                        chatUiState3 = (ChatUiState) value4;
+                        chatUiState3 = (ChatbotUiState) value4;
                         // The list is rebuilt inside the loop so that each retry filters the
                         // latest entries. Only ChatItem entries with removed set are dropped;
                         // every other Keyed entry is kept.
@@ -84,11 +84,11 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
                         arrayList = new ArrayList();
                         for (Object obj : iterable) {
                             Keyed keyed = (Keyed) obj;
-                            if (!(keyed instanceof ChatItem) || !((ChatItem) keyed).removed) {
+                            if (!(keyed instanceof UserMessage) || !((UserMessage) keyed).isError()) {
                                 arrayList.add(obj);
                             }
                         }
-                    } while (!state3.i(value4, ChatUiState.copy$default(chatUiState3, false, arrayList, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097149)));
+                    } while (!state3.compareAndSet(value4, ChatbotUiState.copy$default(chatUiState3, false, arrayList, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097149)));
                     // Same call as a fresh send, but with the stored extra and true as the last
                     // argument.
                     chatViewModel32.sendMessage(pendingSend.text, pendingSend.extra, true);

@@ -297,8 +297,26 @@ class AppContainer(application: PJLogistikApplication) {
     val userSession: SessionController = dispatcher
     @JvmField
     val announcements: AnnouncementManager = cacheRunner
+    // The shell badges its invoices tab with chats.unreadCount and its support tab with tickets.unreadCount.
+    @JvmField
+    val chats: ChatRepository = streamRunner
+    @JvmField
+    val tickets: AppBadgeCounter = jobRunner
     @JvmField
     val notifications: UnreadBadgeManager = liveDataHub
+    @JvmField
+    val feedApi: AnnouncementApi = driverService
+    @JvmField
+    val cursorStore = FeedCursorStore()
+    @JvmField
+    val logoutEvents: DeepLinkHandler = deepLinks
+    @JvmField
+    val accountRefresher = AccountRefresher(syncManager, dependencies, dispatcher)
+    // The session's background and sync work, cancelled together at logout.
+    @JvmField
+    val backgroundWork = SupervisorJob()
+    @JvmField
+    val syncWork = SupervisorJob()
     @JvmField
     val deletion: DeletionStateTracker = tokenCoordinator
     @JvmField

@@ -278,7 +278,7 @@ abstract class AppUtils : Contract {
             // The body runs unless every tracked parameter reported unchanged. Otherwise the group
             // is skipped as a whole.
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
-                val strings = composer.consume(StringsLocal.LOCAL) as Strings
+                val strings = composer.consume(StringsLocal.LOCAL) as ContentProvider
                 MenuSurface.show(
                     expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f,
                     Composables.lambda(
@@ -326,7 +326,7 @@ abstract class AppUtils : Contract {
                     (if (composer.changedInstance(onBack)) 32 else 16) or
                     (if (composer.changedInstance(onRetry)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val strings = composer.consume(StringsLocal.LOCAL) as Strings
+                val strings = composer.consume(StringsLocal.LOCAL) as ContentProvider
                 val container = composer.consume(AppContainerLocal.LOCAL) as AppContainer
                 val context = composer.consume(LocalContext) as Context
                 val empty = ComposerSentinel.EMPTY

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public abstract class AppUtils3 {
         return new EmptyCategory(canCreateTask, canUpdateTask, canDeleteTask, canCreateBoard, canUpdateBoard, canDeleteBoard, canCreateSpace, canUpdateSpace, canDeleteSpace, canCreateDoc, canUpdateDoc, canDeleteDoc, canReadSharing, canCreateSharing, canReadUsers);
     }
 
-    public static final boolean isScopeActive(ScopeHandle scope) {
+    public static final boolean isScopeActive(CoroutineScope scope) {
         Job job = (Job) scope.getCoroutineContext().get(ComponentKind.JOB_KEY);
         if (job != null) {
             return job.isActive();
@@ -196,7 +197,7 @@ public abstract class AppUtils3 {
     }
 
     public static final ColorSlots rememberDefaultTextStyle(Composer composer) {
-        ThemeTokens colors$iv = (ThemeTokens) composer.consume(ThemeResolver.LOCAL_TOKENS);
+        ColorScheme colors$iv = (ColorScheme) composer.consume(ThemeResolver.LOCAL_TOKENS);
         boolean invalid$iv = composer.changed(colors$iv);
         Object it$iv = composer.rememberedValue();
         // Recomputed only when the consumed tokens object changes or nothing is remembered yet.
@@ -220,7 +221,7 @@ public abstract class AppUtils3 {
         long outlineColor = colors.outlineColor;
         long outlineVariantColor = colors.outlineVariantColor;
         long errorColor = ColorUtils.UNSPECIFIED;
-        ThemeTokens colors$iv = (ThemeTokens) composer.consume(ThemeResolver.LOCAL_TOKENS);
+        ColorScheme colors$iv = (ColorScheme) composer.consume(ThemeResolver.LOCAL_TOKENS);
         TextColors fallbackTextColors = colors$iv.cachedTextColors;
         // The fallback set is built once per ThemeTokens instance and stored on it. Later calls
         // with the same tokens reuse it. Its faded entries use 0.38 alpha.
@@ -246,7 +247,7 @@ public abstract class AppUtils3 {
         // only if that result is itself 16L.
         long resolvedOutline = ColorUtils.withAlpha(0.38F, outlineColor);
         long resolvedOutlineVariant = ColorUtils.withAlpha(0.38F, outlineVariantColor);
-        ThemeTokens colors$iv = (ThemeTokens) composer.consume(ThemeResolver.LOCAL_TOKENS);
+        ColorScheme colors$iv = (ColorScheme) composer.consume(ThemeResolver.LOCAL_TOKENS);
         SecondaryTextColors fallbackTextColors = colors$iv.cachedSecondaryColors;
         // The fallback set is built once per ThemeTokens instance and stored on it, the same way
         // as the text colors.
@@ -611,14 +612,14 @@ public abstract class AppUtils3 {
                 }
 
                 ProvidableCompositionLocal textTheme = LocalTextTheme.LOCAL;
-                TextStyle labelStyle = ((TextThemeHolder) composer.consume(textTheme)).labelStyle;
+                TextStyle labelStyle = ((Typography) composer.consume(textTheme)).labelStyle;
                 MainContent.renderText(label, null, 0L, 0L, null, FontStyle2.BOLD, null, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                 MainContent.renderText(MiscUtils.concatStrings(strings.primaryLabel, ": ", formatFieldValue(field, field.currentValue)), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(textTheme)).valueStyle, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textTheme)).valueStyle, composer, 0, 0, 131070);
 
                 String newValue = MiscUtils.concatStrings(strings.secondaryLabel, ": ", field.removed ? strings.maskedValue : formatFieldValue(field, field.newValue));
-                TextStyle valueStyle = ((TextThemeHolder) composer.consume(textTheme)).valueStyle;
+                TextStyle valueStyle = ((Typography) composer.consume(textTheme)).valueStyle;
                 MainContent.renderText(newValue, null, 0L, 0L, null, FontStyle2.MEDIUM, null,
                         0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
 
@@ -638,7 +639,7 @@ public abstract class AppUtils3 {
             } else {
                 composer.startReplaceableGroup(1079037024);
                 MainContent.renderText(SharedType19.format(strings.holderNameLabel, new Pair("name", submitterName)), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
                 composer.endReplaceableGroup(false);
             }
 
@@ -654,7 +655,7 @@ public abstract class AppUtils3 {
             } else {
                 composer.startReplaceableGroup(1079213476);
                 MainContent.renderText(SharedType19.format(strings.nicknameLabel, new Pair("name", handlerName)), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
                 composer.endReplaceableGroup(false);
             }
 
@@ -670,7 +671,7 @@ public abstract class AppUtils3 {
             } else {
                 composer.startReplaceableGroup(1079376226);
                 MainContent.renderText(SharedType19.format(strings.noteLabel, new Pair("note", note)), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
+                        null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
                 composer.endReplaceableGroup(false);
             }
 
@@ -814,9 +815,9 @@ public abstract class AppUtils3 {
             composer.startReplaceableGroup(79440657);
             composer.endReplaceableGroup(false);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            Shape shape = ((ShapeTheme) composer.consume(LocalShapes.LOCAL)).medium;
+            Shape shape = ((f97) composer.consume(LocalShapes.LOCAL)).medium;
             ProvidableCompositionLocal tokensKey = ThemeResolver.LOCAL_TOKENS;
-            Surfaces.card(cardModifier, shape, ((ThemeTokens) composer.consume(tokensKey)).surface, ((ThemeTokens) composer.consume(tokensKey)).onSurface, 0.0F, 0.0F, null,
+            Surfaces.card(cardModifier, shape, ((ColorScheme) composer.consume(tokensKey)).surface, ((ColorScheme) composer.consume(tokensKey)).onSurface, 0.0F, 0.0F, null,
                     GateScreenKt.composableLambda(-1701896234, new CardLambda(strings, state, viewModel, sheetState, 14), composer), composer, 12582912, 112);
             resolvedModifier = defaultModifier;
         } else {
@@ -863,7 +864,7 @@ public abstract class AppUtils3 {
                 resolvedTitle = null;
             }
             ActionStrings actions = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).actions;
-            Surfaces.card(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), ((ShapeTheme) composer.consume(LocalShapes.LOCAL)).medium, ((ThemeTokens) composer.consume(ThemeResolver.LOCAL_TOKENS)).container, 0L, 0.0F, 0.0F, null,
+            Surfaces.card(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), ((f97) composer.consume(LocalShapes.LOCAL)).medium, ((ColorScheme) composer.consume(ThemeResolver.LOCAL_TOKENS)).container, 0L, 0.0F, 0.0F, null,
                     GateScreenKt.composableLambda(-1410373327, new ScreenLambda(resolvedTitle, actions, onClick), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -907,7 +908,7 @@ public abstract class AppUtils3 {
                 scopeValue = PlaceholderScreen.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHandle scope = (ScopeHandle) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             StateSource languageSource = (StateSource) languageController.settings.language;
             CollectDefaults.COMPANION.getClass();
             State language = StateUtils.collectAsStateIn(languageSource, CollectDefaults.DEFAULT, composer);
@@ -939,7 +940,7 @@ public abstract class AppUtils3 {
             Shape shape = Shapes.PILL;
             long containerColor = ColorUtils.TRANSPARENT;
             ProvidableCompositionLocal tokensKey = ThemeResolver.LOCAL_TOKENS;
-            Surfaces.outlinedButton(onClick, buttonModifier, false, shape, containerColor, ((ThemeTokens) composer.consume(tokensKey)).outline, 0.0F, 0.0F, Borders.border(1.0F, ((ThemeTokens) composer.consume(tokensKey)).border), null,
+            Surfaces.outlinedButton(onClick, buttonModifier, false, shape, containerColor, ((ColorScheme) composer.consume(tokensKey)).outline, 0.0F, 0.0F, Borders.border(1.0F, ((ColorScheme) composer.consume(tokensKey)).border), null,
                     GateScreenKt.composableLambda(364470376, new LanguageButtonContent(language, chevronRotation, expanded, scope, languageController, linkOpener), composer), composer, 24582, 708);
         } else {
             composer.skipToGroupEnd();
@@ -962,7 +963,7 @@ public abstract class AppUtils3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-167118323);
-                MainContent.renderText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(LocalTextTheme.LOCAL)).titleStyle, composer,
+                MainContent.renderText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextTheme.LOCAL)).titleStyle, composer,
                         0, 0, 131070);
                 composer.endReplaceableGroup(false);
             }
@@ -1132,7 +1133,7 @@ public abstract class AppUtils3 {
         return vector.value;
     }
 
-    public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
         Job job = (Job) scope.getCoroutineContext().get(ComponentKind.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
@@ -1277,7 +1278,7 @@ public abstract class AppUtils3 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
-        IconPathBuilder path = new IconPathBuilder(25);
+        PathBuilder path = new PathBuilder(25);
         path.moveTo(11.0F, 15.0F);
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(2.0F);
@@ -1312,7 +1313,7 @@ public abstract class AppUtils3 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
-        IconPathBuilder path = new IconPathBuilder(25);
+        PathBuilder path = new PathBuilder(25);
         path.moveTo(20.0F, 6.0F);
         path.horizontalLineToRelative(-8.0F);
         path.lineToRelative(-2.0F, -2.0F);
@@ -1338,7 +1339,7 @@ public abstract class AppUtils3 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
-        IconPathBuilder path = IconPaths.moveThenLineRelative(18.0F, 22.0F, -0.01F, -6.0F);
+        PathBuilder path = IconPaths.moveThenLineRelative(18.0F, 22.0F, -0.01F, -6.0F);
         path.lineTo(14.0F, 12.0F);
         path.lineToRelative(3.99F, -4.01F);
         path.lineTo(18.0F, 2.0F);
@@ -1390,7 +1391,7 @@ public abstract class AppUtils3 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
-        IconPathBuilder path = PathHelpers.moveToNew(12.0F, 12.0F);
+        PathBuilder path = PathHelpers.moveToNew(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
         path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -1416,9 +1417,9 @@ public abstract class AppUtils3 {
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
         ArrayList list = new ArrayList<>(32);
-        list.add(new PathMoveTo(8.0F, 5.0F));
-        list.add(new PathRelativeVerticalTo(14.0F));
-        list.add(new PathRelativeLineTo(11.0F, -7.0F));
+        list.add(new MoveToNode(8.0F, 5.0F));
+        list.add(new RelativeVerticalTo(14.0F));
+        list.add(new RelativeLineTo(11.0F, -7.0F));
         list.add(PathClose.INSTANCE);
         IconVectorBuilder.addPath(builder, list, 0, fill);
         return AppUtils3.cachedPlayArrow = builder.build();

@@ -50,7 +50,7 @@ public final class ArchiveCheckAction implements Invokable0 {
                 return unit;
             }
             case 1: {
-                TaskEdit edit = ((TaskDetailUi) consentViewModel.stateStore.flow.getValue()).edit;
+                TaskEdit edit = ((TaskDetailUi) consentViewModel.stateStore.getValue()).edit;
                 // With no edit, or no deadline on the edit, the picker state is chosen; otherwise
                 // the editing state is chosen.
                 mutableFlag.setValue((edit != null ? edit.deadline : noDeadline) == null ? PickDeadlineState.INSTANCE : EditDeadlineState.INSTANCE);

@@ -399,9 +399,9 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
                         Object value;
                         current = value = stateFlow.getValue();
                         detail = (TaskDetailUi) value;
-                        RequestState ai = detail.ai;
+                        AiState ai = detail.ai;
                         if (ai == null || !ai.done) {
-                            detail = TaskDetailUi.copy(detail, null, false, false, null, null, 0, false, null, null, null, null, null,
+                            detail = TaskDetailUi.copy$default(detail, null, false, false, null, null, 0, false, null, null, null, null, null,
                                     null, null, null, false, null, false, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, false, null, null, 0, -1, 119);
                         }
@@ -415,16 +415,16 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
                 {
                     ConsentViewModel receiver = (ConsentViewModel) this.receiver;
                     MutableStateFlow stateFlow = receiver.stateFlow;
-                    RequestState ai = ((TaskDetailUi) stateFlow.getValue()).ai;
+                    AiState ai = ((TaskDetailUi) stateFlow.getValue()).ai;
                     // Acts only when `ai` exists and is neither visible nor done. `publish` runs
                     // after the state update.
                     if (ai != null && !ai.visible && !ai.done) {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                TaskDetailUi.copy((TaskDetailUi) value, null, false, false, null, null, 0, false, null, null, null, null,
+                                TaskDetailUi.copy$default((TaskDetailUi) value, null, false, false, null, null, 0, false, null, null, null, null,
                                 null, null, null, null, false, null, false, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, false,
-                                RequestState.copy(ai, true, null, null, null, null, false, false, null, 124), null, 0, -1, 119))) {
+                                AiState.copy(ai, true, null, null, null, null, false, false, null, 124), null, 0, -1, 119))) {
 
                         }
                         receiver.publish();

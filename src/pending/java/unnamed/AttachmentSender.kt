@@ -12,7 +12,7 @@ internal class AttachmentSender(
     suspend operator fun invoke() {
         val attachIds = mutableListOf<String>()
         uploadState.parts.forEach { part ->
-            val bytes = when (val analysis = withContext(IoContext.io) { analyzeAttachment(10485760, context = session.context, uri = part.uri) }) {
+            val bytes = when (val analysis = withContext(IoContext.io) { MultiBodyCoroutine(10485760, null, context = session.context, uri = part.uri).invokeSuspend(Unit) }) {
                 is AnalysisSuccess -> analysis.content.bytes ?: run { return session.setFailure(ChatSendError.GENERIC) }
                 AnalysisErrors.TOO_LARGE -> return session.setFailure(ChatSendError.TOO_LARGE_FOR_CHAT)
                 else -> return session.setFailure(ChatSendError.GENERIC)

@@ -12,7 +12,7 @@ class AuthRepository2(
     private val reauthAction: AnalyticsTracker, private val storage: ReferenceDispatcher,
     private val fallbackAction: AnalyticsTracker,
 ) : ViewModel() {
-    private val state = MutableStateFlow(AuthState())
+    @JvmField val state = MutableStateFlow(AuthState())
     val readableState = state.asStateFlow()
 
     suspend fun login(username: String, password: String): LoginResult {

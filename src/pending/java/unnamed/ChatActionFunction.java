@@ -123,7 +123,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 String text = action.english;
                 String german = action.german;
                 // German text is preferred in German; otherwise it is only the fallback for a missing English text.
-                if (((ChatViewState) chatViewModel.state.getValue()).language == ActionHandler2.GERMAN ? german != null : text == null) {
+                if (((ChatbotUiState) chatViewModel.state.getValue()).language == ActionHandler2.GERMAN ? german != null : text == null) {
                     text = german;
                 }
                 // An action without any text sends no message.
@@ -141,9 +141,9 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MutableStateFlow state = chatViewModel.state;
                 do {
                     valOld$iv = state.getValue();
-                    ChatViewState currentState = (ChatViewState) valOld$iv;
+                    ChatbotUiState currentState = (ChatbotUiState) valOld$iv;
                     // The draft is stored exactly as typed, without trimming or a length limit.
-                    valNew$iv = ChatViewState.copy(currentState, false, null, null, draft, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097143);
+                    valNew$iv = ChatbotUiState.copy(currentState, false, null, null, draft, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097143);
                 } while (!state.compareAndSet(valOld$iv, valNew$iv));
                 return Unit.INSTANCE;
             }
@@ -155,12 +155,12 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MutableStateFlow stateFlow = chatViewModel.state;
                 // The lookup runs once, before the loop, so every retry writes the same invoice.
                 // An unknown key leaves the state untouched and starts no task.
-                Invoice2 inv = (Invoice2) ((ChatViewState) stateFlow.getValue()).invoices.get(invoiceKey);
+                Invoice2 inv = (Invoice2) ((ChatbotUiState) stateFlow.getValue()).invoices.get(invoiceKey);
                 if (inv != null) {
                     do {
                         value$iv = stateFlow.getValue();
 
-                        valNew$iv = ChatViewState.copy((ChatViewState) value$iv,
+                        valNew$iv = ChatbotUiState.copy((ChatbotUiState) value$iv,
                                 false, null,
                                 null, null,
                                 false,

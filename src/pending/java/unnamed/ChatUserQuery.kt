@@ -40,6 +40,12 @@ private typealias UserAccount = UserInfo
 private typealias KeyValueEntry = WorkspaceTaskRefDto
 private typealias SearchFilter = TagQuery
 private typealias Query = TaskAiApplyPlan
+private typealias SyncModel = ChatViewModel
+private typealias SyncRequest = TicketAction
+private typealias SyncError = TicketActionError
+private typealias Strings = ContentProvider
+private typealias ErrorUiState = TrackedState
+private typealias Dismissable = TooltipState
 
 // Several suspend lambdas merged into one class; [id] selects the body that runs.
 class ChatUserQuery : SuspendLambdaBase, Function2Compat {
@@ -454,7 +460,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             do {
                                 val value = syncState.getValue()
                             } while (!syncState.compareAndSet(value,
-                                    SyncState.copy(value as SyncState?, null, null, false, null, null, false, false, null, 0, null, null,
+                                    StaffTicketThreadUiState.copy(value as StaffTicketThreadUiState?, null, null, false, null, null, false, false, null, 0, null, null,
                                     null, null, null, null, false, null, null, false, null, null, null, null, false,
                                     null, false, false, null, null, null, null, 0, -65537, 3)))
                             throw e
@@ -474,7 +480,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             do {
                                 val value = syncState.getValue()
                             } while (!syncState.compareAndSet(value,
-                                    SyncState.copy(value as SyncState?, null, null, false, null, null, false, false, null, 0, null, null,
+                                    StaffTicketThreadUiState.copy(value as StaffTicketThreadUiState?, null, null, false, null, null, false, false, null, 0, null, null,
                                     null, null, null, null, false, null, null, false, null, null, null, null, false,
                                     null, false, false, null, null, null, null, 0, -65537, 3)))
                             throw e
@@ -495,7 +501,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                         do {
                             val value = syncState.getValue()
                         } while (!syncState.compareAndSet(value,
-                                SyncState.copy(value as SyncState?, null, null, false, null, null, false, false, null, 0, null, null,
+                                StaffTicketThreadUiState.copy(value as StaffTicketThreadUiState?, null, null, false, null, null, false, false, null, 0, null, null,
                                 null, null, null, null, false, null, null, false, null, null, null, null, false,
                                 null, false, false, null, null, null, null, 0, -65537, 3)))
                         throw e
@@ -503,7 +509,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     do {
                         val value = syncState.getValue()
                     } while (!syncState.compareAndSet(value,
-                            SyncState.copy(value as SyncState?, null, null, false, null, null, false, false, null, 0,
+                            StaffTicketThreadUiState.copy(value as StaffTicketThreadUiState?, null, null, false, null, null, false, false, null, 0,
                             null, null, null, null, null, null, false, null, null, false, null, null,
                             null, null, false, null, false, false, null, null, null, null, 0, -65537, 3)))
                     return result
@@ -513,7 +519,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 do {
                     val value = syncState.getValue()
                 } while (!syncState.compareAndSet(value,
-                        SyncState.copy(value as SyncState?, null, null, false, null, null, false, false, null, 0, null, null,
+                        StaffTicketThreadUiState.copy(value as StaffTicketThreadUiState?, null, null, false, null, null, false, false, null, 0, null, null,
                         null, null, null, null, false, null, null, false, null, null, null, null, false, null,
                         false, false, null, null, null, null, 0, -65537, 3)))
                 return result
@@ -1207,7 +1213,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 return lambda
             }
             24 -> return ChatUserQuery(holder as SuspendAction?, subject as ActionModel?, captured as Action?, completion, 24)
-            25 -> return ChatUserQuery(holder as Strings?, subject as MessageHost?, captured as StateHolder?, completion, 25)
+            25 -> return ChatUserQuery(holder as ContentProvider?, subject as MessageHost?, captured as StateHolder?, completion, 25)
             26 -> return ChatUserQuery(holder as SuspendAction?, subject as TrackedModel?, captured as RetryRequest?, completion, 26)
             else -> return ChatUserQuery(holder as ChatModel?, subject as List<*>?, captured as Context?, completion, 27)
         }
@@ -1777,7 +1783,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
         val error = ((arg as StateHolder).getValue() as ErrorUiState).error
         // Nothing is shown when there is no error or no formatted message.
         if (error != null) {
-            val message = ResultSupport.formatMessage(error.request, error.cause, holder as Strings?)
+            val message = ResultSupport.formatMessage(error.request, error.cause, holder as ContentProvider?)
             if (message != null) {
                 val host = subject as MessageHost?
                 label = 1
@@ -1870,7 +1876,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     val value = stateFlow.getValue()
                     current = value
                     tracked = value as TrackedState
-                } while (!stateFlow.compareAndSet(current, TrackedState.copy(tracked, null, false, ErrorInfo(request, error), tracked.failures + 1, 0, null, 51)))
+                } while (!stateFlow.compareAndSet(current, TrackedState.copy(tracked, null, false, RequestError(request, error), tracked.failures + 1, 0, null, 51)))
             }
         } catch (e: Throwable) {
             do {

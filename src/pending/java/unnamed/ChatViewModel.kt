@@ -11,22 +11,22 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class ChatViewModel(
-    private val chatId: String,
+    internal val chatId: String,
     internal val repository: TicketApiClient,
     myUserId: String,
     internal val settings: ServiceHolder,
-    private val navigator: Navigator,
+    internal val navigator: Navigator,
     private val languageDetector: SuspendWorker,
     private val analytics: SessionCallContinuation,
     permissions: StaffTicketPermissions,
-    events: TicketEvents,
+    events: gk,
 ) : ViewModel() {
 
     @JvmField val stateHolder = MutableStateFlow(
         StaffTicketThreadUiState(
-            null, emptyList(), false, emptyList(), null, true, false, null, 0, null, null, "",
-            ComposerMode.REPLY, emptyList(), null, false, null, emptyList(), false, TranslationState(), null,
-            false, myUserId, emptyMap(), permissions, false, null, false, false, null, null, null, null, 0,
+            null, emptyList<Any?>(), false, emptyList<Any?>(), null, true, false, null, 0, null, null, "",
+            ComposerMode.REPLY, emptyList<Any?>(), null, false, null, emptyList<Any?>(), false, MessageList(), null,
+            false, myUserId, emptyMap<Any?, Any?>(), permissions, false, null, false, false, null, null, null, null, 0,
         ),
     )
     val stateReader = stateHolder.asStateFlow()
@@ -49,7 +49,7 @@ class ChatViewModel(
     private fun applySendCheck(result: SendCheckResult, text: String) {
         // Clears the blocked flag whatever the outcome. Only a passed check sends; every other
         // result opens a prompt instead.
-        stateHolder.update { it.copy(blocked = false) }
+        stateHolder.update { it.copy(rephraseFailed = false) }
         when (result) {
             SendCheckPassed -> sendCurrent()
             is SendCheckSuggestion -> stateHolder.update {
@@ -61,14 +61,14 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun loadActivePeers() {
+    internal suspend fun loadActivePeers() {
         val peers = safeInvoke { repository.client.getActivePeers(chatId) }
         if (peers != null && settings.isReady()) {
-            stateHolder.update { it.copy(activePeers = peers) }
+            stateHolder.update { it.copy(assignees = peers) }
         }
     }
 
-    private suspend fun loadRecap() {
+    internal suspend fun loadRecap() {
         val recap = safeInvoke { repository.client.getSuggestedReplies(chatId) }
         if (recap != null && settings.isReady()) {
             stateHolder.update { it.copy(recap = recap) }
@@ -88,15 +88,15 @@ class ChatViewModel(
         if (!settings.isReady()) return
         // Step-up failures are not shown as an error.
         if (e is StepUpRequiredException) return
-        stateHolder.update { it.copy(error = ErrorMapper.toErrorInfo(e)) }
+        stateHolder.update { it.copy(actionFailure = ErrorMapper.toErrorInfo(e)) }
     }
 
-    private suspend fun translateVisibleMessages() {
+    internal suspend fun translateVisibleMessages() {
         val snapshot = stateHolder.value
         val ids = snapshot.messages
             .filter {
                 !it.isInternalNote() &&
-                    TranslationMerger.needsTranslation(it, snapshot.isOwnMessage(it), snapshot.translation)
+                    TranslationMerger.isUntranslated(it, snapshot.isMine(it), snapshot.translation)
             }
             .map { it.id }
         if (ids.isEmpty()) return
@@ -105,14 +105,14 @@ class ChatViewModel(
         // chunks are still arriving.
         stateHolder.update { current ->
             current.copy(
-                translation = current.translation.copy(requestedIds = current.translation.requestedIds + ids),
+                translation = current.translation.copy(pendingIds = current.translation.pendingIds + ids),
             )
         }
 
         // The ticket's own language wins over the detected one unless it is blank.
         val ticketLanguage = snapshot.ticket?.viewerLanguage
         // Falls back to "de" when the detector returns null.
-        var targetLang = languageDetector.invoke() ?: "de"
+        var targetLang = languageDetector.invoke() as String? ?: "de"
         if (ticketLanguage != null && !ticketLanguage.isBlank()) {
             targetLang = ticketLanguage
         }
@@ -131,7 +131,7 @@ class ChatViewModel(
     }
 
     internal suspend fun detectLanguage() =
-        (languageDetector.invoke() ?: "de").lowercase(Locale.ROOT)
+        (languageDetector.invoke() as String? ?: "de").lowercase(Locale.ROOT)
 
     fun reload(soft: Boolean) {
         // Each call takes a new generation number, so a slower earlier fetch that finishes after a
@@ -166,17 +166,17 @@ class ChatViewModel(
         if (stateHolder.value.ticket != null && !message.isPending()) {
             // A null history marks the details as loading until the fetch returns; pending
             // messages get no details.
-            stateHolder.update { it.copy(messageDetails = MessageDetailsState(message.id, null)) }
+            stateHolder.update { it.copy(seen = Seen(message.id, null)) }
             viewModelScope.launch {
                 val history = safeInvoke { repository.client.getMessageHistory(chatId, message.id) }
-                stateHolder.update { it.copy(messageDetails = MessageDetailsState(message.id, history)) }
+                stateHolder.update { it.copy(seen = Seen(message.id, history)) }
             }
         }
     }
 
     fun checkAndSend(text: String) {
         val snapshot = stateHolder.value
-        if (!snapshot.canSend()) return
+        if (!snapshot.canSendReply()) return
         val isNote = snapshot.composerMode == ComposerMode.INTERNAL_NOTE
         val source = snapshot.ticket?.ticketType()
         // Internal notes, IT and INTERNAL tickets, and blank text skip the server-side check and
@@ -200,7 +200,7 @@ class ChatViewModel(
     }
 
     fun runGuarded(
-        kind: ActionKind,
+        kind: TicketAction,
         shouldRun: (StaffTicketThreadUiState) -> Boolean,
         action: suspend () -> Unit,
     ) {
@@ -236,19 +236,19 @@ class ChatViewModel(
         val snapshot = stateHolder.value
         // A second request while one is loading is ignored. A failed analysis stores null, which
         // replaces the loading marker.
-        if (snapshot.canRequestAnalysis() && snapshot.analysis != AnalysisLoading) {
-            val text = snapshot.analysisLines().joinToString("\n\n")
-            stateHolder.update { it.copy(analysis = AnalysisLoading) }
+        if (snapshot.hasOpenerMessages() && snapshot.explain != ExplainLoading) {
+            val text = snapshot.getMentionedNames().joinToString("\n\n")
+            stateHolder.update { it.copy(explain = ExplainLoading) }
             viewModelScope.launch {
                 val result = safeInvoke { repository.client.analyze(chatId, text) }
-                stateHolder.update { it.copy(analysis = result) }
+                stateHolder.update { it.copy(explain = result) }
             }
         }
     }
 
     fun runAction(
-        kind: ActionKind,
-        pendingAction: PendingAction,
+        kind: TicketAction,
+        pendingAction: TicketAction,
         action: suspend () -> Unit,
     ) {
         if (stateHolder.value.actionInFlight != null) return
@@ -257,7 +257,7 @@ class ChatViewModel(
             try {
                 action()
                 // The notice is shown only when the action completed without throwing.
-                showNotice(Notice(pendingAction))
+                showNotice(ActionNotice(pendingAction))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -270,7 +270,7 @@ class ChatViewModel(
 
     fun sendCurrent() {
         val snapshot = stateHolder.value
-        if (!snapshot.canSend()) return
+        if (!snapshot.canSendReply()) return
         // The text, attachments, reply target and mode are captured before launching, so edits
         // made while sending don't change what is sent.
         val text = snapshot.composerText.trim()
@@ -315,10 +315,10 @@ class ChatViewModel(
         pinned: Boolean,
     ) {
         val current = stateHolder.value
-        if (current.ticket != null && !current.closed) {
+        if (current.ticket != null && !current.purged) {
             // Only calls the server when the pin state would actually change.
-            if (current.permissions.canPin && !message.isPending() && current.isPinned(message.id) != pinned) {
-                runAction(ActionKind.PIN, PendingAction.PIN) {
+            if (current.permissions.canUpdate && !message.isPending() && message.pinned != pinned) {
+                runAction(TicketAction.PIN, TicketAction.PIN) {
                     repository.client.setMessagePinned(chatId, message.id, pinned)
                 }
             }
@@ -327,12 +327,12 @@ class ChatViewModel(
 
     fun replyTo(message: TicketMessage) {
         stateHolder.update { current ->
-            if (current.ticket != null && !current.closed) {
-                val canReply = current.canReplyToCustomer()
-                val canNote = current.canWriteInternalNote()
+            if (current.ticket != null && !current.purged) {
+                val canReply = current.canReply()
+                val canNote = current.canSendToCustomer()
                 if (current.permissions.canReply && (canReply || canNote)) {
                     current.copy(
-                        composerMode = if (message.isInternalNote() && current.canWriteInternalNote()) {
+                        composerMode = if (message.isInternalNote() && current.canSendToCustomer()) {
                             ComposerMode.INTERNAL_NOTE
                         } else {
                             current.composerMode
@@ -350,6 +350,10 @@ class ChatViewModel(
 
     companion object {
 
+        /** The static form the Java callers use (ResumeContinuation13). */
+        @JvmStatic
+        suspend fun detectLanguage(viewModel: ChatViewModel): String = viewModel.detectLanguage()
+
         private fun replaceMessage(hs: StaffTicketThreadUiState, we: TicketMessage): StaffTicketThreadUiState {
             // Replaces the message with the same id, or appends it, then re-sorts by creation
             // time. A message created at 5 added to times 3 and 7 ends up between them.
@@ -359,7 +363,7 @@ class ChatViewModel(
             return hs.copy(messages = messages.sortedWith(compareBy { it.createdAt }))
         }
 
-        private fun withTicket(hs: StaffTicketThreadUiState, pd: Ticket): StaffTicketThreadUiState {
+        internal fun withTicket(hs: StaffTicketThreadUiState, pd: Ticket): StaffTicketThreadUiState {
             val fresh = pd.messages
             // A ticket without messages keeps the current list and its hasMoreMessages flag.
             if (fresh == null) return clearInternalNote(hs.copy(ticket = pd))
@@ -374,7 +378,7 @@ class ChatViewModel(
 
         private fun clearInternalNote(hs: StaffTicketThreadUiState): StaffTicketThreadUiState =
             if (hs.composerMode == ComposerMode.INTERNAL_NOTE && hs.ticket != null &&
-                !hs.canWriteInternalNote()
+                !hs.canSendToCustomer()
             )
                 /**
                  * Note mode is dropped once notes are no longer allowed, and a reply target that

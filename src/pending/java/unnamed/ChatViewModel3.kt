@@ -4,12 +4,15 @@ import androidx.lifecycle.viewModelScope
 import java.time.Duration
 import java.time.Instant
 import java.util.Collections
+import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import androidx.lifecycle.ViewModel
@@ -26,8 +29,8 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
     private val pendingQueue = container.dispatcher
     private val pollDelayMs = 60_000L
     private val ticketsChangedListener: () -> Unit = container.ticketNotifier::notifyTicketsChanged
-    private val state = MutableStateFlow(
-        ChatUiState(
+    @JvmField val state = MutableStateFlow(
+        ChatbotUiState(
             isLoading = true,
             messages = emptyList(),
             tickets = emptyList(),
@@ -48,13 +51,13 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
             conflict = null,
             pendingAnswer = null,
             queueStatus = null,
-            promptHandler = PromptHandler.DEFAULT
+            promptHandler = ActionHandler2.DEFAULT
         )
     )
-    val uiState: StateFlow<ChatUiState> = state.asStateFlow()
+    val uiState: StateFlow<ChatbotUiState> = state.asStateFlow()
 
     init {
-        val events = container.core.events as EventSource
+        val events = container.settings.languageFlow
         // Both coroutines run in viewModelScope, so event collection and initial loading stop when
         // the ViewModel is cleared.
         viewModelScope.launch { collectEvents(this@ChatViewModel3, events) }
@@ -71,7 +74,7 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
         return ChatResult(
             ticketId,
             if (labels.isBlank()) null else labels,
-            describeTicket(ticket, state.value.promptHandler.locale),
+            describeTicket(ticket, state.value.promptHandler.toLocale()),
             ticket.category,
             priorityOf(ticket),
             ticket.state,
@@ -118,13 +121,13 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
         }
         val history = chatRepository.getMessages(conversation.id)
         val actionIds = history.filter { it.role.equals("model", ignoreCase = true) }
-            .flatMap { MessageMarkup.parseSegments(it.text) }
+            .flatMap { MessageMarkup.extractActions(it.text) }
             .toMutableSet()
             .toList()
-        val actionMap = chatRepository.getActions(actionIds).associateBy { it.id }
+        val actionMap = chatRepository.getActionsByIds(actionIds).associateBy { it.id }
         val messages = ArrayList<Keyed>()
         for (msg in history) {
-            val timestamp = StringUtils.parseInstant(msg.createdAt)?.toString()
+            val timestamp = PendingDeletionMapper.toInstant(msg.createdAt)?.toString()
             when {
                 msg.role.equals("user", ignoreCase = true) -> {
                     messages.add(
@@ -140,19 +143,19 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
                 msg.role.equals("model", ignoreCase = true) -> {
                     messages.add(
                         SegmentedTextModel(
-                            id = newId(),
-                            text = msg.text,
-                            timestamp = timestamp,
-                            segments = MessageMarkup.extractActions(msg.text)
+                            newId(),
+                            msg.text,
+                            timestamp,
+                            MessageMarkup.parseSegments(msg.text)
                         )
                     )
                     // Action cards are inserted right after the model message that references
                     // them. Ids the repository did not return are skipped.
-                    for (actionId in MessageMarkup.parseSegments(msg.text)) {
+                    for (actionId in MessageMarkup.extractActions(msg.text)) {
                         val action = actionMap[actionId] ?: continue
                         val status = when (action.state) {
-                            ActionState.PENDING -> {
-                                val expiresAt = StringUtils.parseInstant(action.expiresAt)
+                            PendingActionKind.PENDING -> {
+                                val expiresAt = PendingDeletionMapper.toInstant(action.expiresAt)
                                 // A pending action past its expiry is shown as expired. A missing
                                 // or unparseable expiresAt keeps it pending.
                                 if (expiresAt != null && Instant.now().isAfter(expiresAt)) {
@@ -161,12 +164,12 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
                                     ResolutionStatus.PENDING
                                 }
                             }
-                            ActionState.EXECUTED -> ResolutionStatus.EXECUTED
-                            ActionState.REJECTED -> ResolutionStatus.REJECTED
-                            ActionState.FAILED -> ResolutionStatus.FAILED
-                            ActionState.EXPIRED -> ResolutionStatus.EXPIRED
+                            PendingActionKind.EXECUTED -> ResolutionStatus.EXECUTED
+                            PendingActionKind.REJECTED -> ResolutionStatus.REJECTED
+                            PendingActionKind.FAILED -> ResolutionStatus.FAILED
+                            PendingActionKind.EXPIRED -> ResolutionStatus.EXPIRED
                             // Approved but not yet executed is still displayed as pending.
-                            ActionState.APPROVED -> ResolutionStatus.PENDING
+                            PendingActionKind.APPROVED, PendingActionKind.UNKNOWN -> ResolutionStatus.PENDING
                         }
                         val json = action.result
                         // Prefer the "message" field of the result, else the result itself as text
@@ -206,7 +209,7 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
         // Uses the same 24-hour rule as loadInitial, so a conversation can load but still be
         // read-only.
         val expired = isExpired(conversation)
-        StringUtils.parseInstant(conversation.updatedAt ?: conversation.createdAt)
+        PendingDeletionMapper.toInstant(conversation.updatedAt ?: conversation.createdAt)
         state.update {
             it.copy(
                 isLoading = false,
@@ -227,19 +230,19 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
             .flatMap { it.segments }
         for (event in segments) {
             when (event) {
-                is ActionEvent -> {
+                is ImagesSegment -> {
                     val id = event.id
                     if (!state.value.attachments.containsKey(id)) {
                         viewModelScope.launch { loadActionEvent(this@ChatViewModel3, id) }
                     }
                 }
-                is ConflictEvent -> {
+                is InvoiceSegment -> {
                     val id = event.id
                     if (!state.value.conflicts.containsKey(id)) {
                         viewModelScope.launch { loadConflictEvent(this@ChatViewModel3, id) }
                     }
                 }
-                is ResultEvent -> {
+                is AnnouncementSegment -> {
                     val id = event.id
                     val current = state.value
                     // Results already present are never refetched.
@@ -332,7 +335,7 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
         sendMessage(text, orderId, true)
     }
 
-    fun putResult(orderId: String, result: ChatResult) {
+    fun putResult(orderId: String, result: ChatResult?) {
         state.update { current ->
             val updated = if (current.results.isEmpty()) {
                 // A one-entry map is enough when empty. Later puts copy into a LinkedHashMap, so
@@ -397,13 +400,13 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
 
         private fun isExpired(conversation: ChatbotConversationDto): Boolean {
             // A conversation with no parseable timestamp is never treated as expired.
-            val instant = StringUtils.parseInstant(conversation.updatedAt ?: conversation.createdAt) ?: return false
+            val instant = PendingDeletionMapper.toInstant(conversation.updatedAt ?: conversation.createdAt) ?: return false
             // The comparison is strict. Last updated 25 hours ago means expired, and exactly 24
             // hours does not.
             return Duration.between(instant, Instant.now()) > MAX_AGE
         }
 
-        private fun newId(): String = UUID.randomUUID().toString()
+        @JvmStatic fun newId(): String = UUID.randomUUID().toString()
 
         /**
          * Builds the request history from user and model messages only. Action cards and dividers
@@ -426,6 +429,108 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
             // Only the 20 most recent entries are kept. For example, 35 messages give entries 16
             // to 35.
             return history.takeLast(20)
+        }
+
+        // The helpers below are called unqualified from the class; rebuilt from those calls.
+
+        private const val IMAGE_COUNT = 6
+
+        private suspend fun collectEvents(viewModel: ChatViewModel3, events: Flow<ActionHandler2>) {
+            // Answers and cards follow the app language.
+            events.collect { language -> viewModel.state.update { it.copy(promptHandler = language) } }
+        }
+
+        @JvmStatic @JvmName("syncTickets")
+        suspend fun refreshTickets(viewModel: ChatViewModel3) {
+            // A failed search leaves the list as it was.
+            val page = runCatching { viewModel.client.getTickets(limit = 50, query = "") }.getOrNull() ?: return
+            viewModel.state.update { it.copy(tickets = page.items) }
+        }
+
+        private suspend fun loadActionEvent(viewModel: ChatViewModel3, query: String) {
+            val images = viewModel.chatRepository.searchImages(query, IMAGE_COUNT)
+            viewModel.state.update { it.copy(attachments = it.attachments + (query to images)) }
+        }
+
+        private suspend fun loadConflictEvent(viewModel: ChatViewModel3, invoiceId: String) {
+            // A failed lookup is stored as null, so the tag is not looked up again.
+            val invoice = runCatching { viewModel.config.getInvoicesByIds(listOf(invoiceId)).firstOrNull() }.getOrNull()
+            viewModel.state.update { it.copy(conflicts = it.conflicts + (invoiceId to invoice)) }
+        }
+
+        private fun describeTicket(ticket: TicketSummary, locale: Locale): String? =
+            ticket.translations[locale.language] ?: ticket.summary
+
+        private fun priorityOf(ticket: TicketSummary): AlertPriority =
+            AlertPriority.entries.firstOrNull { it.name.equals(ticket.priority, ignoreCase = true) }
+                ?.takeUnless { it == AlertPriority.UNKNOWN } ?: AlertPriority.NORMAL
+
+        private fun formatResult(json: JsonElement?): String? = json?.toString()
+
+        /** One lookup of the announcement card for [ticketId] (RetryingTask repeats it). */
+        @JvmStatic
+        suspend fun findTicket(viewModel: ChatViewModel3, ticketId: String): ChatResult? = viewModel.loadTicketResult(ticketId)
+
+        private suspend fun sendMessageRequest(
+            viewModel: ChatViewModel3,
+            text: String,
+            runSafetyScans: Boolean,
+            attachment: ChatAttachment?,
+            selectedOption: String?,
+            displayText: String,
+            userMessage: UserMessage,
+        ) {
+            val current = viewModel.state.value
+            // The history holds what was shown before; the new message goes last with the text that is sent.
+            val history = toHistory(current.messages.filter { it !== userMessage }) + ChatbotMessageDto("user", text.take(2000))
+            val request = ChatbotChatRequest(
+                messages = history,
+                features = if (runSafetyScans) listOf("SAFETY_SCANS") else null,
+                // The view model has no session to read the role from; users default to DRIVER.
+                role = "DRIVER",
+                language = current.promptHandler.code,
+                conversationId = current.conversationId,
+                fileBase64 = attachment?.base64,
+                fileMimeType = attachment?.mimeType,
+                fileName = attachment?.name,
+                announcementMessageId = selectedOption,
+            )
+            val response = runCatching { viewModel.chatRepository.chat(request) }.getOrNull()
+            val reply = response?.reply
+            if (response == null || response.error || reply == null) {
+                // The message stays in the list, marked as failed, with the text the user typed.
+                val failed = userMessage.copy(text = displayText, isError = true)
+                viewModel.state.update { state ->
+                    state.copy(messages = state.messages.map { if (it === userMessage) failed else it }, isSending = false, activeConversation = PendingSend(displayText, selectedOption))
+                }
+                return
+            }
+            val answer = SegmentedTextModel(newId(), reply, Instant.now().toString(), MessageMarkup.parseSegments(reply))
+            val actions = response.pendingActions.orEmpty().map { ActionItem("action-${it.id}", ActionData(pending = it)) }
+            viewModel.state.update {
+                it.copy(
+                    messages = it.messages + answer + actions,
+                    isSending = false,
+                    activeConversation = null,
+                    isExpired = it.isExpired || response.conversationFull,
+                    queueStatus = response.warningMessage,
+                )
+            }
+            viewModel.handleEffects(listOf(answer))
+        }
+
+        private suspend fun markRetryRequest(viewModel: ChatViewModel3, actionId: String, approve: Boolean) {
+            val resolution = viewModel.chatRepository.resolveAction(actionId, approve)
+            viewModel.updateAction(actionId) {
+                it.copy(
+                    status = resolution.status,
+                    result = resolution.message,
+                    rawResult = formatResult(resolution.details as? JsonElement),
+                    error = null,
+                )
+            }
+            // An executed action may have opened or changed a ticket.
+            if (resolution.status == ResolutionStatus.EXECUTED) viewModel.ticketsChangedListener()
         }
     }
 }

@@ -280,7 +280,7 @@ public final class ComposeContentLambda8 implements Function3 {
             Updater.set(setLocals, composer, textLocals);
             ComposeHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(setModifier, composer, textMaterialized);
-            ScreenStrings screenStrings = strings.screens;
+            ScreensStrings screenStrings = strings.screens;
             LinkStrings linkStrings = strings.link;
             TextComposable.text(screenStrings.accountTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ScreenParts.typography(composer).title, composer, 0, 0, 131070);
@@ -1357,7 +1357,7 @@ public final class ComposeContentLambda8 implements Function3 {
             case 3:
                 {
                     ContentProvider strings = (ContentProvider) firstValue;
-                    VerificationStrings verification = strings.verification;
+                    VerificationActionStrings verification = strings.verification;
                     Function0 onClose = (Function0) secondValue;
                     VerificationViewModel viewModel = (VerificationViewModel) fourthValue;
                     State state = (State) thirdValue;

@@ -646,7 +646,7 @@ public abstract class ComposeHelpers2 {
             ContainerFactories create = new ContainerFactories(container, handoff, 1);
             container.getClass();
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-            SignupViewModelInitializer initializer = new SignupViewModelInitializer(container, 15, create);
+            DispatchLambda3 initializer = new DispatchLambda3(container, 15, create);
             factoryBuilder.addInitializer(nn6.a(VerificationViewModel3.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             ViewModelStore store = signupEntry.i();
@@ -822,7 +822,7 @@ public abstract class ComposeHelpers2 {
             create.getClass();
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             AccountViewModelInitializer initializer = new AccountViewModelInitializer(container, 1, create);
-            factoryBuilder.addInitializer(nn6.a(AccountViewModel.class), initializer);
+            factoryBuilder.addInitializer(nn6.a(AccountRestoreViewModel.class), initializer);
             ViewModelProvider.Factory viewModelFactory = factoryBuilder.build();
             // composer.a0 and the composer.q(false) after ki6.D surround the view model lookup;
             // when no store owner is found, a message goes to jj2.r and the method returns before
@@ -835,9 +835,9 @@ public abstract class ComposeHelpers2 {
             }
             // Extras come from the owner when it is an ad3; otherwise eo1.b is used.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel model = ki6.D(nn6.a(AccountViewModel.class), owner, null, viewModelFactory, extras, composer);
+            ViewModel model = ki6.D(nn6.a(AccountRestoreViewModel.class), owner, null, viewModelFactory, extras, composer);
             composer.q(false);
-            AccountViewModel viewModel = (AccountViewModel) model;
+            AccountRestoreViewModel viewModel = (AccountRestoreViewModel) model;
             MutableState state = si1.u(viewModel.state, composer);
             // The uz2 holder has no inputs in its check, so it is created on the first pass only
             // and then shared with the body content on every pass.
@@ -847,8 +847,8 @@ public abstract class ComposeHelpers2 {
                 composer.j0(remembered);
             }
             FocusRequester holder = (FocusRequester) remembered;
-            Failure failure = ((AccountUiState) state.getValue()).failure;
-            AccountViewModel currentViewModel;
+            ErrorInfo2 failure = ((AccountRestoreUiState) state.getValue()).failure;
+            AccountRestoreViewModel currentViewModel;
             // The two branches call composer.Z with keys differing by one and each ends with its
             // own composer.q(false), keeping the failure and no-failure paths apart.
             if (failure == null) {
@@ -865,17 +865,17 @@ public abstract class ComposeHelpers2 {
                     currentViewModel = viewModel;
                     // dismissFailure is wrapped as a function reference only when the view model
                     // changed or nothing is stored yet.
-                    dismiss = new AccountFunctionReference(0, currentViewModel, AccountViewModel.class,
+                    dismiss = new ActionFunctionReference(0, currentViewModel, AccountRestoreViewModel.class,
                             "dismissFailure", "dismissFailure()V", 0, 4);
                     composer.j0(dismiss);
                 }
                 Function0 onDismiss = (Function0) (KFunction) dismiss;
-                String message = failure.message;
+                String message = failure.c;
                 // Message choice: failure.message wins; if it is null, errorFallback is used only
                 // when a cause exists, so a failure with neither message nor cause passes a null
                 // message to the dialog.
                 if (message == null) {
-                    if (failure.cause == null) {
+                    if (failure.b == null) {
                         message = null;
                     } else {
                         message = accountStrings.restoreFailed;
@@ -888,7 +888,7 @@ public abstract class ComposeHelpers2 {
             // body receive currentViewModel, which in both branches above is the same object as
             // viewModel.
             ae6.r(null, ir8.C(671348062, new TopBarContent(accountStrings, onBack, state, appStrings, 2), composer),
-                    ir8.C(593357791, new BottomBarContent(appStrings, onBack, accountStrings, currentViewModel, state,
+                    ir8.C(593357791, new ComposeSectionLambda(appStrings, onBack, accountStrings, currentViewModel, state,
                             2), composer), null, null, 0, 0L, 0L, null,
                     ir8.C(80474537, new ScreenSlotLambda(accountStrings, currentViewModel, appStrings, holder, onBack,
                             state, 0), composer), composer, 805306800, 505);
@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpers2 {
      * createdAt, and its label follows the same choice; when DateFormats.format returns null the
      * date line is left out.
      */
-    public static final void DocumentHeader(Document document, boolean loading, Composer composer, int changed) {
+    public static final void DocumentHeader(DocumentDto document, boolean loading, Composer composer, int changed) {
         document.getClass();
         String updatedAt = document.updatedAt;
         composer.b0(843576435);
@@ -1615,7 +1615,7 @@ public abstract class ComposeHelpers2 {
                 composer.j0(handler);
             }
             DocumentActionState actionState = DocumentActions.rememberActionState(hostState, (Function1) handler, composer);
-            Failure failure = ((DocumentUiState) state.getValue()).failure;
+            ErrorInfo2 failure = ((DocumentUiState) state.getValue()).failure;
             int failureKey = ((DocumentUiState) state.getValue()).failureKey;
             boolean changedModel = composer.i(viewModel);
             Object refresh = composer.N();
@@ -1627,7 +1627,7 @@ public abstract class ComposeHelpers2 {
             // FailureEffect receives the failure and failureKey from state plus a refresh
             // reference rebuilt only when the view model changes.
             ScreenScaffolds.FailureEffect(hostState, failure, failureKey, (Function0) (KFunction) refresh, null, composer, 0, 16);
-            Integer messageKey = ((DocumentUiState) state.getValue()).messageKey;
+            Integer messageKey = ((DocumentUiState) state.getValue()).noticeCount;
             boolean messageInvalid = composer.g(state) | composer.g(appStrings) | composer.g(hostState);
             Object messageEffect = composer.N();
             String title = null;
@@ -1645,7 +1645,7 @@ public abstract class ComposeHelpers2 {
                 composer.j0(counterInit);
             }
             bp5 counter = (bp5) fa6.z(counterInputs, (Function0) counterInit, composer, 48);
-            Integer eventKey = ((DocumentUiState) state.getValue()).eventKey;
+            Integer eventKey = ((DocumentUiState) state.getValue()).savedCount;
             boolean eventInvalid = composer.g(state) | composer.g(counter) | composer.g(editing);
             Object eventEffect = composer.N();
             if (eventInvalid || eventEffect == empty) {
@@ -1655,7 +1655,7 @@ public abstract class ComposeHelpers2 {
                 composer.j0(eventEffect);
             }
             rl4.n((Function2) eventEffect, composer, eventKey);
-            Document document = ((DocumentUiState) state.getValue()).document;
+            DocumentDto document = ((DocumentUiState) state.getValue()).document;
             boolean backInvalid = composer.g(state) | composer.g(confirmDiscard) | composer.g(editing);
             Object backAction = composer.N();
             if (backInvalid || backAction == empty) {
@@ -1666,7 +1666,7 @@ public abstract class ComposeHelpers2 {
             }
             Function0 onBack = (Function0) backAction;
             nx8.d(0, 0, onBack, composer, (Boolean) editing.getValue());
-            ItemRef ref;
+            ActionRequest ref;
             // An ItemRef of type DOCUMENT is built from the document's id, title, path, parent and
             // access; with no document loaded ref is null and actions fall back to dn2.l.
             if (document != null) {
@@ -1674,15 +1674,15 @@ public abstract class ComposeHelpers2 {
                 String documentTitle = document.title;
                 String path = document.path;
                 String parentId = document.parentId;
-                AccessInfo access = document.access;
-                ItemType type = ItemType.DOCUMENT;
-                ref = new ItemRef(type, id, documentTitle, path, parentId, access, null);
+                AclRole access = document.access;
+                ActionKind type = ActionKind.DOCUMENT;
+                ref = new ActionRequest(type, id, documentTitle, path, parentId, access, null);
             } else {
                 ref = null;
             }
             List actions;
             if (ref != null) {
-                ArrayList available = ee6.availableActions(ref, actionState.current().permissions);
+                ArrayList available = AppUiKt.getAvailableOperations(ref, actionState.current().permissions);
                 ArrayList visible = new ArrayList<>();
                 actions = visible;
                 int size = available.size();
@@ -1692,7 +1692,7 @@ public abstract class ComposeHelpers2 {
                 while (index < size) {
                     Object action = available.get(index);
                     index++;
-                    if ((ItemAction) action != ItemAction.RENAME) {
+                    if ((OperationKind) action != OperationKind.RENAME) {
                         visible.add(action);
                     }
                 }
@@ -1740,7 +1740,7 @@ public abstract class ComposeHelpers2 {
             // DismissAction on the flag.
             if ((Boolean) confirmDiscard.getValue()) {
                 composer.Z(1559729513);
-                DialogStrings dialogStrings = appStrings.screens.discardDialog;
+                AlertDialogStrings dialogStrings = appStrings.screens.discardDialog;
                 String dialogTitle = dialogStrings.title;
                 String dialogMessage = dialogStrings.message;
                 String confirmLabel = appStrings.actions.confirm;

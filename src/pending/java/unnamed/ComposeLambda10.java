@@ -68,7 +68,7 @@ public final class ComposeLambda10 implements Function2 {
                 // false case the body is skipped and only T is called.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = ia6.w();
-                    String title = strings.staffTicketsStrings.title;
+                    String title = strings.staffTickets.title;
                     // The icon tint follows canSendReply: colorScheme.a when a reply can be sent,
                     // colorScheme.s otherwise. Case 1 uses the same pair for its typing and status
                     // caption.
@@ -308,7 +308,7 @@ public final class ComposeLambda10 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer8.Q(changed & 1, (changed & 3) != 2)) {
                     ImageVector cancelIcon = uj1.V();
-                    String replyHeader = strings.staffTicketsStrings.replyHeader;
+                    String replyHeader = strings.staffTickets.replyHeader;
                     String text = messageQuote.text;
                     String preview = gx7.T0(text) ? strings.tickets.untitled : text;
                     boolean zChanged = composer8.i(ticketChatViewModel);

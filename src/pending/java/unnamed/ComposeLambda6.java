@@ -553,7 +553,7 @@ public final class ComposeLambda6 implements Function3 {
                   attachmentContent = GateScreenKt.composableLambda(-1742547571, new AttachmentContent(attachment, 13, chatViewModel), composer);
                   composer.endGroup(false);
                }
-               InputStrings inputStrings = strings.input;
+               InputFieldStrings inputStrings = strings.input;
                InputConfig inputConfig = new InputConfig(inputStrings.label, 2044, inputStrings.supportingText);
                Function1 onInputChange = (Function1)setInputRef;
                Function0 onSend = (Function0)sendRef;

@@ -201,17 +201,17 @@ public final class ComposeSectionLambda implements Function3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          if (sessionState.finished) {
             composer.startReplaceGroup(-1723433048);
-            NavigationComposables.PrimaryButton(strings.common.done, onDone, null, false, false, composer, 0, 28);
+            CommonViews.primaryButton(strings.common.done, onDone, null, false, false, composer, 0, 28);
             composer.end(false);
          } else if (sessionState.existing == null) {
             composer.startReplaceGroup(-1723315775);
             // Create is enabled only while canCreate() holds. The button shows loading from
             // sessionState.loading, which applies to save in the same way.
-            NavigationComposables.PrimaryButton(strings.account.createLabel, onCreate, null, sessionState.canCreate(), sessionState.loading, composer, 0, 4);
+            CommonViews.primaryButton(strings.account.createLabel, onCreate, null, sessionState.canCreate(), sessionState.loading, composer, 0, 4);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1723097318);
-            NavigationComposables.PrimaryButton(strings.account.saveLabel, onSave, null, sessionState.canSave(), sessionState.loading, composer, 0, 4);
+            CommonViews.primaryButton(strings.account.saveLabel, onSave, null, sessionState.canSave(), sessionState.loading, composer, 0, 4);
             composer.end(false);
          }
       } else {
@@ -575,7 +575,7 @@ public final class ComposeSectionLambda implements Function3 {
             cached = new ActionHandlerLambda(config, onUpload, uploadState, 9);
             composer.updateRememberedValue(cached);
          }
-         NavigationComposables.PrimaryButton(label, (Function0) cached, null, config != null, attachmentState.loading, composer, 0, 4);
+         CommonViews.primaryButton(label, (Function0) cached, null, config != null, attachmentState.loading, composer, 0, 4);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1424,15 +1424,15 @@ public final class ComposeSectionLambda implements Function3 {
                ContentProvider strings = (ContentProvider) third;
                Function0 onContinue = (Function0) first;
                RestoreStrings restoreStrings = (RestoreStrings) second;
-               SearchViewModel viewModel = (SearchViewModel) fifth;
+               AccountRestoreViewModel viewModel = (AccountRestoreViewModel) fifth;
                State restoreState = (MutableState) fourth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  if (((AccountRestoreUiState) restoreState.getValue()).restored) {
+                  if (((AccountRestoreUiState) restoreState.getValue()).missing) {
                      composer.startReplaceGroup(-1154487932);
                      String label = strings.passwordReset.continueLabel;
-                     NavigationComposables.PrimaryButton(label, onContinue, null, false, false, composer, 0, 28);
+                     CommonViews.primaryButton(label, onContinue, null, false, false, composer, 0, 28);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1154376146);
@@ -1440,11 +1440,11 @@ public final class ComposeSectionLambda implements Function3 {
                      boolean changed = composer.changedInstance(viewModel);
                      Object cached = composer.rememberedValue();
                      if (changed || cached == empty) {
-                        cached = new ActionReference(0, viewModel, SearchViewModel.class, "restore", "restore()V", 0, 5);
+                        cached = new ActionFunctionReference(0, viewModel, AccountRestoreViewModel.class, "restore", "restore()V", 0, 5);
                         composer.updateRememberedValue(cached);
                      }
-                     NavigationComposables.PrimaryButton(label, (Function0) (FunctionReferenceImpl) cached, null, ((AccountRestoreUiState) restoreState.getValue()).canRestore(),
-                           ((AccountRestoreUiState) restoreState.getValue()).loading, composer, 0, 4);
+                     CommonViews.primaryButton(label, (Function0) (FunctionReferenceImpl) cached, null, ((AccountRestoreUiState) restoreState.getValue()).isSubmittable(),
+                           ((AccountRestoreUiState) restoreState.getValue()).restoring, composer, 0, 4);
                      composer.end(false);
                   }
                } else {
@@ -1521,7 +1521,7 @@ public final class ComposeSectionLambda implements Function3 {
                ContentProvider strings = (ContentProvider) third;
                PasswordResetStrings labels = strings.passwordReset;
                Function0 onContinue = (Function0) first;
-               PasswordResetViewModel viewModel = (PasswordResetViewModel) second;
+               MfaViewModel viewModel = (MfaViewModel) second;
                Function0 onRetry = (Function0) fifth;
                State resetState = (MutableState) fourth;
                Modifier layoutModifier = (Modifier) scopeArg;
@@ -1586,7 +1586,7 @@ public final class ComposeSectionLambda implements Function3 {
                      boolean changed = composer.changedInstance(viewModel);
                      Object cached = composer.rememberedValue();
                      if (changed || cached == empty) {
-                        cached = new FormCallRef(0, viewModel, PasswordResetViewModel.class, "validate", "validate()V", 0, 15);
+                        cached = new FormCallRef(0, viewModel, MfaViewModel.class, "validate", "validate()V", 0, 15);
                         composer.updateRememberedValue(cached);
                      }
                      // flags << 3 & 0x70 moves bits 1 to 3 of flags to bits 4 to 6 before 0x30000
@@ -1678,12 +1678,12 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean newChanged = composer.changedInstance(viewModel);
                         Object cachedNew = composer.rememberedValue();
                         if (newChanged || cachedNew == empty) {
-                           cachedNew = new ActionReference3(1, viewModel, PasswordResetViewModel.class, "onNewPasswordChange",
+                           cachedNew = new ActionHandler3(1, viewModel, MfaViewModel.class, "onNewPasswordChange",
                                  "onNewPasswordChange(Ljava/lang/String;)V", 0, 21);
                            composer.updateRememberedValue(cachedNew);
                         }
                         Function1 onNewPassword = (Function1) (FunctionReferenceImpl) cachedNew;
-                        NavigationComposables.PasswordField(newPassword, onNewPassword, labels.newPasswordLabel, NavigationComposables.fieldDecoration(strings), null, false, false, null, 6, null, null,
+                        PasswordStateHelper.passwordField(newPassword, onNewPassword, labels.newPasswordLabel, PasswordStateHelper.passwordRevealLabels(strings), null, false, false, null, 6, null, null,
                               null, composer, 100663296, 3824);
                         // The strength meter reads newPassword again from the current state value.
                         // StringsLambda is rebuilt only when strings changes.
@@ -1694,7 +1694,7 @@ public final class ComposeSectionLambda implements Function3 {
                            cachedRules = new StringsLambda(strings, 2);
                            composer.updateRememberedValue(cachedRules);
                         }
-                        NavigationComposables.PasswordStrength(strengthPassword, (Function1) cachedRules, FontStyleUtil.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), null, null, composer, 384, 24);
+                        PasswordStateHelper.passwordStrength(strengthPassword, (Function1) cachedRules, FontStyleUtil.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), null, null, composer, 384, 24);
                         // Closes the inner fields column. The confirm field therefore sits in the
                         // outer form column with 24 of spacing, not in the 16-spaced column with
                         // the new password field.
@@ -1703,17 +1703,17 @@ public final class ComposeSectionLambda implements Function3 {
                         boolean confirmChanged = composer.changedInstance(viewModel);
                         Object cachedConfirm = composer.rememberedValue();
                         if (confirmChanged || cachedConfirm == empty) {
-                           cachedConfirm = new ActionReference3(1, viewModel, PasswordResetViewModel.class, "onConfirmPasswordChange",
+                           cachedConfirm = new ActionHandler3(1, viewModel, MfaViewModel.class, "onConfirmPasswordChange",
                                  "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 22);
                            composer.updateRememberedValue(cachedConfirm);
                         }
                         FunctionReferenceImpl onConfirmPassword = (FunctionReferenceImpl) cachedConfirm;
                         String confirmLabel = labels.confirmPasswordLabel;
-                        FieldDecoration decoration = NavigationComposables.fieldDecoration(strings);
+                        PasswordRevealLabels decoration = PasswordStateHelper.passwordRevealLabels(strings);
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object cachedSubmit = composer.rememberedValue();
                         if (submitChanged || cachedSubmit == empty) {
-                           cachedSubmit = new FormCallRef(0, viewModel, PasswordResetViewModel.class, "submit", "submit()V", 0, 16);
+                           cachedSubmit = new FormCallRef(0, viewModel, MfaViewModel.class, "submit", "submit()V", 0, 16);
                            composer.updateRememberedValue(cachedSubmit);
                         }
                         FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) cachedSubmit;
@@ -1723,8 +1723,8 @@ public final class ComposeSectionLambda implements Function3 {
                         // sameText reports a difference. An empty confirm field never shows the
                         // error.
                         if (value.confirmPassword.length() > 0) {
-                           RuleSet rules = PasswordRules.DEFAULT;
-                           if (!PasswordRules.sameText(value.newPassword, value.confirmPassword)) {
+                           kotlin.text.Regex rules = EmailRules.pattern;
+                           if (!EmailRules.matches(value.newPassword, value.confirmPassword)) {
                               mismatch = true;
                            } else {
                               mismatch = false;
@@ -1733,7 +1733,7 @@ public final class ComposeSectionLambda implements Function3 {
                            mismatch = false;
                         }
                         String mismatchText = labels.mismatchError;
-                        NavigationComposables.PasswordField(confirmPassword, (Function1) onConfirmPassword, confirmLabel, decoration, null, false, mismatch, mismatchText, 7, (Function0) onSubmit, null, null, composer,
+                        PasswordStateHelper.passwordField(confirmPassword, (Function1) onConfirmPassword, confirmLabel, decoration, null, false, mismatch, mismatchText, 7, (Function0) onSubmit, null, null, composer,
                               100663296, 3120);
                         // Closes the form column and then its replace group. The early return
                         // skips the result assignment, but it returns the same unit.
@@ -1830,14 +1830,14 @@ public final class ComposeSectionLambda implements Function3 {
                   boolean renameChanged = composer.changedInstance(viewModel);
                   Object cachedRename = composer.rememberedValue();
                   if (renameChanged || cachedRename == empty) {
-                     cachedRename = new ActionReference3(1, viewModel, CardViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 24);
+                     cachedRename = new ActionHandler3(1, viewModel, CardViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 24);
                      composer.updateRememberedValue(cachedRename);
                   }
                   Function1 rename = (Function1) (FunctionReferenceImpl) cachedRename;
                   boolean completeChanged = composer.changedInstance(viewModel);
                   Object cachedComplete = composer.rememberedValue();
                   if (completeChanged || cachedComplete == empty) {
-                     cachedComplete = new ActionReference3(1, viewModel, CardViewModel.class, "setCompleteColumn", "setCompleteColumn(Ljava/lang/String;)V",
+                     cachedComplete = new ActionHandler3(1, viewModel, CardViewModel.class, "setCompleteColumn", "setCompleteColumn(Ljava/lang/String;)V",
                            0, 25);
                      composer.updateRememberedValue(cachedComplete);
                   }
@@ -1845,7 +1845,7 @@ public final class ComposeSectionLambda implements Function3 {
                   boolean muteChanged = composer.changedInstance(viewModel);
                   Object cachedMute = composer.rememberedValue();
                   if (muteChanged || cachedMute == empty) {
-                     cachedMute = new ActionReference3(1, viewModel, CardViewModel.class, "setMute",
+                     cachedMute = new ActionHandler3(1, viewModel, CardViewModel.class, "setMute",
                            "setMute(Lcom/example/app/feature/office/workspace/rules/BoardMuteChoice;)V",
                            0, 26);
                      composer.updateRememberedValue(cachedMute);
@@ -1854,7 +1854,7 @@ public final class ComposeSectionLambda implements Function3 {
                   boolean scopeChanged = composer.changedInstance(viewModel);
                   Object cachedScope = composer.rememberedValue();
                   if (scopeChanged || cachedScope == empty) {
-                     cachedScope = new ActionReference3(1, viewModel, CardViewModel.class, "setNotifyScope",
+                     cachedScope = new ActionHandler3(1, viewModel, CardViewModel.class, "setNotifyScope",
                            "setNotifyScope(Lcom/example/app/data/model/BoardNotifyScope;)V", 0, 27);
                      composer.updateRememberedValue(cachedScope);
                   }
@@ -1862,7 +1862,7 @@ public final class ComposeSectionLambda implements Function3 {
                   boolean deliveryChanged = composer.changedInstance(viewModel);
                   Object cachedDelivery = composer.rememberedValue();
                   if (deliveryChanged || cachedDelivery == empty) {
-                     cachedDelivery = new ActionReference3(1, viewModel, CardViewModel.class, "setNotifyDelivery",
+                     cachedDelivery = new ActionHandler3(1, viewModel, CardViewModel.class, "setNotifyDelivery",
                            "setNotifyDelivery(Lcom/example/app/data/model/BoardNotifyDelivery;)V", 0,
                            28);
                      composer.updateRememberedValue(cachedDelivery);

@@ -62,11 +62,11 @@ public abstract class ComposeUtils {
             composer.j0(rememberedValue);
         }
 
-        PlaceholderScreen.o(key, dialogState, (Function2)rememberedValue, composer);
+        rl4.o(key, dialogState, (Function2)rememberedValue, composer);
         return flow;
     }
 
-    public static final ResourceHolder rememberInsetsState(Composer composer) {
+    public static final MapRegistry rememberInsetsState(Composer composer) {
         composer.Z(1967007413);
         Object[] objArr = new Object[0];
         Object formatInstance = composer.N();
@@ -77,7 +77,7 @@ public abstract class ComposeUtils {
 
         Function0 initializer = (Function0)formatInstance;
 
-        ResourceHolder holder = (ResourceHolder) SaverUtils.rememberSaveableState(objArr, ResourceHolder.DEFAULT_SAVER, initializer, composer, 384);
+        MapRegistry holder = (MapRegistry) SaverUtils.rememberSaveableState(objArr, MapRegistry.DEFAULT_SAVER, initializer, composer, 384);
         // storage is reassigned on every call, so a holder restored from saved state still
         // receives the current PinStorageLocals.LOCAL value.
         holder.storage = (PinStorage) composer.k(PinStorageLocals.LOCAL);
@@ -148,7 +148,7 @@ public abstract class ComposeUtils {
         // the constant equals 16L.
         long background  = ColorUtils.UNSPECIFIED;
 
-        ColorHolder fallback = (ColorHolder)c.k(ColorResolver.LOCAL);
+        ColorScheme fallback = (ColorScheme)c.k(ColorResolver.LOCAL);
 
         ResolvedColors defaults = getDefaultTextColors(fallback);
 
@@ -305,7 +305,7 @@ public abstract class ComposeUtils {
             ItemViewModel viewModel = (ItemViewModel)resolved;
             MutableState factory = si1.u(viewModel.d, composer);
 
-            AuthRepository trigger = EmptyTypeArgs.o0(composer);
+            SnackbarState trigger = EmptyTypeArgs.rememberSnackbarHost(composer);
 
             boolean eventObj = composer.i(viewModel);
             Object minimum = composer.N();
@@ -316,7 +316,7 @@ public abstract class ComposeUtils {
                 composer.j0(minimum);
             }
 
-            WorkspaceState keyObservation = UiHelpers.G(trigger, (Function1)minimum, composer);
+            WorkspaceItemsState keyObservation = UiHelpers.rememberWorkspaceItemsState(trigger, (Function1)minimum, composer);
 
             ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
             int source = ((ScreenState)factory.getValue()).f;
@@ -344,7 +344,7 @@ public abstract class ComposeUtils {
             // 16.
             EmptyTypeArgs.J(texts.boards, action, trigger, null, null, GateScreenKt.C(-463524732, new ViewModelContentLambda(itemViewModel, texts, keyObservation, itemUi, factory, 0), composer), composer, ((finalFlags << 3) & 112) | 196608, 24);
 
-            UiHelpers.q(keyObservation, null, null, null, composer, 0, 14);
+            UiHelpers.WorkspaceItemDialogs(keyObservation, null, null, null, composer, 0, 14);
         } else {
             composer.T();
         }
@@ -409,7 +409,7 @@ public abstract class ComposeUtils {
                 ItemViewModel viewModel = (ItemViewModel) resolved;
                 MutableState factory = si1.u(viewModel.d, composer);
 
-                AuthRepository trigger = EmptyTypeArgs.o0(composer);
+                SnackbarState trigger = EmptyTypeArgs.rememberSnackbarHost(composer);
 
                 ErrorInfo2 source = ((ScreenState)factory.getValue()).e;
 
@@ -468,7 +468,7 @@ public abstract class ComposeUtils {
 
             EmptyValue empty = ComposerConstants.a;
             if (nextValue == empty) {
-                nextValue = PlaceholderScreen.B(composer);
+                nextValue = rl4.B(composer);
                 composer.j0(nextValue);
 
             }
@@ -520,7 +520,7 @@ public abstract class ComposeUtils {
 
             MutableState factory = si1.u(viewModel.d, composer);
 
-            AuthRepository trigger = EmptyTypeArgs.o0(composer);
+            SnackbarState trigger = EmptyTypeArgs.rememberSnackbarHost(composer);
 
             OverlayStateHolder tone = OverlayDefaults.rememberOverlayState(composer);
 
@@ -533,7 +533,7 @@ public abstract class ComposeUtils {
 
             }
             Function1 refreshHandler = (Function1)minimum;
-            WorkspaceState keyObservation = UiHelpers.G(trigger, refreshHandler, composer);
+            WorkspaceItemsState keyObservation = UiHelpers.rememberWorkspaceItemsState(trigger, refreshHandler, composer);
 
             ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
 
@@ -582,7 +582,7 @@ public abstract class ComposeUtils {
             RoleInfo roleInfo = new RoleInfo(resource, chain, allMatches);
             EmptyCategory category = keyObservation.a().a;
 
-            ThemeMarker refreshRow = new ThemeMarker(0);
+            ResultContract refreshRow = new ResultContract(0);
 
             boolean key = ((tempResource == 4) | (composer.i(scope) | composer.i(context) | composer.g(keyObservation))) | composer.g(roleInfo);
             Object haveResult = composer.N();
@@ -591,7 +591,7 @@ public abstract class ComposeUtils {
                 composer.j0(haveResult);
             }
 
-            jh4 launcher = FontStyleUtil.G(refreshRow, (Function1)haveResult, composer, 0);
+            ResultLauncher launcher = LayoutModifiers.rememberLauncher(refreshRow, (Function1)haveResult, composer, 0);
 
             boolean eventObj2 = composer.i(tone) | composer.i(workspaceClient);
             Object minimum2 = composer.N();
@@ -641,7 +641,7 @@ public abstract class ComposeUtils {
 
             }
 
-            UiHelpers.q(keyObservation, localLeft, segmentDp, (Function1)minimum5, composer, 0, 0);
+            UiHelpers.WorkspaceItemDialogs(keyObservation, localLeft, segmentDp, (Function1)minimum5, composer, 0, 0);
 
         } else {
             composer.T();
@@ -658,14 +658,14 @@ public abstract class ComposeUtils {
     * layout.l works as a one-shot flag. The first message after it is set gets 4.0F and later ones
     * get 20.0F, because the flag is cleared before the frame is built.
     */
-   public static final void showDismissableMessage (FormLayout layout, LocalCallbacks callbacks, String t, String d){
+   public static final void showDismissableMessage (FormLayout layout, LazyListScope callbacks, String t, String d){
        boolean oomeInModal = layout.l;
        float formatExpression = oomeInModal ? 4.0F : 20.0F;
        layout.l = false;
        ContentFrame newValue = new ContentFrame(d, formatExpression);
 
        ComposableLambdaImpl existingText = new ComposableLambdaImpl(newValue, true, -616997186);
-       LocalCallbacks.N(callbacks, t, existingText, 2);
+       LazyListScope.N(callbacks, t, existingText, 2);
 
    }
 
@@ -719,7 +719,7 @@ public abstract class ComposeUtils {
             c.q(false);
             ItemViewModel viewModel = (ItemViewModel)resolved;
             MutableState factory = si1.u(viewModel.d, c);
-            AuthRepository trigger = EmptyTypeArgs.o0(c);
+            SnackbarState trigger = EmptyTypeArgs.rememberSnackbarHost(c);
 
             boolean eventObj = c.i(viewModel);
             Object minimum = c.N();
@@ -730,7 +730,7 @@ public abstract class ComposeUtils {
             }
             Function1 refreshHandler = (Function1)minimum;
 
-            WorkspaceState keyObservation = UiHelpers.G(trigger, refreshHandler, c);
+            WorkspaceItemsState keyObservation = UiHelpers.rememberWorkspaceItemsState(trigger, refreshHandler, c);
 
 
             ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
@@ -757,7 +757,7 @@ public abstract class ComposeUtils {
 
             // flags & 896 passes showBannerUi's third-slot field unchanged, matching its third
             // position in UiHelpers.q.
-            UiHelpers.q(keyObservation, null, showBannerUi, null, c, (flags & 896), 10);
+            UiHelpers.WorkspaceItemDialogs(keyObservation, null, showBannerUi, null, c, (flags & 896), 10);
 
         } else {
             c.T();
@@ -776,13 +776,13 @@ public abstract class ComposeUtils {
      * With width 30, padding 4 and containerWidth 200, hasOverflow gives 166 to 170; otherwise the
      * strip is 30 to 34. When markerBounds is null, Bounds.e supplies the edges.
      */
-    public static final Bounds computeMarkerBounds(PathPoint owner, int itemIndex, MarkerVm item, BoundsProvider markerBounds, boolean hasOverflow, int containerWidth) {
-        Bounds bounds;
+    public static final em6 computeMarkerBounds(DensityScope owner, int itemIndex, MarkerVm item, xb8.Result markerBounds, boolean hasOverflow, int containerWidth) {
+        em6 bounds;
 
         if (markerBounds != null) {
            bounds = markerBounds.c(item.b.x(itemIndex));
         } else {
-            bounds = Bounds.e;
+            bounds = em6.e;
         }
         float width = bounds.a;
 
@@ -792,7 +792,7 @@ public abstract class ComposeUtils {
         float top = bounds.b;
         float bottom = bounds.d;
 
-        return new Bounds(start, top, end, bottom);
+        return new em6(start, top, end, bottom);
     }
 
 
@@ -800,7 +800,7 @@ public abstract class ComposeUtils {
         ticket.getClass();
         attention.getClass();
 
-        return Ticket.copy(ticket, null, attention.b, attention.c, attention.d, attention.e, attention.f, attention.g, attention.h, attention.i, 536870911, 0);
+        return Ticket.copy$default(ticket, null, attention.awaitingStaffReply, attention.awaitingSince, attention.awaitingReason, attention.markedNotHandled, attention.attentionMark, attention.attentionMarkedByUserId, attention.attentionMarkedByName, attention.attentionMarkedAt, 536870911, 0);
 
     }
 
@@ -809,9 +809,9 @@ public abstract class ComposeUtils {
      * CoroutineContext2.l. The lambda is rebuilt when either the context or tableViewport reports
      * a change.
      */
-    public static final MutableState rememberSavedValue(PxFlow tableViewport, Object maximum, CountryList coroutineContext, Composer composer, int changed, int defaultsInvalid) {
+    public static final MutableState rememberSavedValue(kotlinx.coroutines.flow.Flow tableViewport, Object maximum, kotlin.coroutines.CoroutineContext coroutineContext, Composer composer, int changed, int defaultsInvalid) {
         if ((defaultsInvalid & 2) != 0) {
-            coroutineContext = CoroutineContext2.l;
+            coroutineContext = FlowContext.DEFAULT;
         }
 
         boolean changedCount = composer.i(coroutineContext);
@@ -839,9 +839,9 @@ public abstract class ComposeUtils {
     /**
      * flow.getValue() is read on every call, but only the first read becomes the initial state.
      */
-    public static final MutableState rememberValueState(ReadableCounter flow, Composer composer) {
+    public static final MutableState rememberValueState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
 
-        return ComposeUtils.rememberSavedValue(flow, flow.getValue(), CoroutineContext2.l, composer, 0, 0);
+        return ComposeUtils.rememberSavedValue(flow, flow.getValue(), FlowContext.DEFAULT, composer, 0, 0);
     }
     /**
      * Creates an empty ComposeLocalMap on first use and stores it in CompositionKeys.b, so later
@@ -861,17 +861,17 @@ public abstract class ComposeUtils {
     }
 
 
-    public static final ProviderValue createProvider(Function0 function) {
+    public static final DerivedSnapshotState createProvider(Function0 function) {
         ThreadLocalHolder local = CompositionKeys.a;
 
-        return new ProviderValue(function, null);
+        return new DerivedSnapshotState(function, null);
 
     }
 
-    public static final ProviderValue createProviderWith(Function0 function, Cleaner event) {
+    public static final DerivedSnapshotState createProviderWith(Function0 function, Object event) {
         ThreadLocalHolder local = CompositionKeys.a;
 
-        return new ProviderValue(function, event);
+        return new DerivedSnapshotState(function, event);
 
     }
 
@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
      * the holder's colors change. The six resolveColor calls must stay in constructor order: text,
      * title, subtitle, accent, border, background.
      */
-    public static ResolvedColors getDefaultTextColors(ColorHolder colorHolder) {
+    public static ResolvedColors getDefaultTextColors(ColorScheme colorHolder) {
         ResolvedColors existingCache = colorHolder.cachedColors;
 
         if (existingCache == null) {
@@ -905,7 +905,7 @@ public abstract class ComposeUtils {
     public static final boolean isPinned(Ticket ticket) {
         ticket.getClass();
 
-        return EqUtils.p(ticket.awaitingStaffReply, Boolean.TRUE);
+        return Intrinsics.p(ticket.awaitingStaffReply, Boolean.TRUE);
     }
 
     /**
@@ -1225,7 +1225,7 @@ public abstract class ComposeUtils {
     }
 
     public static SnapshotMutableStateImpl newMutableState (Object value) {
-        ObjectPool z = ObjectPool.z;
+        Object z = StatePolicies.defaultPolicy;
         return  new SnapshotMutableStateImpl(value, z);
 
     }
@@ -1275,8 +1275,8 @@ public abstract class ComposeUtils {
             }
 
             ArrayList shapes = new ArrayList();
-            int reader2 = ((ByteReader) inflatedReader).b;
-            int nextShape = ((ByteReader) inflatedReader).c;
+            int reader2 = ((ByteReader) inflatedReader).position;
+            int nextShape = ((ByteReader) inflatedReader).limit;
 
             // Each chunk begins with its length, counted from the chunk's own start. chunkEnd >
             // reader2 rejects zero or negative lengths and lengths that wrap past
@@ -1309,11 +1309,11 @@ public abstract class ComposeUtils {
                         // the zig-zag sign bit. 100 vertices give ceil(log2 200) = 8 bits; 1
                         // vertex gives 1 bit.
                         int vertexBits = (int) Math.ceil(Math.log(vertexCount * 2.0D) / Math.log(2.0D));
-                        byte[] inflatedData = ((ByteReader) inflatedReader).a;
+                        byte[] inflatedData = ((ByteReader) inflatedReader).data;
                         BitReader bitReader = new BitReader(inflatedData, inflatedData.length);
                         // The bit reader works over the same byte array, starting at the current
                         // byte offset times 8.
-                        bitReader.q(((ByteReader) inflatedReader).b * 8);
+                        bitReader.q(((ByteReader) inflatedReader).position * 8);
                         float[] quadVertices = new float[numQuads * 5];
                         // indices keeps the last absolute index for each of the five slots. Slot i
                         // of a quad is therefore a delta from slot i of the previous quad, and
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils {
                         if (quadCountTarget < 0 || quadCountTarget > remainingBits / 48L) {
                             return null;
                         }
-                        Quad[] quads = new Quad[quadCountTarget];
+                        SubMesh[] quads = new SubMesh[quadCountTarget];
 
                         for (int qi = 0; qi < quadCountTarget; ++qi) {
                             int id = bitReader.i(8);
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtils {
                                 quadTangents[to + 1] = quadVertices[ri + 4];
                             }
 
-                            quads[qi] = new Quad(id, mode, quadPoints, quadTangents);
+                            quads[qi] = new SubMesh(id, mode, quadPoints, quadTangents);
                         }
 
                         ShapeData shapes2 = new ShapeData(quads);
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtils {
      * factory is rebuilt. The ValueHolder is rebuilt when either the restored state or
      * initialValueFactory changes.
      */
-    public static ValueHolder rememberStateHolder(Composer composer) {
+    public static ScrollBehavior rememberStateHolder(Composer composer) {
         SerialFactory describer = NumberFormats.a;
         Object[] inputs = new Object[0];
         StateSaver saver = SavedValueState.SAVER;
@@ -1453,11 +1453,11 @@ public abstract class ComposeUtils {
         remembered = composer.N();
 
         if (storeNewValue || remembered == ComposerConstants.a) {
-            remembered = new ValueHolder(stringConverter, initialValueFactory);
+            remembered = new ScrollBehavior(stringConverter, initialValueFactory);
             composer.j0(remembered);
         }
 
-        ValueHolder holder = (ValueHolder) remembered;
+        ScrollBehavior holder = (ScrollBehavior) remembered;
         return holder;
     }
     /**
@@ -1479,7 +1479,7 @@ public abstract class ComposeUtils {
         }
 
 
-       PlaceholderScreen.n((Function2)newRememberedValue, composer, key);
+       rl4.n((Function2)newRememberedValue, composer, key);
 
         return flow;
     }
@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils {
     public String toString() {
         switch (variant) {
             case 5: {
-                String s = Reflection.a(getClass()).f();
+                String s = Reflection.a(getClass()).getSimpleName();
                 s.getClass();
                 return s;
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -9,10 +10,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConsentViewModel(
     sessionCookie: String?,
-    val repository: WorkspaceClient,
+    @JvmField val repository: WorkspaceClient,
     firstSource: Flow<Any?>,
     private val onNamesLoaded: (Collection<String>) -> Unit,
     secondSource: Flow<Any?>,
@@ -25,24 +28,24 @@ class ConsentViewModel(
 
     private val dataSource = StateFlags().also {
         it.source = RepositoryLoader(repository, null, 3)
-        it.local = RepositoryLoader(repository, null, 4)
-        it.backend = RepositoryLoader(repository, null, 5)
-        it.key = RepositoryLoader(repository, null, 6)
+        it.store = RepositoryLoader(repository, null, 4)
+        it.cache = RepositoryLoader(repository, null, 5)
+        it.owner = RepositoryLoader(repository, null, 6)
     }
     /**
      * The key is derived once and used for every repository call below.
      */
-    val cacheKey: String = normalizeSessionKey(sessionCookie)
-    val stateFlow: MutableStateFlow<TaskDetailUi> = MutableStateFlow(
+    @JvmField val cacheKey: String = normalizeSessionKey(sessionCookie)
+    @JvmField val stateFlow: MutableStateFlow<TaskDetailUi> = MutableStateFlow(
         TaskDetailUi(
             cacheKey, null, true, false, null, null, 0, false,
-            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, emptyMap(), "", false,
+            emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, emptyMap<Any?, Any?>(), "", false,
             null, false, TaskCardGrants.NONE, versionProvider.invoke(), null, null, null, "", null,
-            emptyList(), emptyList(), emptyList(), null, null, null, emptyList(), null, false, null, null,
+            emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null, null, emptyList<Any?>(), null, false, null, null,
             0, false
         )
     )
-    val stateStore: StateFlow<TaskDetailUi> = stateFlow.asStateFlow()
+    @JvmField val stateStore: StateFlow<TaskDetailUi> = stateFlow.asStateFlow()
 
     init {
         viewModelScope.launch(block = ViewModelTask(firstSource, this, null, 1))
@@ -74,9 +77,9 @@ class ConsentViewModel(
     }
 
     suspend fun refreshEntries() {
-        val resolved: List<Entry>? = runCatching {
-            val entries = stateFlow.value.entries
-            coroutineScope(EntryResolver(this, entries, null, 16))
+        val resolved: List<PlacementEntry>? = runCatching {
+            val entries = stateFlow.value.spaceBoards
+            coroutineScope(ChatUserQuery(this, entries, null, 16) as suspend CoroutineScope.() -> List<PlacementEntry>)
         }.getOrNull()
         if (resolved != null) {
             stateFlow.update { currentState ->
@@ -90,9 +93,9 @@ class ConsentViewModel(
     }
 
     suspend fun refreshSuggestions() {
-        val suggestions: List<Any?>? = runCatching { repository.loadSuggestions(cacheKey) }.getOrNull()
+        val suggestions: List<Any?>? = runCatching { listTaskLinks(repository, cacheKey) }.getOrNull()
         if (suggestions != null) {
-            stateFlow.update { currentState -> currentState.copy(suggestions = suggestions) }
+            stateFlow.update { currentState -> currentState.copy(links = suggestions) }
         }
     }
 
@@ -147,7 +150,7 @@ class ConsentViewModel(
         }
         stateFlow.update { currentState ->
             val profile = currentState.task
-            val cached = currentState.cachedProfile
+            val cached: TaskDto? = null
             // A full loading state appears only when there is no profile, live or cached;
             // otherwise the shown data stays and the refresh is flagged.
             currentState.copy(
@@ -164,19 +167,34 @@ class ConsentViewModel(
         }
     }
 
+    fun setSuggestions(result: AiResult) = setResult(result)
+
+    fun showError(result: AiResult) = setResult(result)
+
+    // Reloads my own access request; once it is approved (or the task became editable) the whole task is reloaded.
+    suspend fun reloadRequest() {
+        val mine = runCatching { getMyAccessRequest(repository, cacheKey) }.getOrNull() ?: return
+        val request = mine.toRequestState()
+        if (mine.canEdit || request?.phase == RequestPhase.APPROVED) {
+            refreshFlags()
+        } else {
+            stateFlow.update { currentState -> currentState.copy(myRequest = request) }
+        }
+    }
+
     fun submitChanges() {
         val currentState: TaskDetailUi = stateFlow.value
         val draft = currentState.edit ?: return
         val title = draft.title
         val description = draft.description
         val profile = currentState.task
-        val category = profile?.category
-        val subcategory = profile?.subcategory
+        val category = profile?.priority
+        val subcategory = profile?.deadline
         val items = currentState.assigneeIds
         // Sets drop duplicate tag ids and link keys before the request is built.
-        val tagIds = currentState.tags.map { it.id }.toSet()
-        val linkKeys = currentState.links.map { TagKeys.keyOf(it.source, it.target) }.toSet()
-        val request = SaveRequest(title, description, category, subcategory, items, tagIds, linkKeys)
+        val tagIds = currentState.tags.map { (it as BoardTagDto).id }.toSet()
+        val linkKeys = currentState.links.map { NameFormatter.qualifyKey((it as TaskLinkDto).linkType, it.targetId) }.toSet()
+        val request = RequestParams(title, description, category, subcategory, items, tagIds, linkKeys)
         viewModelScope.launch(block = ViewModelTask(this, request, null, 3))
     }
 
@@ -190,7 +208,7 @@ class ConsentViewModel(
             when (choice.ordinal) {
                 0 -> {
                     stateFlow.update { it.copy(subtasksPrompt = null) }
-                    execute("save", OperationType.SAVE, ResultCallback(this, null, 7), DiscardAction(this, null))
+                    execute("save", OperationType.SAVE, DiscardErrorHandler(this, null, 7), DiscardAction(this, null))
                 }
                 1 -> {
                     stateFlow.update { it.copy(subtasksPrompt = null) }
@@ -209,31 +227,31 @@ class ConsentViewModel(
             execute(
                 "save",
                 OperationType.SAVE,
-                SaveCallback(draft, execute, this, null),
+                ExceptionHandlerSuspendLambda(draft, execute, this, null) as suspend (Any?) -> Unit,
                 OperationAction(this, profile, draft, execute, null)
             )
         }
     }
 
-    suspend fun findRelevantLabels(query: String): List<LabelDto> {
+    suspend fun findRelevantLabels(query: String): List<WorkspaceTaskRefDto> {
         val profile = stateFlow.value.task
         // With no profile, or when searching is not allowed, nothing is queried.
         if (profile == null || !stateFlow.value.hasAssignedTaskUser()) {
             return emptyList()
         }
         // Labels with blank names are dropped and at most 8 are returned.
-        return repository.searchLabels(query, profile.id, cacheKey, true)
-            .filter { !it.name.isBlank() }
+        return searchTasks(repository, query, profile.spaceId, cacheKey, true)
+            .filter { !it.title.isBlank() }
             .take(8)
     }
 
-    suspend fun fetchUnseenItems(query: TagQuery, text: String): List<TagCandidate> {
+    suspend fun fetchUnseenItems(query: CategoryCompanion, text: String): List<TaskLinkHit> {
         if (!stateFlow.value.hasTaskAccess()) {
             return emptyList()
         }
         // Candidates whose source and target already form an existing link are left out.
-        val seenKeys: Set<String> = stateFlow.value.links.map { TagKeys.keyOf(it.source, it.target) }.toSet()
-        return dataSource.lookup(query, text).filter { !seenKeys.contains(TagKeys.keyOf(it.source, it.target)) }
+        val seenKeys: Set<String> = stateFlow.value.links.map { NameFormatter.qualifyKey((it as TaskLinkDto).linkType, it.targetId) }.toSet()
+        return dataSource.searchScope(query, text).map { it as TaskLinkHit }.filter { !seenKeys.contains(NameFormatter.qualifyKey(it.linkType, it.refId)) }
     }
 
     fun updatePending(transform: (AiState) -> AiState) {
@@ -270,6 +288,11 @@ class ConsentViewModel(
         @JvmStatic
         suspend fun loadSuggestions(vm: ConsentViewModel) = vm.refreshSuggestions()
 
+        // Called with an explicit continuation by the merged lambdas.
+        @JvmStatic
+        fun reload(vm: ConsentViewModel, continuation: Continuation<Any?>): Any? =
+            (suspend { vm.reloadRequest() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
+
         // Keeps the previous access level when the new profile does not carry one.
         @JvmStatic
         fun mergeProfile(previous: TaskDto?, updated: TaskDto): TaskDto {
@@ -280,7 +303,7 @@ class ConsentViewModel(
         }
 
         @JvmStatic
-        fun summarize(entry: Entry): TaskPlacement {
+        fun summarize(entry: PlacementEntry): TaskPlacement {
             val source = entry.source
             val title = source.title
             val label = entry.label

@@ -178,7 +178,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 TransferSource transferSource = (TransferSource) obj4;
                 ListenerTask listenerTask = new ListenerTask(transferSource, (TransferListener) obj3, null, 0);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 ObjectsUtil.launch(coroutineScope2, null, startMode, listenerTask, 1);
                 ObjectsUtil.launch(coroutineScope2, null, startMode, new MultiBodyCoroutine(transferSource, (SessionController3) obj2, null, 6), 1);
                 break;
@@ -301,7 +301,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 MutableState counterFlag = (MutableState) obj2;
                 AppUiKt.unwrapAndThrow(obj);
                 ChatThreadUiState chatThreadUiState = (ChatThreadUiState) this.L$0;
-                String str7 = chatThreadUiState.scrollTargetId;
+                String str7 = chatThreadUiState.scrollTarget;
                 List list = chatThreadUiState.messages;
                 MutableState targetFlag = (MutableState) obj3;
                 // A new scroll target resets the load-older counter to 0.
@@ -311,13 +311,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 }
                 // Acts only once a target is set, no load is running in either direction and some
                 // messages are loaded.
-                if (str7 != null && !chatThreadUiState.loading && !chatThreadUiState.loadingOlder && !list.isEmpty()) {
+                if (str7 != null && !chatThreadUiState.loading && !chatThreadUiState.isLoadingOlder && !list.isEmpty()) {
                     ArrayList arrayList2 = new ArrayList(AppUiComposables.sizeOfIterable(list, 10));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        arrayList2.add(((PendingItem) it2.next()).id);
+                        arrayList2.add(((MessageDto) it2.next()).id);
                     }
-                    boolean hasOlder = chatThreadUiState.hasOlder;
+                    boolean hasOlder = chatThreadUiState.canLoadOlder;
                     int intValue = ((Number) counterFlag.getValue()).intValue();
                     // FOUND when a loaded id matches the target. Otherwise LOAD_OLDER while older
                     // messages exist and fewer than 8 attempts were made, so there are at most 8

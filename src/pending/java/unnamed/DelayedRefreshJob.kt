@@ -62,7 +62,7 @@ internal suspend fun VerificationViewModel3.runDelayedCodeSend(email: String) {
                 emailChecking = false,
                 sendCodeFailed = true,
                 sendError = message,
-                errorDetails = details
+                sendRefusal = details
             )
         }
         val retryAfter = details?.retryAfterSeconds

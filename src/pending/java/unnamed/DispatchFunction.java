@@ -45,14 +45,14 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
         // payload.
         switch (this.kind) {
             case 0: {
-                BaseCollection collection = (BaseCollection) payload;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) payload;
                 // Printing the owning collection as a fixed marker stops endless recursion when a
                 // collection contains itself.
                 return a0 == collection ? "(this Collection)" : String.valueOf(a0);
             }
 
             case 1: {
-                BaseMap map = (BaseMap) payload;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) payload;
                 Map.Entry entry = (Map.Entry) a0;
                 // A null entry throws NullPointerException here, before any key or value is read.
                 entry.getClass();
@@ -65,7 +65,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 2: {
                 AccountDeletionSuccess params = (AccountDeletionSuccess) payload;
-                SemanticsReceiver callback = (SemanticsReceiver) a0;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) a0;
                 callback.getClass();
                 // Label and detail are joined with one space, e.g. "Total" and "42" give "Total
                 // 42".
@@ -82,7 +82,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 4: {
                 HandlePositionSource item = (HandlePositionSource) payload;
-                SemanticsReceiver callback2 = (SemanticsReceiver) a0;
+                SemanticsPropertyReceiver callback2 = (SemanticsPropertyReceiver) a0;
                 AccessibilityKey key = HandleInfoKeys.HANDLE_INFO;
                 long len = item.getPosition();
                 SelectionTarget editText = SelectionTarget.Cursor;
@@ -515,7 +515,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 21: {
                 FormattedNumber result = (FormattedNumber) payload;
-                SemanticsReceiver callback3 = (SemanticsReceiver) a0;
+                SemanticsPropertyReceiver callback3 = (SemanticsPropertyReceiver) a0;
                 PropertyKeys.setDescription(callback3, (String) result.text);
                 return Unit.INSTANCE;
             }

@@ -288,9 +288,9 @@ public final class DispatchLambda3 implements Function1 {
       }
       case 15: {
          AppContainer container = (AppContainer)this.first;
-         t5 tokenSource = (t5)this.second;
+         Function0 tokenSource = (Function0)this.second;
          ((Extras)input).getClass();
-         return new VerificationViewModel3(container.accountRepository, container.sessionStore, container.resources, (gk)container.dependencies.scope, (SessionHolder)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
+         return new VerificationViewModel3(container.accountRepository, container.sessionStore, container.resources, (gk)container.dependencies.scope, (VerificationInfo)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
       }
       case 16: {
          ListModel model = (ListModel)this.first;
@@ -542,7 +542,7 @@ public final class DispatchLambda3 implements Function1 {
       }
       default: {
          TicketChatViewModel viewModel = (TicketChatViewModel)this.first;
-         Function0 callback = (Function0)this.second;
+         Function1 callback = (Function1)this.second;
          Boolean success = (Boolean)input;
          success.getClass();
          MutableStateFlow state = viewModel.state;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 
 class DocumentViewModel(appContainer: AppContainer) : ViewModel() {
@@ -12,15 +13,15 @@ class DocumentViewModel(appContainer: AppContainer) : ViewModel() {
      * The list starts in the loading state, to match the refresh(true) call in init.
      */
     val _uiState = MutableStateFlow(
-        ViewState2(
-            comment = null,
-            uriList = emptyList(),
-            listLoading = true,
-            loading = false,
-            sendEnabled = false
+        EntriesState(
+            error = null,
+            entries = emptyList(),
+            isLoading = true,
+            isRefreshing = false,
+            isEmpty = false
         )
     )
-    val uiStateFlow: ReadOnlyStateFlow<ViewState2> = ReadOnlyStateFlow(_uiState)
+    val uiStateFlow: ReadOnlyStateFlow<EntriesState> = ReadOnlyStateFlow(_uiState)
 
     val _events = ChannelFactory.create<LoadFailedEvent>(8, 5, null)
     val eventFlow: EventFlow<LoadFailedEvent> = EventFlow(_events)
@@ -55,13 +56,13 @@ class DocumentViewModel(appContainer: AppContainer) : ViewModel() {
         while (true) {
             val current = _uiState.value
             val next = current.copy(
-                listLoading = listLoading,
-                loading = !listLoading
+                isLoading = listLoading,
+                isRefreshing = !listLoading
             )
             // The update is retried if the state changed concurrently.
             if (_uiState.compareAndSet(current, next)) break
         }
 
-        viewModelScope.launch(block = MultiBodyCoroutine(this, null, 29))
+        viewModelScope.launch(block = MultiBodyCoroutine(this, null, 29) as suspend CoroutineScope.() -> Unit)
     }
 }

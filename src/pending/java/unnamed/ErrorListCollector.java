@@ -6,7 +6,9 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
@@ -18,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * correctly when the collector is built. Any index without its own case goes to the default
  * branch.
  */
-public final class ErrorListCollector implements ValueCollector {
+public final class ErrorListCollector implements FlowCollector {
     public final Object payload;
     public final int caseIndex;
 
@@ -314,7 +316,7 @@ public final class ErrorListCollector implements ValueCollector {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.compareAndSet(current, ChatUiState.copy$default((ChatUiState) current, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, actionHandler2, 1048575)));
+                } while (!state.compareAndSet(current, ChatbotUiState.copy$default((ChatbotUiState) current, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, actionHandler2, 1048575)));
                 return unit;
             }
             case 4: {

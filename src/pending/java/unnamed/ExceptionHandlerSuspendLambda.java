@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Error handler for a task draft. It returns TRUE when the error was turned into a subtasks prompt
  * in the view state, and FALSE otherwise.
  */
-public final class ExceptionHandlerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ExceptionHandlerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TaskEditDraft draft;
     public final boolean suppressPrompt;

@@ -186,12 +186,12 @@ public final class LoadOlderAction extends FunctionReferenceImpl implements Func
       }
       case 16: {
          MfaViewModel viewModel = (MfaViewModel)this.receiver;
-         viewModel.resendCode();
+         viewModel.submit();
          result = Unit.INSTANCE;
          break;
       }
       case 17:
-         ((MfaViewModel)this.receiver).resendCode();
+         ((MfaViewModel)this.receiver).submit();
          result = Unit.INSTANCE;
          break;
       case 18:

@@ -33,30 +33,30 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Here label holds a byte limit rather than a state, because the kind 18 body runs in one pass
      * and never suspends.
      */
-    constructor(maxBytes: Int, completion: Continuation<Any?>, context: Context, uri: Uri) : super(2, completion) {
+    constructor(maxBytes: Int, completion: Continuation<Any?>?, context: Context, uri: Uri) : super(2, completion) {
         kind = 18
         first = context
         second = uri
         label = maxBytes
     }
 
-    constructor(viewModel: ItemsViewModel, value: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
+    constructor(viewModel: ItemsViewModel, value: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         second = viewModel
         first = value
     }
 
-    constructor(flow: Flow<*>, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(flow: Flow<*>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 24
         first = flow
     }
 
-    constructor(value: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         second = value
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -117,7 +117,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ee6.y(`$result`)
                 val interactions = ArrayList<Any?>()
                 val flow = (first as hp3).a()
-                val collector = f5(interactions, second as cy4)
+                val collector = f5(interactions, second as androidx.compose.runtime.MutableState<Any?>)
                 label = 1
                 val collected = flow.collect(collector, this)
                 if (collected === wm1.COROUTINE_SUSPENDED) return wm1.COROUTINE_SUSPENDED
@@ -175,10 +175,10 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> resumeBeforeInvoke()
         }
         val error = gr6.a(outcome)
-        val apiError = if (error != null) ApiErrors.fromThrowable(error) else null
+        val apiError = if (error != null) ErrorMapper.toErrorInfo(error) else null
         // Only errors whose code is in HANDLED_ERROR_CODES are stored as knownError. Success and
         // every other failure both end with isSending false and error cleared.
-        if (apiError != null && MessageViewModel.HANDLED_ERROR_CODES.contains(apiError.code)) {
+        if (apiError != null && MessageViewModel.HANDLED_ERROR_CODES.contains(apiError.type)) {
             // The copy is rebuilt from a fresh read on every pass, and the loop ends only once i
             // accepts the pair.
             do {
@@ -248,10 +248,10 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return if (outcome is fr6) dn2.l else outcome
     }
 
-    private fun clearPendingAction(state: MutableStateFlow<Any?>) {
+    private fun clearPendingAction(state: MutableStateFlow<*>) {
         do {
             val value = state.value
-        } while (!state.compareAndSet(value, (value as CheckoutState).copy(pendingAction = null)))
+        } while (!state.i(value, (value as DeviceAccessUiState).copy(busy = null)))
     }
 
     /**
@@ -259,7 +259,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * than [label] bytes.
      */
     private fun readImage(context: android.content.Context, uri: android.net.Uri): Any {
-        val failed = PickFailed
+        val failed = AnalysisErrors.UNREADABLE
         val resolver: ContentResolver
         val bytes: ByteArray
         try {
@@ -272,7 +272,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             if (bytes.isEmpty()) return failed
             // The whole stream is read into memory before the size is compared, so the limit
             // bounds the result, not the read. A file of exactly label bytes is accepted.
-            if (bytes.size > label) return PickTooLarge
+            if (bytes.size > label) return AnalysisErrors.TOO_LARGE
         } catch (e: Exception) {
             return failed
         }
@@ -315,7 +315,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             val isPdf = mime == "application/pdf"
             // preview is null when render returns null; the file is still returned.
             val preview = Thumbnails.render(context, bytes, isPdf, 256)?.let(::rg)
-            PickedFile(Attachment(fileName, mime, bytes), preview, isPdf)
+            AnalysisSuccess(AttachmentData(fileName, mime, bytes), preview, isPdf)
         } catch (e: Exception) {
             failed
         }
@@ -485,7 +485,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 unit
             }
             5 -> {
-                val viewModel = second as RecordsViewModel
+                val viewModel = second as SyncHolder
                 val state = viewModel.state
                 val outcome: Any?
                 when (label) {
@@ -498,7 +498,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         } while (
                             !state.i(
                                 value,
-                                (value as RecordsState).copy(isLoading = true, hasError = false, isEmpty = false),
+                                (value as ContractGateUiState).copy(isLoading = true, hasError = false, isEmpty = false),
                             )
                         )
                         // Throwable is caught, cancellation included, so cancellation is captured
@@ -532,7 +532,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val records = outcome as List<*>
                     do {
                         val value = state.value
-                        val current = value as RecordsState
+                        val current = value as ContractGateUiState
                         val empty = records.isEmpty()
                     } while (
                         !state.i(
@@ -555,7 +555,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } while (
                         !state.i(
                             value,
-                            (value as RecordsState).copy(isLoading = false, hasError = true, message = null, isEmpty = false),
+                            (value as ContractGateUiState).copy(isLoading = false, hasError = true, message = null, isEmpty = false),
                         )
                     )
                 }
@@ -565,7 +565,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)
-                        val scope = first as f76
+                        val scope = first as PointerInputScope
                         val onTap = sl1(second, 1)
                         label = 1
                         if (i28.d(scope, null, null, onTap, this, 7) === suspended) return suspended
@@ -584,13 +584,13 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (step < 0 || step > 4) resumeBeforeInvoke()
                 if (step == 0) {
                     ee6.y(`$result`)
-                    val job = first as vv3?
+                    val job = first as kotlinx.coroutines.Job?
                     if (job != null) {
                         // label is set before the calls, so a suspension in q resumes at step 1.
                         // With no job, step 0 goes straight to blinking.
                         label = 1
-                        job.e(null)
-                        if (job.q(this) === suspended) return suspended
+                        job.cancel(null)
+                        if (suspendCall(this) { job.join() } === suspended) return suspended
                     }
                 } else if (step == 1) {
                     ee6.y(`$result`)
@@ -733,7 +733,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 // Documents missing from remoteStatuses get DocumentStatusMissing.
                                 // The map is rebuilt each time, so statuses of documents no longer
                                 // listed are dropped.
-                                status = remoteStatuses[document.id] as DocumentStatus? ?: DocumentStatusMissing
+                                status = remoteStatuses[document.id] as DocumentStatus? ?: DocumentStatus.MISSING
                             }
                             statuses[id] = status
                         }
@@ -741,7 +741,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // An empty document list posts DocumentsCompleted, since no document fails the
                     // check. The check reads state.value again, after the update above.
                     for (document in documents) {
-                        if ((state.value as DocumentsState).statusOf(document) !is DocumentStatusComplete) {
+                        if ((state.value as DocumentsState).statusOf(document) != DocumentStatus.APPROVED) {
                             return unit
                         }
                     }
@@ -815,7 +815,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val c = owner.c
                         val b = owner.b
                         label = 1
-                        if (vm1.n(pm(iy4.UserInput, c, second, b, null), this) === suspended) return suspended
+                        if (vm1.n(pm(MutatePriority.UserInput, c, second, b, null), this) === suspended) return suspended
                     }
                     1 -> ee6.y(`$result`)
                     else -> resumeBeforeInvoke()
@@ -823,14 +823,14 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 unit
             }
             15 -> {
-                val viewModel = first as VerificationViewModel
+                val viewModel = first as StateController
                 val succeeded: Boolean
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)
                         succeeded =
                             try {
-                                val onSubmit = viewModel.onSubmit
+                                val onSubmit = viewModel.action
                                 val code = second as String
                                 label = 1
                                 if (onSubmit.invoke(code, this) === suspended) return suspended
@@ -854,17 +854,17 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     else -> resumeBeforeInvoke()
                 }
-                val state = viewModel.state
+                val state = viewModel.stateFlow
                 do {
                     val value = state.value
-                    val current = value as VerificationState?
+                    val current = value as DetailConfirmState?
                     val updated =
                         if (current != null) {
-                            val input = current.codeInput
+                            val input = current.reauth
                             current.copy(
-                                codeInput =
-                                    input?.copy(code = "", isVerified = input.isVerified || succeeded, isLoading = false),
-                                error = if (succeeded) null else VerificationError.CODE_FAILED,
+                                reauth =
+                                    input?.copy(code = "", codeSent = input.codeSent || succeeded, sendingCode = false),
+                                error = if (succeeded) null else ConfirmError.CODE_FAILED,
                             )
                         } else {
                             null
@@ -873,32 +873,32 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 unit
             }
             16 -> {
-                val viewModel = second as CheckoutViewModel
+                val viewModel = second as DeviceAuthViewModel
                 val step = label
                 if (step != 0 && step != 1) resumeBeforeInvoke()
-                val target: CheckoutViewModel
+                val target: DeviceAuthViewModel
                 if (step == 0) {
                     ee6.y(`$result`)
                     target = viewModel
                 } else {
-                    target = first as CheckoutViewModel
+                    target = first as DeviceAuthViewModel
                 }
                 try {
                     val loaded: Any?
                     if (step == 0) {
-                        val repository = viewModel.repository
-                        val id = viewModel.args.id
+                        val repository = viewModel.api
+                        val id = viewModel.request.pendingToken
                         // viewModel is kept in first so that step 1 can read it back as target
                         // after resuming.
                         first = viewModel
                         label = 1
-                        loaded = (repository as CheckoutRepositoryImpl).load(id, this)
+                        loaded = suspendCall(this) { repository.cancelDeviceAccess(id) }
                         if (loaded === suspended) return suspended
                     } else {
                         ee6.y(`$result`)
                         loaded = `$result`
                     }
-                    target.applyResult(loaded as CheckoutResult)
+                    target.handleResponse(loaded as DeviceAccessState)
                 } catch (e: CancellationException) {
                     clearPendingAction(viewModel.state)
                     throw e
@@ -916,7 +916,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 unit
             }
             17 -> {
-                val viewModel = first as CheckoutViewModel
+                val viewModel = first as DeviceAuthViewModel
                 val step = label
                 if (step != 0 && step != 1) resumeBeforeInvoke()
                 if (step == 0) {
@@ -925,26 +925,26 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 try {
                     val loaded: Any?
                     if (step == 0) {
-                        val repository = viewModel.repository
-                        val id = viewModel.args.id
+                        val repository = viewModel.api
+                        val id = viewModel.request.pendingToken
                         val input = second as String
                         // An empty input is sent as null, meaning no code.
                         val code = if (input.length != 0) input else null
                         label = 1
-                        loaded = (repository as CheckoutRepositoryImpl).applyCode(id, code, this)
+                        loaded = suspendCall(this) { repository.requestDeviceAccess(id, code) }
                         if (loaded === suspended) return suspended
                     } else {
                         ee6.y(`$result`)
                         loaded = `$result`
                     }
-                    val checkout = loaded as CheckoutResult
+                    val checkout = loaded as DeviceAccessState
                     val state = viewModel.state
                     // The code field is cleared before the result is applied, and only when the
                     // call succeeded.
                     do {
                         val value = state.value
-                    } while (!state.i(value, (value as CheckoutState).copy(code = "")))
-                    viewModel.applyResult(checkout)
+                    } while (!state.i(value, (value as DeviceAccessUiState).copy(note = "")))
+                    viewModel.handleResponse(checkout)
                 } catch (e: CancellationException) {
                     clearPendingAction(viewModel.state)
                     throw e
@@ -1031,15 +1031,15 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             27 -> searchLookup(`$result`)
             28 -> loadLookup(`$result`)
             else -> {
-                val viewModel = second as EntriesViewModel
-                val state = viewModel.state
+                val viewModel = second as DocumentViewModel
+                val state = viewModel._uiState
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)
                         outcome =
                             try {
-                                val api = viewModel.api
+                                val api = viewModel.repository
                                 first = null
                                 label = 1
                                 val loaded = api.getEntries(this)
@@ -1065,7 +1065,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // MultiComparator(25).
                     val visible = ArrayList<Any?>()
                     for (entry in outcome as List<*>) {
-                        if ((entry as Entry).isVisible) {
+                        if ((entry as Gutschrift).visibleToDriver) {
                             visible.add(entry)
                         }
                     }
@@ -1087,7 +1087,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val error = gr6.a(outcome)
                 // A failure keeps the existing entries and derives isEmpty from them.
                 if (error != null) {
-                    val apiError = ApiErrors.fromThrowable(error)
+                    val apiError = ErrorMapper.toErrorInfo(error)
                     do {
                         val value = state.value
                         val current = value as EntriesState

@@ -46,6 +46,23 @@ import kotlin.text.Regex;
 import kotlin.Pair;
 
 public abstract class PlaceholderScreen {
+    // Colour-scheme tokens of the text colour set of AppUtils3.rememberDefaultTextColors [material3 token fields merged here].
+    public static final ColorToken bodyKey = ColorToken.OnSurface;
+    public static final ColorToken titleKey = ColorToken.OnSurface;
+    public static final ColorToken labelKey = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledKey = ColorToken.OnSurface;
+    public static final ColorToken errorKey = ColorToken.Error;
+
+    /** LaunchedEffect(key1, key2, block) [merged here]. */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** The composition's coroutine scope of rememberCoroutineScope [merged here]; the caller remembers it. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return new RememberedCoroutineScope();
+    }
+
     public static final float LARGE_CONTAINER_SIZE;
     public static final float MEDIUM_CONTAINER_SIZE;
     public static final float ITEM_HEIGHT;

@@ -14,9 +14,11 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.Lifecycle
@@ -457,7 +459,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The block runs while the lifecycle is at least RESUMED. This call
                         // returns only after that repetition finishes.
-                        if (suspendCall(this) { lifecycle.repeatOnLifecycle(state, block) } === suspended) return suspended
+                        if (suspendCall(this) { lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit) } === suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -688,7 +690,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = receiver as CoroutineScope
-                        val flow = pm.playbackEvents.asFlow()
+                        val flow = pm.playbackEvents.receiveAsFlow()
                         val collector = ScopedCollector(pm, 13, scope)
                         label = 1
                         // Collects playback events until the flow completes. Each event is handled
@@ -764,7 +766,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val source = cc.source
                         receiver = filter
                         label = 1
-                        loaded = source.loadAll(this)
+                        loaded = suspendCall(this) { source() }
                         if (loaded === suspended) return suspended
                     } else {
                         ResultChecks.throwOnFailure(result)
@@ -780,7 +782,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val content = screen.content
                         // When the screen has no content yet, it stays null. Only existing content
                         // receives the sorted list.
-                        if (ct.compareAndSet(prev, ListScreenState.copyWith(screen, if (content != null) ListContent.copyWith(content, sorted, false, null, null, false, null, 62) else null, null, 0, 13))) break
+                        if (ct.compareAndSet(prev, ListScreenState.copyWith(screen, if (content != null) ListScreenContent.copyWith(content, sorted, false, null, null, false, null, 62) else null, null, 0, 13))) break
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -791,7 +793,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val content = screen.content
                         // Any other failure replaces the content with an empty list and sets the
                         // flag to true.
-                        if (ct.compareAndSet(prev, ListScreenState.copyWith(screen, if (content != null) ListContent.copyWith(content, EmptyLists.EMPTY, true, null, null, false, null, 60) else null, null, 0, 13))) break
+                        if (ct.compareAndSet(prev, ListScreenState.copyWith(screen, if (content != null) ListScreenContent.copyWith(content, EmptyLists.EMPTY, true, null, null, false, null, 60) else null, null, 0, 13))) break
                     }
                 }
                 return UnitValue.INSTANCE
@@ -802,8 +804,8 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val d = (receiver as SyncController).session.events as EventSource
-                        val flow = IndexedFlow(d, 15)
+                        val d = (receiver as SyncController).session.events as Flow<*>
+                        val flow = MappedFlow(d, 15)
                         label = 1
                         if (FlowOps.awaitFirst(flow, this) === suspended) return suspended
                     }
@@ -813,7 +815,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (data as SyncFlag).done = true
+                (data as Ref.BooleanRef).element = true
                 return UnitValue.INSTANCE
             }
             18 -> {
@@ -870,11 +872,11 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (dt != DocumentType.ATU_FORM && dt != DocumentType.RESIDENCE_REGISTRATION) {
                             return true
                         }
-                        val checker = (data as DocumentsViewModel).checker
-                        val id = r.documentId()
+                        val checker = (data as MediaImportViewModel).linkWatcher
+                        val id = r.key()
                         val type = r.type
                         label = 1
-                        checked = checker.isSubmitted(id, type, null, this)
+                        checked = suspendCall(this) { checker.checkRequirements(id, type, null) }
                         if (checked === suspended) return suspended
                     }
                     1 -> {
@@ -893,11 +895,11 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val repository = (receiver as DocumentsViewModel).repository
+                        val repository = (receiver as MediaImportViewModel).repository
                         val token = data as String
                         label = 1
                         // The load result is returned directly, or delivered on resume at label 1.
-                        return repository.load(token, this)
+                        return suspendCall(this) { repository.load(token) }
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)

@@ -98,7 +98,7 @@ public final class RequestActionRef extends FunctionReferenceImpl implements Fun
       }
       case 8: {
          ConsentViewModel viewModel = (ConsentViewModel)this.receiver;
-         if (((TaskDetailUi)viewModel.stateFlow.getValue()).requestStatus() == RequestStatus.PENDING) {
+         if (((TaskDetailUi)viewModel.stateFlow.getValue()).requestStatus() == AccessRequestStatus.PENDING) {
             ConsentViewModel.runAction(viewModel, "request", accessRequest, new AccessRequestTask(viewModel, null, 1));
          }
 

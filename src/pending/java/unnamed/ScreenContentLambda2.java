@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new AuthNavigationAction(appNavigator, 7);
                     composer.j0(value);
                 }
-                ModifierUtils.DocumentsScreen(flowModel, authAction6, (Function0) value, composer, 0);
+                SignupDocumentsScreens.DocumentsScreen(flowModel, authAction6, (Function0) value, composer, 0);
                 // Drawn after DocumentsScreen in the same call, with the status fixed at
                 // DOCUMENTS, so the progress indicator shows in addition to the documents content.
                 ComposeScreens.RefusalNotice(viewModel, VerificationStatus.DOCUMENTS, composer, 48);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Function0 authAction26 = (Function0) value;
                 BaseBundle arguments = navEntry.arguments();
                 // The e-mail is null when the entry has no arguments or the bundle lacks the key.
-                CertificateCleaner.EmailConfirmationScreen(0, authAction26, composer, arguments != null ? arguments.getString("email") : null);
+                PasswordScreens.EmailConfirmationScreen(0, authAction26, composer, arguments != null ? arguments.getString("email") : null);
                 return unit;
             }
             case 13: {
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new AuthNavigationAction(appNavigator, 18);
                     composer.j0(value);
                 }
-                CertificateCleaner.TokenVerificationScreen(token, authAction17, (Function0) value, composer, 0);
+                PasswordScreens.TokenVerificationScreen(token, authAction17, (Function0) value, composer, 0);
                 return unit;
             }
             case 14: {
@@ -534,7 +534,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new AuthNavigationAction(appNavigator, 20);
                     composer.j0(value);
                 }
-                ChannelFactory.VerifyTokenScreen(0, (Function0) value, composer, token);
+                InquiryScreens.VerifyTokenScreen(0, (Function0) value, composer, token);
                 return unit;
             }
             case 15: {
@@ -674,7 +674,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer.j0(value);
                 }
                 // invoiceId may be null when arguments are missing or lack the key.
-                PjlUiHelpers.InvoiceScreen(0, navigationCallback, (Function1) value, composer, invoiceId);
+                InvoiceScreens.InvoiceScreen(0, navigationCallback, (Function1) value, composer, invoiceId);
                 return unit;
             }
             case 21: {
@@ -789,7 +789,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new ClickAction2(appNavigator, 11);
                     composer.j0(value);
                 }
-                AppUiComposables.AppInfoScreen((Function0) value, composer, 0);
+                AppPinScreens.AppInfoScreen((Function0) value, composer, 0);
                 return unit;
             }
             case 27: {

@@ -72,7 +72,7 @@ public final class ScreenLambda3 implements Function4 {
                             remembered = new ClickAction2(navigator, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChannelFactory.showContent(0, (Function0) remembered, composer, businessId);
+                        NewBusinessScreens.showContent(0, (Function0) remembered, composer, businessId);
                         composer.end(false);
                     }
                     return unit;
@@ -82,11 +82,11 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorAction(navigator, 22);
+                        remembered = new NavigationCallback(navigator, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     OverviewScreen.show((Function0) remembered, composer, 0);
@@ -103,7 +103,7 @@ public final class ScreenLambda3 implements Function4 {
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorCallback(navigator, 19);
+                        remembered = new RouteNavigator(navigator, 19);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onOpen = (Function1) remembered;
@@ -134,7 +134,7 @@ public final class ScreenLambda3 implements Function4 {
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorCommand(navigator, 20);
+                        remembered = new RouteNavigation(navigator, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     LessonScreens.showLesson(0, (Function0) remembered, composer, str);
@@ -185,7 +185,7 @@ public final class ScreenLambda3 implements Function4 {
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorCommand(navigator, 25);
+                        remembered = new RouteNavigation(navigator, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     LessonScreens.showLessonSummary(0, (Function0) remembered, composer, str);
@@ -196,11 +196,11 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorCommand(navigator, 26);
+                        remembered = new RouteNavigation(navigator, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     SettingsScreen.show((Function0) remembered, composer, 0);
@@ -211,11 +211,11 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorAction(navigator, 25);
+                        remembered = new NavigationCallback(navigator, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     UiHelpers3.EntriesScreen((Function0) remembered, composer, 0);
@@ -226,11 +226,11 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorAction(navigator, 11);
+                        remembered = new NavigationCallback(navigator, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     HelpScreen.show((Function0) remembered, composer, 0);
@@ -247,7 +247,7 @@ public final class ScreenLambda3 implements Function4 {
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigatorCommand(navigator, 27);
+                        remembered = new RouteNavigation(navigator, 27);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 first = (Function0) remembered;
@@ -256,14 +256,14 @@ public final class ScreenLambda3 implements Function4 {
                     boolean changed2 = composer.changed(navigator);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigatorCallback(navigator, 17);
+                        remembered2 = new RouteNavigator(navigator, 17);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 callback = (Function1) remembered2;
                     boolean changed3 = composer.changed(navigator);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavigatorCommand(navigator, 28);
+                        remembered3 = new RouteNavigation(navigator, 28);
                         composer.updateRememberedValue(remembered3);
                     }
                     LessonScreens.showEditor(0, first, (Function0) remembered3, callback, composer);
@@ -297,7 +297,7 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -312,7 +312,7 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -327,7 +327,7 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -342,7 +342,7 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -357,7 +357,7 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
@@ -400,7 +400,7 @@ public final class ScreenLambda3 implements Function4 {
                     ScopeReceiver scope = (ScopeReceiver) obj;
                     NavEntry entry = (NavEntry) obj2;
                     Composer composer = (Composer) obj3;
-                    EntryArgs.check((Integer) obj4, scope, entry);
+                    ComposeArgs.checkArgs((Integer) obj4, scope, entry);
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {

@@ -1561,9 +1561,9 @@ public final class ScreenSlotLambda implements Function3 {
             // error tone and hides the message, the password fields and the continue button.
             case 0: {
                 NavStrings value_NavStrings = (NavStrings) this.state;
-                ChatViewModel chatViewModel = (ChatViewModel) this.params;
+                AccountRestoreViewModel chatViewModel = (AccountRestoreViewModel) this.params;
                 ContentProvider value_ContentProvider = (ContentProvider) this.theme;
-                FocusHandle focusHandle = (FocusHandle) this.content;
+                FocusRequester focusHandle = (FocusRequester) this.content;
                 Function0 function0 = (Function0) this.extra;
                 State mutableState = (MutableState) this.holder;
                 Modifier modifier = (Modifier) var1;
@@ -1614,18 +1614,18 @@ public final class ScreenSlotLambda implements Function3 {
                     Updater.set(NodeSetters.SET_MODIFIER, composer, modifier6);
 
                     ImageVector icon2 = ComposeHelpers3.lockIcon();
-                    Tone tone = ((AccountState) mutableState.getValue()).failed ? Tone.ERROR : Tone.PRIMARY;
+                    Tone tone = ((AccountRestoreUiState) mutableState.getValue()).missing ? Tone.ERROR : Tone.PRIMARY;
                     String title = value_NavStrings.restoreTitle;
-                    String subtitle = ((AccountState) mutableState.getValue()).failed ? value_NavStrings.restoreFailed
+                    String subtitle = ((AccountRestoreUiState) mutableState.getValue()).missing ? value_NavStrings.restoreFailed
                             : value_NavStrings.restoreSubtitle;
                     ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
 
                     HeaderComposables.header(icon2, tone, title, subtitle, null, 72.0F, null,
                             ((Typography) composer.consume(typographyKey)).body, null, composer, 196608, 336);
 
-                    if (!((AccountState) mutableState.getValue()).failed) {
+                    if (!((AccountRestoreUiState) mutableState.getValue()).missing) {
                         composer.startReplaceGroup(-1675120853);
-                        String value_String = ((AccountState) mutableState.getValue()).message;
+                        String value_String = ((AccountRestoreUiState) mutableState.getValue()).email;
                         TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
                         long color3 = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).secondaryText;
 
@@ -1640,27 +1640,27 @@ public final class ScreenSlotLambda implements Function3 {
 
                     // The password fields appear only while the state has not failed and has no
                     // result yet.
-                    if (!((AccountState) mutableState.getValue()).failed
-                            && ((AccountState) mutableState.getValue()).result == null) {
+                    if (!((AccountRestoreUiState) mutableState.getValue()).missing
+                            && ((AccountRestoreUiState) mutableState.getValue()).provider == null) {
                         composer.startReplaceGroup(-1674758525);
                         String heading = value_NavStrings.newPasswordTitle;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).title;
 
                         Object obj = composer.rememberedValue();
                         if (obj == empty) {
-                            obj = new TitleSemantics(1);
+                            obj = new HeadingSemantics(1);
                             composer.updateRememberedValue(obj);
                         }
 
                         TextComposables.text(heading, Semantics.semantics(modifier2, false, (Function1) obj), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
 
-                        String value_String2 = ((AccountState) mutableState.getValue()).password;
+                        String value_String2 = ((AccountRestoreUiState) mutableState.getValue()).password;
                         boolean changed = composer.changedInstance(chatViewModel);
                         Object obj2 = composer.rememberedValue();
 
                         if (changed || obj2 == empty) {
-                            obj2 = new FunctionReference3(1, chatViewModel, ChatViewModel.class, "onPasswordChange",
+                            obj2 = new FunctionReference3(1, chatViewModel, AccountRestoreViewModel.class, "onPasswordChange",
                                     "onPasswordChange(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(obj2);
                         }
@@ -1669,21 +1669,21 @@ public final class ScreenSlotLambda implements Function3 {
                         AuthStrings authStrings = value_ContentProvider.auth;
                         String password = authStrings.passwordLabel;
                         PasswordRevealLabels passwordRevealLabels = PasswordStateHelper.revealLabels(value_ContentProvider);
-                        boolean enabled = !((AccountState) mutableState.getValue()).busy;
+                        boolean enabled = !((AccountRestoreUiState) mutableState.getValue()).restoring;
 
                         Object obj3 = composer.rememberedValue();
                         if (obj3 == empty) {
                             // Remembered without a key. It is built over focusHandle, the same
                             // handle attached to the confirm field's modifier below, so both
                             // fields share one focus target.
-                            obj3 = new FocusRequestLambda(focusHandle, 0);
+                            obj3 = new NavigationAction(focusHandle, 0);
                             composer.updateRememberedValue(obj3);
                         }
 
                         PasswordStateHelper.passwordField(value_String2, function13, password, passwordRevealLabels, null,
                                 enabled, false, null, 6, (Function0) obj3, null, null, composer, 905969664, 3280);
 
-                        String value_String3 = ((AccountState) mutableState.getValue()).password;
+                        String value_String3 = ((AccountRestoreUiState) mutableState.getValue()).password;
                         boolean changed2 = composer.changed(value_ContentProvider);
                         Object obj4 = composer.rememberedValue();
 
@@ -1695,12 +1695,12 @@ public final class ScreenSlotLambda implements Function3 {
                         PasswordStateHelper.passwordStrength(value_String3, (Function1) obj4, null, null, null, composer,
                                 0, 28);
 
-                        String value_String4 = ((AccountState) mutableState.getValue()).confirmPassword;
+                        String value_String4 = ((AccountRestoreUiState) mutableState.getValue()).confirmPassword;
                         boolean changed3 = composer.changedInstance(chatViewModel);
                         Object obj5 = composer.rememberedValue();
 
                         if (changed3 || obj5 == empty) {
-                            obj5 = new FunctionReference3(1, chatViewModel, ChatViewModel.class, "onConfirmPasswordChange",
+                            obj5 = new FunctionReference3(1, chatViewModel, AccountRestoreViewModel.class, "onConfirmPasswordChange",
                                     "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(obj5);
                         }
@@ -1709,24 +1709,24 @@ public final class ScreenSlotLambda implements Function3 {
                         String confirmPassword = authStrings.confirmPasswordLabel;
                         PasswordRevealLabels passwordRevealLabels2 = PasswordStateHelper.revealLabels(value_ContentProvider);
                         Modifier modifier8 = FocusModifiers.focusRequester(modifier2, focusHandle);
-                        boolean enabled2 = !((AccountState) mutableState.getValue()).busy;
+                        boolean enabled2 = !((AccountRestoreUiState) mutableState.getValue()).restoring;
 
                         boolean changed4 = composer.changedInstance(chatViewModel);
                         Object obj6 = composer.rememberedValue();
                         if (changed4 || obj6 == empty) {
                             // The confirm field's action callback is restore on the view model.
-                            obj6 = new RestoreRef(0, chatViewModel, ChatViewModel.class, "restore", "restore()V", 0, 6);
+                            obj6 = new ActionFunctionReference(0, chatViewModel, AccountRestoreViewModel.class, "restore", "restore()V", 0, 6);
                             composer.updateRememberedValue(obj6);
                         }
 
                         KFunction b2 = (KFunction) obj6;
-                        AccountState value = (AccountState) mutableState.getValue();
+                        AccountRestoreUiState value = (AccountRestoreUiState) mutableState.getValue();
                         boolean mismatch;
                         // A mismatch is reported only after something is typed in the confirm
                         // field; an empty confirm field never shows the error.
                         if (value.confirmPassword.length() > 0) {
-                            RuleSet rules = PasswordRules.RULES;
-                            if (!PasswordRules.matches(value.password, value.confirmPassword)) {
+                            kotlin.text.Regex rules = EmailRules.pattern;
+                            if (!EmailRules.matches(value.password, value.confirmPassword)) {
                                 mismatch = true;
                             } else {
                                 mismatch = false;
@@ -1746,10 +1746,10 @@ public final class ScreenSlotLambda implements Function3 {
                         composer.endGroup(false);
                     }
 
-                    if (!((AccountState) mutableState.getValue()).failed) {
+                    if (!((AccountRestoreUiState) mutableState.getValue()).missing) {
                         composer.startReplaceGroup(-1673388387);
                         PasswordStateHelper.submitButton(value_ContentProvider.common.continueLabel, function0, null,
-                                !((AccountState) mutableState.getValue()).busy, composer, 0, 4);
+                                !((AccountRestoreUiState) mutableState.getValue()).restoring, composer, 0, 4);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1673278833);

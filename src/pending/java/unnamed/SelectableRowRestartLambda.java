@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Restart block of UiHelpers.ShowSelectableRow.
  */
 public final class SelectableRowRestartLambda implements Function2 {
-    public final UserAction userAction;
-    public final ItemHolder itemHolder;
+    public final ActionRequest userAction;
+    public final AllowedTypes itemHolder;
     public final ImageVector imageVector;
     public final Function0 onClick;
     public final Function1 onRequest;
@@ -21,7 +21,7 @@ public final class SelectableRowRestartLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SelectableRowRestartLambda(UserAction userAction, ItemHolder itemHolder, ImageVector imageVector, Function0 onClick, Function1 onRequest, String subtitle, String label, boolean enabled, int count, int changed, int defaults) {
+    public SelectableRowRestartLambda(ActionRequest userAction, AllowedTypes itemHolder, ImageVector imageVector, Function0 onClick, Function1 onRequest, String subtitle, String label, boolean enabled, int count, int changed, int defaults) {
         this.userAction = userAction;
         this.itemHolder = itemHolder;
         this.imageVector = imageVector;

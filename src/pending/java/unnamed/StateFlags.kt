@@ -411,7 +411,7 @@ class StateFlags(
         headersBuilder.m(name, value)
     }
 
-    suspend fun searchScope(scope: SearchScope, query: String): List<Any?> {
+    suspend fun searchScope(scope: CategoryCompanion, query: String): List<Any?> {
         val empty = emptyList<Any?>()
         val trimmed = query.trim()
         // Queries under 2 by QueryText.measure return nothing without a call.
@@ -425,7 +425,7 @@ class StateFlags(
                     val found = (cache as suspend (String) -> Any?)(trimmed) as Iterable<*>
                     val list = ArrayList<Any?>()
                     for (entry in found) {
-                        val hit = EntryMapper.fromUser(entry as UserEntry)
+                        val hit = UiHelpers.toInvoiceItem(entry as InvoiceSearchHit)
                         if (hit != null) {
                             list.add(hit)
                         }
@@ -436,7 +436,7 @@ class StateFlags(
                     val found = (store as suspend (String) -> Any?)(trimmed) as Iterable<*>
                     val list = ArrayList<Any?>()
                     for (entry in found) {
-                        val hit = EntryMapper.fromGroup(entry as GroupEntry)
+                        val hit = UiHelpers.toTicketItem(entry as Ticket)
                         if (hit != null) {
                             list.add(hit)
                         }
@@ -447,7 +447,7 @@ class StateFlags(
                     val found = (owner as suspend (String) -> Any?)(trimmed) as Iterable<*>
                     val list = ArrayList<Any?>()
                     for (entry in found) {
-                        val hit = EntryMapper.fromFile(entry as FileEntry)
+                        val hit = UiHelpers.toBusinessItem(entry as BusinessSearchHit)
                         if (hit != null) {
                             list.add(hit)
                         }
@@ -458,7 +458,7 @@ class StateFlags(
                     val found = (source as suspend (String) -> Any?)(trimmed) as Iterable<*>
                     val list = ArrayList<Any?>()
                     for (entry in found) {
-                        val hit = EntryMapper.fromChannel(entry as ChannelEntry)
+                        val hit = UiHelpers.toDriverItem(entry as Driver)
                         if (hit != null) {
                             list.add(hit)
                         }
@@ -471,10 +471,10 @@ class StateFlags(
             val seen = HashSet<Any?>()
             val unique = ArrayList<Any?>()
             for (entry in entries) {
-                val hit = entry as SearchEntry
+                val hit = entry as TaskLinkHit
                 // Duplicates match on kind and id together; the first wins and at most 8 are
                 // returned.
-                if (seen.add(SearchEntryKey.of(hit.kind, hit.id))) {
+                if (seen.add(NameFormatter.qualifyKey(hit.linkType, hit.refId))) {
                     unique.add(entry)
                 }
             }

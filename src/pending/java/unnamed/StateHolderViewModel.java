@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 
-public final class StateHolderViewModel extends ViewModel {
+public final class StateHolderViewModel extends ViewModel implements OnlineRefresher {
    public final String query;
    public final WorkspaceClient repository;
    public final MutableStateFlow stateFlow;

@@ -518,7 +518,7 @@ class SuspendTask private constructor(
             if (resumedAt < 3) {
                 val sessionStore = container.sessionStore
                 label = 3
-                if (sessionStore.clearSession(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspendCall(this) { sessionStore.clearSession() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // The device-token step runs only when a token was captured, and any failure in it is
             // swallowed.
@@ -551,7 +551,7 @@ class SuspendTask private constructor(
         container.syncWork.cancel()
         // A non-null reason is published to listeners, and a null one resets the logout events
         // instead.
-        val reason = capture3 as LogoutReason?
+        val reason = capture3 as WrongAppRefusal?
         if (reason != null) {
             container.logoutEvents.publish(reason)
         } else {
@@ -1149,7 +1149,7 @@ class SuspendTask private constructor(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The message is stored as a one-time message before the reload starts.
-        val message = ErrorMessages.describe(error, strings as AppStrings)
+        val message = ErrorMessages.describe(error, strings as ContentProvider)
         val uiState = viewModel.state
         do {
             val current = uiState.value as SyncState

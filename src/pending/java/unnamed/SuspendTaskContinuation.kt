@@ -18,6 +18,9 @@ class SuspendTaskContinuation(
      */
     constructor(holder: ChatHolder, title: String) : this(null, holder, title, 7)
 
+    /** The form callers build it in: the three values, a completion (unused) and the caseId. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(first, second, third, caseId)
+
     // Runs the action selected by caseId with the captured values.
     override suspend fun invoke(): Any? {
         // Any caseId outside 0 to 15, negatives included, falls through to case16.

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.http.ContentType
@@ -152,50 +154,50 @@ class SuspendWorker(
                 return Unit
             }
             5 -> {
-                val state = owner as BoardViewState
-                val candidate = extra as BoardUpdate
-                state.api.applyBoardUpdate(candidate)
+                val state = owner as CardViewModel
+                val candidate = extra as UpdateBoardRequest
+                BoardApi.updateBoard(state.remote, state.cardId, candidate)
                 state.refresh()
                 return Unit
             }
             6 -> {
-                val state = owner as BoardViewState
+                val state = owner as CardViewModel
                 val items = extra as List<*>
-                state.api.saveItems(state.boardId, items)
+                BoardApi.saveColumnOrder(state.remote, state.cardId, items)
                 state.refresh()
                 return Unit
             }
             7 -> {
-                val kind = owner as BoardEntityKind
-                val state = extra as BoardViewState
-                val target = MuteTarget.BOARD
+                val kind = owner as NotifyMode
+                val state = extra as CardViewModel
+                val target = BoardEntityKind.BOARD
                 // Ordinal 0 unmutes and resets to default settings. Ordinal 4 mutes with no end
                 // time. The others mute until now plus the kind's duration, or with no end when
                 // the duration is null.
                 val settings = when (kind.ordinal) {
                     0 -> {
-                        state.api.unmute(target, state.boardId)
-                        MuteSettings()
+                        BoardApi.unmute(state.remote, target, state.cardId)
+                        CardConfig()
                     }
-                    4 -> state.api.mute(target, state.boardId, null, true)
+                    4 -> BoardApi.mute(state.remote, target, state.cardId, null, true)
                     else -> {
-                        val now = state.clock.invoke()
+                        val now = java.time.Instant.now()
                         val duration = kind.duration
                         val until = if (duration != null) {
                             // For example, 10:15:30.123456789 plus one hour gives
                             // 11:15:30.123456789, which is cut to 11:15:30.123 before formatting.
-                            BoardEntityKind.formatter.format(now.plus(duration).truncatedTo(ChronoUnit.MILLIS))
+                            NotifyMode.formatter.format(now.plus(duration).truncatedTo(ChronoUnit.MILLIS))
                         } else {
                             null
                         }
-                        state.api.mute(target, state.boardId, until, false)
+                        BoardApi.mute(state.remote, target, state.cardId, until, false)
                     }
                 }
                 val updater = state.uiState
-                var current: BoardUiState
+                var current: BoardViewState
                 do {
-                    current = updater.value as BoardUiState
-                } while (!updater.compareAndSet(current, current.copy(muteSettings = settings)))
+                    current = updater.value as BoardViewState
+                } while (!updater.compareAndSet(current, current.copy(config = settings)))
                 return Unit
             }
             8 -> {
@@ -347,15 +349,15 @@ class SuspendWorker(
                 return Unit
             }
             21 -> {
-                val state = owner as PreferenceEditor
-                val preferences = extra as SavedPreferences
-                updatePreferences(preferenceStore(state.host.context as Context), PreferenceWrite(preferences, null, 1))
+                val state = owner as PinStore
+                val preferences = extra as AcceptedVersion
+                (state.context as Context).versionDataStore.edit(SwitchingSuspendLambda(preferences, null, 18) as suspend (MutablePreferences) -> Unit)
                 return Unit
             }
             22 -> {
-                val page = owner as PreferenceEditor
-                val layout = extra as LayoutPreferences
-                updatePreferences(preferenceStore(page.host.context as Context), PreferenceWrite(layout, null, 0))
+                val page = owner as ManifestCache
+                val layout = extra as SoftPrompt
+                (page.context as Context).dataStore.edit(SwitchingSuspendLambda(layout, null, 6) as suspend (MutablePreferences) -> Unit)
                 return Unit
             }
             23 -> {
@@ -368,27 +370,27 @@ class SuspendWorker(
                 }
             }
             24 -> {
-                val vm = owner as PlayerViewModel
+                val vm = owner as ChatViewModel
                 val filter = extra as PageData
-                val tickets = vm.api.listTickets(vm.chatId, filter)
+                val tickets = vm.repository.updateTicketType(vm.chatId, filter)
                 // The tickets are fetched first. If the settings are no longer open by the time
                 // they arrive, the result is dropped and the state is left untouched.
-                if (!vm.settings.isOpen()) {
+                if (!vm.settings.isReady()) {
                     return Unit
                 }
                 val updater = vm.stateHolder
-                var current: PlayerUiState
+                var current: StaffTicketThreadUiState
                 do {
-                    current = updater.value as PlayerUiState
-                } while (!updater.compareAndSet(current, vm.withChat(current, tickets)))
-                vm.updateCursor(SubtitleOff)
-                vm.loadSuggestions()
+                    current = updater.value as StaffTicketThreadUiState
+                } while (!updater.compareAndSet(current, ChatViewModel.withTicket(current, tickets)))
+                vm.loadActivePeers()
+                vm.loadRecap()
                 return Unit
             }
             25 -> {
-                val vm = owner as PlayerViewModel
-                val candidate = extra as OutgoingMessage
-                return vm.api.remote.sendMessage(vm.chatId, candidate.id)
+                val vm = owner as ChatViewModel
+                val candidate = extra as TicketMessage
+                return vm.repository.client.getMessageHistory(vm.chatId, candidate.id)
             }
             26 -> {
                 val source = owner as SessionController
@@ -410,33 +412,33 @@ class SuspendWorker(
             }
             else -> {
                 val vm = owner as ConsentViewModel
-                val event = extra as DocumentRequest
-                val updater = vm.uiState
-                val entityId = vm.entityId
-                val api = vm.api
-                val saved = api.submitDocument(entityId, event.type, event.content)
-                var current: ConsentUiState
+                val event = extra as TaskLinkHit
+                val updater = vm.stateFlow
+                val entityId = vm.cacheKey
+                val api = vm.repository
+                val saved = createTaskLink(api, entityId, event.linkType, event.refId)
+                var current: TaskDetailUi
                 do {
-                    current = updater.value as ConsentUiState
+                    current = updater.value as TaskDetailUi
                     // A document with the saved id is removed and the saved one is appended at the
                     // end. For example, [A, B] with B saved again gives [A, B'].
-                    val remaining = current.documents.filter { it.id != saved.id }
-                } while (!updater.compareAndSet(current, current.copy(documents = remaining + saved)))
-                val type = event.type
+                    val remaining = current.links.filter { (it as TaskLinkDto).id != saved.id }
+                } while (!updater.compareAndSet(current, current.copy(links = remaining + saved)))
+                val type = event.linkType
                 // Only invoices and tickets trigger a full reload of the document list.
-                if (type != DocumentType.INVOICE && type != DocumentType.TICKET) {
+                if (type != CategoryCompanion.INVOICE && type != CategoryCompanion.TICKET) {
                     return Unit
                 }
                 // If the reload fails, the locally merged list from above is kept.
                 val refreshed = try {
-                    api.listDocuments(entityId)
+                    listTaskLinks(api, entityId)
                 } catch (e: Throwable) {
                     null
                 }
                 if (refreshed != null) {
                     do {
-                        current = updater.value as ConsentUiState
-                    } while (!updater.compareAndSet(current, current.copy(documents = refreshed)))
+                        current = updater.value as TaskDetailUi
+                    } while (!updater.compareAndSet(current, current.copy(links = refreshed)))
                 }
                 return Unit
             }

@@ -674,12 +674,12 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     MutableStateFlow chatInfo = vm2.state;
                     // Seeding happens only while the state is not yet seeded. After that, later
                     // strings are ignored.
-                    if (!((ChatScreenState) chatInfo.getValue()).seeded) {
+                    if (!((UiState2) chatInfo.getValue()).seeded) {
                         while (true) {
                             Object value = chatInfo.getValue();
                             // The CAS argument is rebuilt on each attempt, so a retried write also
                             // advances messageCounter again.
-                            if (chatInfo.compareAndSet(value, ChatScreenState.copy$default((ChatScreenState) value, null, false, false, false, AppUiComposables.singletonListOf(new ChatMessage(vm2.messageCounter++, "model", aiHelp, null, false, false, null, false, false, false, false, 4080)), null, false, null, 239))) {
+                            if (chatInfo.compareAndSet(value, UiState2.copy$default((UiState2) value, null, false, false, false, AppUiComposables.singletonListOf(new ChatMessage(vm2.messageCounter++, "model", aiHelp, null, false, false, null, false, false, false, false, 4080)), null, false, null, 239))) {
                                 break;
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,6 +19,11 @@ class SyncRepository(
     val stateView = state.asStateFlow()
     val engine =
         StateController<SyncState, DetailProposal>(scope, SuspendTask(this, null, 23), mapper)
+
+    /** The names the send and error blocks use: [api] sends, [provider] gives the account id, [an] the strings. */
+    val eventLogger = EventLogger(api)
+    val accountIdProvider = provider as Any as (Continuation<Any?>) -> Any?
+    val stringsProvider = an as Any as (Continuation<Any?>) -> Any?
 
     suspend fun runSyncFlow() {
         // A failing onAsCallback is ignored so the fetch still runs.

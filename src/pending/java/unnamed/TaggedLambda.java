@@ -322,10 +322,10 @@ public final class TaggedLambda implements Function1 {
                 // differs from the trimmed current group name. A missing current name counts as
                 // different.
                 if (GroupChatUtils.isGroupAdmin(state.chat) && trimmed.length() != 0) {
-                    ChatConfig chatConfig = state.config;
-                    String configName = chatConfig != null ? chatConfig.groupName : null;
+                    ChatDto chatConfig = state.chat;
+                    String configName = chatConfig != null ? chatConfig.name : null;
                     if (!trimmed.equals(configName != null ? StringUtils.trim(configName).toString() : null)) {
-                        chatHolder.launch(ChatScope.GROUP, false, new SuspendTaskContinuation(chatHolder, trimmed, null));
+                        chatHolder.performAction(ChatAction.GROUP, false, new SuspendTaskContinuation(chatHolder, trimmed));
                     }
                 }
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 Function1 onGroupChatClick = (Function1) this.first;
-                ChatConfig chatConfig2 = (ChatConfig) this.second;
+                ChatDto chatConfig2 = (ChatDto) this.second;
                 ((Boolean) it).booleanValue();
                 // The click passes the config id, not the whole config.
                 onGroupChatClick.invoke(chatConfig2.id);

@@ -47,8 +47,8 @@ class TicketStaffLoader(
                 val fetched: AssistantChat? = try {
                     val conversation = tvm.repository.getAssistantConversation(tvm.chatId)
                     // Only entries with a non-blank text are shown.
-                    val entries = if (conversation.success) {
-                        conversation.items.filter {
+                    val entries = if (conversation.found) {
+                        conversation.messages.filter {
                             val text = it.text
                             text != null && !StringUtils.isBlank(text)
                         }

@@ -184,7 +184,7 @@ public abstract class UiHelpers {
      */
     public abstract ip4 decodeFromBuffer(MetadataBuffer input, ByteBuffer buffer);
 
-    public static TaskLinkHit toInvoiceItem(Invoice invoice) {
+    public static TaskLinkHit toInvoiceItem(InvoiceSearchHit invoice) {
         String trim = StringUtils.trim(invoice.displayName).toString();
         // A blank displayName gives no item. Otherwise the trimmed name is used as both id and
         // title.
@@ -224,7 +224,7 @@ public abstract class UiHelpers {
         while (i < size) {
             Object item = invoices.get(i);
             i++;
-            Invoice invoice = (Invoice) item;
+            InvoiceSearchHit invoice = (InvoiceSearchHit) item;
             // Exclusion is matched against displayName, so excludedIds must contain display names
             // for this test to drop anything.
             if (!invoice.hidden && !excludedIds.contains(invoice.displayName)) {
@@ -284,7 +284,7 @@ public abstract class UiHelpers {
      * ViewModelStoreOwner, and wires the message and scroll effects. If there is no owner, it goes
      * to FatalLogger.fail.
      */
-    public static final WorkspaceItemsState rememberWorkspaceItemsState(WorkspaceNavigator navigator, Function1 onOpen, Composer composer) {
+    public static final WorkspaceItemsState rememberWorkspaceItemsState(SnackbarState navigator, Function1 onOpen, Composer composer) {
         AppContainer container = (AppContainer) composer.consume(LocalAppContainer.INSTANCE);
         ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
         InitializerViewModelFactoryBuilder holder = BuilderUtils.createHolder(container);
@@ -332,7 +332,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Saved with an empty inputs array, so argument changes never reset the list position.
-            ListPosition listPosition = (ListPosition) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedValue3, composer, 48);
+            w54 listPosition = (w54) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedValue3, composer, 48);
             Integer scrollKey = ((WorkspaceItemsUiState) uiStateHolder.getValue()).scrollKey;
             // The scroll effect is replaced when the collected state, the list position, the state
             // object or the latest onOpen holder changes. scrollKey is passed as its key.
@@ -355,7 +355,7 @@ public abstract class UiHelpers {
     }
 
     public static TaskLinkHit toTicketItem(Ticket ticketResponse) {
-        String trim = StringUtils.trim(ticketResponse.ticketId).toString();
+        String trim = StringUtils.trim(ticketResponse.id).toString();
         int length = trim.length();
         String part = null;
         // A blank ticketId gives no item.
@@ -397,7 +397,7 @@ public abstract class UiHelpers {
         return new TaskLinkHit(category, trim, space, joinToString);
     }
 
-    public static TaskLinkHit toBusinessItem(Business business) {
+    public static TaskLinkHit toBusinessItem(BusinessSearchHit business) {
         String businessId = business.businessId;
         String id;
         if (businessId != null) {
@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShowSelectableRow(UserAction userAction, ItemHolder itemHolder, ImageVector imageVector, Function0 onClick, Function1 onRequest, String subtitle, String label, boolean enabled, int count, Composer composer,
+    public static final void ShowSelectableRow(ActionRequest userAction, AllowedTypes itemHolder, ImageVector imageVector, Function0 onClick, Function1 onRequest, String subtitle, String label, boolean enabled, int count, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(128255260);
         int dirty = changed | (composer.changed(userAction) ? 4 : 2) | (composer.changed(itemHolder) ? 32 : 16) | (composer.changed(imageVector) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -1262,12 +1262,12 @@ public abstract class UiHelpers {
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
             if (actionsChanged != 0 || rememberedValue == empty) {
-                rememberedValue = !AppUiKt.availableActions(userAction, itemHolder).isEmpty();
+                rememberedValue = !AppUiKt.getAvailableOperations(userAction, itemHolder).isEmpty();
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = (Boolean) rememberedValue;
-            String description = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).office.items.describe(userAction.title);
-            String title = userAction.title;
+            String description = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).office.items.describe(userAction.name);
+            String title = userAction.name;
             // The trailing content is shown only when there are no actions. When actions exist, a
             // long click goes through onRequest, labelled with the description.
             boolean showTrailing = !booleanValue;
@@ -1370,7 +1370,7 @@ public abstract class UiHelpers {
             }
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             OfficeStrings office = strings.office;
-            DialogStrings dialogStrings = strings.dialogs;
+            DialogButtonStrings dialogStrings = strings.dialogs;
             String dismissLabel = dialogStrings.dismissLabel;
             RouteState itemStrings = office.items;
             SpaceStrings spaceStrings = office.spaces;
@@ -1391,8 +1391,8 @@ public abstract class UiHelpers {
                 composer.endReplaceableGroup(false);
             } else if (dialog instanceof ItemDialog) {
                 composer.startReplaceGroup(-300903931);
-                UserAction action = ((ItemDialog) dialog).action;
-                Dialogs.sheet(onDismiss, action.title, ImageBlock.ImageBlock(965111814, new DetailsLambda(action, uiState, dialog, itemStrings, onDismiss, openCallback, state, viewModel, spaceStrings, shareCallback, strings), composer), composer, 384, 0);
+                ActionRequest action = ((ItemDialog) dialog).action;
+                Dialogs.sheet(onDismiss, action.name, ImageBlock.ImageBlock(965111814, new DetailsLambda(action, uiState, dialog, itemStrings, onDismiss, openCallback, state, viewModel, spaceStrings, shareCallback, strings), composer), composer, 384, 0);
                 composer.endReplaceableGroup(false);
             } else if (dialog instanceof EditSheet) {
                 composer.startReplaceGroup(-563817643);
@@ -1406,8 +1406,8 @@ public abstract class UiHelpers {
                 composer.endReplaceableGroup(false);
             } else if (dialog instanceof ConfirmDeleteDialog) {
                 composer.startReplaceGroup(-297726121);
-                UserAction action = ((ConfirmDeleteDialog) dialog).action;
-                ItemKind kind = action.kind;
+                ActionRequest action = ((ConfirmDeleteDialog) dialog).action;
+                ActionKind kind = action.kind;
                 int ordinal = kind.ordinal();
                 String confirmTitle;
                 // Maps the kind ordinal to a title: 0 gives spaceTitle, 1 folderTitle, 2 and 4
@@ -1434,12 +1434,12 @@ public abstract class UiHelpers {
                 } else {
                     confirmTitle = itemStrings.spaceTitle;
                 }
-                ItemKind actionKind = action.kind;
-                String actionTitle = action.title;
+                ActionKind actionKind = action.kind;
+                String actionTitle = action.name;
                 String message;
                 // Only SPACE uses spaceConfirmMessage. Both templates have "{name}" replaced with
                 // the action title.
-                if (actionKind == ItemKind.SPACE) {
+                if (actionKind == ActionKind.SPACE) {
                     message = Templates.replace(itemStrings.spaceConfirmMessage, "{name}", actionTitle);
                 } else {
                     message = Templates.replace(itemStrings.itemConfirmMessage, "{name}", actionTitle);
@@ -1464,7 +1464,7 @@ public abstract class UiHelpers {
                 }
                 State roleState = (State) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedRole, composer, 48);
                 String title = spaceStrings.inviteTitle;
-                String name = ((AddMemberDialog) dialog).action.title;
+                String name = ((AddMemberDialog) dialog).action.name;
                 String message = Templates.replace(spaceStrings.inviteMessage, "{name}", name);
                 String confirmLabel = spaceStrings.inviteConfirm;
                 boolean busy = uiState.busy;

@@ -2091,7 +2091,7 @@ public abstract class UiUtils {
             PdfStrings pdfStrings = strings.pdf;
             String saveLabel = pdfStrings.saveLabel;
             String retryLabel = pdfStrings.retryLabel;
-            DialogStrings dialogStrings = strings.dialog;
+            AlertDialogStrings dialogStrings = strings.dialog;
             String title = dialogStrings.title;
             String message = dialogStrings.message;
             String confirm = dialogStrings.confirm;

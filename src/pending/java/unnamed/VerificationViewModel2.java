@@ -64,7 +64,7 @@ public final class VerificationViewModel2 extends ViewModel {
         } else if (th instanceof ApiError) {
             // Other ApiError failures become a ServerError that carries only the retry-after
             // value.
-            serverError = new ServerError(new ApiErrorBody(14, null, ((ApiError) th).retryAfter), ErrorMapper.extractServerMessage(th), z);
+            serverError = new ServerError(new ApiBodyHolder(null, null, null, ((ApiError) th).retryAfter), ErrorMapper.extractServerMessage(th), z);
         } else {
             // Any other throwable maps to NoError.
             serverError = NoError.INSTANCE;

@@ -15,28 +15,28 @@ import kotlinx.coroutines.launch
 import java.time.Instant
 
 class VerificationViewModel3(
-    private val api: ApiClient,
+    val api: AuthApi,
     private val sessionManager: SessionManager,
     private val analytics: SignupAnalytics,
     authRepository: AuthRepository,
     initialVerificationInfo: VerificationInfo?,
-    private val onSignupComplete: SignupCompletionListener?,
+    private val onSignupComplete: (suspend (SignupBankValidationRequest) -> BankCheckResponse)?,
     private val settings: SignupSettings
 ) : ViewModel() {
 
-    var started: Boolean = false
+    @JvmField var started: Boolean = false
     var clientConfig: ClientConfig? = null
-    var emailCodeJob: Job? = null
-    var emailJob: Job? = null
-    var phoneJob: Job? = null
+    @JvmField var codeJob: Job? = null
+    @JvmField var emailJob: Job? = null
+    @JvmField var phoneJob: Job? = null
     private val clock: () -> Long = { System.currentTimeMillis() }
     /**
      * Must stay declared above state, because applyHoldInfo reads it while state is being
      * initialised and would otherwise see null.
      */
-    private var pendingSignup: PendingSignup? = initialVerificationInfo?.pendingSignup
-    var defaultPhone: String = SignupDefaults.DEFAULT.phone
-    var defaultCountry: String = SignupDefaults.DEFAULT.country
+    private var pendingSignup: VerificationInfo? = initialVerificationInfo
+    var defaultPhone: String = java.util.Locale.getDefault().language
+    var defaultCountry: String = java.util.Locale.getDefault().country
 
     /**
      * The starting state already carries the hold's email and lock flags, so collectors never see
@@ -49,10 +49,10 @@ class VerificationViewModel3(
             )
         )
     )
-    val derivedState = state.asStateFlow()
+    @JvmField val derivedState = state.asStateFlow()
 
-    val documents = LinkedHashMap<SignupDocumentType, DocumentProcessResult>()
-    val queue = ArrayList<SignupDocumentType>()
+    val documents = LinkedHashMap<DocumentType, SignupAutofill>()
+    val queue = ArrayList<DocumentType>()
 
     private val messageChannel = MutableSharedFlow<SignupMessage>(extraBufferCapacity = 4)
     val messages = messageChannel.asSharedFlow()
@@ -97,34 +97,34 @@ class VerificationViewModel3(
     private suspend fun loadAvailableChannels() {
         val result = api.checkPhoneCodeAvailability()
         // Channel names must match enum constant names exactly. Unknown names are dropped.
-        val channels = result.availableChannels.mapNotNull { name ->
+        val channels = result.channels.mapNotNull { name ->
             ChannelType.entries.find { it.name == name }
         }
-        val available = result.phoneCodeAvailable &&
+        val available = result.available &&
                 channels.isNotEmpty()
         // phoneCodeAvailable can only turn on here, never off. SMS stays selected unless the list
         // is non-empty and lacks it, then the first listed channel is used.
         state.update {
             it.copy(
                 phoneCodeAvailable = available || it.phoneCodeAvailable,
-                selectedChannel = if (ChannelType.SMS !in channels && channels.isNotEmpty()) channels.first() else ChannelType.SMS
+                phoneCodeChannel = if (ChannelType.SMS !in channels && channels.isNotEmpty()) channels.first() else ChannelType.SMS
             )
         }
     }
 
     private suspend fun applyPendingResult() {
         val phone = defaultPhone
-        state.update { it.copy(isLoadingPendingSignup = true) }
+        state.update { it.copy(acknowledgeLoading = true) }
         // A failed call is treated like no result. A result whose email does not match sets all
         // four fields to null or an empty list.
         val result = runCatching { api.acknowledgeSignup(phone) }.getOrNull()
-        val matched = result?.takeIf { it.email?.trim().equals(phone, ignoreCase = true) }
+        val matched = result?.takeIf { defaultPhone.trim().equals(phone, ignoreCase = true) }
         state.update { it.copy(
-            isLoadingPendingSignup = false,
-            seonDeviceHash = matched?.seonDeviceHash?.takeUnless { value -> value.isBlank() },
-            kycCompanyType = matched?.kycCompanyType?.takeUnless { value -> value.isBlank() },
-            kycDhcpRequired = (matched?.kycDhcpRequired ?: emptyList()).filter { value -> !value.isBlank() },
-            sumsubWebToken = matched?.sumsubWebToken?.takeUnless { value -> value.isBlank() }
+            acknowledgeLoading = false,
+            acknowledgeTitle = matched?.title?.takeUnless { value -> value.isBlank() },
+            acknowledgeBody = matched?.body?.takeUnless { value -> value.isBlank() },
+            acknowledgeBullets = (matched?.bullets ?: emptyList()).filter { value -> !value.isBlank() },
+            acknowledgeContinue = matched?.continueLabel?.takeUnless { value -> value.isBlank() }
         ) }
     }
 
@@ -134,40 +134,40 @@ class VerificationViewModel3(
      */
     private fun handleVerificationResult(result: VerificationResult, onPhaseResolved: (VerificationStatus) -> Unit) {
         val resolved = getCategory(result)
-        val status = result.status
+        val status = result.code
         when {
             resolved == VerificationStatus.REVIEW -> {
                 state.update { it.copy(
-                    isSubmitting = false,
-                    nextStep = SignupStep.SECURITY_CHECK
+                    submitting = false,
+                    submitError = LoginFailureReason.SECURITY_CHECK
                 ) }
             }
             status == ResultStatus.EMAIL_NOT_VERIFIED -> {
                 // Hold info is cleared only when a verification kind was set.
-                if (state.value.verificationKind != null) {
+                if (state.value.signupProvider != null) {
                     clearHoldInfo()
                 }
                 emailJob?.cancel()
                 state.update { it.copy(
-                    emailCodeAccepted = false,
-                    emailCode = "",
-                    verifyingEmailCode = false,
-                    emailCodeExpired = false,
-                    emailConfirmed = false,
+                    codeSent = false,
+                    code = "",
+                    codeVerifying = false,
+                    codeError = false,
+                    emailVerified = false,
                     resendCooldown = 0,
-                    emailCodeFailure = null,
-                    isSubmitting = false,
-                    nextStep = null,
-                    emailRequired = true
+                    codeRefusal = null,
+                    submitting = false,
+                    submitError = null,
+                    emailVerificationRequired = true
                 ) }
             }
             status == ResultStatus.PHONE_NOT_VERIFIED -> {
                 phoneJob?.cancel()
                 state.update { clearPhoneCode(it).copy(
                     phoneCodeAvailable = true,
-                    showPhoneVerification = true,
-                    isSubmitting = false,
-                    nextStep = null
+                    phoneVerificationRequired = true,
+                    submitting = false,
+                    submitError = null
                 ) }
             }
             getCredentialType(result) != null -> {
@@ -176,29 +176,29 @@ class VerificationViewModel3(
                     // flags. Other credential types keep them.
                     val emailMissing = getCredentialType(result) == CredentialType.EMAIL && it.email.isBlank()
                     it.copy(
-                        emailCodeAccepted = it.emailCodeAccepted && !emailMissing,
-                        emailConfirmed = it.emailConfirmed && !emailMissing,
-                        isSubmitting = false,
-                        nextStep = null,
-                        verificationResult = result
+                        codeSent = it.codeSent && !emailMissing,
+                        emailVerified = it.emailVerified && !emailMissing,
+                        submitting = false,
+                        submitError = null,
+                        fieldRefusal = result
                     )
                 }
             }
             else -> {
                 state.update { it.copy(
-                    isSubmitting = false,
-                    nextStep = null
+                    submitting = false,
+                    submitError = null
                 ) }
 
                 // Statuses 11 to 13 without listed documents ask for the ATU form
                 navigationChannel.tryEmit(
-                    if (status.ordinal in 11..13 && result.pendingDocs.isEmpty()) {
+                    if (status.ordinal in 11..13 && result.documents.isEmpty()) {
                         // Depends on the declaration order of ResultStatus. Reordering its
                         // constants changes which statuses get the ATU form.
                         result.copy(
-                            pendingDocs = listOf(
+                            documents = listOf(
                                 SignupRefusedDocument(
-                                    type = SignupDocumentType.ATU_FORM
+                                    DocumentType.ATU_FORM
                                 )
                             )
                         )
@@ -219,19 +219,19 @@ class VerificationViewModel3(
     /**
      * A null result removes the entry. An unchanged map returns the same state object.
      */
-    fun setDocument(type: SignupDocumentType, result: DocumentProcessResult?) {
+    fun setDocument(type: DocumentType, result: SignupAutofill?) {
         state.update { current ->
             val updated = if (result == null) {
-                current.documentResults - type
+                current.extractions - type
             } else {
-                current.documentResults + (type to result)
+                current.extractions + (type to result)
             }
             // Changing BUSINESS_LICENSE or ID discards a pending verificationResult whose
             // credential type is ACCOUNT_HOLDER.
-            if (updated != current.documentResults) current.copy(
-                documentResults = updated,
-                verificationResult = current.verificationResult.takeUnless {
-                    (type == SignupDocumentType.BUSINESS_LICENSE || type == SignupDocumentType.ID) &&
+            if (updated != current.extractions) current.copy(
+                extractions = updated,
+                fieldRefusal = current.fieldRefusal.takeUnless {
+                    (type == DocumentType.BUSINESS_LICENSE || type == DocumentType.ID) &&
                             it?.let { pending -> getCredentialType(pending) } == CredentialType.ACCOUNT_HOLDER
                 }
             ) else current
@@ -242,7 +242,7 @@ class VerificationViewModel3(
      * The local map is updated before updateCounts, so the counts already exclude the removed
      * type.
      */
-    fun removeDocument(type: SignupDocumentType) {
+    fun removeDocument(type: DocumentType) {
         documents.remove(type)
         updateCounts()
         setDocument(type, null)
@@ -250,15 +250,15 @@ class VerificationViewModel3(
 
     fun clearError() {
         state.update { it.copy(
-            error = null,
-            showErrorDialog = false
+            googleLinkFailure = null,
+            googleUnlinkError = false
         ) }
     }
 
     fun updateCounts() {
         state.update { it.copy(
-            uploadedDocumentTypes = documents.keys.toList(),
-            uploadQueueSize = queue.size
+            stagedDocumentTypes = documents.keys.toList(),
+            stagedOtherCount = queue.size
         ) }
     }
 
@@ -272,13 +272,13 @@ class VerificationViewModel3(
         // A missing config sets finalizeFailed without setting finishing, so a later call can try
         // again.
         if (config == null || url == null) {
-            state.update { it.copy(finalizeFailed = true) }
+            state.update { it.copy(finishError = true) }
             return
         }
 
         state.update { it.copy(
             finishing = true,
-            finalizeFailed = false
+            finishError = false
         ) }
 
         viewModelScope.launch {
@@ -289,18 +289,18 @@ class VerificationViewModel3(
     fun fetchDocumentTypes() {
         // Only a non-empty list stops a refetch. A failure or an empty result lets the next call
         // load again.
-        if (state.value.documentTypes.isNotEmpty()) return
+        if (state.value.zones.isNotEmpty()) return
         state.update { it.copy(
-            isLoadingDocumentTypes = true,
-            documentTypesFailed = false
+            zonesLoading = true,
+            zonesError = false
         ) }
 
         viewModelScope.launch {
-            val types = runCatching { api.getKycDocumentTypes() }.getOrNull()
+            val types = runCatching { api.getZones() }.getOrNull()
             state.update { it.copy(
-                documentTypes = types.orEmpty(),
-                isLoadingDocumentTypes = false,
-                documentTypesFailed = types == null
+                zones = types.orEmpty(),
+                zonesLoading = false,
+                zonesError = types == null
             ) }
         }
     }
@@ -309,14 +309,14 @@ class VerificationViewModel3(
         val current = state.value
         val iban = normalizeIban(current.iban)
         val holder = current.formatIdentity().trim()
-        val key = BankAccountKey(iban, holder)
+        val key = Pair(iban, holder)
         // validateIban returns null for a valid IBAN. For example, a 71-character holder name or
         // an unchanged key skips the check.
         if (validateIban(iban) == null) {
             val trimmedHolder = holder.trim()
             // Only non-empty holder names of up to 70 characters are checked
             if (trimmedHolder.isNotEmpty() && trimmedHolder.length <= 70 && current.bankCheckFor != key) {
-                viewModelScope.launch { api.checkBankAccount(key, current) }
+                viewModelScope.launch { onSignupComplete?.invoke(SignupBankValidationRequest(iban, trimmedHolder))?.let { check -> state.update { it.copy(bankCheck = check, bankCheckFor = key) } } }
             }
         }
     }
@@ -325,17 +325,17 @@ class VerificationViewModel3(
         // With no hold the state passes through unchanged. A blank email sets only the kind.
         val hold = pendingSignup ?: return uiState
         val email = hold.email?.trim()?.takeIf { it.isNotEmpty() }
-        val kind = hold.kind
+        val kind = hold.provider
         if (email != null) {
             return uiState.copy(
                 email = email,
                 emailLocked = true,
-                verificationKind = kind,
+                signupProvider = kind,
                 emailVerifiedByProvider = true,
-                emailConfirmed = true
+                emailVerified = true
             )
         }
-        return uiState.copy(verificationKind = kind)
+        return uiState.copy(signupProvider = kind)
     }
 
     fun submitPhone() {
@@ -349,15 +349,15 @@ class VerificationViewModel3(
         }
 
         state.update { it.copy(
-            verifying = true,
-            phoneCodeError = null,
-            codeError = false,
-            phoneCodeMessage = null,
-            phoneCodeLocked = false
+            phoneCodeSending = true,
+            phoneSendRefusal = null,
+            phoneSendFailed = false,
+            phoneCodeRefusal = null,
+            phoneVerifyFailed = false
         ) }
 
         viewModelScope.launch {
-            api.sendPhoneCode(phone, snapshot.selectedChannel, existingRequestId)
+            api.sendPhoneCode(phone, snapshot.phoneCodeChannel, existingRequestId)
         }
     }
 
@@ -366,17 +366,17 @@ class VerificationViewModel3(
         val current = state.value
         // Returns without changes for an invalid email, an email already verified by the provider,
         // or an active resend cooldown.
-        if (!EmailValidator.isValid(current.email) || state.value.emailVerifiedByProvider || state.value.resendCooldown > 0) return
-        emailCodeJob?.cancel()
+        if (!EmailRules.isValid(current.email) || state.value.emailVerifiedByProvider || state.value.resendCooldown > 0) return
+        codeJob?.cancel()
         state.update { it.copy(
-            sendingEmailCode = true,
-            emailCodeSent = false,
-            emailCodeInvalid = false,
-            emailCodeMessage = null,
-            emailCodeStatus = null
+            emailChecking = true,
+            emailInUse = false,
+            sendCodeFailed = false,
+            sendError = null,
+            sendRefusal = null
         ) }
-        viewModelScope.launch {
-            api.sendEmailCode(email)
+        codeJob = viewModelScope.launch {
+            runDelayedCodeSend(email)
         }
     }
 
@@ -384,7 +384,7 @@ class VerificationViewModel3(
         val s = state.value
         // Any one of these blocks submission silently. An IBAN error is stored as a refusal, which
         // then blocks later calls too.
-        if (s.isSubmitLocked || s.needsAtuForm || s.accountAlreadyCreated || s.ibanRefusal != null) return
+        if (s.isSubmitLocked || s.needsAtuForm() || s.accountAlreadyCreated || s.ibanRefusal != null) return
         val ibanError = validateIban(s.iban)
         if (ibanError != null) {
             state.update { it.copy(ibanRefusal = ibanError) }
@@ -393,7 +393,7 @@ class VerificationViewModel3(
         // A pending phone code diverts to phone verification and reports the ACCOUNT phase without
         // submitting.
         if (s.isPhoneCodePending) {
-            state.update { it.copy(showPhoneVerification = true) }
+            state.update { it.copy(phoneVerificationRequired = true) }
             onEmailStepPassed(VerificationStatus.ACCOUNT)
             return
         }
@@ -409,8 +409,8 @@ class VerificationViewModel3(
                 // A hold that ends within the next minute counts as expired
                 if (expiresAt != null && now >= expiresAt - 60000L) {
                     state.update { it.copy(
-                        holdReason = HoldReason.EXPIRED,
-                        holdDetails = null
+                        oauthTicketProblem = HoldReason.EXPIRED,
+                        oauthRenewError = null
                     ) }
                     return
                 }
@@ -418,10 +418,10 @@ class VerificationViewModel3(
         }
 
         state.update { it.copy(
-            isSubmitting = true,
-            nextStep = null,
-            pendingCheck = null,
-            holdReason = null
+            submitting = true,
+            submitError = null,
+            serverRefusal = null,
+            oauthTicketProblem = null
         ) }
 
         viewModelScope.launch {
@@ -447,16 +447,16 @@ class VerificationViewModel3(
                     current.copy(
                         phoneCodeRequestId = null,
                         phoneCodeFor = null,
-                        phoneCodeResult = null,
-                        phoneCodeDigits = "",
-                        verifying = false,
-                        phoneCodeSubmitting = false,
-                        phoneCodeVerified = false,
-                        phoneCodeError = null,
-                        codeError = false,
-                        phoneCodeMessage = null,
-                        phoneCodeLocked = false,
-                        phoneCodeAttempts = 0
+                        phoneCodeTarget = null,
+                        phoneCode = "",
+                        phoneCodeSending = false,
+                        phoneCodeVerifying = false,
+                        phoneVerified = false,
+                        phoneSendRefusal = null,
+                        phoneSendFailed = false,
+                        phoneCodeRefusal = null,
+                        phoneVerifyFailed = false,
+                        phoneResendCooldown = 0
                     ).copy(phoneNumber = value)
                 else current
                 // The IBAN is stored normalised. Editing it clears the refusal and any pending
@@ -464,7 +464,7 @@ class VerificationViewModel3(
                 1 -> current.copy(
                     iban = normalizeIban(value),
                     ibanRefusal = null,
-                    pendingCheck = current.pendingCheck?.takeIf { it.status != VerificationStatus.BANK }
+                    serverRefusal = current.serverRefusal?.takeIf { it.b != VerificationStatus.BANK }
                 )
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -477,14 +477,14 @@ class VerificationViewModel3(
         pendingSignup = null
         state.update { it.copy(
             emailLocked = false,
-            verificationKind = null,
+            signupProvider = null,
             emailVerifiedByProvider = false,
-            emailCodeAccepted = false,
-            emailCode = "",
-            emailConfirmed = false,
-            holdReason = null,
-            holdAcknowledged = false,
-            holdDetails = null
+            codeSent = false,
+            code = "",
+            emailVerified = false,
+            oauthTicketProblem = null,
+            oauthRenewing = false,
+            oauthRenewError = null
         ) }
     }
 }

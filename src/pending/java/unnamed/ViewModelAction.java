@@ -34,7 +34,7 @@ public final class ViewModelAction implements Function0 {
                 String heading = strings.taskAiHeading;
                 ChatUserLoader chatUserLoader = this.viewModel;
                 TaskDetailUi taskDetailUi = (TaskDetailUi) chatUserLoader.stateFlow.getValue();
-                TaskAiState taskAiState = taskDetailUi.ai;
+                AiState taskAiState = taskDetailUi.ai;
                 if (taskAiState != null) {
                     TaskAiProposal proposal = taskAiState.mapper;
                     // Does nothing unless a proposal exists, the user has task access, the AI
@@ -142,10 +142,10 @@ public final class ViewModelAction implements Function0 {
                             // is re-read rather than overwritten. The new AI state has its first
                             // flag true and carries the chosen language.
                             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                                    TaskDetailUi.copy((TaskDetailUi) value, null, false, false, null, null, 0, false, null, null, null,
+                                    TaskDetailUi.copy$default((TaskDetailUi) value, null, false, false, null, null, 0, false, null, null, null,
                                     null, null, null, null, null, false, null, false, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, false,
-                                    new TaskAiState(true, null, null, language, EmptyStrings.INSTANCE, false, false, null), null, 0, -1, 119))) {
+                                    new AiState(true, null, null, language, EmptyStrings.INSTANCE, false, false, null), null, 0, -1, 119))) {
                             }
                             // Publishes only after the state flow holds the new value.
                             chatUserLoader.publish();

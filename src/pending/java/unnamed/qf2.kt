@@ -20,7 +20,7 @@ class MediaImportViewModel(
     private var pendingApproval: CompletableDeferred<Boolean>? = null
 
     private val settings = appContainer.photoService
-    private val repository = DocumentLoader(scope = ActionResultMapper.scopeFor(this), settings = settings)
+    internal val repository = DocumentLoader(scope = ActionResultMapper.scopeFor(this), settings = settings)
     private val repositoryState = repository.readOnlyState
     private val sessionStore = appContainer.refreshScheduler
     private val analytics = appContainer.invoiceService
@@ -38,7 +38,7 @@ class MediaImportViewModel(
     private val approvalResultFlow = approvalResult.asStateFlow()
 
     private val pendingRequests = mutableMapOf<String, Any>()
-    private val linkWatcher = DocumentVerifier(appContainer = appContainer, scope = ActionResultMapper.scopeFor(this))
+    internal val linkWatcher = DocumentVerifier(appContainer = appContainer, scope = ActionResultMapper.scopeFor(this))
 
     init {
         // Init starts a refreshing load first, then launches the sync task in the same scope.

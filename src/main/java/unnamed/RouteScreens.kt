@@ -1,0 +1,273 @@
+package unnamed
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+
+// The destinations of ScreenContentLambda2 and ScreenLambda3 whose composables are not in the checkout, written from their call sites:
+// each shows its title and texts from the app's strings and the actions the call site passes.
+
+/** A page: its title, its texts, and one button per action (label, onClick). */
+internal object RoutePage {
+    @JvmStatic
+    fun page(composer: Composer, title: String?, texts: List<String?>, actions: List<Pair<String?, Function0<*>?>>, extra: ((Composer) -> Unit)? = null) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
+            val inner = c as Composer
+            MaterialViews.text(inner, title, null, 0L, null, Int.MAX_VALUE)
+            for (text in texts) {
+                if (!text.isNullOrEmpty()) MaterialViews.text(inner, text, null, 0L, null, Int.MAX_VALUE)
+            }
+            extra?.invoke(inner)
+            for ((label, onClick) in actions) {
+                if (onClick != null) MaterialComposables.labelButton(label, onClick, null, true, inner)
+            }
+            Unit
+        }
+    }
+
+    @JvmStatic
+    fun strings(composer: Composer): ContentProvider = composer.k(KindMapper.defaultSerializer) as ContentProvider
+}
+
+/** auth/signup/ai-notice: what the AI processing covers, the consent checkbox, back and continue (once accepted). */
+object ConsentScreens {
+    @JvmStatic
+    fun AiProcessingConsentScreen(accepted: Boolean, onAcceptedChange: Function1<Any?, *>, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) {
+        val texts = RoutePage.strings(composer).aiProcessing
+        val common = RoutePage.strings(composer).common
+        RoutePage.page(composer, texts.title,
+            listOf(texts.intro, texts.documentsHeading, texts.documentsBody, texts.assistantHeading, texts.assistantBody, texts.neverSent),
+            listOf(texts.back to onBack)) { inner ->
+            MaterialComposables.row(null, true, null, inner, { c: Any?, _: Any? ->
+                MaterialComposables.checkbox(accepted, onAcceptedChange, null, true, c as Composer)
+                Unit
+            }, texts.agree ?: common.confirm)
+            MaterialComposables.labelButton(texts.continueButton, onContinue, null, accepted, inner)
+        }
+    }
+}
+
+/** main/profile/email-change and main/profile/phone-change. */
+object InfoScreens {
+    @JvmStatic
+    fun InfoScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.profile.emailChangeTitle, listOf(strings.profile.emailChangeExplainer), listOf(strings.common.back to onBack))
+    }
+
+    @JvmStatic
+    fun InfoDetailScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.profile.fieldPhone, listOf(strings.profile.sectionContact), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/profile/password-change. */
+object HelpScreens {
+    @JvmStatic
+    fun HelpScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.settings.changePassword, listOf(strings.profile.changePasswordSection), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/profile/businesses, main/profile/businesses/{businessId} and main/settings/about. */
+object NavigatorHelper {
+    @JvmStatic
+    fun BusinessListScreen(changed: Int, onBack: Function0<*>, onDocuments: Function0<*>, onOpenBusiness: Function1<Any?, *>, composer: Composer) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.profile.sectionCompanies, emptyList(),
+            listOf(strings.common.back to onBack, strings.profile.sectionDocuments to onDocuments))
+    }
+
+    @JvmStatic
+    fun BusinessScreen(businessId: String?, onBack: Function0<*>, onDocuments: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.profile.businessId, listOf(businessId),
+            listOf(strings.common.back to onBack, strings.profile.sectionDocuments to onDocuments))
+    }
+
+    @JvmStatic
+    fun BusinessHomeScreen(onBack: Function0<*>, onSupport: Function0<*>, composer: Composer, changed: Int) {
+        val settings = RoutePage.strings(composer).settings
+        RoutePage.page(composer, settings.about, listOf(settings.description, settings.builtBy, settings.builtByDescription, settings.copyrightNotice),
+            listOf(RoutePage.strings(composer).common.back to onBack, settings.support to onSupport))
+    }
+}
+
+/** main/settings/app-pin. */
+object AppPinScreens {
+    @JvmStatic
+    fun AppInfoScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.appPin.appPinLabel, listOf(strings.appPin.changePinDesc), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/settings/notifications. */
+object NotificationSettingsKt {
+    @JvmStatic
+    fun NotificationSettingsScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.settings.notifications, listOf(strings.settings.prefsSubtitle), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/notifications: the notification list (onOpen takes a tapped notification). */
+object RefreshableContainer {
+    @JvmStatic
+    fun ContainerScreen(onBack: Function0<*>, onOpen: Function1<Any?, *>, modifier: Any?, composer: Composer, changed: Int, mask: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.notifications.title, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/tickets/{ticketId}: the ticket conversation. */
+object ChatScreenKt {
+    @JvmStatic
+    fun ChatScreen(changed: Int, onBack: Function0<*>, composer: Composer, ticketId: String?) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.tickets.title, listOf(ticketId), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/invoices/{invoiceId}: one credit note (onOpenTicket takes a ticket id). */
+object InvoiceScreens {
+    @JvmStatic
+    fun InvoiceScreen(changed: Int, onBack: Function0<*>, onOpenTicket: Function1<Any?, *>, composer: Composer, invoiceId: String?) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.invoices.settlementTitle, listOf(invoiceId), listOf(strings.common.back to onBack))
+    }
+}
+
+/** auth/inquiry?token: the inquiry that the assistant opened for a signed-out user (the token stays with the link). */
+object InquiryScreens {
+    @JvmStatic
+    fun VerifyTokenScreen(changed: Int, onBack: Function0<*>, composer: Composer, token: String?) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.auth.aiHelp.title, listOf(strings.auth.aiHelp.ticketCreated), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/documents/new-business/{businessId}: the documents a new business still needs. */
+object NewBusinessScreens {
+    @JvmStatic
+    fun showContent(changed: Int, onBack: Function0<*>, composer: Composer, businessId: String?) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.documents.title, listOf(strings.profile.businessId, businessId), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/contracts. */
+object OverviewScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.contracts.title, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/tutorials, main/tutorials/{lessonId}, its quiz, and main/announcements-new (onOpen takes an announcement id). */
+object LessonScreens {
+    @JvmStatic
+    fun showList(onOpenLesson: Function1<Any?, *>, onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.tutorials.title, emptyList(), listOf(strings.common.back to onBack))
+    }
+
+    @JvmStatic
+    fun showLesson(changed: Int, onBack: Function0<*>, composer: Composer, lessonId: String?) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.tutorials.sectionTitle, emptyList(), listOf(strings.common.back to onBack))
+    }
+
+    @JvmStatic
+    fun showLessonSummary(changed: Int, onBack: Function0<*>, composer: Composer, lessonId: String?) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.tutorials.quizHeading, emptyList(), listOf(strings.common.back to onBack))
+    }
+
+    @JvmStatic
+    fun showEditor(changed: Int, onBack: Function0<*>, onAssistant: Function0<*>, onOpenAnnouncement: Function1<Any?, *>, composer: Composer) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.announcements.title, emptyList(),
+            listOf(strings.common.back to onBack, strings.chatbot.title to onAssistant))
+    }
+}
+
+/** main/strikes. */
+object SettingsScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.strikes.title, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+/** main/app-updates. */
+object HelpScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.appUpdates.title, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+/** The other graph's notification, privacy, feedback, support, account and security pages (tags 11-16 of ScreenLambda3). */
+object NotificationsScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.notifications.title, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+object PrivacyScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.settings.privacyPolicy, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+object FeedbackScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.feedback.title, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+object SupportScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.nav.support, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+object AccountScreen {
+    @JvmStatic
+    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.nav.profile, emptyList(), listOf(strings.common.back to onBack))
+    }
+}
+
+object SecurityScreen {
+    @JvmStatic
+    fun show(onChangePin: Function0<*>, onBack: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.settings.changePassword, emptyList(),
+            listOf(strings.securityRedesign.changePin to onChangePin, strings.common.back to onBack))
+    }
+}
+
+/** auth/signup/documents: the documents step's introduction, back and on to the bank step (uploadModel: the step's upload model). */
+object SignupDocumentsScreens {
+    @JvmStatic
+    fun DocumentsScreen(uploadModel: Any?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.signup.docsIntroTitle, listOf(strings.signup.docsIntroBody),
+            listOf(strings.common.back to onBack, strings.common.next to onContinue))
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * What a view model asks about the session it was made in (SessionServices.serviceHolderFor):
+ * [isReady] while the same user is still signed in, so that late answers of a former session are
+ * dropped; [isStaff] for the signed-in user's role.
+ */
+class ServiceHolder(private val session: SessionController) {
+    private val userId: String? = session.currentInfo()?.resolveUserId()
+
+    fun isReady(): Boolean {
+        val info = session.currentInfo() ?: return false
+        return info.resolveUserId() == userId
+    }
+
+    fun isStaff(): Boolean = session.currentInfo()?.isStaff() == true
+
+    /** The name TicketStaffLoader gives [isReady]: its results are written only while the session holds. */
+    fun isSuperuser(): Boolean = isReady()
+}
+
+object SessionServices {
+    @JvmStatic
+    fun serviceHolderFor(session: SessionController): ServiceHolder = ServiceHolder(session)
+}

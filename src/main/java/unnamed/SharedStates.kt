@@ -1,0 +1,133 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// States shared by the merged coroutine classes and the view models that start them.
+// Each static copy takes a mask whose set bit n keeps field n of the given state.
+
+/** The scope a launched block receives. */
+typealias ScopeRef = CoroutineScope
+
+private fun <T> keptField(mask: Int, bit: Int, current: T, given: T): T = if (mask and (1 shl bit) != 0) current else given
+
+/**
+ * State of the cached chat-member search: the query, its results, the mute sheet, the running
+ * directory lookup ([loading]), the last action and a version counted up per action.
+ */
+data class CacheEntryState(
+    @JvmField val query: String,
+    @JvmField val reference: Any?,
+    @JvmField val results: List<Any?>,
+    @JvmField val entries: Map<Any?, Any?>,
+    @JvmField val muteSheet: MuteSheetUi?,
+    @JvmField val loading: LoadingInfo?,
+    @JvmField val itemState: ItemState?,
+    @JvmField val count: Int,
+    @JvmField val action: Any?,
+    @JvmField val version: Int,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(
+            s: CacheEntryState, query: String?, reference: Any?, results: List<Any?>?, entries: Map<Any?, Any?>?,
+            muteSheet: MuteSheetUi?, loading: LoadingInfo?, itemState: ItemState?, count: Int, action: Any?, version: Int, mask: Int,
+        ) = CacheEntryState(
+            keptField(mask, 0, s.query, query) ?: "", keptField(mask, 1, s.reference, reference),
+            keptField(mask, 2, s.results, results) ?: emptyList(), keptField(mask, 3, s.entries, entries) ?: emptyMap(),
+            keptField(mask, 4, s.muteSheet, muteSheet), keptField(mask, 5, s.loading, loading),
+            keptField(mask, 6, s.itemState, itemState), keptField(mask, 7, s.count, count),
+            keptField(mask, 8, s.action, action), keptField(mask, 9, s.version, version),
+        )
+    }
+}
+
+/**
+ * A directory lookup: its query, page, results, whether it failed, its cursor and next page, and
+ * whether it is still active. [copy] passes query, results, failed, cursor and nextPage; mask bits
+ * 0, 2, 3, 4 and 5 keep them, bit 1 keeps the page (else null) and bit 6 keeps active (else false).
+ */
+data class LoadingInfo(
+    @JvmField val query: String?,
+    @JvmField val page: Any?,
+    @JvmField val results: List<Any?>?,
+    @JvmField val failed: Boolean,
+    @JvmField val cursor: String?,
+    @JvmField val nextPage: Any?,
+    @JvmField val active: Boolean,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(s: LoadingInfo, query: String?, results: List<Any?>?, failed: Boolean, cursor: String?, nextPage: Any?, mask: Int) =
+            LoadingInfo(
+                keptField(mask, 0, s.query, query), keptField(mask, 1, s.page, null), keptField(mask, 2, s.results, results),
+                keptField(mask, 3, s.failed, failed), keptField(mask, 4, s.cursor, cursor), keptField(mask, 5, s.nextPage, nextPage),
+                keptField(mask, 6, s.active, false),
+            )
+    }
+}
+
+/**
+ * State of the MFA step-up screen: loading, whether the record is missing, the record (invoice),
+ * its detail texts and items, submitting, done, the code input, whether the invoice status needs a
+ * check, whether the form is enabled and the
+ * prompt shown (a [StepUpPrompt] or an error text).
+ */
+class MfaStepUpUiState(
+    @JvmField val loading: Boolean,
+    @JvmField val missing: Boolean,
+    @JvmField val invoice: Invoice2?,
+    @JvmField val detail: String?,
+    @JvmField val secondary: String?,
+    @JvmField val items: List<Any?>,
+    @JvmField val submitting: Boolean,
+    @JvmField val done: Boolean,
+    @JvmField val input: Any?,
+    @JvmField val statusCheck: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val prompt: Any?,
+) {
+    /** The record the form shows; [invoice] under the name the load block uses. */
+    val record: Invoice2? get() = invoice
+
+    /** Shown when a submission fails without a message of its own: the app's wrong-code text. */
+    val defaultError: String get() = AppStrings.S.mfa.wrongCode
+
+    fun isDone(): Boolean = done
+
+    fun needsStatusCheck(): Boolean = statusCheck
+
+    /** A loaded record that is not done yet still needs the user's confirmation. */
+    fun needsConfirmation(): Boolean = invoice != null && !done
+
+    override fun equals(other: Any?): Boolean =
+        other is MfaStepUpUiState && loading == other.loading && missing == other.missing && invoice == other.invoice &&
+            detail == other.detail && secondary == other.secondary && items == other.items && submitting == other.submitting &&
+            done == other.done && input == other.input && statusCheck == other.statusCheck && enabled == other.enabled &&
+            prompt == other.prompt
+
+    override fun hashCode(): Int = listOf(loading, missing, invoice, detail, secondary, items, submitting, done, input, statusCheck, enabled, prompt).hashCode()
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            s: MfaStepUpUiState, loading: Boolean, missing: Boolean, invoice: Invoice2?, detail: String?, secondary: String?,
+            items: List<Any?>?, submitting: Boolean, done: Boolean, input: Any?, statusCheck: Boolean, enabled: Boolean, prompt: Any?, mask: Int,
+        ) = MfaStepUpUiState(
+            keptField(mask, 0, s.loading, loading), keptField(mask, 1, s.missing, missing), keptField(mask, 2, s.invoice, invoice),
+            keptField(mask, 3, s.detail, detail), keptField(mask, 4, s.secondary, secondary),
+            keptField(mask, 5, s.items, items) ?: emptyList(), keptField(mask, 6, s.submitting, submitting),
+            keptField(mask, 7, s.done, done), keptField(mask, 8, s.input, input), keptField(mask, 9, s.statusCheck, statusCheck),
+            keptField(mask, 10, s.enabled, enabled), keptField(mask, 11, s.prompt, prompt),
+        )
+
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: MfaStepUpUiState, loading: Boolean, missing: Boolean, invoice: Invoice2?, detail: String?, secondary: String?,
+            items: List<Any?>?, submitting: Boolean, done: Boolean, input: Any?, statusCheck: Boolean, enabled: Boolean, prompt: Any?, mask: Int,
+        ) = copy(s, loading, missing, invoice, detail, secondary, items, submitting, done, input, statusCheck, enabled, prompt, mask)
+    }
+}
+
+/** The gate documents state, as the documents block of StateCoroutine names it. */
+typealias ListsUiState = GateDocumentsUiState

@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+// Pieces of the MFA step-up blocks (StateCoroutine kinds 4 and 5): the submission outcome, the
+// events sent to the screen and the loaded form data.
+
+/** Outcome of submitting a step-up code. */
+open class SubmitResult
+
+class SubmitOk private constructor() : SubmitResult() {
+    companion object {
+        @JvmField
+        val INSTANCE = SubmitOk()
+    }
+}
+
+class SubmitRedirect private constructor() : SubmitResult() {
+    companion object {
+        @JvmField
+        val INSTANCE = SubmitRedirect()
+    }
+}
+
+class SubmitCancelled private constructor() : SubmitResult() {
+    companion object {
+        @JvmField
+        val INSTANCE = SubmitCancelled()
+    }
+}
+
+class SubmitUnavailable private constructor() : SubmitResult() {
+    companion object {
+        @JvmField
+        val INSTANCE = SubmitUnavailable()
+    }
+}
+
+class SubmitError(@JvmField val message: String?) : SubmitResult()
+
+/** Events of the step-up form: done, redirected elsewhere, or failed. */
+class FormEventDone private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = FormEventDone()
+    }
+}
+
+class FormEventRedirect private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = FormEventRedirect()
+    }
+}
+
+class FormEventFailed private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE = FormEventFailed()
+    }
+}
+
+/** An error message shown in place of a prompt. */
+data class ErrorText(@JvmField val text: String)
+
+/** What the step-up form shows: the record, its texts and items, and whether the form is enabled. */
+class FormData(
+    @JvmField val record: Invoice2?,
+    @JvmField val primary: String?,
+    @JvmField val secondary: String?,
+    @JvmField val tertiary: List<Any?>,
+    @JvmField val enabled: Boolean,
+)
+
+/** Submits a step-up code for a session. */
+object Submissions {
+    @JvmStatic
+    fun submit(service: Any?, code: String, sessionId: String?, quiet: Boolean, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("step-up code submission: the server endpoint is unknown")
+}
+

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initial values of the office screens' saveable states, R8-merged under a kind: kind 11 the role
+ * picked in the invite dialog (a role constant name, VIEWER until one is picked), kind 12 the
+ * position of the workspace item list (top), kinds 13 to 15 the actions section's states, which
+ * start empty.
+ */
+public final class ValueProducer implements Function0 {
+    public final int kind;
+
+    public ValueProducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                return StateFactory.mutableStateOf(AclRole.VIEWER.name());
+            case 12:
+                return new w54(0);
+            default:
+                return StateFactory.mutableStateOf(null);
+        }
+    }
+}

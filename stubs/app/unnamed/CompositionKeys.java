@@ -1,0 +1,10 @@
+// Stand-in for the thread locals of androidx.compose.runtime's derived state (the calculation nesting and the derived-state observers) as the static holder CompositionKeys.
+package unnamed;
+
+public final class CompositionKeys {
+    public static final ThreadLocalHolder a = new ThreadLocalHolder();
+    public static final ThreadLocalHolder b = new ThreadLocalHolder();
+
+    private CompositionKeys() {
+    }
+}
