@@ -16,6 +16,11 @@ public final class ByteReader {
         this.limit = limit;
     }
 
+    public ByteReader(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
     /** reset(data, limit): reads the given bytes from the start. */
     public void reset(byte[] data, int limit) {
         this.data = data;
@@ -42,6 +47,20 @@ public final class ByteReader {
     public int g() {
         int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
         position += 4;
+        return value;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public int readUnsignedByte() {
+        return t();
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String value = new String(data, position, length, charset);
+        position += length;
         return value;
     }
 

@@ -58,4 +58,12 @@ public final class CommonHelpers {
     public static int mixMap(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static PathBuilder relativeLineLineClose(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    public static PathBuilder pathFrom(float v0, float v1) {
+        return PathOutlines.start(v0, v1);
+    }
 }

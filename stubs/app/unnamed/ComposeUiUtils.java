@@ -43,4 +43,11 @@ public final class ComposeUiUtils {
     public static void displayErrorMessage(ErrorInfo2 error, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         SmallComposables.displayErrorMessage(error, onDismiss, composer, changed);
     }
+
+    /** The factor that fits a source size into a destination size: the smaller ratio for FIT, the larger for FILL. */
+    public static double computeFitScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
+        double widthRatio = (double) dstWidth / srcWidth;
+        double heightRatio = (double) dstHeight / srcHeight;
+        return scale == Scale.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
+    }
 }

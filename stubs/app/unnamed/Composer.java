@@ -357,6 +357,10 @@ public final class Composer {
         return getSkipping();
     }
 
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }

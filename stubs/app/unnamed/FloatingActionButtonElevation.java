@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonElevation: the default, pressed, focused and hovered elevations in dp (drawn by nothing here).
+// Stand-in for androidx.compose.material3.FloatingActionButtonElevation: the default, pressed, focused and hovered elevations in dp, also read as the *Level getters (drawn by nothing here).
 package unnamed;
 
 public final class FloatingActionButtonElevation {
@@ -12,5 +12,21 @@ public final class FloatingActionButtonElevation {
         this.pressedElevation = pressedElevation;
         this.focusedElevation = focusedElevation;
         this.hoveredElevation = hoveredElevation;
+    }
+
+    public float getDefaultLevel() {
+        return defaultElevation;
+    }
+
+    public float getPressedLevel() {
+        return pressedElevation;
+    }
+
+    public float getFocusedLevel() {
+        return focusedElevation;
+    }
+
+    public float getHoveredLevel() {
+        return hoveredElevation;
     }
 }

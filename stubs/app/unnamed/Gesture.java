@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's change (id, position, pressed now and before, pointer type); complete() = consume.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's change (id, position, pressed now and before, position before, pointer type); complete() = consume.
 package unnamed;
 
 public final class Gesture {
@@ -6,6 +6,8 @@ public final class Gesture {
     public final long position;
     public final boolean pressed;
     public final boolean previousPressed;
+    /** The position at the previous event (kept as position: the callers give no earlier one). */
+    public final long previousPosition;
     public final int type;
     /** type under the name other callers use. */
     public final int pointerType;
@@ -18,6 +20,7 @@ public final class Gesture {
         this.previousPressed = previousPressed;
         this.type = type;
         this.pointerType = type;
+        this.previousPosition = position;
     }
 
     public boolean isConsumed() {

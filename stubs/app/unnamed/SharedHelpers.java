@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): throwIndexOverflow [merged: withCallback = a layout-callback modifier (onSizeChanged/onGloballyPositioned), which only chains here].
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): throwIndexOverflow [merged: withCallback = a layout-callback modifier (onSizeChanged/onGloballyPositioned), which only chains here]. [merged: pathStart, closeMoveLine, verticalRunClose, twoRelativeLinesClose, lineVerticalHorizontal, twoLinesClose = icon path outlines, via PathOutlines].
 package unnamed;
 
 public final class SharedHelpers {
@@ -11,5 +11,29 @@ public final class SharedHelpers {
 
     public static Modifier withCallback(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
+    }
+
+    public static PathBuilder pathStart(float v0, float v1, float v2, float v3) {
+        return PathOutlines.start(v0, v1, v2, v3);
+    }
+
+    public static PathBuilder closeMoveLine(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    public static PathBuilder verticalRunClose(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    public static PathBuilder twoRelativeLinesClose(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    public static PathBuilder lineVerticalHorizontal(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    public static PathBuilder twoLinesClose(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
     }
 }

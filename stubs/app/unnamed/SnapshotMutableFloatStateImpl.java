@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl with its R8 members h (getFloatValue) and i (setFloatValue), over mutableFloatStateOf.
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl with its R8 members h (getFloatValue) and i and set (setFloatValue), over mutableFloatStateOf.
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -17,5 +17,10 @@ public final class SnapshotMutableFloatStateImpl {
 
     public void i(float value) {
         state.setFloatValue(value);
+    }
+
+    /** setFloatValue under the name set. */
+    public void set(float value) {
+        i(value);
     }
 }

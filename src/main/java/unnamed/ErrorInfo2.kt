@@ -17,6 +17,9 @@ class ErrorInfo2(
     constructor(type: ApiErrorType, status: HttpStatusCode?, message: String?, mask: Int) :
         this(type, status, message, (mask and 8) == 0)
 
+    /** Just the kind: no status, no message, not reported elsewhere. */
+    constructor(type: ApiErrorType) : this(type, null, null, false)
+
     val type: ApiErrorType get() = a
     val kind: ApiErrorType get() = a
     val status: HttpStatusCode? get() = b

@@ -85,6 +85,10 @@ public final class UserInfo {
         this.phoneVerifiedAt = (mask & 0x2000000) == 0 ? null : phoneVerifiedAt;
     }
 
+    public final String getId() {
+        return this.id;
+    }
+
     /**
      * Stores every argument as given, with no defaulting. Callers must pass non-null role, status
      * and dashboardMode because hashCode dereferences them.

@@ -49,7 +49,7 @@ class AccountFormViewModel(
             } else if (field == BusinessField.IBAN) {
                 // A changed IBAN clears the previous refusal and the verification.
                 draft.copy(
-                    values = draft.values + (field to IbanFormat.normalize(value)),
+                    values = draft.values + (field to normalizeIban(value)),
                     refusal = null,
                     verified = false,
                 )
@@ -131,7 +131,7 @@ class AccountFormViewModel(
         }
         // Only non-API errors get a described message; a null error carries no message and no
         // refusal.
-        _events.offer(
+        _events.trySend(
             SubmitFailedEvent(
                 if (apiError != null || error == null) null else ErrorMessages.describe(error),
                 refusal,
@@ -151,7 +151,7 @@ class AccountFormViewModel(
                 val entry = prefill.firstOrNull { it.field == field }
                 var text = entry?.let { it.editedValue ?: it.value } ?: ""
                 if (field == BusinessField.IBAN) {
-                    text = IbanFormat.normalize(text)
+                    text = normalizeIban(text)
                 }
                 text
             }
@@ -170,7 +170,7 @@ class AccountFormViewModel(
             val country = viewModel.bankLookup()
             // Any country other than DE, compared case-insensitively, selects English.
             val language = if (country.equals("DE", ignoreCase = true)) "de" else "en"
-            val iban = draft.effectiveValues()[BusinessField.IBAN]?.let { IbanFormat.normalize(it) }
+            val iban = draft.effectiveValues()[BusinessField.IBAN]?.let { normalizeIban(it) }
             val taxNumber = draft.effectiveValues()[BusinessField.ATU_NUMBER]?.let { TaxIdFormat.normalize(it) }
             val body = SubmissionBody(referenceId, iban, taxNumber)
             val response = try {

@@ -29,13 +29,13 @@ abstract class AppUtils2(config: ConfigSource) {
          * returns that stored instance.
          */
         @JvmField
-        var creditCardIconCache: IconPainter? = null
+        var creditCardIconCache: ImageVector? = null
 
         @JvmField
-        var spareIconCache: IconPainter? = null
+        var spareIconCache: ImageVector? = null
 
         @JvmField
-        var editIconCache: IconPainter? = null
+        var editIconCache: ImageVector? = null
 
         @JvmField
         val mediumSpacing: Float = 16.0f
@@ -50,26 +50,26 @@ abstract class AppUtils2(config: ConfigSource) {
         val extraLargeSpacing: Float = 80.0f
 
         @JvmField
-        var iconCacheH: IconPainter? = null
+        var iconCacheH: ImageVector? = null
 
         @JvmField
-        var linkOffIconCache: IconPainter? = null
+        var linkOffIconCache: ImageVector? = null
 
         @JvmField
-        var iconCacheJ: IconPainter? = null
+        var iconCacheJ: ImageVector? = null
 
         @JvmField
-        var iconCacheK: IconPainter? = null
+        var iconCacheK: ImageVector? = null
 
         @JvmField
-        var personRemoveIconCache: IconPainter? = null
+        var personRemoveIconCache: ImageVector? = null
 
         /**
          * True on the press edge only (not pressed before, pressed now), whether or not the change
          * was consumed.
          */
         @JvmStatic
-        fun changedToDownIgnoreConsumed(change: PointerChange): Boolean {
+        fun changedToDownIgnoreConsumed(change: Gesture): Boolean {
             return !change.previousPressed && change.pressed
         }
 
@@ -77,12 +77,12 @@ abstract class AppUtils2(config: ConfigSource) {
          * True on the release edge, and only for an unconsumed change.
          */
         @JvmStatic
-        fun changedToUp(change: PointerChange): Boolean {
+        fun changedToUp(change: Gesture): Boolean {
             return !change.isConsumed() && change.previousPressed && !change.pressed
         }
 
         @JvmStatic
-        fun changedToUpIgnoreConsumed(change: PointerChange): Boolean {
+        fun changedToUpIgnoreConsumed(change: Gesture): Boolean {
             return change.previousPressed && !change.pressed
         }
 
@@ -353,7 +353,7 @@ abstract class AppUtils2(config: ConfigSource) {
          * Builds a 24 x 24 viewport icon once and then returns it from creditCardIconCache.
          */
         @JvmStatic
-        fun getCreditCardIcon(): IconPainter {
+        fun getCreditCardIcon(): ImageVector {
             val cached = creditCardIconCache
             if (cached != null) {
                 return cached
@@ -384,7 +384,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun getEditIcon(): IconPainter {
+        fun getEditIcon(): ImageVector {
             val current = editIconCache
             if (current != null) {
                 return current
@@ -392,7 +392,7 @@ abstract class AppUtils2(config: ConfigSource) {
             val builder = ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
             val fill = SolidColorBrush(ColorValues.black)
-            val path = PathCommands(25)
+            val path = PathBuilder(25)
             path.moveTo(3.0f, 17.25f)
             path.verticalLineTo(21.0f)
             path.horizontalLineToRelative(3.75f)
@@ -437,7 +437,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun getLinkOffIcon(): IconPainter {
+        fun getLinkOffIcon(): ImageVector {
             val current = linkOffIconCache
             if (current != null) {
                 return current
@@ -445,7 +445,7 @@ abstract class AppUtils2(config: ConfigSource) {
             val builder = ImageVectorBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
             val fill = SolidColorBrush(ColorValues.black)
-            val path = PathCommands(25)
+            val path = PathBuilder(25)
             path.moveTo(17.0f, 7.0f)
             path.horizontalLineToRelative(-4.0f)
             path.verticalLineToRelative(1.9f)
@@ -519,7 +519,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun getPersonRemoveIcon(): IconPainter {
+        fun getPersonRemoveIcon(): ImageVector {
             val current = personRemoveIconCache
             if (current != null) {
                 return current
@@ -578,7 +578,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun isOutOfBounds(change: PointerChange, size: Long, extendedPadding: Long): Boolean {
+        fun isOutOfBounds(change: Gesture, size: Long, extendedPadding: Long): Boolean {
             val touchFlag = if (change.type == 1) 1 else 0
             val position = change.position
             val x = Float.fromBits((position shr 32).toInt())
@@ -635,36 +635,36 @@ abstract class AppUtils2(config: ConfigSource) {
                 var cached = composer.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (entriesChanged || cached === empty) {
-                    val visible = SnapshotList<Any?>()
+                    val visible = AttachmentList()
                     cached = visible
                     val started = ArrayList<Any?>()
                     for (item in entries) {
-                        val entry = item as BackStackEntry
-                        if (inspecting || entry.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                        val entry = item as NavEntry
+                        if (inspecting || entry.lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             started.add(item)
                         }
                     }
                     visible.addAll(started)
                     composer.updateRememberedValue(cached)
                 }
-                val visibleEntries = cached as SnapshotList<Any?>
+                val visibleEntries = cached as AttachmentList
                 val currentEntries = backStack.getValue() as List<*>
                 syncVisibleEntries(visibleEntries, currentEntries, composer, 0)
                 val transitions = StateOps.collectAsState(router.state().transitions, composer)
                 var cachedTransitioning = composer.rememberedValue()
                 if (cachedTransitioning === empty) {
-                    cachedTransitioning = SnapshotList<Any?>()
+                    cachedTransitioning = AttachmentList()
                     composer.updateRememberedValue(cachedTransitioning)
                 }
-                val transitioning = cachedTransitioning as SnapshotList<Any?>
+                val transitioning = cachedTransitioning as AttachmentList
                 composer.startReplaceGroup(1361037007)
                 val iterator = visibleEntries.listIterator()
                 while (true) {
-                    val entryIterator = iterator as SnapshotListIterator
+                    val entryIterator = iterator as ListIterator<*>
                     if (!entryIterator.hasNext()) {
                         break
                     }
-                    val entry = entryIterator.next() as BackStackEntry
+                    val entry = entryIterator.next() as NavEntry
                     val destination = entry.destination as DialogDestination
                     // A router field equal to 4 means the router changed. That, or a new entry
                     // instance, rebuilds this entry's dismiss action.
@@ -676,7 +676,7 @@ abstract class AppUtils2(config: ConfigSource) {
                         composer.updateRememberedValue(onDismiss)
                     }
                     DialogWindow.show(
-                        onDismiss as Action0, destination.properties,
+                        onDismiss as Function0<*>, destination.properties,
                         LambdaOps.composableLambda(
                             1129586364,
                             DialogContent(entry, router, saveableHolder, transitioning, destination), composer
@@ -695,7 +695,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     composer.updateRememberedValue(block)
                     effect = block
                 }
-                EffectOps.launchEffectWithKeys(transitionSet, transitioning, effect as Action2, composer)
+                EffectOps.launchEffectWithKeys(transitionSet, transitioning, effect as Function2<Any?, Any?, *>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -716,14 +716,14 @@ abstract class AppUtils2(config: ConfigSource) {
 
         @JvmStatic
         fun extendedActionButton(
-            text: ComposableLambda,
-            onClick: Action0,
-            modifier: UiModifier,
+            text: ComposableLambdaImpl,
+            onClick: Function0<*>,
+            modifier: Modifier,
             expanded: Boolean,
             shape: Shape,
             containerColor: Long,
             contentColor: Long,
-            elevation: ElevationSpec,
+            elevation: FloatingActionButtonElevation,
             composer: Composer,
             changed: Int
         ) {
@@ -814,13 +814,13 @@ abstract class AppUtils2(config: ConfigSource) {
 
         @JvmStatic
         fun actionButton(
-            onClick: Action0,
-            modifier: UiModifier,
+            onClick: Function0<*>,
+            modifier: Modifier,
             shape: Shape,
             containerColor: Long,
             contentColor: Long,
-            elevation: ElevationSpec,
-            content: ComposableLambda,
+            elevation: FloatingActionButtonElevation,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -899,15 +899,15 @@ abstract class AppUtils2(config: ConfigSource) {
 
         @JvmStatic
         fun sizedActionButton(
-            onClick: Action0,
+            onClick: Function0<*>,
             textStyle: TextStyleSpec,
             minWidth: Float,
-            modifier: UiModifier,
+            modifier: Modifier,
             shape: Shape,
             containerColor: Long,
             contentColor: Long,
-            elevation: ElevationSpec,
-            content: ComposableLambda,
+            elevation: FloatingActionButtonElevation,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
             changed1: Int
@@ -961,7 +961,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     semanticsBlock = SemanticsBlock(14)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val semanticModifier = SemanticsOps.semantics(modifier, false, semanticsBlock as Action1)
+                val semanticModifier = SemanticsOps.semantics(modifier, false, semanticsBlock as Function1<Any?, *>)
                 val defaultLevel = elevation.defaultLevel
                 // elevationBits and 0x70 is the elevation field (bits 25-27) moved down to bits
                 // 4-6. It is checked with the same neither-unchanged-nor-static rule.
@@ -983,14 +983,14 @@ abstract class AppUtils2(config: ConfigSource) {
                     update = ElevationUpdate(animator, elevation, null, 22)
                     composer.updateRememberedValue(update)
                 }
-                EffectOps.launchEffect(update as Action2, composer, elevation)
+                EffectOps.launchEffect(update as Function2<Any?, Any?, *>, composer, elevation)
                 val collectChanged = composer.changed(interactions) or composer.changedInstance(animator)
                 var collect = composer.rememberedValue()
                 if (collectChanged || collect === empty) {
                     collect = InteractionCollector(interactions, animator, null, 19)
                     composer.updateRememberedValue(collect)
                 }
-                EffectOps.launchEffect(collect as Action2, composer, interactions)
+                EffectOps.launchEffect(collect as Function2<Any?, Any?, *>, composer, interactions)
                 val currentLevel = (animator.animatable.state.current.getValue() as DpValue).value
                 val body = LambdaOps.composableLambda(
                     -1779603465, SizedButtonContent(contentColor, textStyle, minWidth, content), composer
@@ -1047,7 +1047,7 @@ abstract class AppUtils2(config: ConfigSource) {
 
         @JvmStatic
         fun horizontalLazyList(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: ListScrollState,
             contentPadding: PaddingValues,
             flingBehavior: FlingSpec,
@@ -1057,7 +1057,7 @@ abstract class AppUtils2(config: ConfigSource) {
             itemSource: ItemProviderSource,
             verticalAlignment: VerticalAlignmentSpec,
             itemPolicy: LayoutPolicy,
-            content: ComposableLambda,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int,
             changed1: Int
@@ -1136,7 +1136,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     cachedReader = ListStateReader(state, 0)
                     composer.updateRememberedValue(cachedReader)
                 }
-                val firstVisible = cachedReader as Action0
+                val firstVisible = cachedReader as Function0<*>
                 val shiftedMain = dirtyAll shr 3
                 val stateArg = shiftedMain and 0xe
                 val shiftedExtra = dirtyExtra shr 15
@@ -1173,7 +1173,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     cachedOffsetReader = ListStateReader(state, 1)
                     composer.updateRememberedValue(cachedOffsetReader)
                 }
-                val offsetReader = cachedOffsetReader as Action0
+                val offsetReader = cachedOffsetReader as Function0<*>
                 val shifted9 = dirtyAll shr 9
                 val shifted15 = dirtyExtra shl 15
                 val policyFlags = (dirtyAll and 0xfff0) or (shifted9 and 0x70000) or (shifted9 and 0x380000) or
@@ -1228,7 +1228,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 }
                 val flingHandler = cachedFling as FlingHandler
                 val hostConfig = composer.consume(HostLocals.config) as HostConfig
-                val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as LayoutDirectionKind
+                val layoutDirection = composer.consume(PlatformLocals.layoutDirection) as LayoutDirection
                 composer.startReplaceGroup(-853904960)
                 val boundsChanged = (stateBits == 32) or composer.changed(hostConfig) or
                     composer.changedInt(layoutDirection.ordinal)
@@ -1241,7 +1241,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 composer.end(false)
                 val root = ModifierRoot.empty
                 val orientation = AxisOrientation.Horizontal
-                val dragModifier: UiModifier
+                val dragModifier: Modifier
                 // Each branch opens its own replace group with a distinct key, so toggling
                 // userScrollEnabled does not reuse the other branch's remembered slots.
                 if (userScrollEnabled) {
@@ -1296,7 +1296,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun positionChangeInternal(change: PointerChange, ignoreConsumed: Boolean): Long {
+        fun positionChangeInternal(change: Gesture, ignoreConsumed: Boolean): Long {
             val previousPosition = change.previousPosition
             val offset = OffsetOps.minus(change.position, previousPosition)
             // A consumed change reports 0L, which unpacks to offset (0, 0) because 0.0f has
@@ -1309,10 +1309,10 @@ abstract class AppUtils2(config: ConfigSource) {
 
         @JvmStatic
         fun roundedFrame(
-            modifier: UiModifier,
+            modifier: Modifier,
             spacing: Float,
             arrangement: SpacingSpec,
-            content: Action3,
+            content: Function3<Any?, Any?, Any?, *>,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1342,7 +1342,7 @@ abstract class AppUtils2(config: ConfigSource) {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(content)) 2048 else 1024)
             }
-            val modifierValue: UiModifier
+            val modifierValue: Modifier
             // Four fields are tested: modifier, spacing, arrangement and content.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 if (spacingDefault != 0) {
@@ -1386,16 +1386,16 @@ abstract class AppUtils2(config: ConfigSource) {
         @JvmStatic
         fun messageInput(
             text: String,
-            onTextChange: Action1,
+            onTextChange: Function1<Any?, *>,
             hint: String,
-            onSend: Action0,
+            onSend: Function0<*>,
             strings: ComposerStrings,
-            modifier: UiModifier,
+            modifier: Modifier,
             options: ComposerOptions,
             enabled: Boolean,
-            onAttach: Action0?,
-            leadingAction: Action2?,
-            trailingAction: Action2?,
+            onAttach: Function0<*>?,
+            leadingAction: Function2<Any?, Any?, *>?,
+            trailingAction: Function2<Any?, Any?, *>?,
             recorder: RecorderBinding?,
             composer: Composer,
             changed: Int,
@@ -1416,7 +1416,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 dirty = dirty or (if (composer.changed(strings)) 16384 else 8192)
             }
             val modifierDefault = defaults and 0x20
-            var modifierValue: UiModifier
+            var modifierValue: Modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30000
                 modifierValue = modifier
@@ -1436,7 +1436,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 dirty = dirty or (if (composer.changedBoolean(enabled)) 8388608 else 4194304)
             }
             val attachDefault = defaults and 0x100
-            var attachValue: Action0?
+            var attachValue: Function0<*>?
             if (attachDefault != 0) {
                 dirty = dirty or 0x6000000
                 attachValue = onAttach
@@ -1472,8 +1472,8 @@ abstract class AppUtils2(config: ConfigSource) {
             }
             val notBlankFallback = false
             var enabledValue = enabled
-            val leadingValue: Action2?
-            val trailingValue: Action2?
+            val leadingValue: Function2<Any?, Any?, *>?
+            val trailingValue: Function2<Any?, Any?, *>?
             val recorderValue: RecorderBinding?
             if (composer.shouldExecute(
                     dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x13) != 18
@@ -1487,14 +1487,14 @@ abstract class AppUtils2(config: ConfigSource) {
                 if (enabledDefault != 0) {
                     enabledValue = true
                 }
-                var leading: Action2? = null
+                var leading: Function2<Any?, Any?, *>? = null
                 if (attachDefault != 0) {
                     attachValue = null
                 }
                 if (leadingDefault == 0) {
                     leading = leadingAction
                 }
-                val trailing: Action2?
+                val trailing: Function2<Any?, Any?, *>?
                 if (trailingDefault != 0) {
                     trailing = null
                 } else {
@@ -1506,8 +1506,8 @@ abstract class AppUtils2(config: ConfigSource) {
                 } else {
                     binding = recorder
                 }
-                val haptics = composer.consume(PlatformLocals.haptics) as HapticsRef
-                val density = composer.consume(PlatformLocals.density) as DensityRef
+                val haptics = composer.consume(PlatformLocals.haptics) as Haptics
+                val density = composer.consume(PlatformLocals.density) as Density
                 val metrics = (composer.consume(WindowLocals.windowInfo) as WindowInfoHolder).source.value as MetricsSource
                 val imeState = FlowOps.collectAsState(metrics, ImeState.initial, composer)
                 var cachedRecording = composer.rememberedValue()
@@ -1518,25 +1518,25 @@ abstract class AppUtils2(config: ConfigSource) {
                     cachedRecording = StateOps.mutableStateOf(false)
                     composer.updateRememberedValue(cachedRecording)
                 }
-                val recordingState = cachedRecording as MutableStateRef
+                val recordingState = cachedRecording as SnapshotMutableStateImpl
                 var cachedLocked = composer.rememberedValue()
                 if (cachedLocked === empty) {
                     cachedLocked = StateOps.mutableStateOf(false)
                     composer.updateRememberedValue(cachedLocked)
                 }
-                val lockedState = cachedLocked as MutableStateRef
+                val lockedState = cachedLocked as SnapshotMutableStateImpl
                 var cachedLevel = composer.rememberedValue()
                 if (cachedLevel === empty) {
-                    cachedLevel = FloatStateRef(0.0f)
+                    cachedLevel = SnapshotMutableFloatStateImpl(0.0f)
                     composer.updateRememberedValue(cachedLevel)
                 }
-                val levelState = cachedLevel as FloatStateRef
+                val levelState = cachedLevel as SnapshotMutableFloatStateImpl
                 var cachedClip = composer.rememberedValue()
                 if (cachedClip === empty) {
                     cachedClip = StateOps.mutableStateOf(null)
                     composer.updateRememberedValue(cachedClip)
                 }
-                val clipState = cachedClip as MutableStateRef
+                val clipState = cachedClip as SnapshotMutableStateImpl
                 var cachedScope = composer.rememberedValue()
                 if (cachedScope === empty) {
                     cachedScope = EffectOps.rememberScope(composer)
@@ -1555,7 +1555,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     cachedDispose = PlayerAction(player, 2)
                     composer.updateRememberedValue(cachedDispose)
                 }
-                val disposePlayer = cachedDispose as Action1
+                val disposePlayer = cachedDispose as Function1<Any?, *>
                 // Keyed on UnitValue.instance, which never changes, so the player cleanup is tied
                 // to this call's stay in composition.
                 EffectOps.disposableEffect(Unit, disposePlayer, composer)
@@ -1628,10 +1628,10 @@ abstract class AppUtils2(config: ConfigSource) {
         @JvmStatic
         fun finishRecording(
             binding: RecorderBinding?,
-            clipState: MutableStateRef,
-            recordingState: MutableStateRef,
-            lockedState: MutableStateRef,
-            levelState: FloatStateRef,
+            clipState: SnapshotMutableStateImpl,
+            recordingState: SnapshotMutableStateImpl,
+            lockedState: SnapshotMutableStateImpl,
+            levelState: SnapshotMutableFloatStateImpl,
             keep: Boolean
         ) {
             // With no binding nothing is stopped and no state is reset.
@@ -1691,9 +1691,9 @@ abstract class AppUtils2(config: ConfigSource) {
                         null
                     }
                 } catch (e: Throwable) {
-                    Failure(e)
+                    ResultFailure(e)
                 }
-                val failed = stopResult is Failure
+                val failed = stopResult is ResultFailure
                 // The keep path passes false to release; the discard path passes true.
                 recorder.release(false)
                 if (!failed && output != null && elapsed >= 600L) {
@@ -1762,7 +1762,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun isRecording(state: MutableStateRef): Boolean {
+        fun isRecording(state: SnapshotMutableStateImpl): Boolean {
             return state.getValue() as Boolean
         }
 
@@ -1777,7 +1777,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun isLocked(state: MutableStateRef): Boolean {
+        fun isLocked(state: SnapshotMutableStateImpl): Boolean {
             return state.getValue() as Boolean
         }
 
@@ -1805,14 +1805,14 @@ abstract class AppUtils2(config: ConfigSource) {
         @JvmStatic
         fun handleRecordingToggle(
             binding: RecorderBinding?,
-            haptics: HapticsRef,
-            recordingState: MutableStateRef,
-            lockedState: MutableStateRef,
-            levelState: FloatStateRef
+            haptics: Haptics,
+            recordingState: SnapshotMutableStateImpl,
+            lockedState: SnapshotMutableStateImpl,
+            levelState: SnapshotMutableFloatStateImpl
         ) {
             if (binding != null) {
-                if (!((binding.hasPermission as Action0).invoke() as Boolean)) {
-                    (binding.requestPermission as Action0).invoke()
+                if (!((binding.hasPermission as Function0<*>).invoke() as Boolean)) {
+                    (binding.requestPermission as Function0<*>).invoke()
                     return
                 }
                 if ((binding.recorder as VoiceRecorder).start()) {
@@ -1855,7 +1855,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 val inspecting = composer.consume(InspectionLocals.inspectionMode) as Boolean
                 // Creates one disposable effect per entry, keyed on its lifecycle. The observer is
                 // rebuilt when inspection mode, the visible list or the entry instance changes.
-                for (entry in entries as Collection<BackStackEntry>) {
+                for (entry in entries as Collection<NavEntry>) {
                     val lifecycle = entry.lifecycle
                     val observerChanged = composer.changedBoolean(inspecting) or composer.changedInstance(visible) or
                         composer.changedInstance(entry)
@@ -1864,7 +1864,7 @@ abstract class AppUtils2(config: ConfigSource) {
                         observer = EntryObserverEffect(entry, visible, inspecting)
                         composer.updateRememberedValue(observer)
                     }
-                    EffectOps.disposableEffect(lifecycle, observer as Action1, composer)
+                    EffectOps.disposableEffect(lifecycle, observer as Function1<Any?, *>, composer)
                 }
             }
             val restartScope = composer.endRestartGroup()
@@ -1906,8 +1906,8 @@ abstract class AppUtils2(config: ConfigSource) {
             dragOffset: Float,
             cancelLabel: String,
             sendLabel: String,
-            onSend: Action0,
-            modifier: UiModifier,
+            onSend: Function0<*>,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -2007,7 +2007,7 @@ abstract class AppUtils2(config: ConfigSource) {
                         cachedShift = DragOffset(dragOffset)
                         composer.updateRememberedValue(cachedShift)
                     }
-                    val hintModifier = ControlOps.alpha(DrawModifiers.layer(weightSpec, cachedShift as Action1), hintAlpha)
+                    val hintModifier = ControlOps.alpha(DrawModifiers.layer(weightSpec, cachedShift as Function1<Any?, *>), hintAlpha)
                     val hintPolicy = RowOps.measurePolicy(centerArrangement, centerVertical, composer, 54)
                     val hintHash = java.lang.Long.hashCode(composer.compoundKeyHash)
                     val hintLocals = composer.currentLocals()
@@ -2050,13 +2050,13 @@ abstract class AppUtils2(config: ConfigSource) {
 
         @JvmStatic
         fun actionButtonWithDefaults(
-            onClick: Action0,
-            modifier: UiModifier,
+            onClick: Function0<*>,
+            modifier: Modifier,
             shape: Shape,
             containerColor: Long,
             contentColor: Long,
-            elevation: ElevationSpec,
-            content: ComposableLambda,
+            elevation: FloatingActionButtonElevation,
+            content: ComposableLambdaImpl,
             composer: Composer,
             changed: Int
         ) {
@@ -2067,8 +2067,8 @@ abstract class AppUtils2(config: ConfigSource) {
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x1924b0
             var containerValue = containerColor
             var contentValue = contentColor
-            val elevationValue: ElevationSpec
-            val modifierValue: UiModifier
+            val elevationValue: FloatingActionButtonElevation
+            val modifierValue: Modifier
             val shapeValue: Shape
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 composer.startDefaults()
@@ -2089,7 +2089,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     val pressedLevel = DesignTokens.pressedElevation
                     val focusedLevel = DesignTokens.focusedElevation
                     val hoveredLevel = DesignTokens.hoveredElevation
-                    elevationValue = ElevationSpec(defaultLevel, pressedLevel, focusedLevel, hoveredLevel)
+                    elevationValue = FloatingActionButtonElevation(defaultLevel, pressedLevel, focusedLevel, hoveredLevel)
                     dirtyDefaults = dirty and 0x7ff80.inv()
                     modifierValue = ModifierRoot.empty
                 }
@@ -2120,8 +2120,8 @@ abstract class AppUtils2(config: ConfigSource) {
             player: ClipPlayer,
             sendLabel: String,
             strings: ComposerStrings,
-            onSend: Action0,
-            modifier: UiModifier,
+            onSend: Function0<*>,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -2166,7 +2166,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     cachedToggle = PlayToggle(player, 19, absolutePath)
                     composer.updateRememberedValue(cachedToggle)
                 }
-                val onToggle = cachedToggle as Action0
+                val onToggle = cachedToggle as Function0<*>
                 ControlOps.iconButton(
                     1572864, 62, LambdaOps.composableLambda(82220550, PlayIcon(playing, strings, 4), composer),
                     onToggle, composer, null, null, null, false
@@ -2184,7 +2184,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 val progress = if (isCurrent) (playback.getValue() as PlaybackState).progress else 0.0f
                 val noLabel: String? = null
                 // Seeking is wired up only for the current clip; other clips get null.
-                val onSeek: Action1?
+                val onSeek: Function1<Any?, *>?
                 if (isCurrent) {
                     composer.startReplaceGroup(-1335240681)
                     val seekChanged = composer.changedInstance(player)
@@ -2193,7 +2193,7 @@ abstract class AppUtils2(config: ConfigSource) {
                         cachedSeek = PlayerAction(player, 3)
                         composer.updateRememberedValue(cachedSeek)
                     }
-                    onSeek = cachedSeek as Action1
+                    onSeek = cachedSeek as Function1<Any?, *>
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(-1335197127)
@@ -2218,7 +2218,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     composer.updateRememberedValue(cachedSpeed)
                 }
                 SurfaceOps.surface(
-                    ClipOps.clickable(clipped, false, null, null, cachedSpeed as Action0, 15), circle, badgeColor,
+                    ClipOps.clickable(clipped, false, null, null, cachedSpeed as Function0<*>, 15), circle, badgeColor,
                     badgeContent, 0.0f, 0.0f, null,
                     LambdaOps.composableLambda(-1653271895, PlaybackBadge(6, playback), composer), composer, 12582912, 112
                 )
@@ -2318,7 +2318,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 }
                 var anyPressed = false
                 for (change in changes) {
-                    if ((change as PointerChange).pressed) {
+                    if ((change as Gesture).pressed) {
                         anyPressed = true
                         break
                     }
@@ -2328,7 +2328,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 }
                 if (!changes.isEmpty()) {
                     for (change in changes) {
-                        if ((change as PointerChange).isConsumed()) {
+                        if ((change as Gesture).isConsumed()) {
                             return null
                         }
                     }
@@ -2364,7 +2364,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 composer.updateRememberedValue(update)
                 cachedUpdate = update
             }
-            EffectOps.sideEffect(cachedUpdate as Action0, composer)
+            EffectOps.sideEffect(cachedUpdate as Function0<*>, composer)
             val transitionChanged = composer.changedInstance(transition)
             var cachedRegistration = composer.rememberedValue()
             if (transitionChanged || cachedRegistration === empty) {
@@ -2372,7 +2372,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 composer.updateRememberedValue(cachedRegistration)
             }
             // Registration with the transition is keyed on the animated value.
-            EffectOps.disposableEffect(animated, cachedRegistration as Action1, composer)
+            EffectOps.disposableEffect(animated, cachedRegistration as Function1<Any?, *>, composer)
             return animated
         }
 
@@ -2473,7 +2473,7 @@ abstract class AppUtils2(config: ConfigSource) {
          * True on the press edge, and only for an unconsumed change.
          */
         @JvmStatic
-        fun changedToDown(change: PointerChange): Boolean {
+        fun changedToDown(change: Gesture): Boolean {
             return !change.isConsumed() && !change.previousPressed && change.pressed
         }
     }

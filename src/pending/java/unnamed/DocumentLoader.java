@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -9,12 +10,12 @@ import kotlinx.coroutines.Job;
  */
 public final class DocumentLoader {
     public Job job;
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
     public final UploadRequest repository;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow readOnlyState;
 
-    public DocumentLoader(CoroutineScopeHandle coroutineScopeHandle, UploadRequest uploadRequest) {
+    public DocumentLoader(CoroutineScope coroutineScopeHandle, UploadRequest uploadRequest) {
         uploadRequest.getClass();
         this.scope = coroutineScopeHandle;
         this.repository = uploadRequest;

@@ -111,7 +111,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
      * Extras that are missing or of the wrong type become a null disk cache key and a false
      * "sampled" flag. A null chain means the placeholder is not cached.
      */
-    public static ImageSuccessResult toSuccessResult(InterceptorChain chain, ImageRequest imageRequest, RequestKey requestKey, CachedBitmap cachedBitmap) {
+    public static SuccessResult toSuccessResult(InterceptorChain chain, ImageRequest imageRequest, RequestKey requestKey, CachedBitmap cachedBitmap) {
         Bitmap bitmap = cachedBitmap.bitmap;
         Resources resources = imageRequest.context.getResources();
         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
@@ -128,7 +128,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
         Bitmap.Config[] configs = BitmapUtils.SAFE_CONFIGS;
         boolean isPlaceholderCached = chain != null && chain.isPlaceholderCached;
         ImageDataSource dataSource = ImageDataSource.MEMORY_CACHE;
-        return new ImageSuccessResult(drawable, imageRequest, dataSource, requestKey, diskCacheKey, isSampled, isPlaceholderCached);
+        return new SuccessResult(drawable, imageRequest, dataSource, requestKey, diskCacheKey, isSampled, isPlaceholderCached);
     }
 
     /**
@@ -369,7 +369,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                                     if (thumbnail != bitmap) {
                                         bitmap.recycle();
                                     }
-                                    return new FeedbackImage(uriString, bytes, new BitmapImage(thumbnail));
+                                    return new FeedbackImage(uriString, bytes, new rg(thumbnail));
                                 }
                             }
                             logDroppedImage("decode returned null");
@@ -408,11 +408,11 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
     }
 
     public void addClosePath() {
-        ((ArrayList) this.target).add(ClosePathSegment.CLOSE);
+        ((ArrayList) this.target).add(PathClose.INSTANCE);
     }
 
     public void addCubicPath(float f, float f2, float f3, float f4, float f5, float f6) {
-        ((ArrayList) this.target).add(new CubicSegment(f, f2, f3, f4, f5, f6));
+        ((ArrayList) this.target).add(new CurveTo(f, f2, f3, f4, f5, f6));
     }
 
     public void addFlag(int i, boolean z) {
@@ -425,7 +425,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
     }
 
     public void addLineTo(float f, float f2) {
-        ((ArrayList) this.target).add(new LineTo(f, f2));
+        ((ArrayList) this.target).add(new rq5(f, f2));
     }
 
     public void addLineY(float f) {
@@ -433,7 +433,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
     }
 
     public void addMoveTo(float f, float f2) {
-        ((ArrayList) this.target).add(new MoveTo(f, f2));
+        ((ArrayList) this.target).add(new MoveToNode(f, f2));
     }
 
     public void addMoveY(float f) {
@@ -683,7 +683,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                 // Only the low 5 bits hold the service count.
                 int serviceCount = byteReader.readUnsignedByte() & 31;
                 for (int i2 = 0; i2 < serviceCount; i2++) {
-                    String readString = byteReader.readString(3, Charsets.DEFAULT);
+                    String readString = byteReader.readString(3, CharsetHolder.DEFAULT);
                     int readUnsignedByte4 = byteReader.readUnsignedByte();
                     boolean z = (readUnsignedByte4 & 128) != 0;
                     int i;

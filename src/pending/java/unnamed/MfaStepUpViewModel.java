@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
  * writer's update is re-read instead of overwritten.
  */
 public final class MfaStepUpViewModel extends ViewModel {
-    public final ComponentWrapper componentWrapper;
+    public final StepUpService componentWrapper;
     public final String action;
     public final AppContainer appContainer;
     public final MutableStateFlow state;
@@ -21,6 +21,8 @@ public final class MfaStepUpViewModel extends ViewModel {
     public final TicketApi ticketApi;
     public final UserApiClient userApiClient;
     public final SessionController sessionController;
+    /** Set while a submission holds the form; cleared when the submit block ends. */
+    public boolean busy;
 
     /**
      * Construction starts load(true) and an ErrorListLoader run at once.
@@ -34,7 +36,7 @@ public final class MfaStepUpViewModel extends ViewModel {
         this.userApiClient = appContainer.userApiClient;
         this.sessionController = appContainer.sessionController;
         // Reuses the client already stored in invoiceClient, so both go through one instance.
-        this.componentWrapper = new ComponentWrapper(client, this.ticketApi);
+        this.componentWrapper = new StepUpService(client, this.ticketApi);
         c92 input = new c92();
         MfaStepUpUiState initialState = new MfaStepUpUiState(true, false, null, null, null, EmptyList.INSTANCE, false, false, input, false, false, null);
         MutableStateFlow flow = gb7.f(initialState);
@@ -81,6 +83,20 @@ public final class MfaStepUpViewModel extends ViewModel {
         } else {
             eq3.M(d90.D(this), null, null, new StateCoroutine(this, id, z, null), 3);
         }
+    }
+
+    /** The clients a submission goes through. */
+    public final StepUpService getService() {
+        return this.componentWrapper;
+    }
+
+    /** The step-up session is the action this view model was opened for. */
+    public final String getSessionId() {
+        return this.action;
+    }
+
+    public final void setBusy(boolean busy) {
+        this.busy = busy;
     }
 
     public final void dismissPrompt() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +19,10 @@ public final class ReducerViewModel extends ViewModel {
     public final Function0 defaultState;
     public final Function1 sideEffects;
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyStateHolder publicState;
-    public TaskHandle refreshJob;
+    public final ReadOnlyStateFlow publicState;
+    public Job refreshJob;
     public final LinkedHashSet queuedKeys;
-    public TaskHandle pendingJob;
+    public Job pendingJob;
 
     public ReducerViewModel(ChatApi dataSource, String key, boolean debug) {
         Function0 defaultState = InitialState.INSTANCE;
@@ -35,16 +37,21 @@ public final class ReducerViewModel extends ViewModel {
         this.stateFlow = FontStyleUtil.createState(new CacheEntryState(
                 "",
                 null,
-                EmptyListImpl.INSTANCE,
+                EmptyList.INSTANCE,
                 EmptyMapImpl.INSTANCE,
                 null, null, null,
                 0, null, 0
         ));
-        this.publicState = new ReadOnlyStateHolder(this.stateFlow);
+        this.publicState = new ReadOnlyStateFlow(this.stateFlow);
         this.queuedKeys = new LinkedHashSet();
     }
 
-    public static final void applyAction(ReducerViewModel viewModel, ViewAction action) {
+    /** The suspend block that variant 9 of StateCoroutine awaits before a search (sideEffects). */
+    public final Function1 getEnsureLoaded() {
+        return this.sideEffects;
+    }
+
+    public static final void applyAction(ReducerViewModel viewModel, Object action) {
         MutableStateFlow flow = viewModel.stateFlow;
         // Retry until the compare-and-set wins against concurrent updates
         while (true) {
@@ -65,7 +72,7 @@ public final class ReducerViewModel extends ViewModel {
         LoadingInfo loading = ((CacheEntryState) flow.getValue()).loading;
         // An active load is left alone, and neither the pending job nor the state is touched.
         if (loading != null && loading.active) return;
-        CancellableTask pending = this.pendingJob;
+        Job pending = this.pendingJob;
         if (pending != null) {
             pending.cancel(null);
         }
@@ -103,7 +110,7 @@ public final class ReducerViewModel extends ViewModel {
     public final void search(String query, boolean refresh) {
         // Cancelling first leaves only the latest search job running. The state is updated before
         // the new job launches.
-        CancellableTask pending = this.pendingJob;
+        Job pending = this.pendingJob;
         if (pending != null) {
             pending.cancel(null);
         }

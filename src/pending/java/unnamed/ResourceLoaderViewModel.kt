@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModel
 
 class ResourceLoaderViewModel(
     private val location: String,
-    private val repository: ServiceHolder,
+    private val repository: EditorHolder,
     private val client: AnalyticsTracker,
-    private val callback: Message3,
+    private val callback: ChatUserInfoDto?,
     uploadRequest: UploadRequest
 ) : ViewModel() {
     var started: Boolean? = null
 
     companion object {
-        private val UNKNOWN_ERROR = AccountError(ApiErrorType.UNKNOWN)
+        @JvmField val UNKNOWN_ERROR = ErrorInfo2(ApiErrorType.UNKNOWN)
     }
 
     private val _state = MutableStateFlow(
@@ -29,7 +29,7 @@ class ResourceLoaderViewModel(
     )
     val stateView: StateFlow<ResourceState> = _state.asStateFlow()
 
-    private val jobTracker = Dispatcher(viewModelScope, uploadRequest)
+    private val jobTracker = DocumentLoader(viewModelScope, uploadRequest)
 
     init {
         launchInitialLoad()
@@ -66,7 +66,7 @@ class ResourceLoaderViewModel(
             } else if (current.stale || (current.details == null && current.message == null)) {
                 current.copy(
                     error = failure?.let { ErrorMapper.toErrorInfo(it) }
-                        ?: AccountError(ApiErrorType.NOT_FOUND)
+                        ?: ErrorInfo2(ApiErrorType.NOT_FOUND)
                 )
             } else current
         }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
 
 class SignInViewModel(
     private val container: AppContainer,
@@ -19,13 +20,13 @@ class SignInViewModel(
     @JvmField val state = MutableStateFlow(EmailChangeUiState())
     val stateFlow: StateFlow<EmailChangeUiState> = state.asStateFlow()
 
-    val events: EventChannel = eventChannel(4, 5, null)
-    val eventFlow = ErrorStateFlow(events)
+    val events: Channel<Any?> = ChannelFactory.create(4, 5, null)
+    val eventFlow = EventFlow(events)
 
     private val submitter = StateController(
-        viewModelScope = viewModelScope,
-        errorHandler = DefaultErrorHandler(),
-        eventCollector = ClientFactory(),
+        CoroutineScopeHandle(viewModelScope.coroutineContext),
+        DefaultErrorHandler(2, null, 2),
+        ClientFactory(3),
     )
 
     private var pendingContacts: List<String>? = null
@@ -59,20 +60,20 @@ class SignInViewModel(
         code: String,
         pendingContacts: String,
         list: ArrayList<String>,
-        pending: ErrorInfo?,
+        pending: ServerFailure?,
     ) {
         // Outdated-version error maps to OUTDATED, any other error to INTRO, no error to null.
         val rejectReason = when {
             pending?.code == "DETAIL_ACK_VERSION_OUTDATED" ->
-                DetailAckType.OUTDATED
+                AckNotice.OUTDATED
             pending != null ->
-                DetailAckType.INTRO
+                AckNotice.INTRO
             else -> null
         }
         val request = DetailConfirmState(
-            kind = DetailKind.EMAIL,
-            params = list,
-            rejectReason = rejectReason,
+            ConfirmKind.EMAIL,
+            list, null, null, null,
+            rejectReason, 0x4C,
         )
         submitter.startAction(
             request = request,
@@ -95,10 +96,10 @@ class SignInViewModel(
     }
 
     fun handleError(e: Throwable) {
-        val apiEx = e as? ApiException4
-        val body = apiEx?.body?.takeIf { it.error != null }
+        val apiEx = e as? ApiException
+        val body = apiEx?.parsedError?.takeIf { it.error != null }
         if (body != null) {
-            val raw = body.retryAfter
+            val raw = body.retryAfterSeconds
             if (raw != null) {
                 val longValue = raw.toLong()
                 // Wait at most one hour before another attempt.
@@ -112,7 +113,7 @@ class SignInViewModel(
         }
         // The error event is sent even when there is no body or retry delay.
         val message = errorMessage(e)
-        events.offer(ErrorEvent(message, body))
+        events.trySend(ErrorEvent(message, body))
     }
 
     fun resendCode() {
@@ -130,8 +131,8 @@ class SignInViewModel(
 
     private suspend fun authenticate(current: EmailChangeUiState): Any {
         return apiClient.confirmEmailChange(
-            newEmail = current.pendingEmail.orEmpty(),
-            newCode = current.code,
+            email = current.pendingEmail.orEmpty(),
+            code = current.code,
         )
     }
 
@@ -149,7 +150,7 @@ class SignInViewModel(
         }
         // The entered code is cleared once a new one has been requested.
         state.update { it.copy(code = "", pendingEmail = value, loading = false) }
-        events.offer(CodeSentEvent)
+        events.trySend(CodeSentEvent)
         // With no delay from the server, the countdown uses 30 seconds.
         val seconds = retryAfter ?: 30
         timerJob?.cancel()

@@ -11,7 +11,7 @@ public final class ChatUiState {
     public final boolean loading;
     public final ErrorInfo2 failure;
     public final ChatDto chat;
-    public final ChatContext context;
+    public final Conversation context;
     public final boolean busy;
     public final AddMemberUi addMember;
     public final boolean left;
@@ -20,7 +20,7 @@ public final class ChatUiState {
     public final ChatNotice notice;
     public final int noticeCount;
 
-    public ChatUiState(boolean loading, ErrorInfo2 failure, ChatDto chat, ChatContext context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
+    public ChatUiState(boolean loading, ErrorInfo2 failure, ChatDto chat, Conversation context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
         // Only context must be non-null; hashCode treats the other reference fields as nullable
         // and uses 0 for null.
         context.getClass();
@@ -38,14 +38,14 @@ public final class ChatUiState {
     }
 
     // Bits of mask select which values are taken over from the given state; "left" is set to true unless kept.
-    public static ChatUiState copy(ChatUiState chatUiState, boolean loading, ErrorInfo2 accountError, ChatDto chatConfig, ChatContext chatContext, boolean busy, AddMemberUi addMemberUi, ExportedTranscript exportedTranscript, int exportedCount, NoticeMessage noticeMessage, int noticeCount, int mask) {
+    public static ChatUiState copy(ChatUiState chatUiState, boolean loading, ErrorInfo2 accountError, ChatDto chatConfig, Conversation chatContext, boolean busy, AddMemberUi addMemberUi, ExportedTranscript exportedTranscript, int exportedCount, NoticeMessage noticeMessage, int noticeCount, int mask) {
         // A set bit keeps the old field and a clear bit takes the argument. E.g. mask 2045 is all
         // eleven bits (2047) minus bit 2, so only failure comes from accountError and everything
         // else is kept.
         boolean newLoading = (mask & 1) != 0 ? chatUiState.loading : loading;
         ErrorInfo2 newFailure = (mask & 2) != 0 ? chatUiState.failure : accountError;
         ChatDto newChat = (mask & 4) != 0 ? chatUiState.chat : chatConfig;
-        ChatContext newContext = (mask & 8) != 0 ? chatUiState.context : chatContext;
+        Conversation newContext = (mask & 8) != 0 ? chatUiState.context : chatContext;
         boolean newBusy = (mask & 16) != 0 ? chatUiState.busy : busy;
         AddMemberUi newAddMember = (mask & 32) != 0 ? chatUiState.addMember : addMemberUi;
         boolean newLeft = (mask & 64) != 0 ? chatUiState.left : true;

@@ -26,7 +26,7 @@ class ChatHolder(
 
     @JvmField
     val state: MutableStateFlow<ChatUiState> = MutableStateFlow(
-        ChatUiState(true, null, null, ChatContext(userId, isStaff), false, null, false, null, 0, null, 0)
+        ChatUiState(true, null, null, Conversation(false, false, ChatType.UNKNOWN, null), false, null, false, null, 0, null, 0)
     )
     @JvmField val uiState: MutableStateFlow<ChatUiState> = state
     @JvmField val stateFlow: MutableStateFlow<ChatUiState> = state
@@ -132,6 +132,7 @@ class ChatHolder(
         private const val LOADING = 1
         private const val FAILURE = 2
         private const val CHAT = 4
+        private const val CONTEXT = 8
         private const val BUSY = 16
         private const val ADD_MEMBER = 32
         private const val EXPORTED = 128
@@ -140,11 +141,16 @@ class ChatHolder(
         private const val SEARCH_DELAY_MS = 300L
         private const val SEARCH_LIMIT = 20
 
-        /** Shows [chat] as the loaded chat and ends loading. */
+        /**
+         * Shows [chat] as the loaded chat and ends loading; the context tells how the signed-in
+         * user takes part in it (member or not, still active, the chat's kind, their role in it).
+         */
         @JvmStatic
         fun applyConfig(holder: ChatHolder, chat: ChatDto) {
+            val me = GroupChatUtils.findMemberById(chat, holder.userId)
+            val context = Conversation(me != null, me?.active == true, chat.type ?: ChatType.UNKNOWN, me?.role)
             holder.state.update {
-                ChatUiState.copy(it, false, null, chat, null, false, null, null, 0, null, 0, ALL and LOADING.inv() and FAILURE.inv() and CHAT.inv())
+                ChatUiState.copy(it, false, null, chat, context, false, null, null, 0, null, 0, ALL and LOADING.inv() and FAILURE.inv() and CHAT.inv() and CONTEXT.inv())
             }
         }
     }

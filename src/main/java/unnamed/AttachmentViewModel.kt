@@ -23,7 +23,7 @@ class AttachmentViewModel(
     private var downloader: Job? = null
 
     private val _state = MutableStateFlow(
-        AttachmentState(
+        InquiryState(
             AttachmentStatus.RESOLVING,
             emptyList(),
             null,
@@ -40,7 +40,7 @@ class AttachmentViewModel(
             null
         )
     )
-    val stateView: StateFlow<AttachmentState> = _state.asStateFlow()
+    val stateView: StateFlow<InquiryState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch {

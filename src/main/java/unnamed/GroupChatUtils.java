@@ -46,8 +46,8 @@ public final class GroupChatUtils {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    UserInfo userInfo = ((ChatMember) next).info;
-                    memberUserId = userInfo != null ? userInfo.userId : null;
+                    ChatUserInfoDto userInfo = ((ChatMember) next).user;
+                    memberUserId = userInfo != null ? userInfo.id : null;
                     if (ObjectsUtil.equal(memberUserId, userId)) {
                         match = next;
                         break;
@@ -78,7 +78,7 @@ public final class GroupChatUtils {
                 arrayList.add(obj);
             }
         }
-        return ListUtil.sortWith(arrayList, new Comparator2(0));
+        return ListUtil.sortedWith(arrayList, new Comparator2(0));
     }
 
     /**
@@ -90,7 +90,7 @@ public final class GroupChatUtils {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             ChatDto chatConfig = (ChatDto) obj;
-            if (chatConfig.type != ConversationType.UNKNOWN) {
+            if (chatConfig.type != ChatType.UNKNOWN) {
                 ChatMember findMemberById = findMemberById(chatConfig, userId);
                 if (findMemberById != null && findMemberById.active) {
                     arrayList.add(obj);
@@ -102,7 +102,7 @@ public final class GroupChatUtils {
 
     public static boolean isGroup(Conversation conversation) {
         conversation.getClass();
-        if (!conversation.connected || conversation.kind != ConversationType.GROUP) {
+        if (!conversation.connected || conversation.kind != ChatType.GROUP) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cubic curve command whose three points are offsets, not absolute coordinates.
  */
-public final class RelativeCurveTo extends PathCommand {
+public final class RelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

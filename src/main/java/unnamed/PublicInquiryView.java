@@ -26,7 +26,7 @@ public final class PublicInquiryView {
 
     static {
         final LazySerializerProvider messagesProvider = new LazySerializerProvider(2);
-        final LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Indexed in constructor order: only messages (7) and attachments (8) have their own
         // serializers, created lazily; the other slots stay null.
         serializers = new Lazy[]{null, null, null, null, null, null, null, LazyUtils.lazy(mode, messagesProvider), LazyUtils.lazy(mode, new LazySerializerProvider(3))};

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command carrying only x. The super argument 3 is passed through unchanged.
  */
-public final class HorizontalTo extends PathCommand {
+public final class HorizontalTo extends PathNode {
 
     public final float x;
 

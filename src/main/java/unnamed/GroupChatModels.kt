@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * A chat as the current user sees it (GroupChatUtils): whether they are connected to it as a member, whether
+ * they may act in it (enabled), the chat's kind and their role in it ("ADMIN" for an administrator).
+ */
+data class Conversation(
+    @JvmField val connected: Boolean,
+    @JvmField val enabled: Boolean,
+    @JvmField val kind: ChatType,
+    @JvmField val role: String?,
+)
+
+/** An entry of a pick list (GroupChatUtils.filterValid, ValueMapper, DispatchLambda4): only entries with code and label are offered. */
+data class ItemRecord(
+    @JvmField val key: String?,
+    @JvmField val label: String?,
+    @JvmField val value: String?,
+    @JvmField val code: String?,
+    @JvmField val linkedItem: Any?,
+)

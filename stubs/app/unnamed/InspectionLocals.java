@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.InspectionModeKt.LocalInspectionMode under the name InspectionLocals: false unless a preview tool provides true (none does here).
+package unnamed;
+
+public final class InspectionLocals {
+    public static final ProvidableCompositionLocal inspectionMode = new ProvidableCompositionLocal(() -> false);
+
+    private InspectionLocals() {
+    }
+}
