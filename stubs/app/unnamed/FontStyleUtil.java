@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and toTypefaceStyle: the android.graphics.Typeface style for a font weight and style].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, toTypefaceStyle: the android.graphics.Typeface style for a font weight and style, and the app's labelFor].
 package unnamed;
 
 public final class FontStyleUtil {
@@ -221,5 +221,10 @@ public final class FontStyleUtil {
         boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** An announcement's text in the given language code (its translation), or null when there is none. */
+    public static String labelFor(AnnouncementPost post, String language) {
+        return post.translations.get(language);
     }
 }

@@ -108,6 +108,10 @@ public class ChatApi2(
         }
     }
 
+    /** No endpoint for searching one chat's messages is known to this client. */
+    public suspend fun searchMessages(chatId: String, query: String?): List<MessageDto> =
+        throw UnsupportedOperationException("message search in chat $chatId: endpoint path unknown")
+
     public suspend fun getMessageInfo(messageId: String): MessageInfoDto {
         val response = client.get("chat/messages/$messageId/info")
         throwIfNotSuccess(response)

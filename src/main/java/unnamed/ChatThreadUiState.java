@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Immutable snapshot of one chat thread screen. equals and hashCode cover all 27 fields, so two
+ * Immutable snapshot of one chat thread screen. equals and hashCode cover all 32 fields, so two
  * states are equal only if every field matches.
  */
 public final class ChatThreadUiState {
@@ -16,7 +16,7 @@ public final class ChatThreadUiState {
     public final boolean hasError;
     public final ErrorInfo2 failure;
     public final ChatDto chat;
-    public final List messages;
+    public final List<MessageDto> messages;
     public final List pending;
     public final String input;
     public final MessageDto replyTo;
@@ -39,12 +39,22 @@ public final class ChatThreadUiState {
     public final boolean myIsDriver;
     public final String scrollTarget;
     public final String highlightedId;
+    public final boolean showInputError;
+    public final MessageDto selection;
+    public final String prefillText;
+    public final String pendingText;
+    public final List searchResults;
 
     /**
      * input, limits and the collection arguments are dereferenced by equals and hashCode, so they
      * must be non-null. The other object and String fields may be null.
      */
-    public ChatThreadUiState(boolean loading, boolean hasError, ErrorInfo2 failure, ChatDto chat, List messages, List pending, String input, MessageDto replyTo, MessageDto editing, boolean editFailed, MessageQuote quote, List attachmentDrafts, boolean isTyping, String othersLastReadAt, MessageDto pinnedMessage, boolean pinnedDismissed, Map attachmentUrls, Set attachmentUrlErrors, ChatLimits limits, Map invoiceCache, boolean isLoadingOlder, boolean canLoadOlder, int unseenCount, String myUserId, boolean myIsDriver, String scrollTarget, String highlightedId) {
+    public ChatThreadUiState(boolean loading, boolean hasError, ErrorInfo2 failure, ChatDto chat, List<MessageDto> messages, List pending, String input, MessageDto replyTo, MessageDto editing, boolean editFailed, MessageQuote quote, List attachmentDrafts, boolean isTyping, String othersLastReadAt, MessageDto pinnedMessage, boolean pinnedDismissed, Map attachmentUrls, Set attachmentUrlErrors, ChatLimits limits, Map invoiceCache, boolean isLoadingOlder, boolean canLoadOlder, int unseenCount, String myUserId, boolean myIsDriver, String scrollTarget, String highlightedId) {
+        this(loading, hasError, failure, chat, messages, pending, input, replyTo, editing, editFailed, quote, attachmentDrafts, isTyping, othersLastReadAt, pinnedMessage, pinnedDismissed, attachmentUrls, attachmentUrlErrors, limits, invoiceCache, isLoadingOlder, canLoadOlder, unseenCount, myUserId, myIsDriver, scrollTarget, highlightedId, false, null, null, null, new ArrayList());
+    }
+
+    /** The full form, with the composer's fields (input error, selected message, prefill and pending text) and the search results. */
+    public ChatThreadUiState(boolean loading, boolean hasError, ErrorInfo2 failure, ChatDto chat, List<MessageDto> messages, List pending, String input, MessageDto replyTo, MessageDto editing, boolean editFailed, MessageQuote quote, List attachmentDrafts, boolean isTyping, String othersLastReadAt, MessageDto pinnedMessage, boolean pinnedDismissed, Map attachmentUrls, Set attachmentUrlErrors, ChatLimits limits, Map invoiceCache, boolean isLoadingOlder, boolean canLoadOlder, int unseenCount, String myUserId, boolean myIsDriver, String scrollTarget, String highlightedId, boolean showInputError, MessageDto selection, String prefillText, String pendingText, List searchResults) {
         this.loading = loading;
         this.hasError = hasError;
         this.failure = failure;
@@ -72,6 +82,11 @@ public final class ChatThreadUiState {
         this.myIsDriver = myIsDriver;
         this.scrollTarget = scrollTarget;
         this.highlightedId = highlightedId;
+        this.showInputError = showInputError;
+        this.selection = selection;
+        this.prefillText = prefillText;
+        this.pendingText = pendingText;
+        this.searchResults = searchResults;
     }
 
     /**
@@ -83,10 +98,10 @@ public final class ChatThreadUiState {
         // and 0x1000000 have no effect, because the identity fields are always taken from state.
         // For example, mask 0x11 keeps state's loading and messages and takes every other field
         // from the arguments.
-        return new ChatThreadUiState((mask & 1) != 0 ? state.loading : false, (mask & 2) != 0 ? state.hasError : hasError, (mask & 4) != 0 ? state.failure : failure, (mask & 8) != 0 ? state.chat : chat, (mask & 0x10) != 0 ? state.messages : messages, (mask & 0x20) != 0 ? state.pending : pending, (mask & 0x40) != 0 ? state.input : input, (mask & 0x80) != 0 ? state.replyTo : replyTo, (mask & 0x100) != 0 ? state.editing : editing, (mask & 0x200) != 0 ? state.editFailed : editFailed, (mask & 0x400) != 0 ? state.quote : quote, (mask & 0x800) != 0 ? state.attachmentDrafts : attachmentDrafts, (mask & 0x1000) != 0 ? state.isTyping : isTyping, (mask & 0x2000) != 0 ? state.othersLastReadAt : othersLastReadAt, (mask & 0x4000) != 0 ? state.pinnedMessage : pinnedMessage, (mask & 0x8000) != 0 ? state.pinnedDismissed : pinnedDismissed, (mask & 0x10000) != 0 ? state.attachmentUrls : attachmentUrls, (mask & 0x20000) != 0 ? state.attachmentUrlErrors : attachmentUrlErrors, (mask & 0x40000) != 0 ? state.limits : limits, (mask & 0x80000) != 0 ? state.invoiceCache : invoiceCache, (mask & 0x100000) != 0 ? state.isLoadingOlder : isLoadingOlder, (mask & 0x200000) != 0 ? state.canLoadOlder : canLoadOlder, (mask & 0x400000) != 0 ? state.unseenCount : unseenCount, state.myUserId, state.myIsDriver, (mask & 0x2000000) != 0 ? state.scrollTarget : scrollTarget, (mask & 0x4000000) != 0 ? state.highlightedId : highlightedId);
+        return new ChatThreadUiState((mask & 1) != 0 ? state.loading : false, (mask & 2) != 0 ? state.hasError : hasError, (mask & 4) != 0 ? state.failure : failure, (mask & 8) != 0 ? state.chat : chat, (mask & 0x10) != 0 ? state.messages : messages, (mask & 0x20) != 0 ? state.pending : pending, (mask & 0x40) != 0 ? state.input : input, (mask & 0x80) != 0 ? state.replyTo : replyTo, (mask & 0x100) != 0 ? state.editing : editing, (mask & 0x200) != 0 ? state.editFailed : editFailed, (mask & 0x400) != 0 ? state.quote : quote, (mask & 0x800) != 0 ? state.attachmentDrafts : attachmentDrafts, (mask & 0x1000) != 0 ? state.isTyping : isTyping, (mask & 0x2000) != 0 ? state.othersLastReadAt : othersLastReadAt, (mask & 0x4000) != 0 ? state.pinnedMessage : pinnedMessage, (mask & 0x8000) != 0 ? state.pinnedDismissed : pinnedDismissed, (mask & 0x10000) != 0 ? state.attachmentUrls : attachmentUrls, (mask & 0x20000) != 0 ? state.attachmentUrlErrors : attachmentUrlErrors, (mask & 0x40000) != 0 ? state.limits : limits, (mask & 0x80000) != 0 ? state.invoiceCache : invoiceCache, (mask & 0x100000) != 0 ? state.isLoadingOlder : isLoadingOlder, (mask & 0x200000) != 0 ? state.canLoadOlder : canLoadOlder, (mask & 0x400000) != 0 ? state.unseenCount : unseenCount, state.myUserId, state.myIsDriver, (mask & 0x2000000) != 0 ? state.scrollTarget : scrollTarget, (mask & 0x4000000) != 0 ? state.highlightedId : highlightedId, state.showInputError, state.selection, state.prefillText, state.pendingText, state.searchResults);
     }
 
-    public final List getMessages() {
+    public final List<MessageDto> getMessages() {
         return this.messages;
     }
 
@@ -173,7 +188,8 @@ public final class ChatThreadUiState {
         ChatThreadUiState chatThreadUiState = (ChatThreadUiState) other;
         // input and limits are compared with equals directly. A state with either of them null
         // throws here.
-        return this.loading == chatThreadUiState.loading && this.hasError == chatThreadUiState.hasError && Intrinsics.areEqual(this.failure, chatThreadUiState.failure) && Intrinsics.areEqual(this.chat, chatThreadUiState.chat) && Intrinsics.areEqual(this.messages, chatThreadUiState.messages) && Intrinsics.areEqual(this.pending, chatThreadUiState.pending) && this.input.equals(chatThreadUiState.input) && Intrinsics.areEqual(this.replyTo, chatThreadUiState.replyTo) && Intrinsics.areEqual(this.editing, chatThreadUiState.editing) && this.editFailed == chatThreadUiState.editFailed && Intrinsics.areEqual(this.quote, chatThreadUiState.quote) && Intrinsics.areEqual(this.attachmentDrafts, chatThreadUiState.attachmentDrafts) && this.isTyping == chatThreadUiState.isTyping && Intrinsics.areEqual(this.othersLastReadAt, chatThreadUiState.othersLastReadAt) && Intrinsics.areEqual(this.pinnedMessage, chatThreadUiState.pinnedMessage) && this.pinnedDismissed == chatThreadUiState.pinnedDismissed && Intrinsics.areEqual(this.attachmentUrls, chatThreadUiState.attachmentUrls) && Intrinsics.areEqual(this.attachmentUrlErrors, chatThreadUiState.attachmentUrlErrors) && this.limits.equals(chatThreadUiState.limits) && Intrinsics.areEqual(this.invoiceCache, chatThreadUiState.invoiceCache) && this.isLoadingOlder == chatThreadUiState.isLoadingOlder && this.canLoadOlder == chatThreadUiState.canLoadOlder && this.unseenCount == chatThreadUiState.unseenCount && Intrinsics.areEqual(this.myUserId, chatThreadUiState.myUserId) && this.myIsDriver == chatThreadUiState.myIsDriver && Intrinsics.areEqual(this.scrollTarget, chatThreadUiState.scrollTarget) && Intrinsics.areEqual(this.highlightedId, chatThreadUiState.highlightedId);
+        return this.loading == chatThreadUiState.loading && this.hasError == chatThreadUiState.hasError && Intrinsics.areEqual(this.failure, chatThreadUiState.failure) && Intrinsics.areEqual(this.chat, chatThreadUiState.chat) && Intrinsics.areEqual(this.messages, chatThreadUiState.messages) && Intrinsics.areEqual(this.pending, chatThreadUiState.pending) && this.input.equals(chatThreadUiState.input) && Intrinsics.areEqual(this.replyTo, chatThreadUiState.replyTo) && Intrinsics.areEqual(this.editing, chatThreadUiState.editing) && this.editFailed == chatThreadUiState.editFailed && Intrinsics.areEqual(this.quote, chatThreadUiState.quote) && Intrinsics.areEqual(this.attachmentDrafts, chatThreadUiState.attachmentDrafts) && this.isTyping == chatThreadUiState.isTyping && Intrinsics.areEqual(this.othersLastReadAt, chatThreadUiState.othersLastReadAt) && Intrinsics.areEqual(this.pinnedMessage, chatThreadUiState.pinnedMessage) && this.pinnedDismissed == chatThreadUiState.pinnedDismissed && Intrinsics.areEqual(this.attachmentUrls, chatThreadUiState.attachmentUrls) && Intrinsics.areEqual(this.attachmentUrlErrors, chatThreadUiState.attachmentUrlErrors) && this.limits.equals(chatThreadUiState.limits) && Intrinsics.areEqual(this.invoiceCache, chatThreadUiState.invoiceCache) && this.isLoadingOlder == chatThreadUiState.isLoadingOlder && this.canLoadOlder == chatThreadUiState.canLoadOlder && this.unseenCount == chatThreadUiState.unseenCount && Intrinsics.areEqual(this.myUserId, chatThreadUiState.myUserId) && this.myIsDriver == chatThreadUiState.myIsDriver && Intrinsics.areEqual(this.scrollTarget, chatThreadUiState.scrollTarget) && Intrinsics.areEqual(this.highlightedId, chatThreadUiState.highlightedId)
+                && this.showInputError == chatThreadUiState.showInputError && Intrinsics.areEqual(this.selection, chatThreadUiState.selection) && Intrinsics.areEqual(this.prefillText, chatThreadUiState.prefillText) && Intrinsics.areEqual(this.pendingText, chatThreadUiState.pendingText) && Intrinsics.areEqual(this.searchResults, chatThreadUiState.searchResults);
     }
 
     @Override
@@ -202,12 +218,15 @@ public final class ChatThreadUiState {
         String str3 = this.scrollTarget;
         int hashCode12 = (hashCode11 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.highlightedId;
-        return hashCode12 + (str4 != null ? str4.hashCode() : 0);
+        int hashCode13 = hashCode12 + (str4 != null ? str4.hashCode() : 0);
+        int hashCode14 = (((hashCode13 * 31) + Boolean.hashCode(this.showInputError)) * 31) + (this.selection == null ? 0 : this.selection.hashCode());
+        int hashCode15 = (((hashCode14 * 31) + (this.prefillText == null ? 0 : this.prefillText.hashCode())) * 31) + (this.pendingText == null ? 0 : this.pendingText.hashCode());
+        return (hashCode15 * 31) + (this.searchResults == null ? 0 : this.searchResults.hashCode());
     }
 
     @Override
     public String toString() {
         // Some labels differ from the field names: error, typing and loadingOlder.
-        return "ChatThreadUiState(loading=" + this.loading + ", error=" + this.hasError + ", failure=" + this.failure + ", chat=" + this.chat + ", messages=" + this.messages + ", pending=" + this.pending + ", input=" + this.input + ", replyTo=" + this.replyTo + ", editing=" + this.editing + ", editFailed=" + this.editFailed + ", quote=" + this.quote + ", attachmentDrafts=" + this.attachmentDrafts + ", typing=" + this.isTyping + ", othersLastReadAt=" + this.othersLastReadAt + ", pinnedMessage=" + this.pinnedMessage + ", pinnedDismissed=" + this.pinnedDismissed + ", attachmentUrls=" + this.attachmentUrls + ", attachmentUrlErrors=" + this.attachmentUrlErrors + ", limits=" + this.limits + ", invoiceCache=" + this.invoiceCache + ", loadingOlder=" + this.isLoadingOlder + ", canLoadOlder=" + this.canLoadOlder + ", unseenCount=" + this.unseenCount + ", myUserId=" + this.myUserId + ", myIsDriver=" + this.myIsDriver + ", scrollTarget=" + this.scrollTarget + ", highlightedId=" + this.highlightedId + ")";
+        return "ChatThreadUiState(loading=" + this.loading + ", error=" + this.hasError + ", failure=" + this.failure + ", chat=" + this.chat + ", messages=" + this.messages + ", pending=" + this.pending + ", input=" + this.input + ", replyTo=" + this.replyTo + ", editing=" + this.editing + ", editFailed=" + this.editFailed + ", quote=" + this.quote + ", attachmentDrafts=" + this.attachmentDrafts + ", typing=" + this.isTyping + ", othersLastReadAt=" + this.othersLastReadAt + ", pinnedMessage=" + this.pinnedMessage + ", pinnedDismissed=" + this.pinnedDismissed + ", attachmentUrls=" + this.attachmentUrls + ", attachmentUrlErrors=" + this.attachmentUrlErrors + ", limits=" + this.limits + ", invoiceCache=" + this.invoiceCache + ", loadingOlder=" + this.isLoadingOlder + ", canLoadOlder=" + this.canLoadOlder + ", unseenCount=" + this.unseenCount + ", myUserId=" + this.myUserId + ", myIsDriver=" + this.myIsDriver + ", scrollTarget=" + this.scrollTarget + ", highlightedId=" + this.highlightedId + ", showInputError=" + this.showInputError + ", selection=" + this.selection + ", prefillText=" + this.prefillText + ", pendingText=" + this.pendingText + ", searchResults=" + this.searchResults + ")";
     }
 }

@@ -187,7 +187,10 @@ data class DividerItem(val id: String, val kind: Int, val text: String?) : Keyed
 /** Parts of a chatbot answer, as MessageMarkup splits it on {{TYPE:value}} tags. */
 sealed interface Segment
 
-data class TextSegment(@JvmField val content: String) : Segment
+data class TextSegment(@JvmField val content: String) : Segment {
+    /** The name link parsing (SegmentParser) reads the text under. */
+    val value: String get() = content
+}
 
 data class ImagesSegment(@JvmField val id: String) : Segment
 

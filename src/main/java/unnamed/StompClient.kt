@@ -15,11 +15,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -72,6 +74,9 @@ class StompClient(
     /** Counter bumped after every completed handshake. */
     private val attempts = MutableStateFlow(0)
     val attemptsView: StateFlow<Int> = attempts.asStateFlow()
+
+    /** Whether the socket is open, checked again after every completed handshake. */
+    val connectionState: Flow<Boolean> = attempts.map { isConnected() }
 
     /** Hot stream of every parsed inbound STOMP frame; the oldest frames
      *  are dropped when the buffer is full. */

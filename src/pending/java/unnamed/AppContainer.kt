@@ -305,6 +305,8 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val notifications: UnreadBadgeManager = liveDataHub
     @JvmField
+    val authApiService = AuthApiService(httpClient)
+    @JvmField
     val feedApi: AnnouncementApi = driverService
     @JvmField
     val cursorStore = FeedCursorStore()

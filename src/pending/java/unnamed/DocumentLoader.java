@@ -40,7 +40,7 @@ public final class DocumentLoader {
         MutableStateFlow mutableStateFlow = this.state;
         // A null or blank path only shows the idle state, and no job is launched.
         if (path == null || StringUtils.isBlank(path)) {
-            mutableStateFlow.updateState(null, new IdleState(null));
+            mutableStateFlow.setValue(new AttachmentFailed(null));
             return;
         }
         // Display name is the last path segment, or the whole path if that segment is blank

@@ -472,7 +472,7 @@ class LambdaDispatcher private constructor(
                 return Unit
             }
             18 -> {
-                val list = arg0 as EntryList
+                val list = arg0 as List<*>
                 val actions = arg1 as EntryListActions
                 val state = arg2 as MutableState<Any?>
                 val function0 = arg3 as Function0<*>
@@ -522,17 +522,17 @@ class LambdaDispatcher private constructor(
                 val userState = arg3 as State<Any?>
                 val entryContext = p1 as EntryContext
                 val dispatcher = container.dispatcher
-                val userId = (userState.getValue() as ActionHandler2).id
+                val userId = (userState.getValue() as ActionHandler2).code
                 val record = entryContext.record
                 val recordId = record.id
                 val label = entryContext.label
                 val description = FontStyleUtil.labelFor(record, userId)
                 // A null label from labelFor becomes an empty string in the report.
                 val descriptionText = description ?: ""
-                val recordText = record.text
-                val typeName = record.type?.name
+                val recordText = record.contentMd
+                val typeName = record.severity?.name
                 val kindName = EntryKinds.resolve(record).name
-                dispatcher.entryReport = EntryReport(recordId, label, descriptionText, recordText, typeName, kindName, record.author, record.reference)
+                dispatcher.entryReport = EntryReport(recordId, label, descriptionText, recordText, typeName, kindName, record.senderUserId, record.replyToMessageId)
                 viewModel.scheduleRetry(true)
                 onDone.invoke()
                 return Unit
@@ -565,7 +565,7 @@ class LambdaDispatcher private constructor(
                 val scope = arg0 as CoroutineScope
                 val listState = arg1 as State<Any?>
                 val runner = arg2 as ActionRunner
-                val source = arg3 as ChatListSource
+                val source = arg3 as HostModel
                 val filter = p1 as ChatFilter
                 // Identity comparison skips the query only for the very same filter instance; an
                 // equal but distinct instance still starts one.
@@ -579,7 +579,7 @@ class LambdaDispatcher private constructor(
                 val scope = arg0 as CoroutineScope
                 val visibleState = arg1 as MutableState<Any?>
                 val runner = arg2 as ActionRunner
-                val source = arg3 as ChatListSource
+                val source = arg3 as HostModel
                 val handler = p1 as ActionHandler2
                 // The visible state is cleared before the task is launched, not after it finishes.
                 visibleState.setValue(false)

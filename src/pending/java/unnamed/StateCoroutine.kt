@@ -40,7 +40,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val subject: Any?
 
-    constructor(animated: AnimatedValue, flag: Boolean, spec: MotionSpec, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(animated: AnimatedValue, flag: Boolean, spec: MotionSpec, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 12
         holder = animated
         this.flag = flag
@@ -1248,7 +1248,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * General constructor, used by create for the variants that carry holder, subject and flag
      * together.
      */
-    constructor(variant: Int, completion: Continuation<Any?>, holder: Any?, subject: Any?, flag: Boolean) : super(2, completion) {
+    constructor(variant: Int, completion: Continuation<Any?>?, holder: Any?, subject: Any?, flag: Boolean) : super(2, completion) {
         this.variant = variant
         this.flag = flag
         this.holder = holder
@@ -1258,12 +1258,12 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Variant 0 needs only its controller. flag and holder start as false and null.
      */
-    constructor(controller: StartupController, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(controller: StartupController, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         subject = controller
     }
 
-    constructor(viewModel: MfaStepUpViewModel, code: String, flag: Boolean, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(viewModel: MfaStepUpViewModel, code: String, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 4
         holder = viewModel
         subject = code
@@ -1274,13 +1274,13 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Sets the same fields as the next constructor, which differs only in parameter order. holder
      * starts as null, and create fills it with the value passed in.
      */
-    constructor(viewModel: BaseViewModel, flag: Boolean, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
+    constructor(viewModel: BaseViewModel, flag: Boolean, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         subject = viewModel
         this.flag = flag
     }
 
-    constructor(flag: Boolean, viewModel: BaseViewModel, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
+    constructor(flag: Boolean, viewModel: BaseViewModel, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.flag = flag
         subject = viewModel

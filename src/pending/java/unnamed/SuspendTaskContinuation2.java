@@ -95,13 +95,13 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 return new SuspendTaskContinuation2((String) this.receiver, (LoginViewModel) this.param1,
                         (Function0) this.param2, completion, 4);
             case 5:
-                return new SuspendTaskContinuation2((ItemListViewModel) this.receiver, (ContentProvider) this.param1,
+                return new SuspendTaskContinuation2((AssistantLauncher) this.receiver, (ContentProvider) this.param1,
                         (MutableState) this.param2, completion, 5);
             case 6:
                 return new SuspendTaskContinuation2((Context) this.receiver, (Uri) this.param1, (MutableState) this.param2,
                         completion, 6);
             case 7:
-                return new SuspendTaskContinuation2((String) this.receiver, (SyncRepository) this.param1,
+                return new SuspendTaskContinuation2((String) this.receiver, (EntryRepository) this.param1,
                         (Function0) this.param2, completion, 7);
             case 8:
                 // The MutableState comes first, so the MutableState overload is chosen and the
@@ -326,7 +326,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 }
                 case 5: {
                     ContentProvider provider = (ContentProvider) this.param1;
-                    ItemListViewModel viewModel = (ItemListViewModel) this.receiver;
+                    AssistantLauncher viewModel = (AssistantLauncher) this.receiver;
                     ResultKt.throwOnFailure(result);
                     ReadState readState = ((ReadStateHolder) ((MutableState) this.param2).getValue()).readState;
                     if (readState == null) {
@@ -425,19 +425,19 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     if (entryId == null) {
                         return Unit.INSTANCE;
                     }
-                    SyncRepository repository = (SyncRepository) this.param1;
+                    EntryRepository repository = (EntryRepository) this.param1;
                     Object found = null;
-                    Iterator iterator = ((SyncState) repository.state.getValue()).entries.iterator();
+                    Iterator iterator = ((EntryListState) repository.state.getValue()).entries.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         // Only the first entry with a matching id is selected. With no match,
                         // neither select nor the callback runs.
-                        if (ObjectsUtil.areEqual(((SyncEntry) next).id, entryId)) {
+                        if (ObjectsUtil.areEqual(((EntryRef) next).id, entryId)) {
                             found = next;
                             break;
                         }
                     }
-                    SyncEntry syncEntry = (SyncEntry) found;
+                    EntryRef syncEntry = (EntryRef) found;
                     if (syncEntry == null) {
                         return Unit.INSTANCE;
                     }

@@ -41,6 +41,10 @@ class SyncController(val app: AppContainer) : ViewModel() {
     var isActive = false
 
     var pendingFlag: Boolean? = null
+
+    /** The signed-in user and token of this controller; logout clears both. */
+    var activeUser: UserInfo? = null
+    var activeToken: String? = null
     var lastFlag: Boolean? = null
 
     init {
@@ -230,6 +234,16 @@ class SyncController(val app: AppContainer) : ViewModel() {
                 withTimeout(2000L) { app.tokenCoordinator.refreshIfNeeded() }
             }
         }
+
+        /** Logout's first step: a last bounded sync of the current user before the stores go. */
+        @JvmStatic
+        fun stopServices(controller: SyncController, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspendCall(continuation) { flushPending(controller) }
+
+        /** Logout's second step: wipes the local stores and queues as on a LoggedOut state. */
+        @JvmStatic
+        fun clearCaches(controller: SyncController, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspendCall(continuation) { resetSession(controller) }
 
         suspend fun flushPending(controller: SyncController) {
             // Failures and timeouts are ignored.

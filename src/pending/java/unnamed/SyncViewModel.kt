@@ -42,28 +42,33 @@ class SyncViewModel(
             null,
             null,
             emptyList(),
-            emptyList(),
+            emptyList<Any?>(),
             "",
             null,
             null,
             false,
             null,
-            emptyList(),
+            emptyList<Any?>(),
             false,
             null,
             null,
             false,
-            emptyMap(),
-            emptySet(),
+            emptyMap<Any?, Any?>(),
+            emptySet<Any?>(),
             ChatLimits(),
-            emptyMap(),
+            emptyMap<Any?, Any?>(),
             false,
             true,
             0,
             services.dispatcher.currentInfo()?.resolveUserId(),
             services.dispatcher.currentInfo()?.role.let { it == UserRole.DRIVER || it == UserRole.DRIVER_LEADER },
+            null,
+            null,
+            false,
+            null,
             initialText,
-            initialText
+            initialText,
+            emptyList<MessageDto>()
         )
     )
 
@@ -218,7 +223,7 @@ class SyncViewModel(
     }
 
     suspend fun fetchRecord(messageId: String?): MessageInfoDto? {
-        return runCatching { chatRepository.getMessageInfo(messageId) }.getOrNull()
+        return runCatching { chatRepository.getMessageInfo(messageId!!) }.getOrNull()
     }
 
     fun setDraftText(text: String) {
