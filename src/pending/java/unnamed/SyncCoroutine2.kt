@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 suspend fun ChatViewModel4.syncCoroutine2(
-    state: ChatUiState, labels: LabelPair, date: LocalDate, scope: CoroutineScope
+    state: MonthlyStats, labels: LabelPair, date: LocalDate, scope: CoroutineScope
 ) {
     // All six requests start before any await, so they run concurrently.
     val itemsRequest = scope.async { loadItems(state, labels) }
