@@ -25,6 +25,11 @@ public final class AnnotatedString implements CharSequence {
         return text;
     }
 
+    /** The text under the name string that some callers use. */
+    public String getString() {
+        return text;
+    }
+
     /** The annotations over a range; none are kept here. */
     public List<Object> getAnnotations(Object... range) {
         return Collections.emptyList();

@@ -9,6 +9,11 @@ public final class BoxLayout {
         UiNodes.emit((Composer) a1, BoxMeasurePolicy.of(new BiasAlignment(-1f, -1f), false), a0, null);
     }
 
+    /** Box(modifier) with no content. */
+    public static void place(Object a0, Object a1, Object a2) {
+        box(a0, a1, a2);
+    }
+
     public static BoxMeasurePolicy boxMeasurePolicy(Object a0, Object a1) {
         return BoxMeasurePolicy.of(a0, a1);
     }

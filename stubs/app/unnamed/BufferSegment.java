@@ -6,6 +6,8 @@ public final class BufferSegment {
     public int pos;
     public int limit;
     public BufferSegment next;
+    /** The segment before this one; SegmentBuffer.getTail() links it. */
+    public BufferSegment prev;
 
     public BufferSegment(byte[] data, int pos, int limit) {
         this.data = data;
@@ -14,6 +16,10 @@ public final class BufferSegment {
     }
 
     public int remaining() {
+        return limit - pos;
+    }
+
+    public int size() {
         return limit - pos;
     }
 }

@@ -29,4 +29,18 @@ public final class ByteChunk {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    /** ByteString.copyFrom(bytes, offset, size). */
+    public static ByteChunk copyFrom(byte[] bytes, int offset, int size) {
+        return new ByteChunk(Arrays.copyOfRange(bytes, offset, offset + size));
+    }
+
+    /** Copies the first size bytes into target. */
+    public void copyTo(byte[] target, int size) {
+        System.arraycopy(bytes, 0, target, 0, size);
+    }
+
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
 }

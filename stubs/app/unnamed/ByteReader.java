@@ -95,4 +95,18 @@ public final class ByteReader {
         position += 8;
         return value;
     }
+
+    /** Four bytes, big-endian. */
+    public int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
+    }
+
+    /** Four bytes, little-endian, as an unsigned value. */
+    public long readLittleEndianUnsignedInt() {
+        long value = (data[position] & 0xFFL) | (data[position + 1] & 0xFFL) << 8 | (data[position + 2] & 0xFFL) << 16 | (data[position + 3] & 0xFFL) << 24;
+        position += 4;
+        return value;
+    }
 }

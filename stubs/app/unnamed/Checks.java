@@ -20,4 +20,15 @@ public class Checks {
             throw new IllegalStateException();
         }
     }
+
+    public static void checkArgument(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
+    /** require(...) { prefix + value + suffix }: the message is built in that order. */
+    public static void illegalState(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

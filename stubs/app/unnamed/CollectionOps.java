@@ -40,4 +40,12 @@ public final class CollectionOps {
     public static java.util.Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static Object firstOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -99,6 +99,8 @@ public final class ColorScheme {
     public final long placeholder;
     public final long selection;
     public final long accentColor;
+    public final long mutedText;
+    public final long alertColor;
     public final long accent;
     public final long chipBackground;
     public final long accentContainer;
@@ -113,6 +115,8 @@ public final class ColorScheme {
     /** The default text colour sets built from this scheme, made on first use (AppUtils3.rememberDefaultTextColors / rememberFallbackColors). */
     public TextColors cachedTextColors;
     public SecondaryTextColors cachedSecondaryColors;
+    /** The default outlined text field colors built from this scheme, made on first use. */
+    public FieldStyles cached;
     /** Descriptive name of the border role (outlineVariant). */
     public final long border;
 
@@ -215,6 +219,8 @@ public final class ColorScheme {
         this.placeholder = onSurfaceVariant;
         this.selection = primaryContainer;
         this.accentColor = primary;
+        this.mutedText = onSurfaceVariant;
+        this.alertColor = error;
         this.accent = primary;
         this.chipBackground = secondaryContainer;
         this.accentContainer = primaryContainer;

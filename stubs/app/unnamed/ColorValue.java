@@ -4,6 +4,8 @@ package unnamed;
 public final class ColorValue {
     public static final long black = Color.BLACK;
     public static final long TRANSPARENT = Color.TRANSPARENT;
+    public static final long BLACK = Color.BLACK;
+    public static final long UNSPECIFIED = Color.UNSPECIFIED;
 
     private ColorValue() {
     }

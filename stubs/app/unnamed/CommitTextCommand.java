@@ -9,4 +9,10 @@ public final class CommitTextCommand implements EditCommand {
         this.text = new AnnotatedString(text);
         this.newCursorPosition = newCursorPosition;
     }
+
+    /** Replaces the selection with the text, the cursor after it. */
+    @Override
+    public void applyTo(EditingBuffer buffer) {
+        buffer.d(text.text, buffer.m, buffer.n);
+    }
 }

@@ -66,4 +66,8 @@ public final class CommonHelpers {
     public static PathBuilder pathFrom(float v0, float v1) {
         return PathOutlines.start(v0, v1);
     }
+
+    public static String appendLong(long value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
 }

@@ -348,6 +348,10 @@ public final class Composer {
         return getDefaultsInvalid();
     }
 
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     /** Every body runs in every pass, so nothing is skipped. */
     public boolean getSkipping() {
         return false;

@@ -1,4 +1,4 @@
-// R8-merged holder under the name ControlOps: Modifier.alpha (via AlphaModifiers), material3 IconButton (via MaterialComposables) and the extended FAB's minimum width in dp.
+// R8-merged holder under the name ControlOps: Modifier.alpha (via AlphaModifiers), material3 IconButton (via MaterialComposables) the extended FAB's minimum width in dp and the FAB's shape token.
 package unnamed;
 
 public final class ControlOps {
@@ -16,4 +16,7 @@ public final class ControlOps {
             Object shape, boolean enabled) {
         MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
     }
+
+    /** The FloatingActionButton's container shape token (FabPrimaryTokens). */
+    public static final String fabShapeKey = "CornerLarge";
 }

@@ -37,6 +37,11 @@ open class CoordinatorUtils protected constructor() {
         @JvmStatic
         fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
+        /** The flow's values, each change once. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun observe(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
         /** The first value the flow emits. */
         @JvmStatic
         suspend fun awaitValue(flow: Flow<Any?>): Any? = flow.first()

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherRefs {
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
 
     private DispatcherRefs() {
     }

@@ -24,4 +24,12 @@ public final class DrawModifiers {
     public static Modifier withDrawing(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
     }
+
+    public static Modifier background(Object a0, Object a1, Object a2) {
+        return ModifierViews.chain(a0, a1, a2);
+    }
+
+    public static Modifier layer(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
 }

@@ -101,4 +101,9 @@ public final class Effects {
     public static CoroutineScope createScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** LaunchedEffect with three keys (the shape whose block comes after the keys). */
+    public static void launched3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffectThreeKeys(key1, key2, key3, block, composer);
+    }
 }

@@ -41,6 +41,11 @@ public final class ErrorLogger {
         throw new IllegalStateException(message);
     }
 
+    /** The IllegalStateException(message) of a failed check, such as a write to a closed storage scope. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void logError(int index) {
         throw new UnknownFieldException(index);
     }
@@ -159,5 +164,10 @@ public final class ErrorLogger {
     /** The name GroupChatUtils uses for logNoMatch. */
     public static void logUnexpected() {
         logNoMatch();
+    }
+
+    /** Logs a warning under tag. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }

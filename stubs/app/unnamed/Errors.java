@@ -103,6 +103,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** kotlin.error / check failures: IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt: first (awaitFirst) in the called form with an explicit continuation, distinctUntilChanged.
+// Stand-in for kotlinx.coroutines.flow.FlowKt: first (awaitFirst) in the called form with an explicit continuation, distinctUntilChanged; observe (collectAsState).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -18,4 +18,9 @@ object FlowOps {
     @JvmStatic
     fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> =
         flow.distinctUntilChanged()
+
+    /** collectAsState of a state flow (StateFactory). */
+    @JvmStatic
+    fun observe(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableStateImpl =
+        StateFactory.collectAsState(flow, composer)
 }

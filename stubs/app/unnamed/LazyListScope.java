@@ -64,6 +64,10 @@ public final class LazyListScope {
         item$default(scope, key, content, mask);
     }
 
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     public void O(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);
     }

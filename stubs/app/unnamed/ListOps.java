@@ -1,8 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): addAll, plus, joinToString, listOf (singleton).
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): addAll, plus, plusElement, joinToString, listOf (singleton).
 package unnamed;
 
 public final class ListOps {
     private ListOps() {
+    }
+
+    /** CollectionsKt.take: the first count elements (count first, as R8 left it). */
+    public static <T> java.util.List<T> takeCount(int count, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
@@ -11,6 +16,10 @@ public final class ListOps {
 
     public static java.util.ArrayList plus(Iterable collection, Object element) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static java.util.ArrayList plusElement(Iterable collection, Object element) {
+        return plus(collection, element);
     }
 
     public static java.util.ArrayList plus(Iterable collection, Iterable elements) {

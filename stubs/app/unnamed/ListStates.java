@@ -15,4 +15,8 @@ public final class ListStates {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    public static w54 remember(int initialIndex, int mask, Composer composer) {
+        return rememberListState(initialIndex, mask, composer);
+    }
 }

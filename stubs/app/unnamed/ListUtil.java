@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: joinToString, plus, firstOrNull, first, last, lastOrNull, toList, toMutableList, toSet, drop, take, sortWith, contains, getOrNull, distinct, filterNotNull, single, singleOrNull, chunked, map, withIndex (also asMultiIterable), sortedWith (also mapIterable), minus, union.
+// Stand-in for kotlin.collections.CollectionsKt: joinToString, plus, firstOrNull, first, last, lastOrNull, toList, toMutableList, toSet, drop, take, sortWith, contains, getOrNull, distinct, filterNotNull, single, singleOrNull, chunked, map, withIndex (also asMultiIterable), sortedWith (also mapIterable, sorted), minus, union.
 package unnamed;
 
 public final class ListUtil {
@@ -57,6 +57,15 @@ public final class ListUtil {
         return kotlin.collections.CollectionsKt.lastOrNull(iterable);
     }
 
+    /** collectionSizeOrDefault: the size of a collection, else the fallback. */
+    public static int capacityOf(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
@@ -82,6 +91,10 @@ public final class ListUtil {
     }
 
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static java.util.List sorted(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 

@@ -12,10 +12,15 @@ public final class MapRegistry implements ew6 {
             saved -> new MapRegistry((Map) saved));
 
     public final Map savedStates;
+    /** The registries of the providers now shown, by key (registries). */
+    public final Map entries = new LinkedHashMap();
+    /** savedStates under the name its disposers use. */
+    public final Map pending;
     public PinStorage storage;
 
     public MapRegistry(Map savedStates) {
         this.savedStates = savedStates;
+        this.pending = savedStates;
     }
 
     /** SaveableStateProvider(key, content): the content in a group keyed by key. */

@@ -44,4 +44,23 @@ public final class MathUtils {
     public static double coerceIn(double value, double minimumValue, double maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** Logs message followed by value as a warning under tag. */
+    public static void warnValue(String message, int value, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
+    /** Appends value and then suffix to builder and returns the builder's text. */
+    public static String join(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** A path builder whose first node moves to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

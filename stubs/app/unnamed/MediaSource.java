@@ -13,4 +13,10 @@ public interface MediaSource {
 
     /** Moves the peek position back to the read position. */
     void resetPeekPosition();
+
+    /** Reads length bytes into target at offset; the input must hold them. */
+    void readFully(byte[] target, int offset, int length);
+
+    /** Skips length bytes; the input must hold them. */
+    void skipFully(int length);
 }

@@ -16,4 +16,8 @@ public final class ModifierOps {
     public static Modifier clip(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
     }
+
+    public static Modifier materialize(Object a0, Object a1) {
+        return ModifierViews.of(a1);
+    }
 }

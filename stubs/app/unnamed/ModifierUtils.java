@@ -56,4 +56,9 @@ public final class ModifierUtils {
     public static Modifier resolveModifier(Object a0, Object a1) {
         return ModifierViews.of(a1);
     }
+
+    /** NavController.navigate(route, navOptions): hands on to the navigator. */
+    public static void navigateTo(AppNavigator navigator, String route, Object navOptions) {
+        AppNavigator.navigateTo(navigator, route, navOptions, 0);
+    }
 }

@@ -12,4 +12,9 @@ public final class MutableInteractionSource {
     public Flow flow() {
         return FlowKt.emptyFlow();
     }
+
+    /** MutableInteractionSource.emit: nothing observes interactions here, so the interaction is dropped. */
+    public Object emit(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

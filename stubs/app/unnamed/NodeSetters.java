@@ -45,6 +45,9 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
     public static final NodeSetter setModifier = UiNodes.SET_MODIFIER;
     public static final NodeSetter setPolicy = UiNodes.SET_MEASURE_POLICY;
+    public static final NodeSetter locals = UiNodes.SET_LOCALS;
+    public static final NodeSetter hash = UiNodes.SET_KEY_HASH;
+    public static final NodeAction reconcile = UiNodes.APPLY_KEY_HASH;
 
     private NodeSetters() {
     }

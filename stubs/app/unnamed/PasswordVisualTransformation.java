@@ -4,4 +4,10 @@ package unnamed;
 public class PasswordVisualTransformation implements VisualTransformation {
     public PasswordVisualTransformation() {
     }
+
+    /** Every character shown as a bullet. */
+    @Override
+    public TransformedContent filter(TextContent text) {
+        return new TransformedContent(new TextContent("\u2022".repeat(text.text.length())));
+    }
 }

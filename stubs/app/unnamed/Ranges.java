@@ -52,4 +52,9 @@ public final class Ranges {
     public static kotlin.ranges.IntRange of(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** Packs start into the upper and end into the lower 32 bits, as a text range is kept. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class RuntimeSupport {
-    private RuntimeSupport() {
+    /** The R8-merged lambda class of the same name (new RuntimeSupport(7): the alignment of a spaced arrangement, as ErrorLogger(7)); only its selector is kept. */
+    public final int kind;
+
+    public RuntimeSupport(int kind) {
+        this.kind = kind;
     }
 
     public static void noWhenBranch() {

@@ -1,4 +1,4 @@
-// R8-merged static holder; scopeOf hands on to kotlinx.coroutines.CoroutineScopeKt.CoroutineScope.
+// R8-merged static holder; scopeOf and create hand on to kotlinx.coroutines.CoroutineScopeKt.CoroutineScope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,10 @@ public final class ScopeFactory {
     }
 
     public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 }

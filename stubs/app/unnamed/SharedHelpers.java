@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): throwIndexOverflow [merged: withCallback = a layout-callback modifier (onSizeChanged/onGloballyPositioned), which only chains here]. [merged: pathStart, closeMoveLine, verticalRunClose, twoRelativeLinesClose, lineVerticalHorizontal, twoLinesClose = icon path outlines, via PathOutlines].
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part) [merged: concat3, a string-concatenation outline; setCompositeKey, the compose node's key-hash setup; rememberInteractions = remember { MutableInteractionSource() }]: throwIndexOverflow [merged: withCallback = a layout-callback modifier (onSizeChanged/onGloballyPositioned), which only chains here]. [merged: pathStart, closeMoveLine, verticalRunClose, twoRelativeLinesClose, lineVerticalHorizontal, twoLinesClose = icon path outlines, via PathOutlines].
 package unnamed;
 
 public final class SharedHelpers {
@@ -35,5 +35,23 @@ public final class SharedHelpers {
 
     public static PathBuilder twoLinesClose(PathBuilder path, float v0, float v1, float v2, float v3) {
         return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** The compound key hash set on the current node, then the key-hash action run (Updater.set and reconcile). */
+    public static void setCompositeKey(int hash, Composer composer, NodeSetter setter, Composer nodeComposer, NodeAction apply) {
+        NodeOps.set(setter, composer, hash);
+        NodeOps.run(apply, nodeComposer);
+    }
+
+    /** The three texts joined (an R8 string-concatenation outline). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The interaction source of a remember slot that was empty: made and stored in the slot. */
+    public static MutableInteractionSource rememberInteractions(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class SizeUtils {
-    private SizeUtils() {
+    /** The boxed Size: width float bits high, height float bits low. */
+    public final long packedValue;
+
+    public SizeUtils(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** Size(width, height). */

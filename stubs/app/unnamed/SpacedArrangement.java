@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, Arrangement2 {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -16,6 +16,17 @@ public final class SpacedArrangement implements VerticalArrangement, HorizontalA
 
     public float getSpacing() {
         return space;
+    }
+
+    /** Places the children one after another from the start, [space] apart. */
+    @Override
+    public void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+        int gap = Math.round(density.toPx(space));
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
     }
 
     @Override

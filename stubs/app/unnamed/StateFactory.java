@@ -97,6 +97,11 @@ public final class StateFactory {
         return derivedStateOf(calculation);
     }
 
+    /** derivedStateOf(policy, calculation) called with the calculation first. */
+    public static State derivedStateOfWithPolicy(Function0 calculation, Object policy) {
+        return derivedStateOf(calculation);
+    }
+
     public static State derivedStateOfWithPolicy(Object policy, Function0 calculation, Object unused) {
         return derivedStateOf(calculation);
     }

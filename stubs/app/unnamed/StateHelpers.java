@@ -8,4 +8,9 @@ public final class StateHelpers {
     public static SnapshotMutableStateImpl rememberStateOf(Object value, Composer composer) {
         return StateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** rememberUpdatedState under its descriptive name. */
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, Composer composer) {
+        return rememberStateOf(value, composer);
+    }
 }

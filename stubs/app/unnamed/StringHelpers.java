@@ -36,4 +36,12 @@ public final class StringHelpers {
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String wrapLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String prefixInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -41,4 +41,8 @@ public final class StringOps {
     public static String takeChars(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

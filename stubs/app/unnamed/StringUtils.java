@@ -208,4 +208,8 @@ public final class StringUtils {
         }
         return builder.append(template, start, template.length()).toString();
     }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -8,6 +8,18 @@ import java.util.Map;
 
 public final class StyleFetcher {
     private final Map<StyleKey, State> cache = new HashMap<>();
+    /** The loader and interceptor a resolver is made with (FontFamilyResolverImpl(loader, interceptor)); kept only. */
+    public final PlatformFontLoader loader;
+    public final FontResolveInterceptor interceptor;
+
+    public StyleFetcher() {
+        this(null, null);
+    }
+
+    public StyleFetcher(PlatformFontLoader loader, FontResolveInterceptor interceptor) {
+        this.loader = loader;
+        this.interceptor = interceptor;
+    }
 
     public State fetch(StyleKey key) {
         State state = cache.get(key);

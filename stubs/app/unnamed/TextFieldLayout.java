@@ -125,4 +125,14 @@ public final class TextFieldLayout implements MeasurePolicy, UiNode.ViewFactory,
         UiNodes.emit(composer, new TextFieldLayout(value, onValueChange, enabled, singleLine, keyboardOptions, password, hint),
                 ModifierViews.of(modifier), null);
     }
+
+    /** The field's compose text layout: none, the EditText lays its text out itself. */
+    public TextLayoutResultProxy layoutResult() {
+        return null;
+    }
+
+    /** The field's layout coordinates: none, the EditText is placed by its parent view. */
+    public LayoutPosition coordinates() {
+        return null;
+    }
 }

@@ -20,4 +20,9 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalClipboardManager: the android clipboard of the host's context. */
+    public static final ProvidableCompositionLocal CLIPBOARD = new HostLocal(view -> new ae(((android.view.View) view).getContext()));
+    /** LocalUriHandler: opens links with the host's context. */
+    public static final ProvidableCompositionLocal LINK_OPENER = new HostLocal(view -> new nj(((android.view.View) view).getContext()));
 }

@@ -13,8 +13,9 @@ public final class ViewModelScopes {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** The view model's scope as the closeable scope handle (its context, so clearing the view model cancels it). */
+    public static CoroutineScopeHandle viewModelScope(ViewModel viewModel) {
+        return new CoroutineScopeHandle(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     public static CoroutineScope of(ViewModel viewModel) {

@@ -8,9 +8,12 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class ck6 implements Flow<Object> {
     private final Flow<Object> flow;
+    /** The channel the flow receives from (ChannelAsFlow.channel). */
+    public final ta7 m;
 
     @SuppressWarnings("unchecked")
     public ck6(ta7 channel) {
+        this.m = channel;
         this.flow = FlowKt.receiveAsFlow(channel.channel);
     }
 

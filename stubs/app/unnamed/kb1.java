@@ -4,17 +4,17 @@ package unnamed;
 import java.util.List;
 
 public final class kb1 {
-    public final List<?> a;
-    public final List<?> b;
-    public final List<?> c;
-    public final List<?> d;
-    public final List<?> e;
+    public final List<?> interceptors;
+    public final List<?> mappers;
+    public final List<?> keyers;
+    public final List<?> fetcherFactories;
+    public final List<?> decoderFactories;
 
     public kb1(List<?> interceptors, List<?> mappers, List<?> keyers, List<?> fetcherFactories, List<?> decoderFactories) {
-        this.a = interceptors;
-        this.b = mappers;
-        this.c = keyers;
-        this.d = fetcherFactories;
-        this.e = decoderFactories;
+        this.interceptors = interceptors;
+        this.mappers = mappers;
+        this.keyers = keyers;
+        this.fetcherFactories = fetcherFactories;
+        this.decoderFactories = decoderFactories;
     }
 }

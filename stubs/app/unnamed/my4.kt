@@ -3,4 +3,11 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class my4(@JvmField val a: Job)
+class my4(@JvmField val a: Job) {
+    /** How strongly this mutation holds the mutex. */
+    @JvmField var priority: MutatePriority = MutatePriority.Default
+
+    constructor(priority: MutatePriority, job: Job) : this(job) {
+        this.priority = priority
+    }
+}

@@ -19,6 +19,9 @@ enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName:
 
     fun toLocale(): Locale = Locale.forLanguageTag(code)
 
+    /** The language code, under the name RefreshTask reads. */
+    val value: String get() = code
+
     companion object {
         @JvmField
         val DEFAULT = GERMAN

@@ -8,7 +8,13 @@ data class ApiBodyHolder(
     @JvmField val message: String?,
     @JvmField val reason: String?,
     @JvmField val retryAfterSeconds: Long?,
-)
+) {
+    /** The error code, under the name the phone sign-in reads it by. */
+    val code: String? get() = error
+
+    /** What the refusal concerns (the reason), under the name the signup code tests it by. */
+    val fields: String? get() = reason
+}
 
 /** A refused API call with its parsed error body and the raw body text. */
 open class ApiException(
@@ -20,6 +26,9 @@ open class ApiException(
 
     /** The parsed error body, under the name the signup code reads it by. */
     val details: ApiBodyHolder get() = parsedError
+
+    /** The parsed error body, under the name the phone sign-in reads it by. */
+    val error: ApiBodyHolder get() = parsedError
 }
 
 /** A refused email code (400 or 429) while verifying the signup email. */

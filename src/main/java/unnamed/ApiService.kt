@@ -43,4 +43,7 @@ class ApiService(variant: Int, private val client: HttpClient) {
         ResponseChecks.throwIfNotSuccess(resp)
         return resp.body()
     }
+
+    /** [fetchDriverSummary] under the name InvoiceViewModel's loader calls. */
+    suspend fun getDriverSummary(): DriverSummary = fetchDriverSummary()
 }

@@ -8,5 +8,8 @@ enum class AppConstants {
     companion object {
         /** The app this build is: the drivers' app, the one that offers sign-up at login. */
         @JvmField val current = DRIVER
+
+        /** The name SessionCollector uses for [current]. */
+        @JvmField val DEFAULT = current
     }
 }

@@ -11,6 +11,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 
 class AuthRepository(
     private val client: HttpClient,
@@ -21,6 +23,12 @@ class AuthRepository(
     val crypto: TokenProvider,
     private val deviceInfo: InstallationIdProvider,
 ) : ResponseErrors, ResultHandler {
+
+    /**
+     * The signup client configuration (VerificationViewModel3). No endpoint for it is known, so
+     * none is ever published and startVerification reports that it cannot finish.
+     */
+    val clientConfig: Flow<SignupClientConfig?> = flowOf(null)
 
     /**
      * Any failure (request error, non-success status or unreadable body) maps to UNKNOWN, never to
@@ -191,6 +199,23 @@ class AuthRepository(
         val refreshed = runCatching { response.body<RefreshResponse>() }.getOrNull() ?: return false
         val newRefresh = refreshed.a.takeIf { !it.isNullOrBlank() } ?: return false
         return tokenStorage.updateTokens(current, newRefresh, refreshed.b, true)
+    }
+
+    // The forms the account screen and the Google sign-in call: a refresh that fails throws; a
+    // Google ID token is exchanged for a session like a password login.
+    fun refreshSession(continuation: kotlin.coroutines.Continuation<Any?>): Any? = suspendCall(continuation) {
+        check(refreshToken()) { "session refresh failed" }
+    }
+
+    fun signInWithGoogle(idToken: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? = suspendCall(continuation) {
+        val pendingCode = deps.getPendingCode()
+        val result = exchangeGoogleToken(client, idToken, null, crypto, deviceInfo.resolveInstallationId())
+        // A Google account without an app account gets no session; it is offered the sign-up.
+        if (!result.isNewUser) {
+            saveCredentials(result)
+            registerPushToken(pendingCode, result)
+        }
+        result
     }
 
     @Throws(PasswordUpdateException::class)

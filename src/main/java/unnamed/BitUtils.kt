@@ -4,6 +4,10 @@ import io.ktor.client.statement.HttpResponse
 
 /** Static entry points to the response checks in ResponseErrors.kt, under the name its callers use. */
 object BitUtils {
+    /** Runs [block] in a child scope (kotlinx.coroutines coroutineScope) and answers its result. */
+    @JvmStatic
+    suspend fun runScoped(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
     @JvmStatic
     suspend fun ensureSuccess(response: HttpResponse): HttpResponse = response.ensureSuccess()
 

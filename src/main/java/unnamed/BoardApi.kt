@@ -20,4 +20,20 @@ object BoardApi {
     /** Unmutes the notifications of [kind] [id]. */
     suspend fun unmute(client: WorkspaceClient, kind: BoardEntityKind, id: String): Unit =
         throw UnsupportedOperationException("unmute $kind $id: endpoint unknown")
+
+    /** Deletes the column [columnId]. */
+    suspend fun deleteColumn(client: WorkspaceClient, columnId: String?): Unit =
+        throw UnsupportedOperationException("delete column $columnId: endpoint unknown")
+
+    /** Renames the column [columnId] to [title]. */
+    suspend fun updateColumn(client: WorkspaceClient, columnId: String, title: String?): Unit =
+        throw UnsupportedOperationException("rename column $columnId: endpoint unknown")
+
+    /** Saves the notification settings [prefs] of board [boardId]; answers the stored settings. */
+    suspend fun updateBoardPreferences(client: WorkspaceClient, boardId: String, prefs: CardConfig, onDone: ManagedTaskLambda): CardConfig =
+        throw UnsupportedOperationException("save notification settings of board $boardId: endpoint unknown")
+
+    /** Archives or deletes board [boardId] and its tasks as [retention] says. */
+    suspend fun archiveBoard(client: WorkspaceClient, boardId: String, retention: TaskRetention): Unit =
+        throw UnsupportedOperationException("archive board $boardId: endpoint unknown")
 }

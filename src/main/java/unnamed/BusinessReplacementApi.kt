@@ -70,6 +70,14 @@ class BusinessReplacementApi(
         }
     }
 
+    /** The bank check of a business change (POST users/business-update-requests/validate-bank). */
+    suspend fun validateBank(body: BusinessBankValidationRequest?): BankCheckApiResult = performBankCheck {
+        client.post("users/business-update-requests/validate-bank") {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
+    }
+
     suspend fun getMyRequests(): List<BusinessReplacementRequest> {
         val response = client.get("users/business-replacement-requests/my-requests")
 

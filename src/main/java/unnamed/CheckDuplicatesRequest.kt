@@ -10,4 +10,5 @@ data class CheckDuplicatesRequest(
     @JvmField val iban: String? = null,
     @JvmField val atuNumber: String? = null,
     @JvmField val gisaNumber: String? = null,
+    @JvmField val svNumber: String? = null,
 )

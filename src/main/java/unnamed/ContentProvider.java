@@ -149,6 +149,8 @@ public final class ContentProvider {
     public final ZoneTexts zones;
     public final DetailStrings details;
     public final SharedStringsTen sharedStrings;
+    public final ReportStrings report;
+    public final FacilityStrings facilities;
     // @later-fields
 
     /**
@@ -356,6 +358,8 @@ public final class ContentProvider {
         this.zones = later.more.zones;
         this.details = later.more.details;
         this.sharedStrings = later.more.sharedStrings;
+        this.report = later.more.report;
+        this.facilities = later.more.facilities;
         // @later-assign
     }
 

@@ -5,4 +5,11 @@ class FilePart(
     @JvmField val bytes: ByteArray,
     @JvmField val contentType: String,
     @JvmField val filename: String,
-)
+) {
+    /** The same part under the names the document checker uses. */
+    constructor(name: String, mimeType: String, bytes: ByteArray) : this(bytes, mimeType, name)
+
+    val name: String get() = filename
+
+    val mimeType: String get() = contentType
+}

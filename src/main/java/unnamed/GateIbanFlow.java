@@ -30,6 +30,11 @@ public final class GateIbanFlow {
         this.refusal = ibanRefusal;
     }
 
+    /** copy$default under the name the coroutine bodies call it by. */
+    public static GateIbanFlow copyWith(GateIbanFlow gateIbanFlow, String iban, boolean busy, boolean failed, ErrorInfo2 accountError, IbanRefusal ibanRefusal, int mask) {
+        return copy$default(gateIbanFlow, iban, busy, failed, accountError, ibanRefusal, mask);
+    }
+
     /**
      * A set bit keeps the current value and a clear bit takes the argument: 8 is iban, 16 busy, 32
      * failed, 64 failure and 128 refusal. For example, mask 232 (8+32+64+128) with busy true gives

@@ -18,6 +18,8 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.content.PartData
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
@@ -51,6 +53,17 @@ class InvoiceClient(private val httpClient: HttpClient) {
             if (page >= 20) break
         }
         return all
+    }
+
+    /** All my invoices: the first page tells the page count, the other pages (at most 20 in all) load side by side. */
+    suspend fun getInvoicesParallel(): List<Invoice2> {
+        val first = searchInvoicePage(page = 0, pageSize = 100)
+        val pages = minOf(first.totalPages, 20)
+        if (pages <= 1) return first.items
+        val rest = kotlinx.coroutines.coroutineScope {
+            (1 until pages).map { page -> async { searchInvoicePage(page = page, pageSize = 100).items } }.awaitAll()
+        }
+        return first.items + rest.flatten()
     }
 
     suspend fun getInvoicesByIds(ids: List<String>): List<Invoice2> {

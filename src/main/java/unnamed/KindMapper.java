@@ -8,6 +8,11 @@ public abstract class KindMapper {
      * Maps ActionHandler2 constants 0 to 8 by ordinal. Reordering or inserting constants changes
      * which provider is returned.
      */
+    /** The strings for a language; the name RefreshTask calls. */
+    public static final ContentProvider map(ActionHandler2 actionHandler2) {
+        return resolveKind(actionHandler2);
+    }
+
     public static final ContentProvider resolveKind(ActionHandler2 actionHandler2) {
         int ordinal = actionHandler2.ordinal();
         if (ordinal == 0) {

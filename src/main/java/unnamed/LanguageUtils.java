@@ -16,6 +16,11 @@ public final class LanguageUtils {
         return normalize(name, firstName, lastName, ignoreCase);
     }
 
+    /** The name DocumentCheckerUiState's business name display calls normalize by. */
+    public static String matchesNameParts(String name, String firstName, String lastName, boolean ignoreCase) {
+        return normalize(name, firstName, lastName, ignoreCase);
+    }
+
     /**
      * The business name as shown to its owner: the owner's own first and last name are left out
      * (a one-person business named after the driver shows only what remains), words are joined

@@ -285,6 +285,48 @@ class LoginViewModel(
         _profileState.update { it.copy(signupRequest = ErrorMessage(null)) }
     }
 
+    // The names the Google sign-in (PipelineSuspendLambda case 7) uses.
+    val state: MutableStateFlow<ProfileState> get() = _profileState
+    val authRepository: AuthRepository get() = api
+    val role get() = userRole
+    val serializer get() = SignupHandoffSerializer
+    @JvmField var pendingSignUp: PendingSignUp? = null
+
+    fun onSignedIn(info: UserInfo?, isGoogle: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspendCall(continuation) { handleLoginResult(info, isGoogle) }
+
+    companion object {
+        /** A cancelled sign-in only clears the running flags. */
+        @JvmStatic
+        fun handleCancelled(viewModel: LoginViewModel, e: Throwable): Boolean {
+            if (e !is kotlinx.coroutines.CancellationException) return false
+            viewModel._profileState.update { it.copy(isLoading = false, emailChallengeActive = false) }
+            return true
+        }
+
+        @JvmStatic
+        fun handleNetworkError(viewModel: LoginViewModel, e: Throwable, @Suppress("UNUSED_PARAMETER") email: String?): Boolean =
+            viewModel.handleNetworkError(e)
+
+        @JvmStatic
+        fun handleServerError(viewModel: LoginViewModel, e: Throwable): Boolean = viewModel.handleBlockedError(e)
+
+        /** Only a refused sign-in is checked again, against the ban list. */
+        @JvmStatic
+        fun shouldRetry(viewModel: LoginViewModel, e: Throwable): Boolean = viewModel.isAuthFailure(e)
+
+        /** True when [email] is banned; the ban is then shown. */
+        @JvmStatic
+        fun retrySignIn(viewModel: LoginViewModel, email: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspendCall(continuation) {
+                val banned = viewModel.isEmailBanned(email)
+                if (banned) {
+                    viewModel._profileState.update { it.copy(isLoading = false, emailChallengeActive = false, blockReason = BlockReason.BANNED) }
+                }
+                banned
+            }
+    }
+
     init {
         viewModelScope.launch {
             // The empty collector keeps the subscription alive for the lifetime of viewModelScope.

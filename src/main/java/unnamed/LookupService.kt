@@ -34,6 +34,12 @@ class LookupService(
 
     @JvmField
     var retryAt: Long = 0L
+
+    /** Forgets the checks: running ones no longer count and the results are cleared. */
+    fun cancel() {
+        pending.clear()
+        entries.value = emptyMap<Any?, Any?>()
+    }
 }
 
 /** The state of one registry's code: the [code] checked, whether the check still runs, and the server's [record] once known. */

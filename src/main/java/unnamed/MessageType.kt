@@ -7,6 +7,10 @@ enum class MessageType {
     SYSTEM_NOTE,
     UNKNOWN;
 
+    /** The kind as the server names it (the constant's name, as TicketMessageKind writes it). */
+    val value: String
+        get() = name
+
     companion object {
         /** Every kind, as a static field for the TicketMessageKind serializer. */
         @JvmField

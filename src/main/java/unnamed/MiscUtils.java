@@ -396,4 +396,10 @@ public abstract class MiscUtils {
     public static void closeWithRelativeLines(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
         PathOutlines.run(pathBuilder, v0, v1, v2, v3);
     }
+
+    /** Restores the canvas saved before a clip and the draw size kept then. */
+    public static void restoreCanvas(CanvasState state, long savedSize) {
+        state.getCanvas().restore();
+        state.setSize(savedSize);
+    }
 }

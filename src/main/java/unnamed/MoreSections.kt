@@ -37,7 +37,7 @@ data class EmailChangeStrings(@JvmField val pendingNotice: String)
 
 data class EntryStrings(@JvmField val submitLabel: String)
 
-data class FileStrings(@JvmField val tooLarge: String)
+data class FileStrings(@JvmField val tooLarge: String, @JvmField val untitled: String)
 
 data class PanelButtonStrings(@JvmField val primaryLabel: String, @JvmField val secondaryLabel: String)
 
@@ -123,6 +123,10 @@ data class SharedStringsTen(@JvmField val reviewLabel: String, @JvmField val acc
 
 data class HeadingStrings(@JvmField val heading: String)
 
+data class ReportStrings(@JvmField val sentMessage: String)
+
+data class FacilityStrings(@JvmField val updatedMessage: String)
+
 data class DetailStrings(@JvmField val othersLabel: String, @JvmField val referencePrefix: String, @JvmField val dateFormat: String, @JvmField val location: HeadingStrings)
 
 data class MoreSections(
@@ -192,6 +196,8 @@ data class MoreSections(
     @JvmField val zones: ZoneTexts,
     @JvmField val sharedStrings: SharedStringsTen,
     @JvmField val details: DetailStrings,
+    @JvmField val report: ReportStrings,
+    @JvmField val facilities: FacilityStrings,
 ) {
     companion object {
         @JvmField
@@ -219,7 +225,7 @@ data class MoreSections(
             EditorStrings("Write something…", "Edit"),
             EmailChangeStrings("Waiting for confirmation of %s."),
             EntryStrings("Submit"),
-            FileStrings("The file is too large."),
+            FileStrings("The file is too large.", "Untitled"),
             PanelButtonStrings("Continue", "Cancel"),
             ButtonLabelStrings("OK"),
             IbanHintStrings("IBAN"),
@@ -262,6 +268,8 @@ data class MoreSections(
             ZoneTexts("Active", "Inactive", "Zone changed", "Unknown zone", "Zone requested"),
             SharedStringsTen("Review needed", "Account details", "Bank details", "Documents", "Check %s", "Check: %s", "Check: %s", "Nothing to check", "Documents · %d MB", "Document: %s · %d MB", "Documents: %s · %d MB", "Invoice: %s", "Invoices: %s", "Invoices", "Receipt: %s", "Receipts: %s", "Receipts", "Card: %s", "Cards: %s", "Card", "Credentials", "%d MB in total", "Status", "Tap for details"),
             DetailStrings("others", "Ref.", "dd.MM.yyyy", HeadingStrings("Location")),
+            ReportStrings("Your report has been sent."),
+            FacilityStrings("The facilities have been updated."),
         )
 
         @JvmField
@@ -289,7 +297,7 @@ data class MoreSections(
             EditorStrings("Schreiben Sie etwas…", "Bearbeiten"),
             EmailChangeStrings("Warten auf Bestätigung von %s."),
             EntryStrings("Absenden"),
-            FileStrings("Die Datei ist zu groß."),
+            FileStrings("Die Datei ist zu groß.", "Unbenannt"),
             PanelButtonStrings("Weiter", "Abbrechen"),
             ButtonLabelStrings("OK"),
             IbanHintStrings("IBAN"),
@@ -332,6 +340,8 @@ data class MoreSections(
             ZoneTexts("Aktiv", "Inaktiv", "Zone geändert", "Unbekannte Zone", "Zone angefragt"),
             SharedStringsTen("Prüfung nötig", "Kontodaten", "Bankverbindung", "Dokumente", "%s prüfen", "Prüfen: %s", "Prüfen: %s", "Nichts zu prüfen", "Dokumente · %d MB", "Dokument: %s · %d MB", "Dokumente: %s · %d MB", "Rechnung: %s", "Rechnungen: %s", "Rechnungen", "Beleg: %s", "Belege: %s", "Belege", "Karte: %s", "Karten: %s", "Karte", "Zugangsdaten", "%d MB insgesamt", "Status", "Tippen Sie für Details"),
             DetailStrings("weitere", "Ref.", "dd.MM.yyyy", HeadingStrings("Ort")),
+            ReportStrings("Ihr Bericht wurde gesendet."),
+            FacilityStrings("Die Standorte wurden aktualisiert."),
         )
     }
 }

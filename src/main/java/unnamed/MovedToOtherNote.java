@@ -20,6 +20,11 @@ public final class MovedToOtherNote {
         this.rejectedAtSubmit = rejected;
     }
 
+    /** A file moved out of its slot when it was analysed, not at submit. */
+    public MovedToOtherNote(DocumentType fromSlot, DocumentType detected, String reason, String reasonCode) {
+        this(fromSlot, detected, reason, reasonCode, 0x10);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

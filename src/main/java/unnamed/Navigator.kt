@@ -11,4 +11,7 @@ import kotlinx.coroutines.flow.flow
 class Navigator(@JvmField val stompClient: StompClient, @JvmField val tracker: AnalyticsTracker) {
     /** The frames of [destination], subscribed when collected. */
     fun flow(destination: String): Flow<StompFrame> = flow { emitAll(stompClient.subscribeFlow(destination)) }
+
+    /** The same frames under the name the ticket list's subscription calls. */
+    fun subscribe(destination: String): Flow<StompFrame> = flow(destination)
 }

@@ -28,7 +28,7 @@ public final class NotificationDto {
     public final String category;
     public final String subject;
     public final String message;
-    public final Map payloadJson;
+    public final Map<String, JsonElement> payloadJson;
     public final String actionUrl;
     public final String status;
     public final String createdAt;

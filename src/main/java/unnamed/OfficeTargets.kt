@@ -12,6 +12,9 @@ data class TicketThreadTarget(@JvmField val id: String) : OfficeTarget()
 
 data class TaskTarget(@JvmField val id: String) : OfficeTarget()
 
-data class ChatThreadTarget(@JvmField val id: String, @JvmField val messageId: String?) : OfficeTarget()
+data class ChatThreadTarget(@JvmField val id: String, @JvmField val messageId: String?) : OfficeTarget() {
+    /** The chat the thread belongs to (its id). */
+    val chatId: String get() = id
+}
 
 data class BusinessTarget(@JvmField val id: String) : OfficeTarget()

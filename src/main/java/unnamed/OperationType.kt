@@ -13,4 +13,5 @@ enum class OperationType {
     LINK_ADD,
     COMMENT_DELETE,
     ATTACHMENT,
+    COMMENT_EDIT,
 }

@@ -39,6 +39,9 @@ data class LookupSettings(
     fun sources(): Set<LookupSource> = enabledSources
 
     fun channels(): Set<LookupChannel> = enabledChannels
+
+    /** Whether the directory search ([LookupSource.SEARCH]) is turned on. */
+    val enabled: Boolean get() = LookupSource.SEARCH in enabledSources
 }
 
 /** A saved contact: its [name], [address] and [note], each possibly missing. */

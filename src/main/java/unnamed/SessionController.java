@@ -200,6 +200,20 @@ public final class SessionController {
         return currentInfo();
     }
 
+    // SuspendWorker kinds 26 to 28 hand a key, a link's id and a link target here; what the first
+    // commit did with them is not known, so each says so.
+    public final void cache(String key) {
+        throw new UnsupportedOperationException("SessionController.cache: what is kept for a key is unknown");
+    }
+
+    public final void cacheAlt(String id) {
+        throw new UnsupportedOperationException("SessionController.cacheAlt: what is kept for a link id is unknown");
+    }
+
+    public final void cacheLink(LinkTarget target) {
+        throw new UnsupportedOperationException("SessionController.cacheLink: what is kept for a link target is unknown");
+    }
+
     public final UserInfo currentAccount() {
         return currentInfo();
     }

@@ -10,7 +10,7 @@ fun SignupUiState.copy(
     acknowledgeContinue: String? = this.acknowledgeContinue,
     acknowledgeAccepted: Boolean = this.acknowledgeAccepted,
     zonesLoading: Boolean = this.zonesLoading,
-    zones: List<*> = this.zones,
+    zones: List<*>? = this.zones,
     zonesError: Boolean = this.zonesError,
     selectedZoneIds: Set<*> = this.selectedZoneIds,
     email: String? = this.email,

@@ -14,4 +14,11 @@ data class SplitDocumentGroup(
     /** Decoding constructor of [SplitDocumentGroupSerializer]; absent fields arrive as their defaults. */
     constructor(seen: Int, detectedType: DocumentType?, startPage: Int, endPage: Int, filename: String?, contentBase64: String?) :
         this(detectedType, startPage, endPage, filename, contentBase64)
+
+    // The same fields under the names the document checker reads.
+    val type: DocumentType? get() = detectedType
+    val pageStart: Int get() = startPage
+    val pageEnd: Int get() = endPage
+    val fileName: String? get() = filename
+    val data: String? get() = contentBase64
 }

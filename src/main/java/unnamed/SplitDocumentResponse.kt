@@ -14,6 +14,9 @@ data class SplitDocumentResponse(
     constructor(seen: Int, groups: List<SplitDocumentGroup>?, split: Boolean, pageCount: Int) :
         this(groups ?: emptyList(), split, pageCount)
 
+    /** The file holds more than one document, so [groups] may be used. */
+    val isValid: Boolean get() = split
+
     companion object {
         @JvmField
         val SERIALIZERS: Array<Lazy<KSerializer<*>>?> = arrayOf(lazy { ListSerializer(SplitDocumentGroup.serializer()) }, null, null)

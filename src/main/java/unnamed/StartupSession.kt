@@ -134,6 +134,10 @@ class UserFlow(private val source: Flow<User?>) : Flow<User?> by source
 class AuthServiceImpl(private val client: HttpClient) {
     fun login(request: LoginRequest, continuation: Continuation<Any?>): Any? =
         suspendCall(continuation) { login(client, request.email, request.password, null, null, request.deviceId) }
+
+    /** Proves a second factor ([method], e.g. a trusted browser's [token]) for [userId]. */
+    fun verify(userId: String?, method: Enum<*>, token: String, remember: Boolean, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("verify the $method factor of user $userId: request unknown")
 }
 
 /** The push token sent along with a login. */

@@ -61,7 +61,13 @@ class FormEventFailed private constructor() {
 }
 
 /** An error message shown in place of a prompt. */
-data class ErrorText(@JvmField val text: String)
+data class ErrorText(@JvmField val text: String) {
+    companion object {
+        /** The message the server gave for [error], or null. */
+        @JvmStatic
+        fun describe(error: Throwable): String? = ErrorMapper.extractServerMessage(error)
+    }
+}
 
 /** What the step-up form shows: the record, its texts and items, and whether the form is enabled. */
 class FormData(

@@ -85,6 +85,12 @@ class StompClient(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
+    /** The handshake count after each handshake but the first, i.e. once per reconnect. */
+    val reconnects: Flow<Int> = attempts.filter { it > 1 }
+
+    /** The ERROR frames the server sends. */
+    val errors: Flow<StompFrame> = messages.filter { it.command == "ERROR" }
+
     private suspend fun openSession(t: String) {
         val origin = baseUrl.trimEnd('/')
         val streamUrl = if (origin.startsWith("https://")) "wss://${origin.removePrefix("https://")}/ws"

@@ -8,6 +8,9 @@ class SubmitRequestTask(
     private val request: PrivacyRequest,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(confirmation: Any?): Any? = repository.confirmRequest(request, confirmation as ConfirmRequest)
+) : Function2<Any?, Any?, Any?> {
+    // Called as a suspend block in its compiled form: the confirmation and the continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(confirmation: Any?, continuation: Any?): Any? =
+        suspendCall(continuation as Continuation<Any?>) { repository.confirmRequest(request, confirmation as ConfirmRequest) }
 }

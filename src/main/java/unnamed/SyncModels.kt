@@ -43,5 +43,18 @@ object ErrorMessages {
     @JvmStatic
     fun describe(error: Throwable?, strings: ContentProvider): String =
         ErrorMapper.describeError(ErrorMapper.toErrorInfo(error ?: IllegalStateException()), strings)
+
+    /** The text for [error] in the default (English) strings. */
+    @JvmStatic
+    fun describe(error: Throwable?): String = describe(error, KindMapper.resolveKind(ActionHandler2.ENGLISH))
+
+    /** The kind of [error] (its mapped error info); no error reads as an unknown one. */
+    @JvmStatic
+    fun kindOf(error: Throwable?): ErrorInfo2 = ErrorMapper.toErrorInfo(error ?: IllegalStateException())
+
+    /** The user-facing text of an error of [kind] in [strings]. */
+    @JvmStatic
+    fun format(@Suppress("UNUSED_PARAMETER") error: Throwable?, kind: ErrorInfo2, strings: ContentProvider): String =
+        ErrorMapper.describeError(kind, strings)
 }
 

@@ -161,6 +161,13 @@ suspend fun placeTask(client: WorkspaceClient, taskId: String, boardId: String, 
     return BitUtils.ensureSuccess(response).body<TaskPlacementDto>()
 }
 
+/** [moveTask] and [placeTask] called on the client. */
+@JvmName("moveTaskOn")
+suspend fun WorkspaceClient.moveTask(taskId: String, boardId: String, columnId: String): TaskPlacementDto = moveTask(this, taskId, boardId, columnId)
+
+@JvmName("placeTaskOn")
+suspend fun WorkspaceClient.placeTask(taskId: String, boardId: String, columnId: String): TaskPlacementDto = placeTask(this, taskId, boardId, columnId)
+
 suspend fun removeTaskFromBoard(client: WorkspaceClient, taskId: String, boardId: String) {
     val response: HttpResponse = client.httpClient.delete("workspace/tasks/${WorkspaceClient.encodePathSegment(taskId)}/boards/${WorkspaceClient.encodePathSegment(boardId)}")
     BitUtils.ensureSuccess(response)

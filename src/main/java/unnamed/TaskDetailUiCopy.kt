@@ -49,3 +49,10 @@ fun TaskDetailUi.copy(
 
 /** Without full rights, a pending request of mine is polled until it is decided. */
 fun TaskDetailUi.needsReload(): Boolean = requestStatus() == AccessRequestStatus.PENDING
+
+/** Whether the edit draft differs from the loaded task (an unchanged draft equals its task's snapshot). */
+fun TaskDetailUi.isDirty(): Boolean {
+    val task = task ?: return false
+    val draft = edit ?: return false
+    return draft != TaskEditDrafts.fromSnapshot(task)
+}

@@ -13,6 +13,19 @@ public final class TaskLinkHit {
         this.subtitle = subtitle;
     }
 
+    /** The names SuspendTaskContinuation reads a hit by: the id, the title and the subtitle. */
+    public final String getId() {
+        return refId;
+    }
+
+    public final String getName() {
+        return title;
+    }
+
+    public final String getPhone() {
+        return subtitle;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         TaskLinkHit other;

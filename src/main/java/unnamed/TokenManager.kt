@@ -46,6 +46,8 @@ class TokenManager(private val context: Context) {
     /** The name readers of container.tokenStore use for [getAccessToken]. */
     suspend fun fetchToken(): String? = getAccessToken()
 
+    suspend fun currentToken(): String? = getAccessToken()
+
     suspend fun hasAccessToken(): Boolean = getAccessToken() != null
 
 

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declaration order fixes ordinal() and values(), so reordering constants changes both.
  */
-public enum UploadStatus { EMPTY, UPLOADING, ANALYZING, ACCEPTED, REJECTED, FAILED }
+public enum UploadStatus { EMPTY, UPLOADING, ANALYZING, ACCEPTED, REJECTED, FAILED, DONE_DOC }

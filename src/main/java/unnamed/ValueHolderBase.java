@@ -7,4 +7,9 @@ public abstract class ValueHolderBase {
     public ValueHolderBase(int rank) {
         this.rank = rank;
     }
+
+    /** The rank under the name the state updates compare it by. */
+    public final int getPriority() {
+        return rank;
+    }
 }

@@ -7,36 +7,36 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CancellationException
 
 class AccountFormViewModel(
-    private val scope: CoroutineScopeHandle,
-    private val repository: BackendApi,
-    private val lookupService: suspend (TaxIdQuery) -> LookupResult,
-    private val submitter: SubmissionService,
+    @JvmField val scope: CoroutineScopeHandle,
+    val repository: UserApiClient,
+    private val lookupService: suspend (BusinessBankValidationRequest) -> BankCheckApiResult,
+    val submitter: AccountApiClient,
     private val bankLookup: suspend () -> String,
     private val companyNameProvider: () -> String,
-    private val finishHandler: (Any?) -> Any?,
+    val finishHandler: suspend () -> Any?,
 ) {
 
-    private val validationRunner = StateMachineCoroutine(
-        scope, ViewModelTask(this, null, 7), companyNameProvider
+    private val validationRunner = StateController(
+        scope, FormTask(this, null, 7), companyNameProvider
     )
 
     private val _result = MutableStateFlow<Any?>(null)
     val result: StateFlow<Any?> = _result.asStateFlow()
 
-    private val _state = MutableStateFlow<InlineEditDraft?>(null)
+    val _state = MutableStateFlow<InlineEditDraft?>(null)
     val state: StateFlow<InlineEditDraft?> = _state.asStateFlow()
 
-    private val validationJob = ValidationCoroutine(scope, repository::validateTaxIds)
+    val validationJob = LookupService(scope, repository::validateTaxIds)
 
     init {
         ValidationLauncher.launch(scope, ScopeTask(this, null, 14))
     }
 
-    private val _pendingFields = MutableStateFlow<Set<String>>(EmptyStrings.empty)
+    val _pendingFields = MutableStateFlow<Set<String>>(EmptyStrings.empty)
     val pendingFields: StateFlow<Set<String>> = _pendingFields.asStateFlow()
 
-    private val _events = ChannelFactory.create(4, 5, null)
-    val events: EventFlow = EventFlow(_events)
+    val _events = ChannelFactory.create<Any?>(4, 5, null)
+    val events: EventFlow<Any?> = EventFlow(_events)
 
     /**
      * Ignored while there is no draft or a save is running, and always for the account holder,
@@ -70,6 +70,17 @@ class AccountFormViewModel(
         ValidationLauncher.launch(scope, PendingFieldTask(this, pending, field, null))
     }
 
+    // The names the Java screens call (their references name them cancel, save and onForeignIban).
+    fun dismiss() = resetForm()
+
+    fun cancel() = revalidate()
+
+    fun confirm() = markNotAustrian()
+
+    fun loadForm(card: Card, prefill: ArrayList<PrefillValue>, referenceId: String?) = startEditing(card, prefill, referenceId)
+
+    @JvmField val formFlow = _state
+
     fun markNotAustrian() {
         // Retries the compare-and-set until no concurrent update slips in between; a null draft
         // stays null.
@@ -94,13 +105,13 @@ class AccountFormViewModel(
         // Saving is set before the launch, so setField and resetForm ignore input until the submit
         // ends.
         _state.value = prev.copy(saving = true)
-        ValidationLauncher.launch(scope, ViewModelTask(this, prev, null, 8))
+        ValidationLauncher.launch(scope, FormTask(this, prev, null, 8))
     }
 
     // Maps a failed submission to a field error on the draft and emits a failure event.
     fun showError(draft: InlineEditDraft, error: Throwable?) {
-        val refusal = (error as? RefusalException)?.refusal
-        val apiError = error as? ApiErrorException
+        val refusal = (error as? IbanException)?.reason
+        val apiError = error as? ClientFailure
         val fieldError = if (apiError != null) {
             val code = apiError.code
             val field = apiError.field
@@ -117,14 +128,14 @@ class AccountFormViewModel(
                     FieldKeys.keyOf(it) == field && it != BusinessField.ACCOUNT_HOLDER
                 }
             }
-            target?.let { FieldError(it, code, InlineEditDraft.formatValue(it, draft.displayValue(it))) }
+            target?.let { Refusal(it, code, InlineEditDraft.normalize(it, draft.displayValue(it))) }
         } else {
             null
         }
         // A null refusal or field error keeps the draft's earlier one; saving is always cleared.
         _state.update {
             it?.copy(
-                refusal = refusal ?: it.refusal,
+                refusal = refusal ?: it.ibanRefusal,
                 saving = false,
                 fieldError = fieldError ?: it.fieldError,
             )
@@ -137,12 +148,12 @@ class AccountFormViewModel(
                 refusal,
                 apiError?.code,
                 apiError?.field,
-                apiError?.value,
+                apiError?.reason,
             )
         )
     }
 
-    fun startEditing(type: RegistrationType, prefill: ArrayList<PrefillValue>, referenceId: String?) {
+    fun startEditing(type: Card, prefill: ArrayList<PrefillValue>, referenceId: String?) {
         // Starts only with no draft and an inline-editable type; an edited prefill value wins over
         // its original value, and a missing one becomes empty.
         if (_state.value == null && type.inlineEditable) {
@@ -164,7 +175,7 @@ class AccountFormViewModel(
     companion object {
 
         @JvmStatic
-        suspend fun submit(viewModel: AccountFormViewModel, draft: InlineEditDraft, service: SubmissionService) {
+        suspend fun submit(viewModel: AccountFormViewModel, draft: InlineEditDraft, service: AccountApiClient) {
             // Drafts without a reference id are not submitted.
             val referenceId = draft.referenceId ?: return
             val country = viewModel.bankLookup()
@@ -172,16 +183,16 @@ class AccountFormViewModel(
             val language = if (country.equals("DE", ignoreCase = true)) "de" else "en"
             val iban = draft.effectiveValues()[BusinessField.IBAN]?.let { normalizeIban(it) }
             val taxNumber = draft.effectiveValues()[BusinessField.ATU_NUMBER]?.let { TaxIdFormat.normalize(it) }
-            val body = SubmissionBody(referenceId, iban, taxNumber)
+            val body = BusinessChangeRequest(referenceId, iban = iban, atuNumber = taxNumber)
             val response = try {
-                service.submit(body, language)
+                service.getBusinessChangePreview(body, language)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 viewModel.showError(draft, e)
                 return
             }
-            val isVatId = draft.type == RegistrationType.VAT_ID
+            val isVatId = draft.type == Card.VAT_ID
             // The tax check only counts for VAT-id drafts and is ignored for others.
             val taxCheck = response.taxCheck?.takeIf { isVatId }
             if (taxCheck != null && !taxCheck.valid && !taxCheck.accepted) {
@@ -199,10 +210,10 @@ class AccountFormViewModel(
                 viewModel._state.update {
                     it?.copy(
                         saving = false,
-                        fieldError = FieldError(
+                        fieldError = Refusal(
                             BusinessField.ATU_NUMBER,
                             code,
-                            InlineEditDraft.formatValue(BusinessField.ATU_NUMBER, shown),
+                            InlineEditDraft.normalize(BusinessField.ATU_NUMBER, shown),
                         ),
                     )
                 }
@@ -210,16 +221,16 @@ class AccountFormViewModel(
             }
             val outcome = ResultHolder()
             val progress = ProgressHolder()
-            val kind = if (isVatId) SubmissionKind.UID else SubmissionKind.IBAN
+            val kind = if (isVatId) ConfirmKind.UID else ConfirmKind.IBAN
             // A mandate confirmation is only sent when required and an IBAN was given.
             val mandate = response.mandate?.takeIf { it.required && body.iban != null }
             val confirmation = mandate?.let {
                 // A missing accepted flag counts as accepted; only an explicit false declines.
                 val accepted = it.accepted != false
-                MandateConfirmation(viewModel.companyNameProvider(), accepted)
+                DetailReauthState(viewModel.companyNameProvider(), accepted)
             }
-            viewModel.validationRunner.start(
-                SubmissionRequest(kind, response.items, taxCheck, null, confirmation, null),
+            viewModel.validationRunner.startAction(
+                DetailConfirmState(kind, response.changes, taxCheck?.let { UidCheck(true, it.accepted) }, null, confirmation, null, 0),
                 language,
                 SubmitTask(progress, outcome, service, body, null, 4),
                 SubmitSuccessHandler(viewModel, outcome, isVatId, progress),
@@ -230,21 +241,21 @@ class AccountFormViewModel(
 
         // Looks up a tax id and stores the result only if the draft still waits for that id.
         @JvmStatic
-        suspend fun lookupTaxId(viewModel: AccountFormViewModel, type: String, taxId: String): CompanyInfo? {
+        suspend fun lookupTaxId(viewModel: AccountFormViewModel, type: String, taxId: String): BankCheckResponse? {
             // Recording the queried id first lets a later lookup replace it, so older results can
             // be told apart.
-            viewModel._state.update { it?.copy(taxLookup = TaxLookupState(taxId, true, null)) }
-            val result = runCatching { viewModel.lookupService(TaxIdQuery(type, taxId)) }
+            viewModel._state.update { it?.copy(taxLookup = BankCheck(taxId, true, null)) }
+            val result = runCatching { viewModel.lookupService(BusinessBankValidationRequest(taxId, type)) }
                 .getOrElse { error ->
                     if (error is CancellationException) throw error
                     // Any failure other than cancellation is treated as LookupFailed, so the
                     // company is null.
-                    LookupFailed
+                    BankCheckApiResult.Error
                 }
-            val company = (result as? LookupFound)?.company
+            val company = (result as? BankCheckApiResult.Success)?.data
             viewModel._state.update { draft ->
-                if (draft != null && draft.taxLookup?.query == taxId) {
-                    draft.copy(taxLookup = TaxLookupState(taxId, false, company))
+                if (draft != null && draft.taxLookup?.iban == taxId) {
+                    draft.copy(taxLookup = BankCheck(taxId, false, company))
                 } else {
                     draft
                 }

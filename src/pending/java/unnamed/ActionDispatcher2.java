@@ -273,15 +273,15 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 shareTargetActivity.finish();
                 return unit;
             case 24:
-                MutableStateFlow mutableStateFlow10 = ((DocumentUploadViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow10 = ((DocumentCheckerViewModel) this.receiver).state;
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
-                    if (mutableStateFlow10.i(value9, DocumentCheckerUiState.copy$default((DocumentCheckerUiState) value9, null, null, null, null, null, false, null, null, null, null, null, 1919))) {
+                    if (mutableStateFlow10.i(value9, DocumentCheckerUiState.copy((DocumentCheckerUiState) value9, null, null, null, null, null, false, null, null, null, null, null, 1919))) {
                         return unit;
                     }
                 }
             case 25:
-                ((DocumentUploadViewModel) this.receiver).clearFiles();
+                ((DocumentCheckerViewModel) this.receiver).clearFiles();
                 return unit;
             case 26:
                 ((VerificationViewModel3) this.receiver).sendEmailCode();

@@ -20,6 +20,8 @@ public final class ActionModeController implements ActionModeCallback {
     public final Function0 menuHandler;
     public State state;
     public Runnable pendingRunnable;
+    public Runnable pendingStart;
+    public Runnable pendingFinish;
     public final MutexLocker lock = new MutexLocker();
     public final DelayedRunner scheduler = new DelayedRunner(new ActionRunnable(this, 0));
     public final ActionRunnable hideAction = new ActionRunnable(this, 1);

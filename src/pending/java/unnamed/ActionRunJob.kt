@@ -1,14 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ActionRunJob(
    val controller: ActionController,
-   val handler: ActionHandler,
-   completion: Continuation?
-) : SuspendLambda(3, completion),
-   Function3<ActionState, ActionEvent, Continuation?, Any?> {
+   val handler: Function2<Any?, Any?, Any?>,
+   completion: Continuation<Any?>?
+) : SuspendLambdaBase(3, completion),
+   Function3<ActionState, Any?, Continuation<Any?>?, Any?> {
    var label = 0
 
-   override fun invoke(state: ActionState, event: ActionEvent, continuation: Continuation?): Any? {
+   override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = ActionRunJob(controller, handler, completion)
+
+   override fun invoke(state: ActionState, event: Any?, continuation: Continuation<Any?>?): Any? {
       // Each run gets a new job, so label starts at 0; state and event are ignored, and the
       // handler always receives controller.target.
       return ActionRunJob(controller, handler, continuation).invokeSuspend(Unit)

@@ -45,6 +45,8 @@ class AppContainer(application: PJLogistikApplication) {
     val listenerSet = Analytics()
     @JvmField
     val dispatcher = SessionController()
+    /** The name SessionCollector reads [dispatcher] by. */
+    val authResponse: SessionController get() = dispatcher
     /** The name some readers use for [dispatcher]. */
     @JvmField
     val sessionController: SessionController = dispatcher
@@ -293,6 +295,8 @@ class AppContainer(application: PJLogistikApplication) {
     val settings: PlatformServices = dependencies
     @JvmField
     val session: SessionController = dispatcher
+
+    val user: UserInfo? get() = dispatcher.currentInfo()
     @JvmField
     val userSession: SessionController = dispatcher
     @JvmField
@@ -354,4 +358,8 @@ class AppContainer(application: PJLogistikApplication) {
     val navigator: UserApiClient = invoiceService
     @JvmField
     val consentStatusSource: AiProcessingRepository = sessionCoordinator
+    /** Read as BankViewModel's logger and bank API, and as the language coordinator of the account forms. */
+    val logger: AccountApiClient = reportService
+    val bankApi: BusinessReplacementApi = mapService
+    val coordinator = LanguageCoordinator(dependencies)
 }

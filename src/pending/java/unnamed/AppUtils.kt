@@ -16,11 +16,13 @@ import java.io.EOFException
 import java.text.Bidi
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.State
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 
-abstract class AppUtils : Contract {
+abstract class AppUtils {
 
     constructor()
 
@@ -97,7 +99,7 @@ abstract class AppUtils : Contract {
         }
 
         @JvmStatic
-        suspend fun searchBusinesses(cc: ApiContext, query: String): List<BusinessRefDto> {
+        suspend fun searchBusinesses(cc: WorkspaceClient, query: String): List<BusinessRefDto> {
             val client = cc.httpClient
             val http = client.get("users/business/search") {
                 parameter("query", query)
@@ -110,7 +112,7 @@ abstract class AppUtils : Contract {
 
         /** Searches all staff via the paged endpoint (first page, up to [pageSize] results). */
         @JvmStatic
-        suspend fun searchPagedStaff(cc: ApiContext, query: String, pageSize: Int): List<StaffDirectoryDto> {
+        suspend fun searchPagedStaff(cc: WorkspaceClient, query: String, pageSize: Int): List<StaffDirectoryUser> {
             val client = cc.httpClient
             val http = client.get("users/paged-search") {
                 parameter("query", query)
@@ -119,7 +121,7 @@ abstract class AppUtils : Contract {
                 parameter("pageSize", pageSize)
             }
             ResponseChecks.throwIfNotSuccess(http)
-            return http.body<StaffDirectoryPage>().content
+            return http.body<StaffDirectoryPage>().content as List<StaffDirectoryUser>
         }
 
         /** Reads chunks sequentially, skipping each one, until the header matches the given ID. */
@@ -127,8 +129,8 @@ abstract class AppUtils : Contract {
         @Throws(ParseFailure::class)
         fun findWavChunk(
             id: Int,
-            input: ExtractorInput,
-            scratch: ParsableByteArray
+            input: MediaSource,
+            scratch: ByteReader
         ): ChunkHeader {
             var header = ChunkHeader.read(input, scratch)
             while (header.id != id) {
@@ -171,11 +173,11 @@ abstract class AppUtils : Contract {
         fun remoteImage(
             model: Any?,
             contentDescription: String?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             loading: ((Any?) -> Unit)?,
             success: ((Any?) -> Unit)?,
             error: ((Any?) -> Unit)?,
-            contentScale: ScaleMode?,
+            contentScale: ScaleModes?,
             composer: Composer,
             changed: Int,
             changed1: Int,
@@ -220,8 +222,8 @@ abstract class AppUtils : Contract {
         fun remoteImagePlain(
             model: Any?,
             contentDescription: String?,
-            modifier: UiModifier?,
-            contentScale: ScaleMode?,
+            modifier: Modifier?,
+            contentScale: ScaleModes?,
             composer: Composer,
             changed: Int
         ) {
@@ -314,6 +316,7 @@ abstract class AppUtils : Contract {
         }
 
         @JvmStatic
+        @JvmName("ticketScreen")
         fun ScreenContent(
             changed: Int,
             onBack: () -> Unit,
@@ -339,9 +342,9 @@ abstract class AppUtils : Contract {
                     composer.updateRememberedValue(scopeSlot)
                 }
                 val scope = scopeSlot as CoroutineScope
-                val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
-                val linkOpener = composer.consume(UiLocals.LINK_OPENER) as LinkOpener
-                val timeFormatSource = container.settings.timeFormat as SettingFlow
+                val clipboard = composer.consume(UiLocals.CLIPBOARD) as ae
+                val linkOpener = composer.consume(UiLocals.LINK_OPENER) as nj
+                val timeFormatSource = container.settings.timeFormat as Flow<*>
                 val timeFormat = StateCollectors.collect(timeFormatSource, ActionHandler2.DEFAULT, composer)
 
                 // The key includes mode, so each mode gets its own view model instance from the
@@ -360,7 +363,7 @@ abstract class AppUtils : Contract {
                 val created = ViewModels.obtain(StaffTicketViewModel::class, owner, viewModelKey, factory, extras, composer)
                 composer.end(false)
                 val viewModel = created as StaffTicketViewModel
-                val uiState = StateCollectors.collectState(viewModel.state, composer)
+                val uiState = StateCollectors.collectState(viewModel.state, composer) as MutableValue<StaffTicketUiState>
 
                 val snackbarSlot = composer.rememberedValue()
                 val snackbarState =
@@ -413,7 +416,7 @@ abstract class AppUtils : Contract {
                     previewAttachmentSlot = StateSupport.mutable(null)
                     composer.updateRememberedValue(previewAttachmentSlot)
                 }
-                val previewAttachment = previewAttachmentSlot as MutableValue<Attachment?>
+                val previewAttachment = previewAttachmentSlot as MutableValue<TicketAttachment?>
 
                 var previewBytesSlot = composer.rememberedValue()
                 if (previewBytesSlot === empty) {
@@ -468,7 +471,7 @@ abstract class AppUtils : Contract {
                 // differs from the last one.
                 Effects.launched(messageEffect as suspend CoroutineScope.() -> Unit, composer, snackbarMessage)
 
-                val pickerContract = PickerContract(1)
+                val pickerContract = ResultContract(1)
                 val pickChanged = composer.changedInstance(scope) or composer.changedInstance(context)
                 var onPicked = composer.rememberedValue()
                 if (pickChanged || onPicked === empty) {
@@ -604,7 +607,7 @@ abstract class AppUtils : Contract {
                     atBottomSlot = StateSupport.derived(AtBottomCheck(listState, 8))
                     composer.updateRememberedValue(atBottomSlot)
                 }
-                val atBottom = atBottomSlot as ValueHolder<Boolean>
+                val atBottom = atBottomSlot as State<Boolean>
                 val atBottomValue = atBottom.value
                 val readChanged = composer.changedInstance(viewModel)
                 var readSlot = composer.rememberedValue()
@@ -908,13 +911,13 @@ abstract class AppUtils : Contract {
                     val firstChanged = composer.changedInstance(viewModel)
                     var firstSlot = composer.rememberedValue()
                     if (firstChanged || firstSlot === empty) {
-                        firstSlot = ViewModelAction(viewModel, 0)
+                        firstSlot = ViewModelCall(viewModel, 12)
                         composer.updateRememberedValue(firstSlot)
                     }
                     val secondChanged = composer.changedInstance(viewModel)
                     var secondSlot = composer.rememberedValue()
                     if (secondChanged || secondSlot === empty) {
-                        secondSlot = ViewModelAction(viewModel, 1)
+                        secondSlot = ViewModelCall(viewModel, 13)
                         composer.updateRememberedValue(secondSlot)
                     }
                     val thirdChanged = composer.changedInstance(viewModel)
@@ -1027,9 +1030,9 @@ abstract class AppUtils : Contract {
                     val items = ArrayList<GalleryItem>()
                     gallerySlot = items
                     for (message in reversed) {
-                        val images = ArrayList<Attachment>()
+                        val images = ArrayList<TicketAttachment>()
                         for (attachment in message.attachments) {
-                            if (attachment.isImage) {
+                            if (attachment.image) {
                                 images.add(attachment)
                             }
                         }
@@ -1106,7 +1109,7 @@ abstract class AppUtils : Contract {
                     var fileName = preview.name
                     // A nameless attachment is shown under the untitled label.
                     if (fileName == null) {
-                        fileName = strings.files().untitled
+                        fileName = strings.files.untitled
                     }
                     val bytes = previewBytes.value
                     // The preview counts as loading until bytes arrive or the load is marked
@@ -1164,7 +1167,7 @@ abstract class AppUtils : Contract {
             scope: CoroutineScope,
             state: MutableValue<StaffTicketUiState>,
             selected: MutableValue<String?>,
-            listState: ListState,
+            listState: w54,
             match: String
         ) {
             // A row matches by the message key or by the same key with a "note-" prefix. With no
@@ -1200,7 +1203,7 @@ abstract class AppUtils : Contract {
         }
 
         @JvmStatic
-        fun logSetting(task: ScheduledTask, queue: TaskQueue, msg: String) {
+        fun logSetting(task: RunnerTask, queue: TaskQueue, msg: String) {
             // The message is left-justified to 22 characters so the task names line up in the log.
             TaskRunnerLog.logger.fine(queue.name + " " + String.format("%-22s", msg) + ": " + task.name)
         }
@@ -1269,7 +1272,7 @@ abstract class AppUtils : Contract {
 
         /** Points the recompose scopes stored at the given anchors to [owner]. */
         @JvmStatic
-        fun handleLinks(table: GroupTable, list: List<Link>, owner: CompositionOwner) {
+        fun handleLinks(table: GroupTable, list: List<GroupAnchor>, owner: ScopeOwner) {
             if (!list.isEmpty()) {
                 val size = list.size
                 for (i in 0 until size) {
@@ -1286,7 +1289,7 @@ abstract class AppUtils : Contract {
                         ComposerSentinel.EMPTY
                     }
                     // Slots that are not recompose scopes are left untouched.
-                    val scope = if (slot is RecomposeScopeHandle) slot else null
+                    val scope = if (slot is RecomposeScopeImpl) slot else null
                     if (scope != null) {
                         scope.owner = owner
                     }
@@ -1329,8 +1332,8 @@ abstract class AppUtils : Contract {
 
         /** Checks whether the input starts with a RIFF or RF64 header of form type WAVE. */
         @JvmStatic
-        fun readWavSignature(input: ExtractorInput): Boolean {
-            val scratch = ParsableByteArray(8)
+        fun readWavSignature(input: MediaSource): Boolean {
+            val scratch = ByteReader(8)
 
             val chunkId = ChunkHeader.read(input, scratch).id
             // Only ids other than WAV_RIFF and WAV_RF64 return false, and they do so without a
@@ -1352,12 +1355,12 @@ abstract class AppUtils : Contract {
         }
 
         @JvmStatic
-        fun statusToBoolean(tu: Status): Boolean? = when (tu) {
+        fun statusToBoolean(tu: Status2): Boolean? = when (tu) {
             // PENDING and UNKNOWN have no boolean answer, which makes toItems drop them.
-            Status.ACCEPTED    -> true
-            Status.REJECTED    -> false
-            Status.PENDING,
-            Status.UNKNOWN     -> null
+            Status2.APPROVED    -> true
+            Status2.REJECTED    -> false
+            Status2.PENDING -> null
+            else     -> null
         }
 
         @JvmStatic
@@ -1403,9 +1406,9 @@ abstract class AppUtils : Contract {
         fun filledSchedule(): ImageVector {
             // The first call builds and caches the icon. Later calls return the cached instance.
             filledScheduleIcon?.let { return it }
-            val builder = Builder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val color = ColorUtils.defaultColor
-            val outerFill = FillColor(color)
+            val outerFill = SolidColorBrush(color)
             // The outline is two closed subpaths on a 24 × 24 viewport: a circle of radius about
             // 10 and an inner circle of radius 8, both centred near (12, 12).
             val outline = MathUtils.startPath(11.99f, 2.0f)
@@ -1420,19 +1423,19 @@ abstract class AppUtils : Contract {
             outline.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
             outline.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f)
             outline.close()
-            Builder.addPath(builder, outline.nodes as ArrayList<*>, 0, outerFill)
-            val handsFill = FillColor(color)
+            ImageVectorBuilder.addPath(builder, outline.nodes as ArrayList<*>, 0, outerFill)
+            val handsFill = SolidColorBrush(color)
             val hands = ArrayList<Any>(32)
             // The hands start at (12.5, 7). One runs down to y = 13, and the other runs diagonally
             // toward the lower right.
             hands.add(MoveToNode(12.5f, 7.0f))
             hands.add(HorizontalLineToNode(11.0f))
-            hands.add(RelativeVerticalLineToNode(6.0f))
+            hands.add(RelativeVerticalTo(6.0f))
             hands.add(RelativeLineToNode(5.25f, 3.15f))
             hands.add(RelativeLineToNode(0.75f, -1.23f))
             hands.add(RelativeLineToNode(-4.5f, -2.67f))
-            hands.add(PathNodes.CLOSE)
-            Builder.addPath(builder, hands, 0, handsFill)
+            hands.add(PathClose.INSTANCE)
+            ImageVectorBuilder.addPath(builder, hands, 0, handsFill)
             val icon = builder.build()
             filledScheduleIcon = icon
             return icon
@@ -1732,7 +1735,7 @@ abstract class AppUtils : Contract {
 
         /** Returns the index of the first [byte] in [source], requesting more data as needed, or -1. */
         @JvmStatic
-        fun timedRead(source: ByteSource, byte: Byte): Long {
+        fun timedRead(source: BufferedByteSource, byte: Byte): Long {
             // Returns the index of the first occurrence of byte in the source, or -1 once the
             // source can supply no more. start marks how much has been scanned already, so each
             // pass only searches bytes that arrived since the previous one.
@@ -1823,12 +1826,12 @@ abstract class AppUtils : Contract {
         }
 
         @JvmStatic
-        fun readAllBytes(source: ByteSource): ByteArray {
+        fun readAllBytes(source: BufferedByteSource): ByteArray {
             return readByteArrayImpl(source, -1)
         }
 
         @JvmStatic
-        fun readBytes(source: ByteSource, byteCount: Int): ByteArray {
+        fun readBytes(source: BufferedByteSource, byteCount: Int): ByteArray {
             val count = byteCount.toLong()
             // A negative count is rejected here because the -1 sentinel of readByteArrayImpl would
             // otherwise read everything.
@@ -1838,7 +1841,7 @@ abstract class AppUtils : Contract {
 
         /** Reads [size] bytes, or everything up to the end of the source when [size] is -1. */
         @JvmStatic
-        fun readByteArrayImpl(source: ByteSource, size: Int): ByteArray {
+        fun readByteArrayImpl(source: BufferedByteSource, size: Int): ByteArray {
             // A size of -1 reads until the source ends. Any other size requires exactly that many
             // bytes to be available.
             var byteCount = size
@@ -1865,7 +1868,7 @@ abstract class AppUtils : Contract {
         }
 
         @JvmStatic
-        fun readFully(source: ByteSource, sink: ByteArray, startIndex: Int, endIndex: Int) {
+        fun readFully(source: BufferedByteSource, sink: ByteArray, startIndex: Int, endIndex: Int) {
             SupportCalls.checkRange(sink.size.toLong(), startIndex.toLong(), endIndex.toLong())
             var offset = startIndex
             // readAtMostTo may return fewer bytes than asked for, so reading repeats until the

@@ -17,7 +17,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-abstract class AppUtils2(config: ConfigSource) {
+abstract class AppUtils2(config: Any?) {
 
     open fun isReady(): Boolean {
         throw NullPointerException()
@@ -111,15 +111,15 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun buildImageLoader(context: Context): ImageLoaderResult {
-            val holder = ContextHolder()
+        fun buildImageLoader(context: Context): StyleFetcher {
+            val holder = PlatformFontLoader()
             // Keeps the application context, so the holder does not retain the passed context, for
             // example an Activity.
             holder.appContext = context.applicationContext
             // The platform query is used only from API 31; older devices get 0.
-            val platformValue = if (Build.VERSION.SDK_INT >= 31) PlatformApi31.instance.query(context) else 0
-            val value = PlatformValue(platformValue)
-            return ImageLoaderResult(holder, value)
+            val platformValue = if (Build.VERSION.SDK_INT >= 31) FontWeightReader.instance.getFontWeightAdjustment(context) else 0
+            val value = FontResolveInterceptor(platformValue)
+            return StyleFetcher(holder, value)
         }
 
         /**
@@ -411,7 +411,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun getLineForPosition(lines: TextLines, position: Long, touchConfig: TouchConfig?): Int {
+        fun getLineForPosition(lines: MultiParagraph, position: Long, touchConfig: TouchConfig?): Int {
             val slop: Float
             if (touchConfig != null) {
                 slop = touchConfig.slop()
@@ -556,7 +556,7 @@ abstract class AppUtils2(config: ConfigSource) {
         fun getRangeInBounds(layout: TextFieldLayout, bounds: Bounds, granularity: Int): Long {
             val inclusionRule = LayoutPolicy.inclusionRule
             val result = layout.layoutResult()
-            val lines: TextLines?
+            val lines: MultiParagraph?
             if (result != null) {
                 lines = result.snapshot.lines
             } else {
@@ -573,8 +573,8 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun createInvariantTypeArgument(type: TypeRef): GenericListMarker {
-            return GenericListMarker(KeyConfig.INVARIANT, type)
+        fun createInvariantTypeArgument(type: kotlin.reflect.KType): kotlin.reflect.KTypeProjection {
+            return kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.INVARIANT, type)
         }
 
         @JvmStatic
@@ -900,7 +900,7 @@ abstract class AppUtils2(config: ConfigSource) {
         @JvmStatic
         fun sizedActionButton(
             onClick: Function0<*>,
-            textStyle: TextStyleSpec,
+            textStyle: TextStyle,
             minWidth: Float,
             modifier: Modifier,
             shape: Shape,
@@ -954,7 +954,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 val cachedInteractions = composer.rememberedValue()
                 val empty = ComposerConstants.empty
                 val interactions = (if (cachedInteractions === empty) SharedHelpers.rememberInteractions(composer)
-                else cachedInteractions) as InteractionTracker
+                else cachedInteractions) as MutableInteractionSource
                 composer.end(false)
                 var semanticsBlock = composer.rememberedValue()
                 if (semanticsBlock === empty) {
@@ -1166,7 +1166,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     cachedScope = EffectOps.rememberScope(composer)
                     composer.updateRememberedValue(cachedScope)
                 }
-                val coroutineScope = cachedScope as CoroutineScopeRef
+                val coroutineScope = cachedScope as kotlinx.coroutines.CoroutineScope
                 val stateChangedAgain = if (stateBits == 32) 1 else 0
                 var cachedOffsetReader = composer.rememberedValue()
                 if (stateChangedAgain != 0 || cachedOffsetReader === empty) {
@@ -1311,7 +1311,7 @@ abstract class AppUtils2(config: ConfigSource) {
         fun roundedFrame(
             modifier: Modifier,
             spacing: Float,
-            arrangement: SpacingSpec,
+            arrangement: Arrangement2,
             content: Function3<Any?, Any?, Any?, *>,
             composer: Composer,
             changed: Int,
@@ -1329,7 +1329,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 dirty = dirty or (if (composer.changedFloat(spacing)) 32 else 16)
             }
             val arrangementDefault = defaults and 4
-            var arrangementValue: SpacingSpec
+            var arrangementValue: Arrangement2
             if (arrangementDefault != 0) {
                 dirty = dirty or 0x180
                 arrangementValue = arrangement
@@ -1353,9 +1353,9 @@ abstract class AppUtils2(config: ConfigSource) {
                 if (arrangementDefault != 0) {
                     arrangementValue = SpacedArrangement(8.0f, true, RuntimeSupport(7))
                 }
-                val color = (composer.consume(ColorLocals.scheme) as ColorPalette).surfaceColor
+                val color = (composer.consume(ColorLocals.scheme) as ColorScheme).surfaceColor
                 val body = LambdaOps.composableLambda(
-                    -1142944938, PanelContent(spacingValue, arrangementValue, content), composer
+                    -1142944938, FileItemContentLambda(spacingValue, arrangementValue, content), composer
                 )
                 val root = ModifierRoot.empty
                 SurfaceOps.surface(root, null, color, 0L, 0.0f, 0.0f, null, body, composer, 12582918, 122)
@@ -1366,7 +1366,7 @@ abstract class AppUtils2(config: ConfigSource) {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = PanelRestart(modifierValue, spacingValue, arrangementValue, content, changed, defaults)
+                restartScope.block = ComposeFunctionLambda(modifierValue, spacingValue, arrangementValue, content, changed, defaults)
             }
         }
 
@@ -1389,14 +1389,14 @@ abstract class AppUtils2(config: ConfigSource) {
             onTextChange: Function1<Any?, *>,
             hint: String,
             onSend: Function0<*>,
-            strings: ComposerStrings,
+            strings: ChatStrings,
             modifier: Modifier,
             options: ComposerOptions,
             enabled: Boolean,
             onAttach: Function0<*>?,
             leadingAction: Function2<Any?, Any?, *>?,
             trailingAction: Function2<Any?, Any?, *>?,
-            recorder: RecorderBinding?,
+            recorder: StateFlags?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -1474,7 +1474,7 @@ abstract class AppUtils2(config: ConfigSource) {
             var enabledValue = enabled
             val leadingValue: Function2<Any?, Any?, *>?
             val trailingValue: Function2<Any?, Any?, *>?
-            val recorderValue: RecorderBinding?
+            val recorderValue: StateFlags?
             if (composer.shouldExecute(
                     dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x13) != 18
                 )
@@ -1500,7 +1500,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 } else {
                     trailing = trailingAction
                 }
-                val binding: RecorderBinding?
+                val binding: StateFlags?
                 if (recorderDefault != 0) {
                     binding = null
                 } else {
@@ -1542,7 +1542,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     cachedScope = EffectOps.rememberScope(composer)
                     composer.updateRememberedValue(cachedScope)
                 }
-                val coroutineScope = cachedScope as CoroutineScopeRef
+                val coroutineScope = cachedScope as kotlinx.coroutines.CoroutineScope
                 var cachedPlayer = composer.rememberedValue()
                 if (cachedPlayer === empty) {
                     cachedPlayer = ClipPlayer(coroutineScope)
@@ -1573,7 +1573,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 val lockDistance = density.toPx(96.0f)
                 val cancelDistance = density.toPx(72.0f)
                 SurfaceOps.surface(
-                    modifierValue, null, (composer.consume(ColorLocals.scheme) as ColorPalette).surfaceColor, 0L,
+                    modifierValue, null, (composer.consume(ColorLocals.scheme) as ColorScheme).surfaceColor, 0L,
                     0.0f, 0.0f, null,
                     LambdaOps.composableLambda(
                         1618198198,
@@ -1627,7 +1627,7 @@ abstract class AppUtils2(config: ConfigSource) {
          */
         @JvmStatic
         fun finishRecording(
-            binding: RecorderBinding?,
+            binding: StateFlags?,
             clipState: SnapshotMutableStateImpl,
             recordingState: SnapshotMutableStateImpl,
             lockedState: SnapshotMutableStateImpl,
@@ -1643,8 +1643,8 @@ abstract class AppUtils2(config: ConfigSource) {
                 val output = recorder.outputFile
                 // Elapsed time comes from the wall clock, so it shifts if the system clock changes
                 // during recording.
-                val elapsed = System.currentTimeMillis() - recorder.startedAt
-                var levels = CollectionOps.toList(recorder.levels)
+                val elapsed = System.currentTimeMillis() - recorder.startTime
+                var levels = CollectionOps.toList(recorder.samples)
                 val sampled: List<*>
                 if (levels.isEmpty()) {
                     levels = EmptyListHolder.instance
@@ -1683,7 +1683,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 // MediaRecorder.stop() throws when no valid audio was captured. The failure is
                 // kept as a value so release still runs.
                 val stopResult: Any? = try {
-                    val mediaRecorder = recorder.mediaRecorder
+                    val mediaRecorder = recorder.recorder
                     if (mediaRecorder != null) {
                         mediaRecorder.stop()
                         Unit
@@ -1695,7 +1695,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 }
                 val failed = stopResult is ResultFailure
                 // The keep path passes false to release; the discard path passes true.
-                recorder.release(false)
+                recorder.reset(false)
                 if (!failed && output != null && elapsed >= 600L) {
                     clip = VoiceClip(output, elapsed, sampled)
                 } else if (output != null) {
@@ -1713,13 +1713,13 @@ abstract class AppUtils2(config: ConfigSource) {
             } else {
                 // Stop failures are ignored here because the recording is discarded.
                 try {
-                    val mediaRecorder = recorder.mediaRecorder
+                    val mediaRecorder = recorder.recorder
                     if (mediaRecorder != null) {
                         mediaRecorder.stop()
                     }
                 } catch (e: Throwable) {
                 }
-                recorder.release(true)
+                recorder.reset(true)
             }
             val off = false
             recordingState.setValue(off)
@@ -1804,7 +1804,7 @@ abstract class AppUtils2(config: ConfigSource) {
          */
         @JvmStatic
         fun handleRecordingToggle(
-            binding: RecorderBinding?,
+            binding: StateFlags?,
             haptics: Haptics,
             recordingState: SnapshotMutableStateImpl,
             lockedState: SnapshotMutableStateImpl,
@@ -1816,7 +1816,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     return
                 }
                 if ((binding.recorder as VoiceRecorder).start()) {
-                    (haptics as HapticsImpl).perform(0)
+                    (haptics as Haptics).perform(0)
                     val on = true
                     recordingState.setValue(on)
                     lockedState.setValue(on)
@@ -1918,8 +1918,8 @@ abstract class AppUtils2(config: ConfigSource) {
                 (if (composer.changedInstance(onSend)) 131072 else 65536) or
                 (if (composer.changed(modifier)) 1048576 else 524288)
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val elapsed = StateOps.collectAsState(recorder.elapsed, composer)
-                val levels = StateOps.collectAsState(recorder.levelFlow, composer)
+                val elapsed = StateOps.collectAsState(recorder.durationFlow, composer)
+                val levels = StateOps.collectAsState(recorder.samplesFlow, composer)
                 // The pulse moves between 1.0 and 0.3 with 600 ms tweens, reversing on each
                 // repeat.
                 val pulse = animateLoopValue(
@@ -1957,7 +1957,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 val scheme = ColorLocals.scheme
                 BoxOps.box(
                     DrawModifiers.background(
-                        dotModifier, (composer.consume(scheme) as ColorPalette).alertColor, ShapeValues.circle
+                        dotModifier, (composer.consume(scheme) as ColorScheme).alertColor, ShapeValues.circle
                     ),
                     composer, 0
                 )
@@ -1965,8 +1965,8 @@ abstract class AppUtils2(config: ConfigSource) {
                 val timeText = formatDuration((elapsed.getValue() as Number).toLong())
                 val typography = TypographyOps.localTypography
                 val labelStyle = (composer.consume(typography) as Typography).labelStyle
-                TextContent.text(
-                    timeText, null, (composer.consume(scheme) as ColorPalette).mutedText, 0L, null, null, null, 0L,
+                ComposeBody.text(
+                    timeText, null, (composer.consume(scheme) as ColorScheme).mutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066
                 )
                 LayoutOps.spacer(composer, SizeOps.width(root, 12.0f))
@@ -1975,7 +1975,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 if (locked) {
                     composer.startReplaceGroup(-1071236623)
                     val levelValues = levels.getValue() as List<*>
-                    val accent = (composer.consume(scheme) as ColorPalette).accentColor
+                    val accent = (composer.consume(scheme) as ColorScheme).accentColor
                     if (!(1.0f > 0.0)) {
                         LayoutErrors.invalid("invalid weight; must be greater than zero")
                     }
@@ -2024,14 +2024,14 @@ abstract class AppUtils2(config: ConfigSource) {
                     NodeOps.set(setModifier, composer, hintMaterialized)
                     val hintText = "\u2039  " + cancelLabel
                     val hintStyle = (composer.consume(typography) as Typography).labelStyle
-                    TextContent.text(
-                        hintText, null, (composer.consume(scheme) as ColorPalette).contentColor, 0L, null, null, null,
+                    ComposeBody.text(
+                        hintText, null, (composer.consume(scheme) as ColorScheme).contentColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066
                     )
                     composer.end(true)
                     val chevron = WaveformOps.chevronIcon()
                     IconOps.icon(
-                        432, 0, (composer.consume(scheme) as ColorPalette).contentColor, composer, chevron,
+                        432, 0, (composer.consume(scheme) as ColorScheme).contentColor, composer, chevron,
                         SizeOps.size(PaddingOps.padding(root, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16.0f), null
                     )
                     composer.end(false)
@@ -2119,7 +2119,7 @@ abstract class AppUtils2(config: ConfigSource) {
             clip: VoiceClip,
             player: ClipPlayer,
             sendLabel: String,
-            strings: ComposerStrings,
+            strings: ChatStrings,
             onSend: Function0<*>,
             modifier: Modifier,
             composer: Composer,
@@ -2174,8 +2174,8 @@ abstract class AppUtils2(config: ConfigSource) {
                 val timeText = formatDuration(shownMillis)
                 val labelStyle = (composer.consume(TypographyOps.localTypography) as Typography).labelStyle
                 val scheme = ColorLocals.scheme
-                TextContent.text(
-                    timeText, null, (composer.consume(scheme) as ColorPalette).mutedText, 0L, null, null, null, 0L,
+                ComposeBody.text(
+                    timeText, null, (composer.consume(scheme) as ColorScheme).mutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066
                 )
                 val root = ModifierRoot.empty
@@ -2201,15 +2201,15 @@ abstract class AppUtils2(config: ConfigSource) {
                     onSeek = null
                 }
                 val weightSpec = WeightModifier(1.0f, true)
-                val playbackLabel = strings.playbackLabel
+                val playbackLabel = strings.voiceSeek
                 WaveformOps.waveform(
                     levels, progress, weightSpec, 0L, 0L, onSeek,
                     if (!TextChecks.isBlank(playbackLabel)) playbackLabel else noLabel, composer, 0, 24
                 )
                 LayoutOps.spacer(composer, SizeOps.width(root, 8.0f))
                 val circle = ShapeValues.circle
-                val badgeColor = ColorValues.withAlpha(0.14f, (composer.consume(scheme) as ColorPalette).contentColor)
-                val badgeContent = (composer.consume(scheme) as ColorPalette).contentColor
+                val badgeColor = ColorValues.withAlpha(0.14f, (composer.consume(scheme) as ColorScheme).contentColor)
+                val badgeContent = (composer.consume(scheme) as ColorScheme).contentColor
                 val clipped = ClipOps.clip(root, circle)
                 val speedChanged = composer.changedInstance(player)
                 var cachedSpeed = composer.rememberedValue()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 
 class AuthRepository2(
-    private val api: AuthApi, private val loginCallback: AnalyticsTracker,
+    private val api: AuthApiService, private val loginCallback: AnalyticsTracker,
     private val reauthAction: AnalyticsTracker, private val storage: ReferenceDispatcher,
     private val fallbackAction: AnalyticsTracker,
 ) : ViewModel() {
@@ -24,7 +24,7 @@ class AuthRepository2(
                 // cannot loop.
                 ne.status != HttpStatusCode.Unauthorized || ne.code == "REAUTH_FAILED" -> throw ne
                 // At most one retry: a second failing login propagates unchanged.
-                !reauthAction.invoke() -> throw ne
+                reauthAction.invoke() != true -> throw ne
                 else -> return api.requestLogin(username, password)
             }
         }

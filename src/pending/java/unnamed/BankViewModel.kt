@@ -2,36 +2,38 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
 
 class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
    val navigator = app.navigator
    val repository = app.accountRepository
    val uiState = MutableStateFlow(
       ProfileUiState(
-         isLoading = true,
-         isSaving = false,
-         account = repository.currentInfo(),
-         pendingVerificationLink = null,
-         submitOk = false,
-         bankResults = emptyList(),
-         sellerResults = emptyList(),
-         universityResults = emptyList(),
-         branchResults = emptyList(),
-         aspNetRoleResults = emptyList(),
-         universityRecentNames = emptySet(),
-         accountFlowExpanded = false
+         true,
+         false,
+         repository.currentInfo(),
+         null,
+         false,
+         emptyList<Any?>(),
+         emptyList<Any?>(),
+         emptyList<Any?>(),
+         emptyList<Any?>(),
+         emptyList<Any?>(),
+         emptySet<Any?>(),
+         false
       )
    )
-   val stateHolder = ReadonlyStateFlow(uiState)
+   val stateHolder = ReadOnlyStateFlow(uiState)
 
-   val events = ReadonlySharedFlow(jf9.x(4, 5, null))
+   val events = ck6(jf9.x(4, 5, null))
    val loader = AccountFormViewModel(
       ViewModelScopes.viewModelScope(this),
       navigator,
       app.bankApi::validateBank,
       app.logger,
-      RefreshTask(this, null, 0),
-      PagerActionCallback(this, 1),
+      RefreshTask(this, null, 0) as suspend () -> String,
+      PagerActionCallback(this, 1) as () -> String,
       RefreshTask(this, null, 1)
    )
    val sender = SyncRepository(
@@ -50,7 +52,7 @@ class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
          ViewModelScopes.viewModelScope(this),
          null,
          null,
-         CollectorTask(this, null, 0),
+         CollectorTask(this, null, 0) as (Any?, Any?) -> Any?,
          3
       )
    }
@@ -59,8 +61,8 @@ class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
       while (true) {
          val curState = uiState.value as ProfileUiState
          // Adding to a set ignores a query that is already present.
-         val updated = curState.copy(
-            universityRecentNames = curState.universityRecentNames + q
+         val updated = ProfileUiState.copy(
+            curState, false, false, null, null, false, null, null, null, null, null, LinkedHashSet(curState.dismissedRequestIds + q), false, 0x13FF
          )
          // Retries until the compare-and-set succeeds against an unchanged state.
          if (uiState.compareAndSet(curState, updated)) {
@@ -82,10 +84,10 @@ class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
    companion object {
       // Fetches the profile, merges it into the stored account and saves it when it changed.
       @JvmStatic
-      suspend fun saveAccount(viewModel: BankViewModel): Account2? {
+      suspend fun saveAccount(viewModel: BankViewModel): UserInfo? {
          val account = viewModel.repository
          val app = viewModel.app
-         val profile: Account2? = runCatching { app.userApi.fetchUserInfo() }.getOrNull()
+         val profile: UserInfo? = runCatching { app.userApi.fetchUserInfo() }.getOrNull()
          // A fetch failure and a null profile both return null without touching the stored
          // account.
          if (profile == null) {

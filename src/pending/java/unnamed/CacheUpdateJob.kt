@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,9 +10,25 @@ import kotlinx.coroutines.CoroutineScope
  * compareAndSet, so a concurrent writer's update is never overwritten.
  */
 class CacheUpdateJob(
-    private val owner: ScreenViewModel,
+    private val owner: ReducerViewModel,
     private val key: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The update a launch runs, as the compiled callers pick it (with a null continuation): 0 the
+     * mute state of a newly queued chat, 1 the search for the query, 2 the mute state for the sheet.
+     */
+    private var kind = 2
+
+    constructor(owner: ReducerViewModel, key: String, completion: Continuation<*>?, kind: Int) : this(owner, key) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> scope.cacheResult()
+        1 -> scope.cacheList()
+        else -> scope.cacheStatus()
+    }
 
     suspend fun CoroutineScope.cacheResult() {
         try {
@@ -45,7 +62,7 @@ class CacheUpdateJob(
     }
 
     suspend fun CoroutineScope.cacheList() {
-        owner.sideEffects()
+        (owner.sideEffects as suspend () -> Any?)()
         try {
             val results = owner.dataSource.searchChats(key)
             // Updates search results in the UI if the query still matches
@@ -110,7 +127,7 @@ class CacheUpdateJob(
                 val existingSheet = current.sheet
                 // Gives the sheet for this key an empty result if it has none
                 val updatedSheet = existingSheet?.takeIf { it.key == key }?.let { sheet ->
-                    val f2 = sheet.result ?: CachedResult()
+                    val f2 = sheet.result ?: WorkspaceMuteStatus()
                     sheet.copy(result = f2)
                 } ?: existingSheet
                 val newState = current.copy(sheet = updatedSheet)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -13,26 +14,26 @@ class ChannelSubscriber(
 ) : BaseViewModel() {
 
     private val client = config.profileRepository
-    private val stateMachine = ItemListViewModel(
+    @JvmField val stateMachine = ItemListViewModel(
         scope = viewModelScope,
-        loader = ItemSource(config.driverService),
-        channel = channel,
-        currentUserId = config.dispatcher.currentUser()?.id,
-        publish = config.cacheRunner::publish
+        repository = lazyOf(config.driverService),
+        startKey = channel,
+        scrollKey = config.dispatcher.currentUser()?.id,
+        callback = config.cacheRunner::publish
     )
 
-    val state = stateMachine.state
-    val events = stateMachine.events
-    private val subscriptions: MutableMap<String, ErrorInfo> = LinkedHashMap()
+    @JvmField val state = stateMachine.buffer
+    val events = stateMachine.bufferWrapper
+    private val subscriptions: MutableMap<String, Pair<StompSubscription, Job>> = LinkedHashMap()
 
     /**
      * The same instance must be passed to removal in onCleared, and addIfAbsent keeps it from
      * being registered twice.
      */
-    private val listener: () -> Unit = { stateMachine.emitUpdate(LoadState.INITIAL) }
+    private val listener: () -> Unit = { stateMachine.emitUpdate(UpdateMode.INITIAL) }
 
     init {
-        stateMachine.emitUpdate(LoadState.INITIAL)
+        stateMachine.emitUpdate(UpdateMode.INITIAL)
         viewModelScope.launch {
             // Subscriptions are rebuilt only when the channel set actually changes.
             state.map { it.channels }
@@ -51,7 +52,7 @@ class ChannelSubscriber(
 
         viewModelScope.launch {
             client.errors.collect { error ->
-                events.emit(error)
+                events.send(error)
             }
         }
 
@@ -61,7 +62,7 @@ class ChannelSubscriber(
     private suspend fun subscribeChannels(channels: Set<String>) {
         // If no token is available or the connect fails, existing subscriptions are left
         // untouched.
-        val token = runCatching { config.tokenProvider.getAccessToken() }.getOrNull() ?: return
+        val token = runCatching { config.eventBus.getAccessToken() }.getOrNull() ?: return
         if (runCatching { client.connect(token) }.isFailure) return
 
         val currentChannels = subscriptions.keys.toSet()
@@ -79,7 +80,7 @@ class ChannelSubscriber(
                         stateMachine.updates.emit(update)
                     }
                 }
-                subscriptions[channel] = ErrorInfo(flow, job)
+                subscriptions[channel] = Pair(flow, job)
             }
         }
     }
@@ -108,10 +109,10 @@ class ChannelSubscriber(
     }
 
     fun sendMessage(channel: String, message: String) {
-        val chatState = stateMachine.uiState.value.findChat(channel)
+        val chatState = stateMachine.buffer.value.findChat(channel)
         // Sending is skipped when the chat is unknown, cannot send, or has no id.
         if (chatState == null || !chatState.canSend) return
-        val chatId = chatState.chat.id ?: return
+        val chatId = chatState.entry.channelId ?: return
         stateMachine.scope.launch {
             stateMachine.sendTask(
                 chatId = chatId,

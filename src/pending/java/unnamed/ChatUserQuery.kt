@@ -38,7 +38,7 @@ private typealias LookupRequest = TaxIdValidationRequest
 private typealias Waiter = AwaitableTask
 private typealias UserAccount = UserInfo
 private typealias KeyValueEntry = WorkspaceTaskRefDto
-private typealias SearchFilter = TagQuery
+private typealias SearchFilter = CategoryCompanion
 private typealias Query = TaskAiApplyPlan
 private typealias SyncModel = ChatViewModel
 private typealias SyncRequest = TicketAction
@@ -442,7 +442,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             }
             7 -> {
                 val model = subject as SyncModel
-                val syncState = model.state
+                val syncState = model.stateHolder
                 val step = label
                 run completed@{
                     var error: Throwable
@@ -492,7 +492,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     // level is not QUIET. The same state reset then runs as on success.
                     try {
                         val level = ExceptionMapper.classifyError(error)
-                        if (model.settings.isEnabled() && level != CloseBlocker.QUIET) {
+                        if (model.settings.isReady() && level != CloseBlocker.QUIET) {
                             SyncModel.report(model, SyncError(captured as SyncRequest?, level, false))
                         }
                     } catch (e: Throwable) {
@@ -702,7 +702,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                                 0, -2097153, 119)))
                         // An empty list is stored as NoSuggestions rather than as an empty
                         // Suggestions.
-                        model.setSuggestions(if (suggestions.isEmpty()) NoSuggestions.INSTANCE else Suggestions(suggestions))
+                        model.setSuggestions(if (suggestions.isEmpty()) NoSuggestions.INSTANCE else AiSuggestions(suggestions))
                         model.refreshFlags()
                         return result
                     } catch (e: CancellationException) {
@@ -960,7 +960,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 for (member in members) {
                     // One async job is started per member, so the jobs list follows the order of
                     // the members.
-                    jobs.add(CoroutineHelpers.async(scope, null, MemberLambda(list, member as ChatMember?, model, null, 2), 3))
+                    jobs.add(CoroutineHelpers.async(scope, null, MemberLambda(list, member as TaskPlacementDto?, model, null, 2), 3))
                 }
                 holder = null
                 label = 2

@@ -13,17 +13,22 @@ import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Looper
 import android.os.ParcelFileDescriptor
+import androidx.compose.runtime.State
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 
 class ComponentKind(
     @JvmField val kind: Int,
 ) : ProviderFactory,
-    ValueHolder2,
-    ResultSink,
+    EquivalencePolicy,
+    NullRequestData,
     TypeMapper,
     Cleaner,
     Recycler,
@@ -77,19 +82,19 @@ class ComponentKind(
 
     fun renderCard(
         title: String,
-        onClick: UiCallback,
+        onClick: Function2<Any?, Any?, Any?>,
         enabled: Boolean,
         selected: Boolean,
-        scope: TextTransform,
-        hostScope: SeekBarComponent,
+        scope: VisualTransformation,
+        hostScope: MutableInteractionSource,
         loading: Boolean,
-        content1: UiCallback?,
-        content2: UiCallback?,
-        content3: UiCallback?,
-        content4: UiCallback?,
-        content5: UiCallback?,
-        content6: UiCallback?,
-        colors: TextStyleSet,
+        content1: Function2<Any?, Any?, Any?>?,
+        content2: Function2<Any?, Any?, Any?>?,
+        content3: Function2<Any?, Any?, Any?>?,
+        content4: Function2<Any?, Any?, Any?>?,
+        content5: Function2<Any?, Any?, Any?>?,
+        content6: Function2<Any?, Any?, Any?>?,
+        colors: FieldStyles,
         padding: PaddingValues?,
         decoration: ComposableLambdaImpl,
         composer: Composer,
@@ -152,10 +157,10 @@ class ComponentKind(
             dirty1 = dirty1 or (if ((changed2 and 0x8000) == 0 && composer.changed(padding)) 131072 else 65536)
         }
         var loadingValue = loading
-        val slot3: UiCallback?
-        val slot4: UiCallback?
-        val slot5: UiCallback?
-        val slot6: UiCallback?
+        val slot3: Function2<Any?, Any?, Any?>?
+        val slot4: Function2<Any?, Any?, Any?>?
+        val slot5: Function2<Any?, Any?, Any?>?
+        val slot6: Function2<Any?, Any?, Any?>?
         val paddingValue: PaddingValues?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
             composer.startDefaults()
@@ -184,7 +189,7 @@ class ComponentKind(
                 slot5 = if (content5Default != 0) null else content5
                 slot6 = if (content6Default != 0) null else content6
                 if ((changed2 and 0x8000) != 0) {
-                    paddingValue = FixedPadding(16.0f, 16.0f, 16.0f, 16.0f)
+                    paddingValue = PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f)
                     dirty1 = dirty1 and 0x70000.inv()
                 } else {
                     paddingValue = padding
@@ -207,7 +212,7 @@ class ComponentKind(
                 leadingBlock = null
             } else {
                 composer.startReplaceGroup(1927058813)
-                leadingBlock = ComposableLambdas.remember(-1459717586, SlotLambda(0, slot1), composer)
+                leadingBlock = ComposableLambdas.remember(-1459717586, LabelSlotLambda(0, slot1), composer)
                 composer.end(false)
             }
             val shifted = dirty shr 9
@@ -244,9 +249,9 @@ class ComponentKind(
     fun renderToggle(
         checked: Boolean,
         enabled: Boolean,
-        scope: SeekBarComponent,
-        modifier: UiModifier?,
-        colors: TextStyleSet,
+        scope: MutableInteractionSource,
+        modifier: Modifier?,
+        colors: FieldStyles,
         interaction: Shape,
         elevation: Float,
         height: Float,
@@ -290,7 +295,7 @@ class ComponentKind(
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = BaseModifier.INSTANCE
+                    modifierValue = ModifierCompanion.INSTANCE
                 }
                 if ((changed1 and 0x40) != 0) {
                     flags = flags and 0x380000.inv()
@@ -315,29 +320,29 @@ class ComponentKind(
                 }
             val effectsToken = MotionToken.FastEffects
             val effectsSpec = MotionSpecs.of(effectsToken, composer)
-            val animatedColor: UiState
+            val animatedColor: State<*>
             if (checked) {
                 composer.startReplaceGroup(-1674507999)
                 animatedColor = ColorAnimations.animateColor(indicatorColor, effectsSpec, null, composer, 0, 12)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1674427244)
-                animatedColor = StateHelpers.rememberUpdated(ColorValue(indicatorColor), composer)
+                animatedColor = StateHelpers.rememberUpdated(Color(indicatorColor), composer)
                 composer.end(false)
             }
             val spatialSpec = MotionSpecs.of(MotionToken.FastSpatial, composer)
-            val animatedWidth: UiState
+            val animatedWidth: State<*>
             if (checked) {
                 composer.startReplaceGroup(-1674245832)
                 animatedWidth = DpAnimations.animateDp(if (focused) focusedWidth else unfocusedWidth, spatialSpec, null, composer, 0, 12)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1674063769)
-                animatedWidth = StateHelpers.rememberUpdated(DpValue(unfocusedWidth), composer)
+                animatedWidth = StateHelpers.rememberUpdated(Dp(unfocusedWidth), composer)
                 composer.end(false)
             }
             val stroke = StateHelpers.rememberUpdated(
-                StrokeFactory.create((animatedWidth.value as DpValue).value, (animatedColor.value as ColorValue).value),
+                StrokeFactory.create((animatedWidth.value as Dp).value, (animatedColor.value as Color).value),
                 composer,
             )
             val containerColor = ColorAnimations.animateColor(
@@ -348,9 +353,9 @@ class ComponentKind(
                 0,
                 12,
             )
-            val strokeValue = stroke.value as StrokeSpec
+            val strokeValue = stroke.value as BorderStroke
             val bordered = BorderModifiers.border(modifierValue, strokeValue.width, strokeValue.brush, interaction)
-            val colorProducer = ColorProducerAdapter(containerColor::value, 1)
+            val colorProducer = ColorProducerAdapter(containerColor::getValue, 1)
             BoxLayout.place(ModifierChains.drawBehind(bordered, ShapeDrawLambda(interaction, 22, colorProducer)), composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -519,6 +524,12 @@ class ComponentKind(
     }
 
     companion object {
+        @JvmField
+        val JOB_KEY: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job.Key
+
+        @JvmField
+        val jobKey: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job.Key
+
         @JvmField
         val KIND_0: ComponentKind = ComponentKind(0)
 
@@ -746,7 +757,7 @@ class ComponentKind(
                         return
                     }
                     val valueBuilder = PreferenceValueProto.newBuilder()
-                    val block = ByteBlock.copyFrom(value, 0, value.size)
+                    val block = ByteChunk.copyFrom(value, 0, value.size)
                     valueBuilder.copyOnWrite()
                     PreferenceValueProto.setBytes(valueBuilder.instance as PreferenceValueProto, block)
                     proto = valueBuilder.build() as PreferenceValueProto
@@ -891,7 +902,7 @@ class ComponentKind(
                 if (!content.isNullOrBlank()) params[key] = content
             }
             if (!params.containsKey("changedField")) {
-                (b.payloadJson?.get("changedFields") as? JsonList)
+                (b.payloadJson?.get("changedFields") as? JsonArray)
                     ?.items
                     ?.mapNotNull {
                         scalarContent(it)?.takeIf { content -> !content.isBlank() }
@@ -900,7 +911,7 @@ class ComponentKind(
             }
             listOf("reapprovalInvoiceIds", "updatedInvoiceIds").forEach { key ->
                 val values =
-                    (b.payloadJson?.get(key) as? JsonList)
+                    (b.payloadJson?.get(key) as? JsonArray)
                         ?.items
                         ?.mapNotNull {
                             scalarContent(it)?.takeIf { content -> !content.isBlank() }
@@ -915,9 +926,9 @@ class ComponentKind(
             return resolveRoute(type, eventType, params)
         }
 
-        private fun scalarContent(element: JsonNode?): String? {
-            val scalar = element as? JsonScalar ?: return null
-            return if (scalar is JsonNullValue) null else scalar.content
+        private fun scalarContent(element: JsonElement?): String? {
+            val scalar = element as? JsonPrimitive ?: return null
+            return if (scalar is JsonNull) null else scalar.content
         }
 
         @JvmStatic
@@ -941,10 +952,10 @@ class ComponentKind(
 
         @JvmStatic
         fun rememberCachedStyle(
-            holder: ComposeStyleHolder,
+            holder: ColorScheme,
             composer: Composer,
-        ): TextStyleSet {
-            var cachedStyle: TextStyleSet? = holder.cached
+        ): FieldStyles {
+            var cachedStyle: FieldStyles? = holder.cached
             if (cachedStyle == null) {
                 composer.startReplaceGroup(390452338)
                 composer.end(false)
@@ -952,7 +963,7 @@ class ComponentKind(
                 composer.startReplaceGroup(390452339)
                 val selection = composer.consume(SelectionColorLocals.LOCAL) as SelectionColors
                 if (cachedStyle.textSelectionColors != selection) {
-                    cachedStyle = TextStyleSet.withSelectionColors(cachedStyle, selection)
+                    cachedStyle = FieldStyles.withSelectionColors(cachedStyle, selection)
                     holder.cached = cachedStyle
                 }
                 composer.end(false)
@@ -965,7 +976,7 @@ class ComponentKind(
                 val prefix = OutlinedFieldTokens.PREFIX
                 val suffix = OutlinedFieldTokens.SUFFIX
                 val built =
-                    TextStyleSet(
+                    FieldStyles(
                         ColorSchemes.fromToken(holder, OutlinedFieldTokens.FOCUS_INPUT),
                         ColorSchemes.fromToken(holder, OutlinedFieldTokens.INPUT),
                         ColorValue.withAlpha(0.38f, ColorSchemes.fromToken(holder, disabledInput)),
@@ -1023,7 +1034,7 @@ class ComponentKind(
         fun styleWithDefaults(
             kind: Int,
             composer: Composer,
-        ): TextStyleSet = rememberCachedStyle(composer.consume(ColorSchemes.LOCAL) as ComposeStyleHolder, composer)
+        ): FieldStyles = rememberCachedStyle(composer.consume(ColorSchemes.LOCAL) as ColorScheme, composer)
 
         @JvmStatic
         fun outlinedFieldColors(
@@ -1043,7 +1054,7 @@ class ComponentKind(
             unfocusedLabelColor: Long,
             composer: Composer,
             defaultsMask: Int,
-        ): TextStyleSet {
+        ): FieldStyles {
             val unspecified = ColorValue.UNSPECIFIED
             val unfocusedText = if ((defaultsMask and 2) != 0) unspecified else unfocusedTextColor
             val disabledContainer = if ((defaultsMask and 0x40) != 0) unspecified else disabledContainerColor
@@ -1056,7 +1067,7 @@ class ComponentKind(
             val unfocusedLeadingIcon = if ((0x10000 and defaultsMask) != 0) unspecified else unfocusedLeadingIconColor
             val focusedLabel = if ((0x800000 and defaultsMask) != 0) unspecified else focusedLabelColor
             val unfocusedLabel = if ((defaultsMask and 0x1000000) != 0) unspecified else unfocusedLabelColor
-            return rememberCachedStyle(composer.consume(ColorSchemes.LOCAL) as ComposeStyleHolder, composer)
+            return rememberCachedStyle(composer.consume(ColorSchemes.LOCAL) as ColorScheme, composer)
                 .copyWith(
                     focusedTextColor, unfocusedText, unspecified, unspecified, focusedContainerColor, unfocusedContainerColor,
                     disabledContainer, errorContainer, unspecified, unspecified, null, focusedIndicator, unfocusedIndicator,

@@ -103,7 +103,7 @@ public final class ComposeRenderLambda implements Function2 {
                     } else {
                         DocIssue issue = docSlotState.issue;
                         if (issue != null) {
-                            DocumentType slotType = docSlotState.documentType;
+                            DocumentType slotType = docSlotState.type;
                             if (issue instanceof ReasonedIssue) {
                                 ReasonedIssue reasonedIssue = (ReasonedIssue) issue;
                                 // describeReason is tried first, and the free-text message is used

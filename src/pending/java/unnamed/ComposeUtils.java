@@ -1515,8 +1515,8 @@ public abstract class ComposeUtils {
     // Other names callers use for newMutableState and for the node updates (Updater).
 
     /** newMutableState. */
-    public static SnapshotMutableStateImpl createStateHolder(Object value) {
-        return newMutableState(value);
+    public static <T> androidx.compose.runtime.MutableState<T> createStateHolder(T value) {
+        return (androidx.compose.runtime.MutableState<T>) newMutableState(value);
     }
 
     public static SnapshotMutableStateImpl stateOf(Object value) {

@@ -17,7 +17,7 @@ class ConsentViewModel(
     sessionCookie: String?,
     @JvmField val repository: WorkspaceClient,
     firstSource: Flow<Any?>,
-    private val onNamesLoaded: (Collection<String>) -> Unit,
+    @JvmField val onNamesLoaded: (Collection<String>) -> Unit,
     secondSource: Flow<Any?>,
     private val versionProvider: () -> String?,
     private val resultHandler: AnalyticsTracker
@@ -92,6 +92,9 @@ class ConsentViewModel(
         }
     }
 
+    /** Reloads the links after a move or placement. */
+    suspend fun loadSuggestions() = refreshSuggestions()
+
     suspend fun refreshSuggestions() {
         val suggestions: List<Any?>? = runCatching { listTaskLinks(repository, cacheKey) }.getOrNull()
         if (suggestions != null) {
@@ -159,6 +162,12 @@ class ConsentViewModel(
             )
         }
         refreshJob = viewModelScope.launch(block = ProfileRefresh(this, null))
+    }
+
+    // Reloads the subtasks of the task (after one of them changed).
+    suspend fun loadItems() {
+        val subtasks = repository.getTaskSubtasks(cacheKey)
+        stateFlow.update { it.copy(subtasks = subtasks) }
     }
 
     fun setResult(result: AiResult) {

@@ -1190,7 +1190,7 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                DocumentUploadViewModel viewModel = (DocumentUploadViewModel) obj4;
+                DocumentCheckerViewModel viewModel = (DocumentCheckerViewModel) obj4;
                 State state = (MutableState) obj3;
                 ContentProvider zw8 = (ContentProvider) obj5;
                 ChipScope fh = (ChipScope) scope;

@@ -870,7 +870,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 16:
                 {
-                    DocumentUploadViewModel viewModel = (DocumentUploadViewModel) action;
+                    DocumentCheckerViewModel viewModel = (DocumentCheckerViewModel) action;
                     String text = (String) actionLabel;
                     Function0 function0 = (Function0) content;
                     Composer composer = (Composer) obj;
@@ -1001,7 +1001,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 20:
                 {
-                    DocumentUploadViewModel viewModel = (DocumentUploadViewModel) action;
+                    DocumentCheckerViewModel viewModel = (DocumentCheckerViewModel) action;
                     Function0 first = (Function0) actionLabel;
                     Function0 second = (Function0) content;
                     Composer composer = (Composer) obj;

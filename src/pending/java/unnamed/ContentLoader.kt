@@ -20,6 +20,19 @@ class ContentLoader(@JvmField val services: AppContainer, @JvmField val context:
     @JvmField
     val events = DocumentsEffects()
 
+    /** Uploads waiting for a confirmation step, and the check that decides whether one is filed again. */
+    @JvmField
+    val pendingRequests = DocumentVerifier(services, CoroutineScopeHandle(viewModelScope.coroutineContext))
+
+    @JvmField
+    val authClient = DocumentRequestApiClient(services.photoService)
+
+    @JvmField
+    val config: AuthApiClient = services.refreshScheduler
+
+    @JvmField
+    val accounts: SessionController = services.sessionController
+
     init {
         refresh()
     }
@@ -49,6 +62,9 @@ class ContentLoader(@JvmField val services: AppContainer, @JvmField val context:
         }
         return personal to businesses
     }
+
+    /** Files the upload for [row] again once its confirmation step passed. */
+    fun openDocument(row: GateDocRow, uri: Uri) = loadDocument(row, uri)
 
     fun loadDocument(row: GateDocRow, uri: Uri) {
         ObjectsUtil.launch(viewModelScope, null, null, PageFetchCoroutine(this, row, uri, false, row.key, null), 3)

@@ -20,7 +20,7 @@ internal class ContentLoadingTask(
         runCatching {
             viewModel.provider.getLesson(viewModel.key, viewModel.resolveKey())
         }.onSuccess { lesson ->
-            val state = viewModel.stateView
+            val state = viewModel.state
             // completed never returns to false once set, even if the reloaded lesson is not
             // COMPLETED. mediaRevision always rises, e.g. 4 to 5, so each load yields a new state.
             state.update { uiState ->
@@ -37,7 +37,7 @@ internal class ContentLoadingTask(
     }
 
     suspend fun loadQuiz() {
-        val state = viewModel.stateView
+        val state = viewModel.state
 
         // Earlier quiz-start errors are cleared before the request so a retry does not show a
         // stale failure.

@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block shared by several screens. [kind] selects the body that runs and decides
  * how [owner], [first], [second] and [flag] are read.
  */
-class CoroutineBlock : SuspendBlock, BinaryFunction {
+class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val kind: Int
@@ -123,7 +124,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         // Each branch copies the captured fields into a new block of the same kind. The casts
         // throw ClassCastException if the fields were built for a different kind.
         return when (kind) {
-            0 -> CoroutineBlock(owner as BaseRequest, flag, second as GateContentLoader, first as String, completion, 0)
+            0 -> CoroutineBlock(owner as FetchRequest, flag, second as MediaImportViewModel, first as String, completion, 0)
             1 -> CoroutineBlock(owner as SignInSession, second as MfaMethod, first as String, flag, completion)
             2 -> {
                 val block = CoroutineBlock(2, completion, second as MfaMethod, first as CancelHandle, flag)
@@ -139,10 +140,10 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
             }
             4 -> CoroutineBlock(flag, owner as PinViewModel, first as String, second as ScopeKind, completion, 4)
             5 -> CoroutineBlock(flag, owner as SuggestionViewModel, second as PermissionSet, first as SuggestionQuery, completion)
-            6 -> CoroutineBlock(owner as AnimatedValue, flag, second as AnimationConfig, first as Function0<*>, completion, 6)
+            6 -> CoroutineBlock(owner as AnimatedValue, flag, second as MotionSpec, first as Function0<*>, completion, 6)
             7 -> CoroutineBlock(flag, owner as ChatViewModel, first as String, second as String, completion, 7)
-            8 -> CoroutineBlock(8, completion, second as MutableFlag, first as StateHolder?, flag)
-            else -> CoroutineBlock(owner as AuthRepository, flag, second as ScreenContent, first as ResultOption, completion, 9)
+            8 -> CoroutineBlock(8, completion, second as MutableFlag, first as MfaChallengeDispatcher?, flag)
+            else -> CoroutineBlock(owner as SnackbarState, flag, second as ToggleNoticeStrings, first as ResultOption, completion, 9)
         }
     }
 
@@ -154,7 +155,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         // resume at. Any other label fails as a resume before invoke.
         when (kind) {
             0 -> {
-                val request = owner as BaseRequest
+                val request = owner as FetchRequest
                 val documentType = request.type
 
                 if (label == 0) {
@@ -164,11 +165,11 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
                     // ATU form or a residence registration. All other requests resolve to true
                     // without suspending.
                     if (!flag && (documentType == DocumentType.ATU_FORM || documentType == DocumentType.RESIDENCE_REGISTRATION)) {
-                        val verifier = (second as GateContentLoader).requirementsChecker
+                        val verifier = (second as MediaImportViewModel).linkWatcher
                         val caseId = first as String
 
                         label = 1
-                        val requirements = verifier.checkRequirements(caseId, documentType, null, this)
+                        val requirements = suspendCall(this) { verifier.checkRequirements(caseId, documentType, null) }
                         return if (requirements === suspended) suspended else requirements as Boolean
                     }
 
@@ -189,7 +190,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
             }
 
             2 -> {
-                val callback = owner as LaunchScope?
+                val callback = owner as CoroutineScope?
 
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
@@ -247,7 +248,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
                     // only after animate has returned or resumed.
                     val alpha = if (flag) 1.0f else 0.0f
                     label = 1
-                    if (AnimatedValue.animate(binding, alpha, second as AnimationConfig, null, this, 12) === suspended) {
+                    if (AnimatedValue.animate(binding, alpha, second as MotionSpec, null, this, 12) === suspended) {
                         return suspended
                     }
                 } else if (label == 1) {
@@ -274,15 +275,15 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
                     val channelId = first as String
                     val serviceInboxId = second as String
 
-                    val fetchCoroutine = StatusFetchCoroutine(viewModel, channelId, serviceInboxId, null, 1)
+                    val fetchCoroutine = StatusFetchCoroutine(viewModel, channelId, serviceInboxId, 1)
                     label = 1
-                    val fetched = viewModel.fetch(fetchCoroutine, this)
-                    return if (fetched === suspended) suspended else fetched as FetchResult?
+                    val fetched = suspendCall(this) { viewModel.safeInvoke { fetchCoroutine.invokeSuspend() } }
+                    return if (fetched === suspended) suspended else fetched as String?
                 }
 
                 if (label == 1) {
                     ResultChecks.throwOnFailure(result)
-                    return result as FetchResult?
+                    return result as String?
                 }
 
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -296,7 +297,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
                     // With no pending challenge there is nothing to confirm or decline, and the
                     // value is left untouched.
                     val state = pendingState.value as MfaChallengeState? ?: return unit
-                    val viewModel = first as StateHolder?
+                    val viewModel = first as MfaChallengeDispatcher?
                     val event: MfaChallengeEvent = if (flag) ConfirmChallenge(state) else DeclineChallenge(state)
 
                     // A null holder skips the dispatch, but the pending challenge is still cleared
@@ -323,11 +324,11 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
             }
 
             else -> {
-                val strings = (second as ScreenContent).strings
+                val strings = second as ToggleNoticeStrings
 
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val repository = owner as AuthRepository
+                    val repository = owner as SnackbarState
 
                     // flag false always selects disabledText, whatever first holds. RESOLVE
                     // matters only when flag is set.
@@ -338,7 +339,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
                     }
 
                     label = 1
-                    if (AuthRepository.showMessage(repository, message, null, this, 14) === suspended) {
+                    if (SnackbarState.show(repository, message, null, this, 14) === suspended) {
                         return suspended
                     }
                     return unit
@@ -361,8 +362,8 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         return when (kind) {
             // Each call builds a fresh block through create, so the run starts at label 0 and
             // never changes this block's label.
-            0 -> (create(p1 as RequestScope?, p2 as CoroutineContinuation) as CoroutineBlock).invokeSuspend(unit)
-            else -> (create(p1 as LaunchScope?, p2 as CoroutineContinuation) as CoroutineBlock).invokeSuspend(unit)
+            0 -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation) as CoroutineBlock).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope?, p2 as CoroutineContinuation) as CoroutineBlock).invokeSuspend(unit)
         }
     }
 
@@ -399,7 +400,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
                         }
                     } else {
                         if (flow !is ChallengeFlow) {
-                            throw UnmatchedBranchException(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         label = 3
                         if ((service as SignInServiceImpl).continueSignIn(flow.account.id, second as MfaMethod, code, flow.account.step, this) === suspended) {
@@ -501,13 +502,13 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         // update therefore also reverts the toggle, and the function returns unit either way.
         val outcome: Any? = try {
             if (startLabel == 0) {
-                val repository = viewModel.repository
-                val request = state.toRequest.invoke(flag) as SettingsRequest
+                val repository = viewModel.scope
+                val request = state.secondaryOption.invoke(flag) as NotificationPreferencePatch
                 // The scope held in owner is not read after resuming, so it is released before
                 // suspending.
                 owner = null
                 label = 1
-                if (repository.update(request, this) === suspended) {
+                if (suspendCall(this) { repository.update(request) } === suspended) {
                     return suspended
                 }
             } else {
@@ -523,12 +524,12 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
             val uiState = viewModel.state
             while (true) {
                 val current = uiState.value
-                val settings = current as SettingsUiState
-                val preferences = settings.preferences
+                val settings = current as NotificationPrefsUiState
+                val preferences = settings.server
                 // The toggle is written back with !flag, its value before the request. For
                 // example, a failed enable (flag true) restores false.
-                val restored = state.applyToggle.invoke(preferences, !flag) as NotificationPreferences
-                if (uiState.compareAndSet(current, SettingsUiState.copy(settings, false, false, null, true, restored, 7))) {
+                val restored = state.valueFactory.invoke(preferences, !flag) as NotificationChannelPreferences
+                if (uiState.compareAndSet(current, NotificationPrefsUiState.copy(settings, false, false, null, true, restored, 7))) {
                     break
                 }
             }

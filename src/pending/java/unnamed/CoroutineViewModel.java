@@ -8,6 +8,7 @@ public final class CoroutineViewModel extends ViewModel {
     public final AccountContainer repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateHolder;
+    public final MutableStateFlow<PageCount> countState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PageCount(true, null));
 
     public CoroutineViewModel(AccountContainer repository) {
         this.repository = repository;

@@ -2,17 +2,24 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 internal class DataFetcher(
     private val kind: Int,
     private val repository: LoginViewModel2,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form LoginViewModel2 launches: [kind] 0 loads the history, 1 the PDF. */
+    constructor(repository: LoginViewModel2, completion: Continuation<*>?, kind: Int) : this(kind, repository)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2 as Continuation<Any?>) { invoke() }
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
                 val r = runCatching { repository.repository.fetchInvoiceHistory(repository.email) }
                 (r.exceptionOrNull() as? CancellationException)?.let { throw it }
-                repository.state.update { state ->
+                repository._state.update { state ->
                     r.fold(
                         onSuccess = { list ->
                             state.copy(
@@ -34,7 +41,7 @@ internal class DataFetcher(
             else -> {
                 val r = runCatching { repository.repository.fetchInvoicePdf(repository.email) }
                 (r.exceptionOrNull() as? CancellationException)?.let { throw it }
-                repository.state.update { state ->
+                repository._state.update { state ->
                     r.fold(
                         onSuccess = { bytes ->
                             if (bytes.isEmpty()) {

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
-import io.ktor.network.tls.TLSClientHandshake
+import unnamed.TLSClientHandshake
 import io.ktor.network.tls.extensions.HashAndSign
 import java.security.Signature
 import kotlinx.coroutines.CoroutineScope
@@ -34,12 +34,12 @@ class DispatchLambda : Function1<Any?, Any?> {
 
     private fun loadItems(value: Any?): Any? {
         val task = secondCapture as ScopedFetchTask
-        val user = thirdCapture as UserHolder
+        val user = thirdCapture as Authenticated
         val loader = firstCapture as PageLoader
-        val scope = value as ListScope
+        val scope = value as LazyListScope
         val header = CaptureLambda2(user, 21, task)
         // Order of the list: header first, then one entry per task item, then the footer.
-        ListScope.addItem(scope, null, ComposableLambda(header, true, 1571216952), 3)
+        LazyListScope.addItem(scope, null, ComposableLambdaImpl(header, true, 1571216952), 3)
         // The count, the key lambda and the content lambda all use this one list, so the size
         // passed to addItems matches the indices they look up.
         val items = CollectionUtils.toList(CollectionUtils.copyOf(task.items))
@@ -48,16 +48,16 @@ class DispatchLambda : Function1<Any?, Any?> {
         val key = CaptureLambda3(itemBuilder, 4, items)
         val contentType = CaptureLambda4(23, items)
         val content = CaptureLambda5(items, task, loader, 2)
-        scope.addItems(size, key, contentType, ComposableLambda(content, true, 802480018))
-        ListScope.addItem(scope, null, ModifierUtils.listFooter, 3)
+        scope.addItems(size, key, contentType, ComposableLambdaImpl(content, true, 802480018))
+        LazyListScope.addItem(scope, null, ModifierUtils.listFooter, 3)
         return Unit
     }
 
     private fun bindPlayerView(value: Any?): Any? {
         val player = secondCapture as ExoPlayer
-        val holder = thirdCapture as PlayerHolder
+        val holder = thirdCapture as PlaybackObserver
         val keepScreenOn: State<Any?> = firstCapture as MutableState<Any?>
-        val playerView = value as PlayerSurface
+        val playerView = value as PlayerSurfaceView
         playerView.setPlayer(player)
         // The keep-screen-on flag is read on each bind and passed on unchanged.
         playerView.setKeepScreenOn(keepScreenOn.value as Boolean)
@@ -88,7 +88,7 @@ class DispatchLambda : Function1<Any?, Any?> {
 
     private fun launchIfNotEmpty(value: Any?): Any? {
         val scope = secondCapture as CoroutineScope
-        val board = thirdCapture as BoardHolder
+        val board = thirdCapture as ConsentViewModel
         val context = firstCapture as Context
         val list = value as List<*>
         val empty = list.isEmpty()
@@ -119,8 +119,8 @@ class DispatchLambda : Function1<Any?, Any?> {
             1 -> {
                 @Suppress("UNCHECKED_CAST") val tryLoadSecrets = secondCapture as (Any?) -> Any?
                 val inflaterObject = thirdCapture as AppNavigator
-                val lastArg = firstCapture as NavTarget?
-                val input = input as NavTarget
+                val lastArg = firstCapture as Any?
+                val input = input as String
                 val entry = inflaterObject.currentEntry()
                 // Navigation happens only when the predicate accepts the current route. With no
                 // current entry, the predicate receives null.
@@ -130,12 +130,12 @@ class DispatchLambda : Function1<Any?, Any?> {
                 Unit
             }
             2 -> {
-                val tryLoadSecrets = secondCapture as StateProvider
+                val tryLoadSecrets = secondCapture as java.util.function.Supplier<*>
                 val inflaterObject = thirdCapture as PaddingValues
-                val lastArg = firstCapture as HorizontalAligner
+                val lastArg = firstCapture as HorizontalAlignment
                 val input = input as ContentDrawer
                 // Packed size: width in the high 32 bits, height in the low 32 bits.
-                val packed = (tryLoadSecrets.get() as OptionalFloat).packedValue
+                val packed = (tryLoadSecrets.get() as SizeUtils).packedValue
                 val width = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
                 // A width of zero, a negative width or NaN fails this test, and the content is
                 // drawn with no clip.
@@ -200,7 +200,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 val tryLoadSecrets = secondCapture as List<*>
                 val inflaterObject = thirdCapture as String
                 val lastArg = firstCapture as MutableState<Any?>
-                val receiver = input as SemanticsReceiver
+                val receiver = input as SemanticsPropertyReceiver
 
                 // Keep only the first comment for each url.
                 val seen = HashSet<Any?>()
@@ -208,37 +208,37 @@ class DispatchLambda : Function1<Any?, Any?> {
                 // Keeps the first comment seen for each url and preserves input order. Later
                 // comments with the same url are dropped.
                 for (item in tryLoadSecrets) {
-                    if (seen.add((item as TaskComment).url)) {
+                    if (seen.add((item as Link).href)) {
                         distinct.add(item)
                     }
                 }
                 val actions = ArrayList<Any?>(ListUtil.capacityOf(distinct, 10))
                 for (item in distinct) {
-                    val comment = item as TaskComment
-                    val url = comment.url
+                    val comment = item as Link
+                    val url = comment.href
                     // The label is inflaterObject, then ": ", then the url with prefixPattern
                     // removed and a single trailing "/" stripped.
                     val label = MiscUtils.join(
                         inflaterObject,
                         ": ",
-                        StringUtils.removeSuffix(UrlUtils.prefixPattern.replace(url, ""), "/"),
+                        StringUtils.removeSuffix(LinkFinder.httpPrefixPattern.replace(url, ""), "/"),
                     )
                     val action = SelectUrlAction(lastArg, 17, comment)
-                    actions.add(TextContextMenuItem(label, action))
+                    actions.add(n2(label, action))
                 }
                 // The actions replace the customActions semantics value each time this runs.
                 receiver.set(SemanticsKeys.customActions, actions)
                 Unit
             }
             5 -> {
-                val tryLoadSecrets = secondCapture as PackedBox?
-                val inflaterObject = thirdCapture as PackedBox?
-                val lastArg = firstCapture as ChildOffset
-                val scope = input as PackedLayout
+                val tryLoadSecrets = secondCapture as q36?
+                val inflaterObject = thirdCapture as q36?
+                val lastArg = firstCapture as BubbleMetaPlacement
+                val scope = input as p36
                 // The first box is placed at the origin and the second at the captured offset.
                 // Null boxes are passed through to place unchanged.
-                PackedLayout.place(scope, tryLoadSecrets, 0, 0)
-                PackedLayout.place(scope, inflaterObject, lastArg.x, lastArg.y)
+                p36.l(scope, tryLoadSecrets, 0, 0)
+                p36.l(scope, inflaterObject, lastArg.x, lastArg.y)
                 Unit
             }
             6 -> {
@@ -250,7 +250,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 // cancelled, then the handle is dismissed.
                 tryLoadSecrets.invoke(input)
                 if (inflaterObject != null) {
-                    (inflaterObject as CancellableJob).cancel()
+                    (inflaterObject as Cancellable).cancel()
                 }
                 TaskHandle.dismiss(taskHandle)
                 Unit
@@ -268,9 +268,9 @@ class DispatchLambda : Function1<Any?, Any?> {
                     val file = item as PublicInquiryUploadFile
                     val bytes = file.bytes
                     val headers = HeadersBuilder()
-                    headers.append(HttpHeaders.ContentType, file.contentType)
+                    headers.append(HttpHeaders.ContentType, file.mimeType)
                     val contentDisposition = HttpHeaders.ContentDisposition
-                    val fileName = file.fileName
+                    val fileName = file.filename
                     // Quotes and line breaks would break out of the header value.
                     val sanitizeFileNameForContentDisposition = fileName
                         .replace('"', '\'').replace('\r', ' ').replace('\n', ' ')
@@ -283,7 +283,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             }
             8 -> {
                 val tryLoadSecrets = secondCapture as UploadViewModel
-                val inflaterObject = thirdCapture as UserHolder
+                val inflaterObject = thirdCapture as Authenticated
                 val lastArg = firstCapture as RequestChatStrings?
                 val input = input as List<*>
                 val copy = DispatchingFunction(15, lastArg)
@@ -302,10 +302,10 @@ class DispatchLambda : Function1<Any?, Any?> {
                 Unit
             }
             9 -> {
-                val tryLoadSecrets = secondCapture as FetchWrapper
+                val tryLoadSecrets = secondCapture as MapRegistry
                 val key = thirdCapture
                 val entry = firstCapture as RegistryEntry?
-                val scope = input as KeyWrapper?
+                val scope = input as DisposableEffectScope?
                 val entries = tryLoadSecrets.entries
                 // A key may be registered only once. The pending entry for the key is removed
                 // before the key is added to entries.
@@ -325,16 +325,16 @@ class DispatchLambda : Function1<Any?, Any?> {
                 val tryLoadSecrets = secondCapture as Activity?
                 val inflaterObject = thirdCapture as ActivityConfig?
                 val reason = firstCapture as String?
-                input as KeyWrapper
+                input as DisposableEffectScope
                 DisposeAction(tryLoadSecrets, inflaterObject, reason, 3)
             }
             11 -> {
-                val tryLoadSecrets = secondCapture as DecideAccessRequestSerializer
+                val tryLoadSecrets = secondCapture as FieldPointerHandler
                 val inflaterObject = thirdCapture as ErrorLogger2?
                 val lastArg = firstCapture as BooleanHolder
                 val change = input as PointerChange
                 val position = change.position
-                val state = tryLoadSecrets.state as EditorState
+                val state = tryLoadSecrets.state as FieldSelectionManager
                 // Selection is updated only when the editor is focused, its text is non-empty and
                 // layout coordinates exist.
                 val handled = if (state.isFocused() &&
@@ -357,16 +357,16 @@ class DispatchLambda : Function1<Any?, Any?> {
             12 -> {
                 val tryLoadSecrets = secondCapture as PinPolicy?
                 val inflaterObject = thirdCapture as PlayerStatusController
-                val lastArg = firstCapture as PolicySource?
-                input as KeyWrapper
+                val lastArg = firstCapture as Keyset?
+                input as DisposableEffectScope
                 // A null policy keeps the previously set policy and source. refresh runs in both
                 // branches.
                 if (tryLoadSecrets != null) {
-                    inflaterObject.policy = tryLoadSecrets
-                    inflaterObject.source = lastArg
-                    inflaterObject.refresh()
+                    inflaterObject.lastResolver = tryLoadSecrets
+                    inflaterObject.lastSource = lastArg
+                    inflaterObject.startRefresh()
                 } else {
-                    inflaterObject.refresh()
+                    inflaterObject.startRefresh()
                 }
                 // The returned ControllerDisposer is the result of this case.
                 ControllerDisposer(16, inflaterObject)
@@ -449,22 +449,22 @@ class DispatchLambda : Function1<Any?, Any?> {
                 val hashAndSign = secondCapture as HashAndSign?
                 val tlsClientHandshake = thirdCapture as TLSClientHandshake?
                 val signature = firstCapture as Signature?
-                TLSClientHandshake.f(hashAndSign, tlsClientHandshake, signature, input as SigningOutput?)
+                TLSClientHandshake.f(hashAndSign, tlsClientHandshake, signature, input as kotlinx.io.Sink?)
             }
             17 -> {
                 @Suppress("UNCHECKED_CAST") val lastArg = firstCapture as () -> Any?
                 val tryLoadSecrets: State<Any?> = secondCapture as MutableState<Any?>
-                val inflaterObject = thirdCapture as BoardHolder
+                val inflaterObject = thirdCapture as ConsentViewModel
                 val input = input as String
 
                 // The move runs only if the selected id still matches a board in the current ui
                 // state.
                 val publicId = tryLoadSecrets.value as String?
                 if (publicId != null) {
-                    val boards = (inflaterObject.uiState.value as TaskDetailUi).boards()
-                    if (boards.any { CommonUtils.areEqual((it as BoardItem).publicId, publicId) }) {
-                        val move = MoveJob(inflaterObject, publicId, input, null, 1)
-                        BoardHolder.trackAction(inflaterObject, "placement", PlacementEvent.PLACEMENT, move)
+                    val boards = (inflaterObject.stateStore.value as TaskDetailUi).spaceBoards
+                    if (boards.any { CommonUtils.areEqual((it as SpaceBoard).id, publicId) }) {
+                        val move = ScopedFetchTask(inflaterObject, publicId, input, 1)
+                        ConsentViewModel.launchAction(inflaterObject, "placement", OperationType.PLACEMENT, move)
                     }
                 }
                 // Runs whether or not a move was started.
@@ -472,7 +472,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 Unit
             }
             18 -> {
-                val tryLoadSecrets = secondCapture as BoardHolder
+                val tryLoadSecrets = secondCapture as ConsentViewModel
                 val inflaterObject = thirdCapture as CommentAction
                 @Suppress("UNCHECKED_CAST") val lastArg = firstCapture as () -> Any?
                 val input = input as String
@@ -482,13 +482,13 @@ class DispatchLambda : Function1<Any?, Any?> {
                 // A null normalized body, an edit that is not allowed, or an unchanged body all
                 // skip the edit.
                 if (newBody != null &&
-                    (tryLoadSecrets.uiState.value as TaskDetailUi).canEdit(comment) &&
-                    newBody != comment.body
+                    (tryLoadSecrets.stateStore.value as TaskDetailUi).isCurrentUserTarget(comment) &&
+                    newBody != comment.content
                 ) {
                     // Key format: "comment:" followed by the comment id.
                     val actionKey = MiscUtils.concat("comment:", comment.id)
-                    val edit = CoroutineBlock(tryLoadSecrets, comment, newBody, null, 12)
-                    BoardHolder.trackAction(tryLoadSecrets, actionKey, PlacementEvent.COMMENT_EDIT, edit)
+                    val edit = SuspendTaskContinuation(tryLoadSecrets, comment, newBody, null, 12)
+                    ConsentViewModel.launchAction(tryLoadSecrets, actionKey, OperationType.COMMENT_EDIT, edit)
                 }
                 // Runs whether or not the edit was started.
                 lastArg.invoke()
@@ -496,9 +496,9 @@ class DispatchLambda : Function1<Any?, Any?> {
             }
             19 -> {
                 val tryLoadSecrets = secondCapture as BooleanHolder
-                val inflaterObject = thirdCapture as StyledRange
-                val lastArg = firstCapture as TextStyleSpan?
-                val input = input as StyledRange
+                val inflaterObject = thirdCapture as AnnotationRange
+                val lastArg = firstCapture as SpanStyleData?
+                val input = input as AnnotationRange
 
                 // The flag read here was written by the previous call. A range is replaced only
                 // when the range before it equalled inflaterObject and this one is a TextStyleSpan
@@ -507,9 +507,9 @@ class DispatchLambda : Function1<Any?, Any?> {
                     val item = input.item
                     val end = input.end
                     val start = input.start
-                    if (item is TextStyleSpan && start == inflaterObject.start && end == inflaterObject.end) {
-                        StyledRange(
-                            lastArg ?: TextStyleSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535),
+                    if (item is SpanStyleData && start == inflaterObject.start && end == inflaterObject.end) {
+                        AnnotationRange(
+                            lastArg ?: SpanStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535),
                             start,
                             end,
                         )
@@ -525,11 +525,11 @@ class DispatchLambda : Function1<Any?, Any?> {
                 result
             }
             20 -> {
-                val tryLoadSecrets = secondCapture as ComponentWrapper
+                val tryLoadSecrets = secondCapture as EditProcessor
                 @Suppress("UNCHECKED_CAST") val inflaterObject = thirdCapture as (Any?) -> Any?
                 val resultHolder = firstCapture as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val input = input as List<*>?
-                val recorder = resultHolder.element as EditRecorder?
+                val recorder = resultHolder.element as pb8?
                 val newValue = tryLoadSecrets.apply(input)
                 // The new value is recorded before the callback receives it.
                 if (recorder != null) {
@@ -540,7 +540,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             }
             21 -> {
                 val tryLoadSecrets = secondCapture as KeyCommand
-                val inflaterObject = thirdCapture as AiProcessingRepository
+                val inflaterObject = thirdCapture as TextFieldKeyTarget
                 val fnHolder = firstCapture as BooleanHolder
                 val actionEvent = input as EditSelectionState
 
@@ -952,7 +952,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                         // Multi-line fields insert a newline. Single-line fields run the IME
                         // action and store its result in fnHolder.
                         if (!inflaterObject.singleLine) {
-                            inflaterObject.applyCommands(ListUtil.listOfOne(InsertText("\n", 1)))
+                            inflaterObject.applyCommands(ListUtil.listOfOne(CommitTextCommand("\n", 1)))
                         } else {
                             val keyboardState = inflaterObject.fieldState.keyboardState
                             val imeAction = inflaterObject.imeAction
@@ -961,7 +961,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                     }
                     45 -> {
                         if (!inflaterObject.singleLine) {
-                            inflaterObject.applyCommands(ListUtil.listOfOne(InsertText("\t", 1)))
+                            inflaterObject.applyCommands(ListUtil.listOfOne(CommitTextCommand("\t", 1)))
                         } else {
                             // Single-line fields insert no tab and report false through fnHolder.
                             fnHolder.value = false
@@ -1032,7 +1032,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 Unit
             }
             22 -> {
-                val tryLoadSecrets = secondCapture as EditorState
+                val tryLoadSecrets = secondCapture as FieldSelectionManager
                 val inflaterObject = thirdCapture as CoroutineScope
                 val context = firstCapture as Context
                 val scope = input as MenuBuilderScope
@@ -1045,30 +1045,30 @@ class DispatchLambda : Function1<Any?, Any?> {
                 // transformation and a clipboard. Copy drops the editable requirement.
                 val showCut = !TextRanges.isCollapsed(tryLoadSecrets.currentValue().selection) &&
                     tryLoadSecrets.isEditable() &&
-                    tryLoadSecrets.transformation !is MaskedInput &&
+                    tryLoadSecrets.transformation !is PasswordVisualTransformation &&
                     tryLoadSecrets.clipboard != null
                 // The action objects are built even when their entry is not shown.
                 val cutJob = MenuActionJob(tryLoadSecrets, null, 1)
-                val cutAction = LaunchAction(inflaterObject, 6, cutJob)
+                val cutAction = MenuLaunch(inflaterObject, 6, cutJob)
                 val resources = context.resources
                 val cutClick = MenuClick(cutAction, null, 1)
                 if (showCut) {
                     val key = MenuKeys.cut
                     val label = resources.getString(android.R.string.cut)
-                    items.add(MenuEntry(android.R.attr.actionModeCutDrawable, cutClick, key, label))
+                    items.add(TextContextMenuItem(android.R.attr.actionModeCutDrawable, cutClick, key, label))
                 }
 
                 val showCopy = !TextRanges.isCollapsed(tryLoadSecrets.currentValue().selection) &&
-                    tryLoadSecrets.transformation !is MaskedInput &&
+                    tryLoadSecrets.transformation !is PasswordVisualTransformation &&
                     tryLoadSecrets.clipboard != null
                 val copyJob = MenuActionJob(tryLoadSecrets, null, 2)
-                val copyAction = LaunchAction(inflaterObject, 6, copyJob)
+                val copyAction = MenuLaunch(inflaterObject, 6, copyJob)
                 val resources1 = context.resources
                 val copyClick = MenuClick(copyAction, null, 1)
                 if (showCopy) {
                     val key = MenuKeys.copy
                     val label = resources1.getString(android.R.string.copy)
-                    items.add(MenuEntry(android.R.attr.actionModeCopyDrawable, copyClick, key, label))
+                    items.add(TextContextMenuItem(android.R.attr.actionModeCopyDrawable, copyClick, key, label))
                 }
 
                 // Paste also requires canPaste to be true. The selection does not matter.
@@ -1076,13 +1076,13 @@ class DispatchLambda : Function1<Any?, Any?> {
                     (tryLoadSecrets.canPaste.value as Boolean) &&
                     tryLoadSecrets.clipboard != null
                 val pasteJob = MenuActionJob(tryLoadSecrets, null, 3)
-                val pasteAction = LaunchAction(inflaterObject, 6, pasteJob)
+                val pasteAction = MenuLaunch(inflaterObject, 6, pasteJob)
                 val resources2 = context.resources
                 val pasteClick = MenuClick(pasteAction, null, 1)
                 if (showPaste) {
                     val key = MenuKeys.paste
                     val label = resources2.getString(android.R.string.paste)
-                    items.add(MenuEntry(android.R.attr.actionModePasteDrawable, pasteClick, key, label))
+                    items.add(TextContextMenuItem(android.R.attr.actionModePasteDrawable, pasteClick, key, label))
                 }
 
                 // Select all is offered only while the selection is shorter than the text. On
@@ -1096,7 +1096,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 if (showSelectAll) {
                     val key = MenuKeys.selectAll
                     val label = resources3.getString(android.R.string.selectAll)
-                    items.add(MenuEntry(android.R.attr.actionModeSelectAllDrawable, selectAllClick, key, label))
+                    items.add(TextContextMenuItem(android.R.attr.actionModeSelectAllDrawable, selectAllClick, key, label))
                 }
 
                 val autofill = MenuAction.Autofill
@@ -1110,7 +1110,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                     val key = autofill.key
                     val label = resources4.getString(autofill.labelRes)
                     val icon = autofill.iconAttr
-                    items.add(MenuEntry(icon, autofillClick, key, label))
+                    items.add(TextContextMenuItem(icon, autofillClick, key, label))
                 }
                 items.add(separator)
                 Unit
@@ -1147,7 +1147,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 val actionKey = MiscUtils.concat("att:", attachment.id)
                 val url = attachment.url
                 val name = attachment.name
-                val onDone = CoroutineBlock(workspaceClient, attachment, flag, null, 16)
+                val onDone = SuspendTaskContinuation(workspaceClient, attachment, flag, null, 16)
                 val callback = scrollableTopWatcher.onOpenAttachment
                 // Without a callback, nothing is opened and the completion block is never passed
                 // on.

@@ -476,7 +476,7 @@ public final class DispatchLambda2 implements Function1 {
                 AppContainer appContainer = (AppContainer) this.first;
                 Context context = (Context) this.second;
                 // The application context is passed; requireNonNull throws if it is null.
-                return new DocumentUploadViewModel(appContainer, Objects.requireNonNull(context.getApplicationContext()), (DocumentRepository) this.third);
+                return new DocumentCheckerViewModel(appContainer, Objects.requireNonNull(context.getApplicationContext()), (VerificationViewModel3) this.third);
             }
             case 17: {
                 IntrinsicScope measureScope = (MeasuringScope) this.first;

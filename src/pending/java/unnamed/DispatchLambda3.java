@@ -222,28 +222,28 @@ public final class DispatchLambda3 implements Function1 {
          return Unit.INSTANCE;
       }
       case 13: {
-         DocumentUploadViewModel viewModel = (DocumentUploadViewModel)this.first;
+         DocumentCheckerViewModel viewModel = (DocumentCheckerViewModel)this.first;
          jh4 modifierTarget = (jh4)this.second;
          Iterable uploaded = (List)input;
          uploaded.getClass();
          // Capacity comes from the list size, or 10 if it has none.
          ArrayList slotKeys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(uploaded, 10));
 
-         for (AttachmentData attachment : (Iterable<AttachmentData>)uploaded) {
-            slotKeys.add(attachment.slotKey);
+         for (PickedFile attachment : (Iterable<PickedFile>)uploaded) {
+            slotKeys.add(attachment.sourceFileId);
          }
 
          viewModel.getClass();
-         MutableStateFlow uiState = viewModel.uiState;
-         UploadBatch batch = ((DocumentUploadState)uiState.getValue()).pendingBatch;
+         MutableStateFlow uiState = viewModel.state;
+         PendingPick batch = ((DocumentCheckerUiState)uiState.getValue()).pendingPick;
          if (batch != null) {
             Set uploadedKeys = f81.m1(slotKeys);
-            Iterable entries = batch.entries;
+            Iterable entries = batch.files;
             ArrayList matching = new ArrayList<>();
             ArrayList others = new ArrayList<>();
             // Batch entries are split by whether their slot key is among the uploaded keys.
             for (Object entry : entries) {
-               if (uploadedKeys.contains(((UploadEntry)entry).slotKey)) {
+               if (uploadedKeys.contains(((PickedFile)entry).sourceFileId)) {
                   matching.add(entry);
                   continue;
                }
@@ -256,16 +256,16 @@ public final class DispatchLambda3 implements Function1 {
             while (index < size) {
                Object entry = others.get(index);
                index++;
-               UploadEntry otherEntry = (UploadEntry)entry;
-               viewModel.uploadJobs.remove(otherEntry.slotKey);
+               PickedFile otherEntry = (PickedFile)entry;
+               viewModel.getUploadedFiles().remove(otherEntry.sourceFileId);
             }
 
             Object value;
             // Repeats with a freshly read value until uiState.i accepts the copy. The batch keeps
             // only matching entries, or becomes null when none match.
             while (!uiState.i(value = uiState.getValue(),
-                  DocumentUploadState.copy((DocumentUploadState)value, null, null, null, null, null, false, null, null,
-                  matching.isEmpty() ? null : UploadBatch.withEntries(batch, matching), null, null, 1791))) {}
+                  DocumentCheckerUiState.copy((DocumentCheckerUiState)value, null, null, null, null, null, false, null, null,
+                  matching.isEmpty() ? null : PendingPick.withEntries(batch, matching), null, null, 1791))) {}
          }
 
          // Runs whether or not a batch was pending.
@@ -273,7 +273,7 @@ public final class DispatchLambda3 implements Function1 {
          return Unit.INSTANCE;
       }
       case 14: {
-         DocumentUploadViewModel viewModel = (DocumentUploadViewModel)this.first;
+         DocumentCheckerViewModel viewModel = (DocumentCheckerViewModel)this.first;
          MutableState pendingDocumentType = (MutableState)this.second;
          Uri uri = (Uri)input;
          DocumentType documentType = (DocumentType)pendingDocumentType.getValue();
@@ -281,7 +281,7 @@ public final class DispatchLambda3 implements Function1 {
          pendingDocumentType.setValue(null);
          if (uri != null && documentType != null) {
             viewModel.getClass();
-            viewModel.queueForUpload(new QueuedUpload(documentType), CollectionUtils2.wrapInList(uri));
+            viewModel.startUpload(new SingleSource(documentType), CollectionUtils2.wrapInList(uri));
          }
 
          return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class DocSlotState {
             Regex datePattern = DocumentFields.DATE_PATTERN;
             return DocumentFields.extractValues(this.type, this.extraction);
         }
-        return EmptyItemList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public final boolean isAccepted() {
@@ -138,11 +138,11 @@ public final class DocSlotState {
         String fileName = this.fileName;
         int fileNameHash = (fileIdHash + (fileName == null ? 0 : fileName.hashCode())) * 31;
         BitmapHolder thumb = this.thumb;
-        int pdfHash = StringHashUtils.combineBoolean((fileNameHash + (thumb == null ? 0 : thumb.hashCode())) * 31, 31, this.isPdf);
+        int pdfHash = HashUtils.combineBoolean((fileNameHash + (thumb == null ? 0 : thumb.hashCode())) * 31, 31, this.isPdf);
         SignupAutofill extraction = this.extraction;
         int extractionHash = (pdfHash + (extraction == null ? 0 : extraction.hashCode())) * 31;
         DocIssue issue = this.issue;
-        int flagsHash = StringHashUtils.combineBoolean(StringHashUtils.combineBoolean((extractionHash + (issue != null ? issue.hashCode() : 0)) * 31, 31, this.acceptedAsIs), 31, this.duplicate);
+        int flagsHash = HashUtils.combineBoolean(HashUtils.combineBoolean((extractionHash + (issue != null ? issue.hashCode() : 0)) * 31, 31, this.acceptedAsIs), 31, this.duplicate);
         // The last field is added without a further multiplication.
         return Boolean.hashCode(this.duplicateChecking) + flagsHash;
     }
@@ -163,7 +163,7 @@ public final class DocSlotState {
         builder.append(", issue=");
         builder.append(this.issue);
         builder.append(", acceptedAsIs=");
-        StringHashUtils.appendBooleans(builder, this.acceptedAsIs, ", duplicate=", this.duplicate, ", duplicateChecking=");
+        HashUtils.appendBooleans(builder, this.acceptedAsIs, ", duplicate=", this.duplicate, ", duplicateChecking=");
         return ChatbotRequestFactory.finishWithBoolean(builder, this.duplicateChecking, ")");
     }
 

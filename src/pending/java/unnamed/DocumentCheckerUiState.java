@@ -17,19 +17,19 @@ public final class DocumentCheckerUiState {
     /**
      * Document slots.
      */
-    public final List slots;
+    public final List<DocSlotState> slots;
     /**
      * "Other" document files.
      */
-    public final List others;
+    public final List<PendingItem> others;
     /**
      * Smart mode queue items.
      */
-    public final List smartQueue;
+    public final List<QueueItem> smartQueue;
     /**
      * Split notices.
      */
-    public final List splitNotices;
+    public final List<ProgressItem> splitNotices;
     /**
      * Batch processing active.
      */
@@ -38,7 +38,7 @@ public final class DocumentCheckerUiState {
      * Slots moved aside at submit time. copy() rejects null here, so a list is always present once
      * a state has passed through copy().
      */
-    public final List divertedAtSubmit;
+    public final List<DocumentType> divertedAtSubmit;
     public final VerificationResult submitRefusalPopup;
     public final PendingPick pendingPick;
     /**
@@ -58,6 +58,13 @@ public final class DocumentCheckerUiState {
         // The ATU input always starts null. 0x400 is 1024, the same bit copy() uses for
         // submittedAtuNumber.
         this(EntryMode.SMART, initialSlots(), EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, false, EmptyList.INSTANCE, null, null, null, (defaults & 0x400) != 0 ? null : submittedAtuNumber);
+    }
+
+    /**
+     * The initial state without a submitted ATU number.
+     */
+    public DocumentCheckerUiState() {
+        this(null, 0x400);
     }
 
     /**
@@ -111,7 +118,7 @@ public final class DocumentCheckerUiState {
      * Copies the given state, taking the provided properties and reusing
      * the existing ones for those whose bit is set in {@code mask}.
      */
-    public static DocumentCheckerUiState copy(DocumentCheckerUiState state, EntryMode mode, ArrayList slots, ArrayList others, ArrayList smartQueue, ArrayList splitNotices, boolean batchRunning, List divertedAtSubmit, VerificationResult submitRefusalPopup, PendingPick pendingPick, String atuNumber, String submittedAtuNumber, int mask) {
+    public static DocumentCheckerUiState copy(DocumentCheckerUiState state, EntryMode mode, List slots, List others, List smartQueue, List splitNotices, boolean batchRunning, List divertedAtSubmit, VerificationResult submitRefusalPopup, PendingPick pendingPick, String atuNumber, String submittedAtuNumber, int mask) {
         EntryMode mode2;
         List slots2;
         List others2;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Arrays
 import java.util.Base64
 import java.util.UUID
+import kotlin.Triple
 
 /**
  * Manages the smart-queue card flow: upload → auto-detect → apply to slots.
@@ -27,15 +28,18 @@ import java.util.UUID
 class DocumentCheckerViewModel(
     container: AppContainer,
     context: Context,
-    private val draftStore: VerificationViewModel3,
+    val draftStore: VerificationViewModel3,
 ) : ViewModel() {
 
-    private val api = container.rRestOptions
+    private val api = container.refreshScheduler
     private val imageCompressor: suspend (Uri) -> FileAnalysis = { uri -> readUpload(context, uri) }
-    private val pdfConverter: suspend (FilePart) -> Thumbnail? = { part -> renderFirstPage(context, part) }
+    private val pdfConverter: suspend (FilePart) -> BitmapHolder? = { part -> renderFirstPage(context, part) }
 
-    private val _uiState = MutableStateFlow(DocumentCheckerUiState())
+    internal val _uiState = MutableStateFlow(DocumentCheckerUiState())
     val uiState: StateFlow<DocumentCheckerUiState> = _uiState.asStateFlow()
+
+    /** The state flow itself, for the UI lambdas and coroutine bodies that update it in place. */
+    @JvmField val state: MutableStateFlow<DocumentCheckerUiState> = _uiState
 
     // One-time user-facing errors
     private val _errors = MutableSharedFlow<ProcessingError>(extraBufferCapacity = 8)
@@ -50,12 +54,12 @@ class DocumentCheckerViewModel(
     /**
      * In-memory mapping of fileId → FilePart
      */
-    private val pendingFiles = mutableMapOf<String, FilePart>()
+    val pendingFiles = mutableMapOf<String, FilePart>()
 
     /**
      * Maps uploaded fileId → UploadedFile (file, thumbnail and the source it came from)
      */
-    private val uploadedFiles = mutableMapOf<String, UploadedFile>()
+    val uploadedFiles = mutableMapOf<String, UploadedFile>()
 
     init {
         viewModelScope.launch {
@@ -105,10 +109,9 @@ class DocumentCheckerViewModel(
             updateItemsByType(docType) {
                 // Return a fresh slot (clears measurements and status)
                 DocSlotState(
-                    initType = slot.type,
-                    name = slot.name,
-                    mandatory = slot.mandatory,
-                    note = slot.note,
+                    slot.type,
+                    null, null, null, false,
+                    62,
                 )
             }
         } else {
@@ -186,7 +189,7 @@ class DocumentCheckerViewModel(
      * Analyzes the picked uris and registers every readable new file. Files already in the
      * current pick are skipped; clashing names are replaced by numbered photo names.
      */
-    private suspend fun collectUploads(
+    internal suspend fun collectUploads(
         uris: List<Uri>,
         existing: List<PickedFile>,
         analyze: suspend (Uri) -> FileAnalysis,
@@ -220,7 +223,7 @@ class DocumentCheckerViewModel(
             if (!seenUris.add(uri) && hasExisting) continue
 
             when (val analysis = analyze(uri)) {
-                is AnalysisSuccess -> {
+                is AnalyzedFile -> {
                     // The byte comparison also applies only when a pick exists. knownBytes grows
                     // with each accepted file, so a later identical file in the same batch is
                     // skipped too.
@@ -414,7 +417,7 @@ class DocumentCheckerViewModel(
             val splitEntries = parts.map { (partFileId, group, filePart) ->
                 val start = group.pageStart
                 val end = group.pageEnd
-                DocumentEntry(
+                QueueItem(
                     id = partFileId,
                     name = filePart.name,
                     thumb = partThumbnails[partFileId],
@@ -480,7 +483,7 @@ class DocumentCheckerViewModel(
                     // Only the first file in this batch detected for a type can claim that type's
                     // slot, and only while the slot is neither accepted nor in progress. Any other
                     // file goes to the general upload queue.
-                    val skippedForType = slot.status != SlotStatus.ACCEPTED &&
+                    val skippedForType = slot.status != DocSlotStatus.ACCEPTED &&
                         !slot.isInProgress && skipped.none { it.second == target }
 
                     if (skippedForType) {
@@ -511,7 +514,7 @@ class DocumentCheckerViewModel(
 
     // ── Per-slot upload & retry ───────────────────────────
 
-    private suspend fun pollStatus(
+    internal suspend fun pollStatus(
         docType: DocumentType,
         fileId: String,
     ) {
@@ -519,7 +522,7 @@ class DocumentCheckerViewModel(
             ?: // Tracked file no longer exists (removed or replaced)
             return
 
-        updateItemsByType(docType) { it.copy(status = SlotStatus.POLLING) }
+        updateItemsByType(docType) { it.copy(status = DocSlotStatus.ANALYZING) }
 
         val outcome: PollResult = try {
             // A timeout after 30 s gives null, which becomes Unavailable, and the file is then
@@ -530,9 +533,9 @@ class DocumentCheckerViewModel(
             if (analysis == null) PollResult.Unavailable else PollResult.Ready(analysis)
         } catch (e: CancellationException) {
             throw e
-        } catch (e: RateLimitException) {
+        } catch (e: DocumentCheckRateLimitedException) {
             // Round the wait up to whole minutes, at least one.
-            PollResult.RateLimited(((e.retryAfterSeconds + 59L) / 60L).coerceAtLeast(1L).toInt())
+            PollResult.RateLimited(((e.retryAfter + 59L) / 60L).coerceAtLeast(1L).toInt())
         } catch (e: Exception) {
             PollResult.Failed
         }
@@ -547,14 +550,14 @@ class DocumentCheckerViewModel(
             )
 
             PollResult.Failed -> {
-                updateItemsByType(docType) { it.copy(status = SlotStatus.ERROR) }
+                updateItemsByType(docType) { it.copy(status = DocSlotStatus.FAILED) }
                 updateItemById(fileId) { it.copy(working = false) }
             }
 
             is PollResult.RateLimited -> {
                 updateItemsByType(docType) {
                     it.copy(
-                        status = SlotStatus.PENDING,
+                        status = DocSlotStatus.FAILED,
                         rateLimit = outcome,
                     )
                 }
@@ -604,13 +607,13 @@ class DocumentCheckerViewModel(
                             val rejectionText = reason?.takeIf { it.isNotBlank() }
                                 ?: if (reasonCode != null) "" else null
                             val error = when {
-                                rejectionText != null -> WrongDocument(detectedType, rejectionText, reasonCode)
-                                analysis.isReadable == false -> UnreadableDocument
-                                else -> RejectedDocument
+                                rejectionText != null -> ReasonedIssue(detectedType, rejectionText, reasonCode)
+                                analysis.isReadable == false -> OtherIssue
+                                else -> GenericIssue
                             }
                             updateItemsByType(docType) {
                                 it.copy(
-                                    status = SlotStatus.ERROR,
+                                    status = DocSlotStatus.REJECTED,
                                     error = error,
                                 )
                             }
@@ -634,14 +637,14 @@ class DocumentCheckerViewModel(
     private suspend fun applyAcceptedDocument(
         docType: DocumentType,
         fileId: String,
-        analysis: RejectionReason?,
+        analysis: AnalyzeDocumentResponse?,
         offline: Boolean,
     ) {
         // When the file is gone, the slot is reset to EMPTY instead of being accepted.
         val file = pendingFiles[fileId]
         if (file == null) {
             // Tracked file no longer exists (removed or replaced)
-            updateItemsByType(docType) { it.copy(status = SlotStatus.EMPTY) }
+            updateItemsByType(docType) { it.copy(status = DocSlotStatus.EMPTY) }
             return
         }
 
@@ -684,7 +687,7 @@ class DocumentCheckerViewModel(
         // Update UI
         updateItemsByType(docType) {
             it.copy(
-                status = SlotStatus.ACCEPTED,
+                status = DocSlotStatus.ACCEPTED,
                 offline = offline,
                 correctData = correctDataTyped,
             )
@@ -716,17 +719,17 @@ class DocumentCheckerViewModel(
         val numbers = when (documentType) {
             DocumentType.ECARD -> {
                 val svNum = typedCorrectData?.svNumber
-                svNum?.let { RegistrationNumbers(svNumber = it) }
+                svNum?.let { CheckDuplicatesRequest(svNumber = it) }
             }
             DocumentType.BUSINESS_LICENSE -> {
                 val gisa = typedCorrectData?.gisaNumber
-                gisa?.let { RegistrationNumbers(gisaNumber = it) }
+                gisa?.let { CheckDuplicatesRequest(gisaNumber = it) }
             }
             DocumentType.ATU_FORM -> {
                 val atu = typedCorrectData?.atuNumber
                 // The stored number is sent with an "ATU" prefix. For example, "12345678" is
                 // checked as "ATU12345678".
-                atu?.let { RegistrationNumbers(atuNumber = "ATU$it") }
+                atu?.let { CheckDuplicatesRequest(atuNumber = "ATU$it") }
             }
             else -> null
         } ?: return // No identifier number to check
@@ -793,7 +796,7 @@ class DocumentCheckerViewModel(
         updateItemsByType(docType) { s ->
             s.copy(
                 name = file.name,
-                status = SlotStatus.ERROR,
+                status = DocSlotStatus.FAILED,
                 fileId = fileId,
                 offline = false,
                 uncertain = false,
@@ -817,10 +820,9 @@ class DocumentCheckerViewModel(
         draftStore.updateCounts()
         updateItemsByType(docType) {
             DocSlotState(
-                initType = docType,
-                name = it.name,
-                mandatory = it.mandatory,
-                note = it.note,
+                docType,
+                null, null, null, false,
+                62,
             )
         }
         // Register in `others` so the card shows up there with the move note.
@@ -847,7 +849,7 @@ class DocumentCheckerViewModel(
     }
 
     /** Applies [transform] to every slot of [docType]. */
-    private fun updateItemsByType(docType: DocumentType, transform: (DocSlotState) -> DocSlotState) {
+    internal fun updateItemsByType(docType: DocumentType, transform: (DocSlotState) -> DocSlotState) {
         // update may rerun the lambda on contention, so transform must have no side effects.
         _uiState.update { s ->
             s.copy(slots = s.slots.map { slot -> if (slot.type == docType) transform(slot) else slot })
@@ -855,7 +857,7 @@ class DocumentCheckerViewModel(
     }
 
     /** Applies [transform] to the smart-queue card with [fileId]. */
-    private fun updateItemById(fileId: String, transform: (DocumentEntry) -> DocumentEntry) {
+    internal fun updateItemById(fileId: String, transform: (QueueItem) -> QueueItem) {
         _uiState.update { s ->
             s.copy(smartQueue = s.smartQueue.map { entry -> if (entry.id == fileId) transform(entry) else entry })
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -9,27 +10,27 @@ import java.util.concurrent.CancellationException
  */
 class DocumentListLoader(
     @JvmField val viewModel: LoginViewModel2,
-    completion: ContinuationHandle
-) : CoroutineLambda(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var label: Int = 0
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val loader = DocumentListLoader(viewModel, completion)
         loader.scope = value
         return loader
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as DocumentListLoader)
+        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as DocumentListLoader)
             .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val viewModel = this.viewModel
-        val documentId = viewModel.documentId
-        val uiState = viewModel.uiState
+        val documentId = viewModel.email
+        val uiState = viewModel._state
         val scope = this.scope
         val label = this.label
         var matched: Any? = null
@@ -42,7 +43,7 @@ class DocumentListLoader(
             ResultChecks.throwOnFailure(result)
         }
         // The access check runs only while its result is unknown
-        if (label == 1 || (label == 0 && viewModel.accessGranted == null)) {
+        if (label == 1 || (label == 0 && viewModel.confirmed == null)) {
             var permission: Any?
             try {
                 val raw: Any?
@@ -50,10 +51,10 @@ class DocumentListLoader(
                     ResultChecks.throwOnFailure(result)
                     raw = result
                 } else {
-                    val check = viewModel.permissionCheck
+                    val check = viewModel.callbacks
                     this.scope = scope
                     this.label = 1
-                    raw = check.invoke(this)
+                    raw = suspendCall(this, check)
                     if (raw === suspended) {
                         return suspended
                     }
@@ -80,8 +81,8 @@ class DocumentListLoader(
                     val value = uiState.value
                     if (uiState.compareAndSet(
                             value,
-                            DocumentUiState.copyOf(
-                                value as DocumentUiState, null, false, LoginViewModel2.PERMISSION_CHECK_ERROR, false,
+                            InvoiceViewerState.copyOf(
+                                value as InvoiceViewerState, null, false, LoginViewModel2.UNKNOWN_STATE, false,
                                 null, null, false, null, null, false, null, 16377
                             )
                         )
@@ -92,13 +93,13 @@ class DocumentListLoader(
                 return Unit
             }
             // A definite answer is kept, so later runs skip the check.
-            viewModel.accessGranted = granted
+            viewModel.confirmed = granted
             while (true) {
                 val value = uiState.value
                 if (uiState.compareAndSet(
                         value,
-                        DocumentUiState.copyOf(
-                            value as DocumentUiState, null, false, null, false, null, null, false, null, null, false,
+                        InvoiceViewerState.copyOf(
+                            value as InvoiceViewerState, null, false, null, false, null, null, false, null, null, false,
                             null, 8191
                         )
                     )
@@ -113,8 +114,8 @@ class DocumentListLoader(
                     val value = uiState.value
                     if (uiState.compareAndSet(
                             value,
-                            DocumentUiState.copyOf(
-                                value as DocumentUiState, null, false, null, false, null, null, false, null, null,
+                            InvoiceViewerState.copyOf(
+                                value as InvoiceViewerState, null, false, null, false, null, null, false, null, null,
                                 false, null, 16365
                             )
                         )
@@ -138,7 +139,7 @@ class DocumentListLoader(
                 val ids = CollectionSupport.listOf(documentId)
                 this.scope = null
                 this.label = 2
-                raw = repository.loadDocuments(ids, this)
+                raw = suspendCall(this) { repository.fetchInvoices(ids) }
                 if (raw === suspended) {
                     return suspended
                 }
@@ -158,20 +159,20 @@ class DocumentListLoader(
             val iterator = list.iterator()
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
-                if (CommonSupport.areEqual((candidate as DocumentEntry).id, documentId)) {
+                if (CommonSupport.areEqual((candidate as Invoice2).id, documentId)) {
                     matched = candidate
                     break
                 }
             }
-            val exact = matched as DocumentEntry?
+            val exact = matched as Invoice2?
             // Fall back to the first document when none has the requested id
-            val selected = exact ?: ListSupport.firstOrNull(list) as DocumentEntry?
+            val selected = exact ?: ListSupport.firstOrNull(list) as Invoice2?
             while (true) {
                 val value = uiState.value
                 if (uiState.compareAndSet(
                         value,
-                        DocumentUiState.copyOf(
-                            value as DocumentUiState, selected, false, null, selected == null, null, null, false,
+                        InvoiceViewerState.copyOf(
+                            value as InvoiceViewerState, selected, false, null, selected == null, null, null, false,
                             null, null, false, null, 16372
                         )
                     )
@@ -181,23 +182,23 @@ class DocumentListLoader(
             }
             // viewerType is read after the update, and loadPdf runs only when a document was
             // selected.
-            if (selected != null && (uiState.value as DocumentUiState).viewerType == DocumentType.PDF) {
-                viewModel.loadPdf()
+            if (selected != null && (uiState.value as InvoiceViewerState).viewerType == ExportFormat.PDF) {
+                viewModel.requestPassword()
             }
         } else {
             while (true) {
                 val value = uiState.value
-                val current = value as DocumentUiState
+                val current = value as InvoiceViewerState
                 val statusCodes = HttpStatusCode.Companion
                 val updated = if (HttpErrors.hasStatus(failure, statusCodes.Forbidden)) {
-                    DocumentUiState.copyOf(current, null, false, null, false, null, null, false, null, null, false, null, 16365)
+                    InvoiceViewerState.copyOf(current, null, false, null, false, null, null, false, null, null, false, null, 16365)
                 } else if (HttpErrors.hasStatus(failure, statusCodes.NotFound)) {
-                    DocumentUiState.copyOf(current, null, false, null, true, null, null, false, null, null, false, null, 16373)
+                    InvoiceViewerState.copyOf(current, null, false, null, true, null, null, false, null, null, false, null, 16373)
                 } else if (current.selectedDocument != null) {
-                    DocumentUiState.copyOf(current, null, false, null, false, null, null, false, null, null, false, null, 16381)
+                    InvoiceViewerState.copyOf(current, null, false, null, false, null, null, false, null, null, false, null, 16381)
                 } else {
-                    DocumentUiState.copyOf(
-                        current, null, false, ErrorMessages.messageOf(failure), false, null, null, false, null, null,
+                    InvoiceViewerState.copyOf(
+                        current, null, false, ErrorMessages.kindOf(failure), false, null, null, false, null, null,
                         false, null, 16377
                     )
                 }

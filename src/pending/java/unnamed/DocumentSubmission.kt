@@ -33,8 +33,8 @@ object DocumentSubmission {
     suspend fun submitRequest(
         client: DocumentRequestApiClient,
         mode: RequestMode,
-        changeRequest: ChangeRequest,
-        row: DocumentRow,
+        changeRequest: DocumentChangeRequest,
+        row: UploadMetadata,
         onForbidden: (suspend () -> Boolean)?,
     ): UploadOutcome {
         try {
@@ -47,7 +47,7 @@ object DocumentSubmission {
                 }
                 1 -> {
                     return when (retryOnForbidden(onForbidden) { client.writeDocument(row) }) {
-                        DirectWriteSucceeded -> SubmitDone
+                        is DirectWriteSucceeded -> SubmitDone
                         is DirectWriteDeferred -> ChangeRequested
                     }
                 }
@@ -138,6 +138,52 @@ object DocumentSubmission {
      * detects a different type than [documentType], [DocumentRejected] carries the reason to show.
      * [confirmAnalysis] may still decline an accepted file.
      */
+    /** [uploadDocument] for the compiled coroutine bodies, which pass their own continuation. */
+    fun fetchDocument(
+        context: Context?,
+        client: DocumentRequestApiClient?,
+        authClient: AuthApiClient?,
+        userId: String?,
+        documentType: DocumentType?,
+        recordId: String?,
+        description: String?,
+        uri: Uri?,
+        mode: RequestMode?,
+        onForbidden: (suspend () -> Boolean)?,
+        confirmAnalysis: (suspend (AnalysisResult) -> Boolean)?,
+        resolver: ActionHandler2?,
+        bannerListing: (() -> List<String>?)?,
+        continuation: kotlin.coroutines.Continuation<Any?>,
+    ): Any? = suspendCall(continuation) {
+        uploadDocument(
+            context!!, client!!, authClient!!, userId, documentType!!, recordId, description, uri!!,
+            mode ?: RequestMode.CHANGE_REQUEST, onForbidden, confirmAnalysis, resolver, bannerListing,
+        )
+    }
+
+    /**
+     * [uploadDocument] as a change request without description or banner list: [authProvider]
+     * decides on a refused write whether to file again, [onSpecialResponse] sees the AI check.
+     */
+    suspend fun uploadDocumentWithDefaults(
+        resolver: Context,
+        apiService: DocumentRequestApiClient,
+        ignoreInput: AuthApiClient,
+        username: String?,
+        body: DocumentType,
+        isFrontSide: String?,
+        uri: Uri,
+        authProvider: SuspendLambdaBase?,
+        accountProvider: ActionHandler2?,
+        onSpecialResponse: ((AnalysisResult) -> Any?)?,
+    ): UploadOutcome = uploadDocument(
+        resolver, apiService, ignoreInput, username, body, isFrontSide, null, uri,
+        onForbidden = authProvider?.let { provider -> { kotlinx.coroutines.coroutineScope { provider.run(this) } == true } },
+        confirmAnalysis = onSpecialResponse?.let { handler -> { analysis -> handler(analysis) != false } },
+        resolver = accountProvider,
+        bannerListing = null,
+    )
+
     suspend fun uploadDocument(
         context: Context,
         client: DocumentRequestApiClient,
@@ -150,13 +196,13 @@ object DocumentSubmission {
         mode: RequestMode = RequestMode.CHANGE_REQUEST,
         onForbidden: (suspend () -> Boolean)? = null,
         confirmAnalysis: (suspend (AnalysisResult) -> Boolean)?,
-        resolver: ActionHandler?,
+        resolver: ActionHandler2?,
         bannerListing: (() -> List<String>?)?,
     ): UploadOutcome {
         val read = withContext(Dispatchers.IO) { readNormalizedUpload(MAX_UPLOAD_BYTES, context, uri) }
         val file =
             when (read) {
-                is AnalysisSuccess -> read.upload
+                is UploadReady -> read.upload
                 OverLimit -> {
                     Log.w(TAG, "file over the $MAX_UPLOAD_BYTES byte ceiling: $uri")
                     return UploadFailure(FailureKind.FILE_TOO_LARGE, null, null, null)
@@ -278,7 +324,7 @@ object DocumentSubmission {
 
         // --- REQUEST ------------------------------------------------------
         val changeRequest =
-            ChangeRequest(
+            DocumentChangeRequest(
                 description,
                 recordId,
                 documentType,
@@ -290,7 +336,7 @@ object DocumentSubmission {
             )
         // The user id is set only when there is no recordId.
         val row =
-            DocumentRow(
+            UploadMetadata(
                 if (recordId != null) null else userId,
                 recordId,
                 present(storageKey),

@@ -12,6 +12,13 @@ class DocumentVerifier(
     @JvmField
     val cache = LinkedHashMap<String, Any>()
 
+    /** The same map under the name the import coroutines read. */
+    val requests: LinkedHashMap<String, Any> get() = cache
+
+    /** [checkRequirements] for the compiled coroutine bodies, which pass their own continuation. */
+    fun resubmit(key: String, type: DocumentType, ack: ServerFailure?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspendCall(continuation) { checkRequirements(key, type, ack) }
+
     /**
      * Returns true when no confirmation is needed, or when the key is cached and no ack is given.
      * Otherwise it suspends until the confirmation flow completes verifyJob.

@@ -14,6 +14,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.autofill.AutofillManager
 import android.widget.FrameLayout
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -52,7 +54,7 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 	InstanceProvider,
 	ChangeObserver,
 	CueParser,
-	ValueStore {
+	DataStore<Any?> {
 	constructor(kind: Int) : this(kind, initialValueFor(kind))
 
 	constructor(loader: ClassLoader) : this(9, loader)
@@ -331,12 +333,12 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 		initializers[clazz] = ModelInitializer(clazz, initializer)
 	}
 
-	fun buildFactory(): InitializerModelFactory =
-		InitializerModelFactory(*(value as LinkedHashMap<KClass<*>, ModelInitializer>).values.toTypedArray())
+	fun buildFactory(): ViewModelFactory =
+		ViewModelFactory(*(value as LinkedHashMap<KClass<*>, ModelInitializer>).values.toTypedArray())
 
 	fun getBuilderSession(): SessionHandle? {
 		val session = value as BuilderSessionHost
-		val store = session.buildSessionIfNeeded as SessionStore
+		val store = session.buildSessionIfNeeded as BuilderSessionStore
 		// The transaction start and the session lookup run under one lock on the store, so no
 		// other thread touches the store between them.
 		val builder = synchronized(store) {
@@ -414,9 +416,9 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 	override fun onItemUnselected(index: Int) {}
 
 	override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
-		(value as ValueStore).updateData { transform(it) }
+		(value as DataStore<Any?>).updateData { transform(it) }
 
-	override fun dataFlow() = (value as ValueStore).dataFlow()
+	override val data: Flow<Any?> get() = (value as DataStore<Any?>).data
 
 	override fun read(buffer: CharArray, offset: Int, length: Int): Int =
 		(value as StreamCharReader).read(buffer, offset, length)
@@ -690,9 +692,10 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 		when (oldValue) {
 			is ReplaceableValueHolder, EmptyValueHolder -> newValue
 
-			is RankedValueHolder -> if (newValue.priority > oldValue.priority) newValue else oldValue
+			is TaggedValueHolder -> if (newValue.priority > oldValue.priority) newValue else oldValue
 
 			is FinalValueHolder -> oldValue
+			else -> oldValue
 		}
 	}
 
@@ -841,11 +844,11 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 			arcModes: IntArray,
 			timePoints: FloatArray,
 			points: Array<FloatArray>
-		): Array<Array<ArcSegment?>?> {
+		): Array<Array<SplineArc?>?> {
 			// There is one arc group per interval between time points, so points needs one more
 			// entry than arcModes uses.
 			val count = timePoints.size - 1
-			val arcs = arrayOfNulls<Array<ArcSegment?>>(count)
+			val arcs = arrayOfNulls<Array<SplineArc?>>(count)
 			var lastMode = 1
 			var mode = 1
 			for (i in 0 until count) {
@@ -875,10 +878,10 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 				val endTime = timePoints[i + 1]
 				// Coordinates are taken in pairs: 4 values make 2 segments.
 				val segmentCount = start.size / 2 + start.size % 2
-				val segments = arrayOfNulls<ArcSegment>(segmentCount)
+				val segments = arrayOfNulls<SplineArc>(segmentCount)
 				for (j in 0 until segmentCount) {
 					val k = j * 2
-					segments[j] = ArcSegment(mode, startTime, endTime, start[k], start[k + 1], end[k], end[k + 1])
+					segments[j] = SplineArc(mode, startTime, endTime, start[k], start[k + 1], end[k], end[k + 1])
 				}
 				arcs[i] = segments
 			}

@@ -289,7 +289,7 @@ public final class ErrorListCollector implements FlowCollector {
                 final ResponseRepository repository = (ResponseRepository) payload;
                 // No refresh while the cache holds a LoadingState, so this path does not start a
                 // second load while one is running.
-                if (!(repository.cache.get() instanceof LoadingState)) {
+                if (!(repository.cache.get() instanceof FinalValueHolder)) {
                     final Object refreshResponses = ResponseRepository.refreshResponses(repository, true, continuation);
                     if (refreshResponses == coroutineSingletons) {
                         return refreshResponses;

@@ -2,6 +2,10 @@ package unnamed
 
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambda with two variants: variant 0 combines the latest values of several flows,
@@ -12,8 +16,8 @@ class FetchCoroutine private constructor(
     @JvmField var spilledInputs: Any?,
     @JvmField val capturedFirst: Any?,
     @JvmField val capturedSecond: Any?,
-    completion: ContinuationHandle
-) : CoroutineLambda(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField var remaining: Int = 0
     @JvmField var epoch: Int = 0
@@ -23,16 +27,16 @@ class FetchCoroutine private constructor(
     @JvmField var spilledMarks: Serializable? = null
 
     constructor(
-        inputs: Array<ValueFlow>,
+        inputs: Array<Flow<*>>,
         target: Function3<Any?, Any?, Any?, Any?>,
-        source: FlowCollector2,
-        completion: ContinuationHandle
+        source: FlowCollector<Any?>,
+        completion: Continuation<Any?>?
     ) : this(0, inputs, target, source, completion)
 
     constructor(
         state: PhoneChangeUiState,
         viewModel: VerificationViewModel,
-        completion: ContinuationHandle
+        completion: Continuation<Any?>?
     ) : this(1, null, state, viewModel, completion)
 
     /**
@@ -40,16 +44,16 @@ class FetchCoroutine private constructor(
      * spilledValues, where state 0 of invokeSuspend reads it back.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val variant = this.variant
         val second = capturedSecond
         val first = capturedFirst
         when (variant) {
             0 -> {
                 val copy = FetchCoroutine(
-                    spilledInputs as Array<ValueFlow>,
+                    spilledInputs as Array<Flow<*>>,
                     first as Function3<Any?, Any?, Any?, Any?>,
-                    second as FlowCollector2,
+                    second as FlowCollector<Any?>,
                     completion
                 )
                 copy.spilledValues = value
@@ -71,7 +75,7 @@ class FetchCoroutine private constructor(
         val variant = this.variant
         val unit = Unit
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as ContinuationHandle
+        val completion = p2 as Continuation<Any?>
         return when (variant) {
             0 -> (create(scope, completion) as FetchCoroutine).invokeSuspend(unit)
             else -> (create(scope, completion) as FetchCoroutine).invokeSuspend(unit)
@@ -88,8 +92,8 @@ class FetchCoroutine private constructor(
         var round = 0
         when (variant) {
             0 -> {
-                val inputs = spilledInputs as Array<ValueFlow>
-                val source = second as FlowCollector2
+                val inputs = spilledInputs as Array<Flow<*>>
+                val source = second as FlowCollector<Any?>
                 val target = first as Function3<Any?, Any?, Any?, Any?>
                 val marker: Symbol = CoroutineSupport.UNINITIALIZED
                 val state = this.label
@@ -97,16 +101,16 @@ class FetchCoroutine private constructor(
                 var epoch: Int
                 var remaining: Int
                 val marks: ByteArray
-                val channel: ReceiveChannelHandle
+                val channel: Channel<Any?>
                 var received: Any?
                 if (state == 1) {
                     epoch = this.epoch
                     remaining = this.remaining
                     marks = spilledMarks as ByteArray
-                    channel = spilledChannel as ChannelBuffer
+                    channel = spilledChannel as Channel<Any?>
                     values = spilledValues as Array<Any?>
                     ResultChecks.throwOnFailure(result)
-                    received = (result as ChannelOutcome).value
+                    received = result
                 } else {
                     if (state == 0) {
                         ResultChecks.throwOnFailure(result)
@@ -140,7 +144,7 @@ class FetchCoroutine private constructor(
                         round = this.epoch
                         remaining = this.remaining
                         marks = spilledMarks as ByteArray
-                        channel = spilledChannel as ChannelBuffer
+                        channel = spilledChannel as Channel<Any?>
                         values = spilledValues as Array<Any?>
                         ResultChecks.throwOnFailure(result)
                     } else {
@@ -157,7 +161,7 @@ class FetchCoroutine private constructor(
                     this.remaining = remaining
                     this.epoch = next.toInt()
                     this.label = 1
-                    received = channel.receiveCatching(this)
+                    received = suspendCall(this) { channel.receiveCatching() }
                     if (received === suspended) {
                         return suspended
                     }
@@ -165,7 +169,7 @@ class FetchCoroutine private constructor(
                 }
                 while (true) {
                     // A closed channel yields null and ends the lambda normally.
-                    var item = ChannelOutcome.getOrNull(received) as IndexedItem? ?: return unit
+                    var item = ChannelOutcome.getOrNull(received) as IndexedValue<Any?>? ?: return unit
                     // Drain what is already buffered, but stop once an index repeats within this epoch
                     while (true) {
                         val index = item.index
@@ -183,7 +187,7 @@ class FetchCoroutine private constructor(
                             break
                         }
                         marks[index] = epoch.toByte()
-                        item = ChannelOutcome.getOrNull(channel.tryReceive()) as IndexedItem? ?: break
+                        item = ChannelOutcome.getOrNull(channel.tryReceive()) as IndexedValue<Any?>? ?: break
                     }
                     // The same values array goes to every target call and is filled in place
                     // between calls.
@@ -207,7 +211,7 @@ class FetchCoroutine private constructor(
                     this.remaining = remaining
                     this.epoch = next.toInt()
                     this.label = 1
-                    received = channel.receiveCatching(this)
+                    received = suspendCall(this) { channel.receiveCatching() }
                     if (received === suspended) {
                         break
                     }
@@ -330,7 +334,7 @@ class FetchCoroutine private constructor(
                     )
                     // trySend does not suspend, so sending the event cannot delay the countdown
                     // below.
-                    viewModel.events.trySend(CodeSentEvent.INSTANCE)
+                    viewModel.events.trySend(CodeSentEvent)
                     val delay = response.resendAfterSeconds
                     // Without a delay in the response, the countdown runs for 30 seconds.
                     val seconds = delay ?: 30

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class IndicatorMeasurePolicy extends BaseModifierNode implements LayoutMeasurer {
-	public InteractionChannel interactions;
+	public MotionSpec interactions;
 	public boolean isRtl;
 	public boolean reverse;
 	public float lastSize;

@@ -4,17 +4,22 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class ItemListViewModel(
     val scope: CoroutineScope,
-    val repository: Repository,
+    val repository: Lazy<AnnouncementApi>,
     startKey: String?,
     scrollKey: String?,
-    callback: IndexCallback
+    callback: (Int) -> Unit
 ) {
 
     val onChanged: (Int) -> Unit = callback
-    val stateAdapter: MutableState
+    val stateAdapter: MutableStateFlow<SubscriptionState>
     /**
      * Blank start keys are stored as null.
      */
@@ -26,21 +31,21 @@ class ItemListViewModel(
     var lastSyncKey: String? = null
     var silent = false
 
-    var searchJob: LaunchedJob? = null
-    var fetchJob: LaunchedJob? = null
-    var syncJob: LaunchedJob? = null
-    var loadJob: LaunchedJob? = null
+    var searchJob: Job? = null
+    var fetchJob: Job? = null
+    var syncJob: Job? = null
+    var loadJob: Job? = null
 
     val pendingKeys = LinkedHashSet<String>()
     val cache = LinkedHashMap<String, Any?>()
     val seenKeys = LinkedHashSet<String>()
 
-    val buffer: ReadOnlyState
-    val bufferWrapper: EventStream
-    val query: ReadOnlyEvents
+    val buffer: StateFlow<SubscriptionState>
+    val bufferWrapper: Channel<Any?>
+    val query: Flow<Any?>
 
     fun refreshState() {
-        val key = (stateAdapter.value as ListUiState).currentKey()
+        val key = (stateAdapter.value as SubscriptionState).currentKey()
         // The running sync is only cancelled when the key changes; the same key launches a new job
         // without cancelling the old one.
         if (lastSyncKey != key) {
@@ -54,7 +59,7 @@ class ItemListViewModel(
         val current = searchJob
         // While a search job is active, new requests are dropped. A silent request only sets the
         // flag.
-        if (current != null && current.isActive()) {
+        if (current != null && current.isActive) {
             if (mode == UpdateMode.SILENT) {
                 silent = true
             }
@@ -69,20 +74,20 @@ class ItemListViewModel(
         // Without a pending key there is nothing to fetch, and the current load job is kept.
         if (pendingKey == null) return
         loadJob?.cancel(null)
-        loadJob = CoroutineTasks.launchTask(scope, null, null, FetchTask(this, null, 1), 3)
+        loadJob = CoroutineTasks.launchTask(scope, null, null, ListTask(this, null, 1), 3)
     }
 
-    fun updateItem(key: String, transform: (Entry) -> Entry) {
+    fun updateItem(key: String, transform: (AnnouncementPost) -> AnnouncementPost) {
         // Compare-and-set retry loop. The transform may run more than once, so it must not have
         // side effects. Every item with a matching key is transformed.
         while (true) {
             val value = stateAdapter.value
-            val current = value as ListUiState
+            val current = value as SubscriptionState
             val list = current.items
             val mappedList = list.map { item ->
                 if (item.entry.key == key) {
                     val updatedEntry = transform(item.entry)
-                    EntryItem(updatedEntry, item.tags, item.marked, item.selected)
+                    AnnouncementGroup(updatedEntry, item.tags, item.marked, item.selected)
                 } else {
                     item
                 }
@@ -99,7 +104,7 @@ class ItemListViewModel(
         @JvmStatic
         suspend fun syncPosition(model: ItemListViewModel) {
             val stateFlow = model.stateAdapter
-            val current = stateFlow.value as ListUiState
+            val current = stateFlow.value as SubscriptionState
             val items = current.items
             val index = items.indexOfFirst { it.entry.key == model.pendingKey }
             // Returns without changes when the pending key is not in the list or has no usable
@@ -123,7 +128,7 @@ class ItemListViewModel(
                 }
             }
             try {
-                var position = (model.repository.api as EntryApi).fetchPosition(positionRef, key)
+                var position = model.repository.value.markFeedRead(positionRef, key)
                 // A negative position from the api is clamped to 0.
                 if (position < 0) {
                     position = 0
@@ -131,7 +136,7 @@ class ItemListViewModel(
                 model.selectedKey = item.entry.key
                 while (true) {
                     val value = stateFlow.value
-                    val updated = (value as ListUiState).copy(scrollIndex = position)
+                    val updated = (value as SubscriptionState).copy(scrollIndex = position)
                     if (stateFlow.compareAndSet(value, updated)) break
                 }
                 // The callback runs only after the new scroll index is stored.
@@ -144,12 +149,12 @@ class ItemListViewModel(
         }
 
         @JvmStatic
-        suspend fun loadEntry(model: ItemListViewModel, entry: Entry, query: String?): Entry? {
+        suspend fun loadEntry(model: ItemListViewModel, entry: AnnouncementPost, query: String?): AnnouncementPost? {
             // Returns null when there is no fetch reference or the fetch fails; cancellation still
             // propagates.
             val ref = entry.fetchRef ?: return null
             return try {
-                (model.repository.api as EntryApi).fetchEntry(ref, entry.key, query)
+                model.repository.value.translateMessage(ref, entry.key, query ?: return null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -164,7 +169,7 @@ class ItemListViewModel(
         val emptyFilters = EmptyFilters.INSTANCE
         // Starts from the scroll key given to the constructor, with empty items and filters and
         // scroll index 0.
-        val defaultState = ListUiState(
+        val defaultState = SubscriptionState(
             true,
             false,
             false,
@@ -182,8 +187,8 @@ class ItemListViewModel(
             null
         )
         stateAdapter = StateFlows.mutable(defaultState)
-        buffer = ReadOnlyState(stateAdapter)
+        buffer = ReadOnlyStateFlow(stateAdapter)
         bufferWrapper = EventFlows.create(4, 5, null)
-        query = ReadOnlyEvents(bufferWrapper)
+        query = EventFlow(bufferWrapper)
     }
 }

@@ -22,8 +22,8 @@ class ItemLoader(private val viewModel: BankViewModel) {
         // task completes.
         async6.await()
         val yes = async2.await() as Boolean
-        val no = async.await() as String
-        val endogenousMissionData = async3.await() as List<Product>
+        val no = async.await() as String?
+        val endogenousMissionData = async3.await() as List<Business>
 
         val pendingStatusItems = yvs.filter { it.status == Status2.PENDING }
         val pendingBankItems = bankStatusItems.filter { it.status == Status2.PENDING }
@@ -31,16 +31,16 @@ class ItemLoader(private val viewModel: BankViewModel) {
         // One instant is taken so every item is checked for recency against the same moment.
         val now = Instant.now()
         val toggleItems = yvs.mapNotNull { item ->
-            if (AppUtils.isRecent(item.updatedAt, now)) {
+            if (AppUtils.isRecent(item.respondedAt, now)) {
                 item.status.let { status ->
                     val decision = AppUtils.statusToBoolean(status) ?: return@mapNotNull null
 
-                    ToggleState(
+                    ItemEntry(
                         id = item.id,
-                        decision = decision,
-                        message = item.nonBlankFields(),
-                        context = item.context.nullIfBlank,
-                        toggledAtFormatted = item.updatedAt.orEmpty(),
+                        accepted = decision,
+                        fields = item.nonBlankFields(),
+                        rejectionMessage = item.rejectionMessage.nullIfBlank,
+                        respondedAt = item.respondedAt.orEmpty(),
                         null,
                     )
                 }
@@ -48,10 +48,10 @@ class ItemLoader(private val viewModel: BankViewModel) {
         }
 
         val sortedToggleItems = toggleItems.sortedWith(Comparator2(8))
-        val bankAccounts = AppUtils.summarize(bankStatusItems)
+        val bankAccounts = AppUtils.toItems(bankStatusItems)
 
         return ProfileLoaded(
-            yes, no, endogenousMissionData, pendingStatusItems, pendingBankItems, sortedToggleItems, bankAccounts
+            yes, no, endogenousMissionData, ArrayList(pendingStatusItems), ArrayList(pendingBankItems), sortedToggleItems, bankAccounts
         )
 
     }

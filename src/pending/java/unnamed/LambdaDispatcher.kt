@@ -199,11 +199,11 @@ class LambdaDispatcher private constructor(
                 val documentTypeId = arg1 as String
                 val filePart = arg2 as FilePart
                 val upload = arg3 as DocumentUpload?
-                p1 as DocSlotState
-                val file = filePart.file
+                p1 as DocUploadSlot
+                val file = filePart
                 // The previous slot state in p1 is ignored. Without an upload, the file id is null
                 // and acknowledged is false.
-                return DocSlotState(
+                return DocUploadSlot(
                     slotKind,
                     documentTypeId,
                     file,

@@ -4,12 +4,12 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.update
 
-class LaunchAction {
+class LaunchCommand {
     private lateinit var card: CardViewModel
     private lateinit var action: suspend () -> Unit
     private lateinit var kind: CommandKind
     private lateinit var onError: suspend (Throwable) -> Boolean
-    private lateinit var holder: TaggedValueHolder
+    private lateinit var holder: VersionRef
     private lateinit var repo: ResponseRepository
     private var value: Any? = null
     private val propagateErrors: Boolean
@@ -29,7 +29,7 @@ class LaunchAction {
     }
 
     constructor(
-        holder: TaggedValueHolder,
+        holder: VersionRef,
         repo: ResponseRepository,
         value: Any?,
         propagateErrors: Boolean,
@@ -62,7 +62,7 @@ class LaunchAction {
                 if (!handled && ExceptionMapper.classifyError(t) != CloseBlocker.QUIET) {
                     s.update {
                         it.copy(
-                            errorEntry = ErrorEntry(kind, t),
+                            errorEntry = CommandError(kind, t),
                             errorCount = it.errorCount + 1,
                         )
                     }
@@ -87,7 +87,7 @@ class LaunchAction {
         writer.write(value)
         if (propagateErrors) {
             // A null value is sent with hash 0.
-            repo.sink.dispatch(ValueEvent(value, value?.hashCode() ?: 0, holder.index))
+            repo.sink.dispatch(TaggedValueHolder(value, value?.hashCode() ?: 0, holder.index))
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
  */
 public final class LessonPlayerUiState {
     public final boolean loading;
-    public final Snapshot lesson;
+    public final Lesson lesson;
     public final boolean error;
     public final Map blockProgress;
     public final ContentKind phase;
@@ -24,7 +24,7 @@ public final class LessonPlayerUiState {
     public final String languageOverride;
     public final int mediaRevision;
 
-    public LessonPlayerUiState(boolean loading, Snapshot lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, ErrorInfo2 quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision) {
+    public LessonPlayerUiState(boolean loading, Lesson lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, ErrorInfo2 quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision) {
         // blockProgress, phase and failedBlockIds must not be null. lesson, quiz, quizStartFailure
         // and languageOverride may be.
         blockProgress.getClass();
@@ -46,11 +46,11 @@ public final class LessonPlayerUiState {
     }
 
     // each bit of mask keeps the matching value of source instead of the given one
-    public static LessonPlayerUiState copy(LessonPlayerUiState source, boolean loading, Snapshot lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, ErrorInfo2 quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision, int mask) {
+    public static LessonPlayerUiState copy(LessonPlayerUiState source, boolean loading, Lesson lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, ErrorInfo2 quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision, int mask) {
         // Bits run in parameter order from 0x1 (loading) to 0x1000 (mediaRevision). A mask of
         // 0x1FFF returns an equal copy, and 0x1FFE changes only loading.
         boolean newLoading = (mask & 1) != 0 ? source.loading : loading;
-        Snapshot newLesson = (mask & 2) != 0 ? source.lesson : lesson;
+        Lesson newLesson = (mask & 2) != 0 ? source.lesson : lesson;
         boolean newError = (mask & 4) != 0 ? source.error : error;
         Map newBlockProgress;
         if ((mask & 8) != 0) {
@@ -92,7 +92,7 @@ public final class LessonPlayerUiState {
      * video at 96, a text block at 99 and a failed video at 100 give a count of 1.
      */
     public final int countCompletedBlocks() {
-        Snapshot snapshot = this.lesson;
+        Lesson snapshot = this.lesson;
         List blocks = null;
         if (snapshot != null) {
             blocks = snapshot.blocks;
@@ -129,7 +129,7 @@ public final class LessonPlayerUiState {
      * No lesson, or any failed block, keeps the quiz locked.
      */
     public final boolean isQuizUnlocked() {
-        Snapshot snapshot = this.lesson;
+        Lesson snapshot = this.lesson;
         if (snapshot != null) {
             List blocks = snapshot.blocks;
             if (this.failedBlockIds.isEmpty()) {
@@ -175,7 +175,7 @@ public final class LessonPlayerUiState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.loading) * 31;
-        Snapshot snapshot = this.lesson;
+        Lesson snapshot = this.lesson;
         result = HashUtils.addBoolean((result + (snapshot == null ? 0 : snapshot.hashCode())) * 31, 31, this.error);
         result = HashUtils.addMap(this.blockProgress, result, 31);
         result = (this.phase.hashCode() + result) * 31;

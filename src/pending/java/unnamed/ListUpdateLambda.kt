@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -112,7 +112,7 @@ class ListUpdateLambda(
                     val value = s.value
                     if (s.compareAndSet(
                             value,
-                            value.copy(syncMessage = null, syncing = false, syncQueued = false, syncFailed = false)
+                            value.copy(googleEmail = null, googleUnlinking = false, googleLinked = false, googleUnlinkError = false)
                         )
                     ) break
                 }
@@ -120,7 +120,7 @@ class ListUpdateLambda(
             if (outcome.exceptionOrNull() != null) {
                 while (true) {
                     val value = s.value
-                    if (s.compareAndSet(value, value.copy(syncFailed = true, syncRunning = false))) break
+                    if (s.compareAndSet(value, value.copy(googleUnlinkError = true, googleUnlinking = false))) break
                 }
             }
             Unit

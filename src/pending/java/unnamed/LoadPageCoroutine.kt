@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class LoadPageCoroutine private constructor(
     private val kind: Int,
     private val loader: VerificationViewModel4,
-    private var input: DocumentUpload?,
+    private var input: ErrorDetail?,
     private val uri: Uri?,
     private var key: String?,
     private var user: UserInfo?
@@ -24,7 +25,7 @@ class LoadPageCoroutine private constructor(
     constructor(user: UserInfo, key: String, loader: VerificationViewModel4)
             : this(0, loader, null, null, key, user)
 
-    constructor(loader: VerificationViewModel4, input: DocumentUpload, uri: Uri)
+    constructor(loader: VerificationViewModel4, input: ErrorDetail, uri: Uri)
             : this(1, loader, input, uri, null, null)
 
     /**
@@ -40,12 +41,12 @@ class LoadPageCoroutine private constructor(
     private suspend fun loadAccount(scope: CoroutineScope): Any {
         // All four queries start at once. Only the validation rules are awaited before the
         // per-rule queries start.
-        val baseItems = scope.async { MultiBodyCoroutine(key, loader, 9).run(this) }
+        val baseItems = scope.async { MultiBodyCoroutine(key, loader, null, 9).run(this) }
         val validationRules = scope.async { ViewModelQueryCoroutine(loader, 1).run(this) }
         val formats = scope.async { ViewModelQueryCoroutine(loader, 2).run(this) }
         val errorRules = scope.async { ViewModelQueryCoroutine(loader, 0).run(this) }
 
-        val rules = validationRules.await() as List<VerificationRule>
+        val rules = validationRules.await() as List<Business>
         // Starts one query per rule, all running together. With no rules the error map is empty.
         val fieldErrorsDeferred = rules.map { rule ->
             scope.async { ItemQueryCoroutine(loader, rule, 26).run(this) }
@@ -54,11 +55,11 @@ class LoadPageCoroutine private constructor(
         val errorsMap = MapConversions.toMap(IterableConversions.toList(fieldErrorsResults))
 
         val currentUser = user
-        val items = baseItems.await()
+        val items = baseItems.await() as List<*>
         val finalItems = VerificationItemBuilder.buildItems(currentUser, items, rules, errorsMap)
         // Formats and error rules are awaited only here, after the per-rule queries have finished.
         val statusMap = VerificationItemBuilder.buildStatusMap(finalItems, formats.await(), errorRules.await())
-        return FormattedNumber(finalItems, statusMap)
+        return Pair(finalItems, statusMap)
     }
 
     // ═══════════════════════════════════════════════════════════════════════════════
@@ -75,17 +76,17 @@ class LoadPageCoroutine private constructor(
         VerificationViewModel4.addFieldError(currentLoader, info.id, DocumentUploading)
 
         // Build API parameters
-        val resolver = currentLoader.getContext()
-        val apiService = currentLoader.getScope()
-        val repository = currentLoader.getIgnoreInput()
-        val user = currentLoader.getUsername().currentUser()
+        val resolver = currentLoader.context
+        val apiService = DocumentRequestApiClient(currentLoader.dispatcher)
+        val repository = currentLoader.appGraph.refreshScheduler
+        val user = currentLoader.messenger.current()
         val userId = user?.resolveUserId()
         val currentBody = info.body
         val documentData = info.side
-        val authProvider = MultiBodyCoroutine(info, currentLoader, 11)
+        val authProvider = MultiBodyCoroutine(info, currentLoader, null, 11)
         // Any failure while fetching the account leaves it null
         val accountProvider = runCatching {
-            fetchAccount(currentLoader.appContainer.services.application as Application2)
+            currentLoader.appGraph.settings.languageFlow.first()
         }.getOrNull()
         val onSpecialResponse = ActionHandler3(currentLoader, 3, info)
 
@@ -118,13 +119,13 @@ class LoadPageCoroutine private constructor(
             VerificationViewModel4.addFieldError(
                 currentLoader, caseId,
                 when (uploadResult) {
-                    UploadSucceeded -> DocumentUploaded
+                    SubmitDone -> DocumentUploaded
                     // An upload that was already done shows the same state as a fresh success.
-                    UploadAlreadyDone -> DocumentUploaded
-                    is UploadDocumentResult -> DocumentUploadError(uploadResult.reason)
+                    ChangeRequested -> DocumentUploaded
+                    is DocumentRejected -> DocumentUploadError(uploadResult.reason)
                     is UploadFailure -> DocumentUploadFailed
                     UploadAccepted -> DocumentAccepted
-                    UploadRejected -> DocumentRejected
+                    UploadDeclined -> DocumentFieldRejected
                 }
             )
             return
@@ -146,7 +147,7 @@ class LoadPageCoroutine private constructor(
             }
         } else {
             // When no retry is started, the field ends as rejected rather than failed.
-            VerificationViewModel4.addFieldError(currentLoader, info.id, DocumentRejected)
+            VerificationViewModel4.addFieldError(currentLoader, info.id, DocumentFieldRejected)
         }
     }
 }

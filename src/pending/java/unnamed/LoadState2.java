@@ -12,6 +12,15 @@ public final class LoadState2 {
         this.state = new LoadingFlags(Boolean.FALSE);
     }
 
+    // Shows the state (the tooltip becomes visible) and hides it again.
+    public final void show() {
+        this.state.loading.setValue(Boolean.TRUE);
+    }
+
+    public final void resetLoading() {
+        this.state.loading.setValue(Boolean.FALSE);
+    }
+
     public final void resetRefreshing() {
         Boolean bool = Boolean.FALSE;
         this.state.refreshing.setValue(bool);

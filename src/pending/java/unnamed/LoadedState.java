@@ -9,16 +9,16 @@ import java.util.Set;
  */
 public final class LoadedState
 {
-    public final StrikeRecord strikes;
+    public final StrikeSummary strikes;
     public final BannerInfo banner;
     public final ExpiringDocument expiringDocument;
-    public final PerformanceStats performance;
+    public final PerformanceState performance;
     public final List pendingInvoices;
     public final Set pendingDisputedIds;
     public final boolean failed;
     public final Throwable failure;
     
-    public LoadedState(final StrikeRecord strikes, final BannerInfo banner, final ExpiringDocument expiringDocument, final PerformanceStats performance, final List pendingInvoices, final Set pendingDisputedIds, final boolean failed, final Throwable failure) {
+    public LoadedState(final StrikeSummary strikes, final BannerInfo banner, final ExpiringDocument expiringDocument, final PerformanceState performance, final List pendingInvoices, final Set pendingDisputedIds, final boolean failed, final Throwable failure) {
         // Throws on a null strikes, performance or pendingDisputedIds before any field is set.
         strikes.getClass();
         performance.getClass();

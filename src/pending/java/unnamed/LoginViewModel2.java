@@ -4,16 +4,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class LoginViewModel2 extends ViewModel {
-	public final MutableStateFlow _state;
+	public final MutableStateFlow<InvoiceViewerState> _state;
 	public Boolean confirmed;
-	public static final AccountError UNKNOWN_STATE;
-	public static final AccountError EMPTY_STATE;
-	public final ServiceHolder repository;
+	public static final ErrorInfo2 UNKNOWN_STATE;
+	public static final ErrorInfo2 EMPTY_STATE;
+	public final EditorHolder repository;
 	public final AnalyticsTracker callbacks;
 	public final String email;
 	public final ReadOnlyStateCell state;
 
-	public LoginViewModel2(String email, ServiceHolder repository, AnalyticsTracker callbacks) {
+	public LoginViewModel2(String email, EditorHolder repository, AnalyticsTracker callbacks) {
 		this.email = email;
 		this.repository = repository;
 		this.callbacks = callbacks;
@@ -106,7 +106,7 @@ public final class LoginViewModel2 extends ViewModel {
 	static {
 		// These are two distinct instances built from identical arguments, so only identity tells
 		// them apart.
-		UNKNOWN_STATE = new AccountError(ApiErrorType.UNKNOWN, null, null, 14);
-		EMPTY_STATE = new AccountError(ApiErrorType.UNKNOWN, null, null, 14);
+		UNKNOWN_STATE = new ErrorInfo2(ApiErrorType.UNKNOWN, null, null, 14);
+		EMPTY_STATE = new ErrorInfo2(ApiErrorType.UNKNOWN, null, null, 14);
 	}
 }

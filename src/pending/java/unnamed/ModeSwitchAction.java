@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ModeSwitchAction implements NullaryFunction {
     public final int caseIndex;
-    public final ModeController owner;
+    public final DocumentCheckerViewModel owner;
 
-    public ModeSwitchAction(ModeController modeController, int caseIndex) {
+    public ModeSwitchAction(DocumentCheckerViewModel modeController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = modeController;
     }

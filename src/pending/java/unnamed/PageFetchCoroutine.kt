@@ -5,6 +5,7 @@ import android.net.Uri
 
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 
@@ -12,7 +13,7 @@ import androidx.lifecycle.ViewModel
  * Suspend lambda for two request kinds chosen by variant. State is the resume point: 0 start, 1
  * after the prefetch await, 2 after fetchDocument, 3 after resubmit; any other value is rejected.
  */
-class PageFetchCoroutine : SuspendLambda, Function2 {
+class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     // 0 = MediaImportViewModel request, 1 = ContentLoader request
     public val variant: Int
@@ -26,19 +27,19 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
     public var scope: Any? = null
 
     // Values kept across the first suspension point
-    public var context: Context? = null
+    public var callerContext: Context? = null
     public var requestType: DocumentType? = null
     public var requestKey: String? = null
     public var requestUrl: String? = null
-    public var dispatcher: DocumentApiClient? = null
+    public var dispatcher: DocumentSubmission? = null
     public var resultUri: Uri? = null
-    public var loader: AuthApiClient? = null
-    public var config: LoaderConfig? = null
+    public var loader: DocumentRequestApiClient? = null
+    public var config: AuthApiClient? = null
     public var changeRequest: RequestMode? = null
-    var nextCall: SuspendLambda? = null
-    var nextStep: SuspendLambda? = null
+    var nextCall: Any? = null
+    var nextStep: Any? = null
 
-    constructor(qf: MediaImportViewModel, s1: String, fp: CaptureResult, uri: Uri, z1: Boolean, cj: Continuation) : super(2, cj) {
+    constructor(qf: MediaImportViewModel, s1: String, fp: CaptureResult, uri: Uri, z1: Boolean, cj: Continuation<Any?>?) : super(2, cj) {
         variant = 0
         source = qf
         requestId = s1
@@ -47,7 +48,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
         isForced = z1
     }
 
-    constructor(l1: ContentLoader, b: GateDocRow, uri: Uri, z1: Boolean, s1: String, cj: Continuation) : super(2, cj) {
+    constructor(l1: ContentLoader, b: GateDocRow, uri: Uri, z1: Boolean, s1: String, cj: Continuation<Any?>?) : super(2, cj) {
         variant = 1
         source = l1
         payload = b
@@ -60,7 +61,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
      * Builds a fresh instance from the same arguments and records the scope; variant decides which
      * constructor is used.
      */
-    public override fun create(x: Any?, cj: Continuation): Continuation {
+    public override fun create(x: Any?, cj: Continuation<Any?>): Continuation<Any?> {
         if (variant == 0) {
             val qf = source as MediaImportViewModel
             val fp = payload as CaptureResult
@@ -79,7 +80,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
     public override fun invoke(o: Any?, o1: Any?): Any? {
         // Each invocation runs a new copy from state 0, so this instance's saved fields are never
         // reused.
-        return (create(o as CoroutineScope, o1 as Continuation) as PageFetchCoroutine)
+        return (create(o as CoroutineScope, o1 as Continuation<Any?>) as PageFetchCoroutine)
             .invokeSuspend(Unit)
     }
 
@@ -114,10 +115,10 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                 ResultUtil.throwOnFailure(o)
                 o5 = o
             } else {
-                val client: DocumentApiClient?
+                val client: DocumentSubmission?
                 val c1: Context?
-                val d: AuthApiClient?
-                val g: LoaderConfig?
+                val d: DocumentRequestApiClient?
+                val g: AuthApiClient?
                 val s3: String?
                 val vd: DocumentType?
                 val s2: String?
@@ -140,12 +141,12 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                             MediaImportState.copyWith(hf, false, false, null, null, null, null, null,
                             MapUtil.without(s1, hf.errors), false, null, 1919)))
                     n.update(s1)
-                    client = DocumentApiClient
+                    client = DocumentSubmission
                     c1 = qf.context
                     d = qf.authClient
                     g = qf.config
                     val wv = qf.accounts.current()
-                    s3 = wv?.id()
+                    s3 = wv?.id
                     c = fp.url
                     mode = if (z) RequestMode.DIRECT else RequestMode.CHANGE_REQUEST
                     y1 = ProgressLambda(qf, null, 2)
@@ -156,10 +157,10 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     // A thrown or failed prefetch is wrapped instead of rethrown, so the document
                     // fetch still runs, just with null prefetch data.
                     o6 = try {
-                        val m = qf.services.core.prefetch as AwaitableValue
+                        val m = qf.services.settings.languageFlow
                         scope = null
                         dispatcher = client
-                        context = c1
+                        callerContext = c1
                         loader = d
                         config = g
                         resultId = s3
@@ -178,7 +179,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                         if (o7 === suspended) {
                             return suspended
                         }
-                        o7 as PrefetchData?
+                        o7 as ActionHandler2?
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
@@ -193,11 +194,11 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     s3 = resultId
                     g = config
                     d = loader
-                    c1 = context
+                    c1 = callerContext
                     client = dispatcher
                     o6 = try {
                         ResultUtil.throwOnFailure(o)
-                        o as PrefetchData?
+                        o as ActionHandler2?
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
@@ -206,14 +207,14 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     return null
                 }
                 // A failed prefetch is passed on as null
-                val p = (if (o6 is ResultFailure) null else o6) as PrefetchData?
+                val p = (if (o6 is ResultFailure) null else o6) as ActionHandler2?
                 val pj = DeferredAction(qf, 8, s1)
                 // The saved fields are cleared before the second suspension so they hold no
                 // references while fetchDocument runs, and state 2 is set first so a resume takes
                 // the LoadOutcome branch.
                 scope = null
                 dispatcher = null
-                context = null
+                callerContext = null
                 loader = null
                 config = null
                 resultId = null
@@ -230,9 +231,9 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     return suspended
                 }
             }
-            val id = o5 as LoadOutcome
-            val z1 = id is PendingOutcome
-            val cd = if (z1) id as PendingOutcome else null
+            val id = o5 as UploadOutcome
+            val z1 = id is UploadFailure
+            val cd = if (z1) id as UploadFailure else null
             val d = cd?.retryPayload
             // The request entry stays only while a pending outcome carries a retry payload; it is
             // then removed just before resubmitting.
@@ -241,14 +242,14 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
             }
             MediaImportViewModel.setLoading(qf, s1, false)
             // The tracker is updated for every outcome except Success and Saved, including NoOp.
-            if (id != SuccessOutcome && id != SavedOutcome) {
+            if (id != SubmitDone && id != ChangeRequested) {
                 n.update(s1)
             }
             // NoOp ends here with loading cleared and no event posted.
-            if (id == NoOpOutcome) {
+            if (id == UploadDeclined) {
                 return Unit
             }
-            if (id is ErrorOutcome) {
+            if (id is DocumentRejected) {
                 // Count consecutive failures of this request
                 val integer = s[s1]
                 // A missing count starts at 0, so the first error stores 1 and the second stores
@@ -257,7 +258,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                 var intValue = integer ?: 0
                 intValue++
                 s[s1] = intValue
-                val a7 = id.message
+                val a7 = id.reason
                 val ru = ErrorEntry(a7, intValue >= 2)
                 do {
                     val value = j.value
@@ -279,7 +280,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
             }
             // Every non-pending outcome must be Reset, Success or Saved; anything else fails.
             if (!z1) {
-                if (id == ResetOutcome) {
+                if (id == UploadAccepted) {
                     while (true) {
                         val value = j.value
                         if (j.compareAndSet(value,
@@ -291,14 +292,14 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     l1.post(ResetEvent)
                     return Unit
                 }
-                if (id == SuccessOutcome) {
+                if (id == SubmitDone) {
                     s[s1] = 0
                     // A forced request posts its own success event.
                     l1.post(if (z) ForcedSuccessEvent else SuccessEvent)
                     MediaImportViewModel.setPending(qf, false)
                     return Unit
                 }
-                if (id == SavedOutcome) {
+                if (id == ChangeRequested) {
                     s[s1] = 0
                     l1.post(SavedEvent)
                     MediaImportViewModel.setPending(qf, false)
@@ -310,7 +311,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
             // Pending without a retry payload: a challenge posts ChallengeEvent with the request
             // key, otherwise PendingEvent carries the detail.
             if (d == null) {
-                val cd1 = id as PendingOutcome
+                val cd1 = id as UploadFailure
                 val c = cd1.challenge
                 l1.post(if (c != null) ChallengeEvent(c, b) else PendingEvent(cd1.detail))
                 return Unit
@@ -358,10 +359,10 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                 ResultUtil.throwOnFailure(o)
                 o6 = o
             } else {
-                val client: DocumentApiClient?
+                val client: DocumentSubmission?
                 val n: Context?
-                val o8: AuthApiClient?
-                val p: LoaderConfig?
+                val o8: DocumentRequestApiClient?
+                val p: AuthApiClient?
                 val q: String?
                 val r: DocumentType?
                 val s1: String?
@@ -376,14 +377,14 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     // Mark this request as loading
                     do {
                         val value = k.value
-                        val i = value as ContentState
-                    } while (!k.compareAndSet(value, ContentState.copyWith(i, false, false, null, null, SetUtil.plus(i.loading, s), 47)))
-                    client = DocumentApiClient
+                        val i = value as GateDocumentsUiState
+                    } while (!k.compareAndSet(value, GateDocumentsUiState.copy(i, false, false, null, null, SetUtil.plus(i.busyKeys, s), 47)))
+                    client = DocumentSubmission
                     n = l1.context
                     o8 = l1.authClient
                     p = l1.config
                     val wv = l1.accounts.current()
-                    q = wv?.id()
+                    q = wv?.id
                     s1 = b.key
                     t = b.url
                     mode = if (z) RequestMode.DIRECT else RequestMode.CHANGE_REQUEST
@@ -392,10 +393,10 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     u = y
                     r = a6
                     o7 = try {
-                        val m1 = l1.services.core.prefetch as AwaitableValue
+                        val m1 = l1.services.settings.languageFlow
                         scope = null
                         dispatcher = client
-                        context = n
+                        callerContext = n
                         loader = o8
                         config = p
                         resultId = q
@@ -411,7 +412,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                         if (o9 === suspended) {
                             return suspended
                         }
-                        o9 as PrefetchData?
+                        o9 as ActionHandler2?
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
@@ -426,11 +427,11 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     q = resultId
                     p = config
                     o8 = loader
-                    n = context
+                    n = callerContext
                     client = dispatcher
                     o7 = try {
                         ResultUtil.throwOnFailure(o)
-                        o as PrefetchData?
+                        o as ActionHandler2?
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
@@ -439,11 +440,11 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     return null
                 }
                 // A failed prefetch is passed on as null
-                val p1 = (if (o7 is ResultFailure) null else o7) as PrefetchData?
+                val p1 = (if (o7 is ResultFailure) null else o7) as ActionHandler2?
                 val pj = DeferredAction(l1, 13, s)
                 scope = null
                 dispatcher = null
-                context = null
+                callerContext = null
                 loader = null
                 config = null
                 resultId = null
@@ -460,9 +461,9 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                     return suspended
                 }
             }
-            val id = o6 as LoadOutcome
-            val z1 = id is PendingOutcome
-            val cd = if (z1) id as PendingOutcome else null
+            val id = o6 as UploadOutcome
+            val z1 = id is UploadFailure
+            val cd = if (z1) id as UploadFailure else null
             val d = cd?.retryPayload
             if (d == null) {
                 o3.requests.remove(s)
@@ -470,24 +471,24 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
             // Clear the loading mark, then react to the outcome
             while (true) {
                 val value = k.value
-                val i = value as ContentState
-                if (k.compareAndSet(value, ContentState.copyWith(i, false, false, null, null, SetUtil.minus(i.loading, s), 47))) {
-                    val p = id == SuccessOutcome
+                val i = value as GateDocumentsUiState
+                if (k.compareAndSet(value, GateDocumentsUiState.copy(i, false, false, null, null, SetUtil.minus(i.busyKeys, s), 47))) {
+                    val p = id == SubmitDone
                     val a7: Any = ContentDoneEvent
                     if (p) {
                         m.post(if (z) ContentForcedEvent else a7)
                         // Success and Saved both start a refresh. Only Success posts the forced
                         // event, and only when isForced.
-                        ObjectsUtil.launch(ScopeUtil.scopeOf(l1), null, null, RefreshLambda(false, l1, null, 2), 3)
+                        ObjectsUtil.launch(ScopeUtil.scopeOf(l1), null, null, StateCoroutine(false, l1, null, 2), 3)
                         return Unit
                     }
-                    if (id == SavedOutcome) {
+                    if (id == ChangeRequested) {
                         m.post(a7)
-                        ObjectsUtil.launch(ScopeUtil.scopeOf(l1), null, null, RefreshLambda(false, l1, null, 2), 3)
+                        ObjectsUtil.launch(ScopeUtil.scopeOf(l1), null, null, StateCoroutine(false, l1, null, 2), 3)
                         return Unit
                     }
-                    if (id is ErrorOutcome) {
-                        m.post(ContentErrorEvent(id.message))
+                    if (id is DocumentRejected) {
+                        m.post(ContentErrorEvent(id.reason))
                         return Unit
                     }
                     if (z1) {
@@ -508,18 +509,18 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
                         return Unit
                     }
                     // Reset clears the content state and posts a reset event.
-                    if (id == ResetOutcome) {
+                    if (id == UploadAccepted) {
                         while (true) {
                             val value1 = k.value
                             if (k.compareAndSet(value1,
-                                    ContentState.copyWith(value1 as ContentState, false, false, null, null, null, 31))) {
+                                    GateDocumentsUiState.copy(value1 as GateDocumentsUiState, false, false, null, null, null, 31))) {
                                 break
                             }
                         }
                         m.post(ContentResetEvent)
                         return Unit
                     }
-                    if (id == NoOpOutcome) {
+                    if (id == UploadDeclined) {
                         return Unit
                     }
                     Errors.noWhenBranchMatched()

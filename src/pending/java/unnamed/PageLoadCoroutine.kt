@@ -32,8 +32,8 @@ class PageLoadCoroutine {
 
         // The account counts as pending only while none of its sections is active yet.
         val accountPending =
-            (accountStatus == AccountStatus.PENDING || accountStatus == AccountStatus.PENDING_ACTIVATION) &&
-                ticketList.none { it.status == SectionStatus.ACTIVE }
+            (accountStatus == LoadStatus.PENDING || accountStatus == LoadStatus.PENDING_ACTIVATION) &&
+                ticketList.none { it.status == LoadStatus.ACTIVE }
 
         val globalRows = PermissionTypes.global.map { type ->
             PermissionRows.build(definitions, type, null, globalGrants, accountPending, true)
@@ -42,7 +42,7 @@ class PageLoadCoroutine {
             val id = section.id
             val grants = sectionGrants[id] ?: emptyList()
             val status = section.status
-            val sectionPending = status == SectionStatus.PENDING || status == SectionStatus.PENDING_ACTIVATION
+            val sectionPending = status == LoadStatus.PENDING || status == LoadStatus.PENDING_ACTIVATION
             val session = model.sessions.current()
             // A missing or blank name falls back to the section id.
             val title = section.name
@@ -65,38 +65,38 @@ class PageLoadCoroutine {
     }
 
     suspend fun loadPage(
-        page: PageItem,
-        request: PageRequest,
-        repository: TicketRepository,
+        page: AnnouncementAttachment,
+        request: ContentProvider,
+        repository: AppContainer,
         loadingUrls: MutableState<Set<String>>,
         navigator: State<(String) -> Unit>,
-        stateHolder: MutableState<UrlOpener?>,
-        argument: PageArgument
+        stateHolder: MutableState<PageDescriptor?>,
+        argument: UrlOpener
     ) {
         // A known image address is used as is; otherwise the address is fetched, falling back to the known one.
-        val title = page.title
-        val result = if (page.isImage && title != null) {
+        val title = page.url
+        val result = if (page.image && title != null) {
             title
         } else {
             // A failed fetch counts the same as no address.
             runCatching {
-                repository.urlFetcher.fetchUrl(page.url)
+                repository.feedApi.getDownloadUrl(page.id)
             }.getOrNull() ?: title
         }
         // The address leaves the loading set whether the fetch succeeded or not.
-        loadingUrls.value = loadingUrls.value - page.url
+        loadingUrls.value = loadingUrls.value - page.id
         if (result == null) {
-            navigator.value(request.navigation.fallback)
+            navigator.value(request.errors.serverError)
         } else {
-            val description = page.description ?: ""
-            val mimeType = page.mimeType ?: if (page.isImage) "image/*" else null
-            val opener = UrlOpener(result, description, mimeType)
+            val description = page.name ?: ""
+            val mimeType = page.mimeType ?: if (page.image) "image/*" else null
+            val opener = PageDescriptor(result, description, mimeType)
             if (opener.kind() == PageKind.EXTERNAL) {
                 // A failure to open the link goes to the error page instead of propagating.
                 runCatching {
                     argument.openUrl(result)
                 }.onFailure {
-                    navigator.value(request.errors.errorPage)
+                    navigator.value(request.errors.serverError)
                 }
             } else {
                 stateHolder.value = opener
@@ -135,13 +135,13 @@ class PageLoadCoroutine {
 
     suspend fun <R, T> runGuarded(
         scope: CoroutineScope,
-        priority: MutationPriority,
-        lock: PriorityMutex,
+        priority: MutatePriority,
+        lock: oy4,
         block: suspend R.() -> T,
         receiver: R
     ): T {
         // The scope must carry a Job, otherwise the !! throws before anything is locked.
-        val holder = MutationHolder(priority, scope.coroutineContext[Job]!!)
+        val holder = my4(priority, scope.coroutineContext[Job]!!)
         // The holder is registered before waiting on the mutex.
         lock.takeOver(holder)
         val mutex = lock.mutex

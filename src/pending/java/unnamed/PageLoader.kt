@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class PageLoader(
-    private val provider: LessonApi,
+    internal val provider: LessonApi,
     private val fetcher: AnalyticsTracker,
-    private val key: String,
+    internal val key: String,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
-        LessonPlayerUiState(
+    internal val state = MutableStateFlow(
+        lessonPlayerUiState(
             loading = true,
             lesson = null,
             error = false,
@@ -42,9 +42,9 @@ class PageLoader(
 
     private var retryCount = 0
 
-    private val throttle = RetryPolicy { syncPending() }
+    private val throttle = RetryPolicy(SuspendEmitter(this))
 
-    private val cache = Cache(ErrorLogger(23))
+    @JvmField internal val cache = PlayerCache(ErrorLogger(23))
 
     init {
         ViewModelScopes.viewModelScope(this).launch {
@@ -52,10 +52,10 @@ class PageLoader(
         }
     }
 
-    override fun close() {
+    override fun onCleared() {
         val map = cache.map as HashMap<*, *>
         @Suppress("UNCHECKED_CAST")
-        for (entry in map.values as Collection<CacheEntry>) {
+        for (entry in map.values as Collection<PlayerEntry>) {
             cache.remover(entry.value)
         }
 
@@ -141,7 +141,7 @@ class PageLoader(
         val blockProgressCompress = state.value
 
         // The language override, when set, always wins over the fetcher.
-        return blockProgressCompress.languageOverride ?: fetcher()
+        return blockProgressCompress.languageOverride ?: fetcher() as String
     }
 
     fun setLimit(value: Int, s: String) {
@@ -164,7 +164,7 @@ class PageLoader(
             )
         }
 
-        throttle.enqueue(block, s)
+        throttle.recordAttempt(block, s)
         sync()
     }
 

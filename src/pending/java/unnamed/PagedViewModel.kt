@@ -13,9 +13,9 @@ class PagedViewModel(
     private val navigator: Navigator,
     sessionKey: String
 ) : BaseViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         PagedUiState(
-            PageStatus.OPEN,
+            TicketStatus2.OPEN,
             null,
             false,
             false,
@@ -34,7 +34,7 @@ class PagedViewModel(
             emptyMap()
         )
     )
-    val uiState: RoState<PagedUiState> = RoState(state)
+    val uiState: ReadOnlyStateFlow<PagedUiState> = ReadOnlyStateFlow(state)
 
     private var refreshJob: Job? = null
     private var collectJob: Job? = null
@@ -81,8 +81,30 @@ class PagedViewModel(
         }
     }
 
+    private suspend fun reloadPage(snapshot: PagedUiState, id: Int) {
+        // Only the latest load publishes; a failure keeps the tickets and shows the error.
+        try {
+            val tickets = source.listTickets(snapshot.statusFilter, snapshot.typeFilter)
+            if (id != loadCount) return
+            state.update { it.copy(tickets = tickets, loading = false, refreshing = false, error = null, failed = false) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (id != loadCount) return
+            state.update { it.copy(loading = false, refreshing = false, error = e.toErrorInfo()) }
+        }
+    }
+
     fun retry() {
         state.update { it.copy(failed = true) }
         refresh(force = true)
+    }
+
+    /** The live ticket events. */
+    val socket: Navigator get() = navigator
+
+    companion object {
+        /** [collectSource] for the subscription coroutine outside the class. */
+        suspend fun collectSource(viewModel: PagedViewModel) = viewModel.collectSource()
     }
 }

@@ -3137,4 +3137,18 @@ public abstract class PasswordStateHelper {
   public static final long packFloatAndFlags(float value, boolean flag1, boolean flag2) {
     return ((flag1 ? 1L : 0L) | (flag2 ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
   }
+
+  /**
+   * Describes a refused document for the user: the AI's label when it gave one, else the name of
+   * the detected type; null when nothing other than the expected type was detected.
+   */
+  public static String describe(ContentProvider strings, String label, DocumentType detected, DocumentType expected) {
+    if (label != null && !label.trim().isEmpty()) {
+      return label;
+    }
+    if (detected == null || detected == expected) {
+      return null;
+    }
+    return DocumentTypeLabels.label(detected, strings);
+  }
 }

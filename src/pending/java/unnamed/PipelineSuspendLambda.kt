@@ -577,7 +577,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 6,
             )
             7 -> {
-                val lambda = PipelineSuspendLambda(p4 as GoogleSignInLauncher, p5 as LoginViewModel, completion, 7)
+                val lambda = PipelineSuspendLambda(p4 as DeviceTokenFetcher, p5 as LoginViewModel, completion, 7)
                 lambda.p3 = value
                 return lambda
             }
@@ -1249,7 +1249,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     var retried: Any? = null
                     run retryDone@{
                         var outcome: Any? = null
-                        lateinit var credential: GoogleCredential
+                        lateinit var credential: GoogleAccountInfo
                         run checkError@{
                             run resolved@{
                                 lateinit var error: Throwable
@@ -1271,11 +1271,11 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                                         return null
                                                     }
                                                     outcome = p0
-                                                    credential = p1 as GoogleCredential
+                                                    credential = p1 as GoogleAccountInfo
                                                     ee6.y(result)
                                                     return@checkError
                                                 }
-                                                credential = p1 as GoogleCredential
+                                                credential = p1 as GoogleAccountInfo
                                                 try {
                                                     ee6.y(result)
                                                     authResult = result
@@ -1289,7 +1289,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             signIn = result
                                         } else {
                                             ee6.y(result)
-                                            val launcher = p4 as GoogleSignInLauncher
+                                            val launcher = p4 as DeviceTokenFetcher
                                             p3 = scope
                                             this.label = 1
                                             signIn = launcher.invoke(this)
@@ -1297,11 +1297,11 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                                 return suspended
                                             }
                                         }
-                                        val signInResult = signIn as SignInResult
-                                        if (signInResult !is SignInSuccess) {
+                                        val signInResult = signIn as Any
+                                        if (signInResult !is GoogleIdTokenResult) {
                                             // A cancelled picker only resets the state flags and
                                             // shows no error.
-                                            if (signInResult == SignInCancelled.INSTANCE) {
+                                            if (signInResult == SignInDeclined) {
                                                 while (true) {
                                                     val value = state.value
                                                     if (state.i(
@@ -1316,7 +1316,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             }
                                             // If Google sign-in is not available, that is shown as
                                             // its own error.
-                                            if (signInResult == SignInUnavailable.INSTANCE) {
+                                            if (signInResult == SignInFailure) {
                                                 while (true) {
                                                     val value = state.value
                                                     if (state.i(
@@ -1347,7 +1347,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             jj2.b()
                                             return null
                                         }
-                                        credential = signInResult.credential
+                                        credential = signInResult.account
                                         try {
                                             val repository = viewModel.authRepository
                                             val idToken = credential.idToken
@@ -1357,7 +1357,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                             p1 = credential
                                             p0 = null
                                             this.label = 2
-                                            authResult = (repository as AuthRepositoryImpl).signInWithGoogle(idToken, this)
+                                            authResult = (repository as AuthRepository).signInWithGoogle(idToken, this)
                                             if (authResult === suspended) {
                                                 return suspended
                                             }
@@ -1367,7 +1367,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                         }
                                     }
                                     try {
-                                        outcome = authResult as AuthResult?
+                                        outcome = authResult as LoginResponse?
                                         return@resolved
                                     } catch (e1: Throwable) {
                                         error = e1
@@ -1376,13 +1376,13 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 outcome = fr6(error)
                             }
                             if (outcome !is fr6) {
-                                val auth = outcome as AuthResult
+                                val auth = outcome as LoginResponse
                                 // A successful sign-in that still needs registration never calls
                                 // onSignedIn. Only the DRIVER role gets a registration path; every
                                 // other role sees NO_OFFICE_ACCOUNT.
-                                if (auth.needsRegistration) {
+                                if (auth.isNewUser) {
                                     val role = viewModel.role
-                                    if (role == AppRole.DRIVER) {
+                                    if (role == AppConstants.DRIVER) {
                                         // A null or blank email from the auth result falls back to
                                         // the credential's email. For example, an auth email of "
                                         // " is replaced.
@@ -1392,13 +1392,13 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                                 email = null
                                             }
                                             if (email == null) {
-                                                email = credential.email
+                                                email = credential.id
                                             }
                                         } else {
-                                            email = credential.email
+                                            email = credential.id
                                         }
                                         val provider = AuthMapping.providerOf(auth)
-                                        val profile = g81.buildProfile(auth, provider, email)
+                                        val profile = AuthMapping.buildProfile(auth, provider, email)
                                         // With a built profile, the encoded profile goes into the
                                         // state. Without one, a pending sign-up is stored and the
                                         // user is prompted with that provider, or GOOGLE if none
@@ -1515,7 +1515,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         // The retry uses the email from the Google credential. That is why the
                         // credential is kept in p1 across the label 2 and label 3 suspensions.
-                        val email = credential.email
+                        val email = credential.id
                         p3 = null
                         p1 = null
                         p0 = outcome

@@ -804,7 +804,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val d = (receiver as SyncController).session.events as Flow<*>
+                        val d = (receiver as ShareBackend).session.events as Flow<*>
                         val flow = MappedFlow(d, 15)
                         label = 1
                         if (FlowOps.awaitFirst(flow, this) === suspended) return suspended

@@ -21,15 +21,15 @@ class PlayerStatusController(
     var lastResolver: PinPolicy? = null
     var lastSource: Keyset? = null
     val resolver: PinPolicy
-    val state: MutableStateFlow<PinUiState>
-    val uiState: StateFlow<PinUiState>
+    val state: MutableStateFlow<PlayerState>
+    val uiState: StateFlow<PlayerState>
     val events: MutableSharedFlow<PinSetupEvent>
     val eventFlow: SharedFlow<PinSetupEvent>
 
     init {
         this.resolver = policy
         val mStateFlow = MutableStateFlow(
-            PinUiState(false, false, false, false, "", false, false, null, 0, 0, null, false)
+            PlayerState(false, false, false, false, "", false, false, null, 0, 0, null, false)
         )
         this.state = mStateFlow
         this.uiState = mStateFlow.asStateFlow()

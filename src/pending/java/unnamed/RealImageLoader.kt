@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
 class RealImageLoader(
     val context: Context,
     val scope: RequestDefaults,
-    val memoryCache: Lazy<*>,
+    @JvmField val memoryCache: Lazy<*>,
     val diskCache: Lazy<*>,
     networkClient: Lazy<*>,
     registry: Components,
@@ -22,7 +22,7 @@ class RealImageLoader(
 ) {
 
     val requestService: RequestService
-    val components: Components
+    @JvmField val components: Components
     val interceptors: ArrayList<Any?>
 
     init {
@@ -80,7 +80,7 @@ class RealImageLoader(
         }
 
         @JvmStatic
-        suspend fun executeRequest(loader: RealImageLoader, initialRequest: LoadRequest, type: Int): LoadResult {
+        suspend fun executeRequest(loader: RealImageLoader, initialRequest: LoadRequest, type: Int): ImageResult {
             val job = JobLookup.jobOf(coroutineContext)
             val lifecycle = initialRequest.lifecycle
             val requestDelegate = RequestDelegate(lifecycle, job)
@@ -107,7 +107,7 @@ class RealImageLoader(
                 request.target?.onStart(null)
                 val size = request.sizeResolver.size()
                 val placeholder: Bitmap? = null
-                val result: LoadResult = CoroutineTasks.runInContext(
+                val result: ImageResult = CoroutineTasks.runInContext(
                     request.interceptorContext,
                     LoaderTask(request, loader, size, eventListener, placeholder, null, 22)
                 )

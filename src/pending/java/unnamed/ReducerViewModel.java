@@ -18,7 +18,7 @@ public final class ReducerViewModel extends ViewModel {
     public final boolean debug;
     public final Function0 defaultState;
     public final Function1 sideEffects;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<CacheEntryState> stateFlow;
     public final ReadOnlyStateFlow publicState;
     public Job refreshJob;
     public final LinkedHashSet queuedKeys;

@@ -8,11 +8,13 @@ internal class RefreshLambda(
     val key: String,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the unused completion. */
+    constructor(viewModel: VerificationViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, key, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 cancels the change for the key and clears the error; failures of the cancel are ignored.
         if (kind == 0) {
-            runCatching { (viewModel.repository as VerificationRepositoryImpl).cancelChange(key) }
+            runCatching { (viewModel.repository as PhoneChangeApi).cancelChange(key) }
             viewModel.clearError()
             return
         }
@@ -32,7 +34,7 @@ internal class RefreshLambda(
         // logged.
         if (exception != null) {
             block.uiState.update { it.copy(submitting = false) }
-            block.logger.log(FailureEvent(VerificationEvent.None))
+            block.events.trySend(VerificationEvent(VerificationEventNone))
         }
     }
 }

@@ -6,7 +6,7 @@ class ScopedSinkWriter(fileProvider: DiskFileSystem, path: FilePath) : ClosableF
     suspend fun write(value: Any?) {
         // After close, a write is reported through ErrorLogger and dropped before any handle is
         // opened.
-        if ((this.closeState.flag as AtomicBoolean).get()) {
+        if ((this.closeState.value as AtomicBoolean).get()) {
             ErrorLogger.raise("This scope has already been closed.")
             return
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /**
@@ -7,18 +9,18 @@ import kotlin.math.abs
  * and settles on the closest anchor after a drag.
  */
 class ScrollOffsetController(
-    initialValue: AnchorValue,
-    @JvmField val positionalThreshold: PositionalThreshold,
+    initialValue: Any?,
+    @JvmField val positionalThreshold: Function1<Float, Any?>,
     @JvmField val velocityThreshold: Function0<Any?>,
-    @JvmField val snapAnimationSpec: AnimationSpecHandle,
+    @JvmField val snapAnimationSpec: Any?,
     @JvmField val confirmValueChange: Function1<Any?, Any?>
 ) {
 
-    @JvmField val dragMutex = MutationLock()
+    @JvmField val dragMutex = oy4()
     @JvmField val dragListener = DragListener(this)
-    @JvmField val currentValueState: MutableValueState = StateFactory.mutableStateOf(initialValue)
-    @JvmField val targetValueState: DerivedValue = StateFactory.derivedStateOf(AnchorStateCalculation(this, 0))
-    @JvmField val closestValueState: DerivedValue = StateFactory.derivedStateOf(AnchorStateCalculation(this, 1))
+    @JvmField val currentValueState: SnapshotMutableStateImpl = StateFactory.mutableStateOf(initialValue)
+    @JvmField val targetValueState: State<*> = StateFactory.derivedStateOf(AnchorStateCalculation(this, 0))
+    @JvmField val closestValueState: State<*> = StateFactory.derivedStateOf(AnchorStateCalculation(this, 1))
     /**
      * NaN marks an offset that layout has not set yet. requireOffset fails on it, and
      * newOffsetForDelta treats it as 0.
@@ -30,15 +32,15 @@ class ScrollOffsetController(
     }
 
     @JvmField val lastVelocityState = FloatStateCell(0.0f)
-    @JvmField val dragTargetState: MutableValueState = StateFactory.mutableStateOf(null)
-    @JvmField val anchorsState: MutableValueState =
+    @JvmField val dragTargetState: SnapshotMutableStateImpl = StateFactory.mutableStateOf(null)
+    @JvmField val anchorsState: SnapshotMutableStateImpl =
         StateFactory.mutableStateOf(DraggableAnchorMap(EmptyCollections.EMPTY_MAP))
     @JvmField val dragScope = AnchoredDragScopeImpl(this)
 
     fun anchoredDrag(
-        priority: DragPriority,
-        block: AnchoredDragBlock,
-        continuation: SuspendContinuation
+        priority: MutatePriority?,
+        block: Function3<Any?, Any?, Any?, Any?>?,
+        continuation: Continuation<Any?>
     ): Any? {
         // The sign bit of label flags a resumed frame, which is reused after the bit is cleared.
         // Otherwise a new frame wraps the caller's continuation.
@@ -99,9 +101,9 @@ class ScrollOffsetController(
 
     fun anchoredDragTo(
         targetValue: Any?,
-        priority: DragPriority,
-        block: FourArgFunction,
-        continuation: SuspendContinuation
+        priority: MutatePriority?,
+        block: Function4<Any?, Any?, Any?, Any?, Any?>?,
+        continuation: Continuation<Any?>
     ): Any? {
         val frame = if (continuation is AnchoredDragToContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE

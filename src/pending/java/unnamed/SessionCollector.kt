@@ -31,7 +31,7 @@ class SessionCollector(
                     if (profile != null &&
                         !profile.isBlocked &&
                         !viewModel.hasActiveSession &&
-                        profile.accessState != AccountState.PENDING_DELETION &&
+                        profile.accessState != AccessState.PENDING_DELETION &&
                         !profile.isStaff()
                     ) {
                         ViewModelScopes.scopeOf(viewModel).launch {

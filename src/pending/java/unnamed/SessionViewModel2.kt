@@ -47,6 +47,10 @@ class SessionViewModel2(private val container: AppContainer, @JvmField val conte
     @JvmField
     val repository = ShareStartRepository(container)
 
+    /** The PIN API and the unlock state of the share target's PIN check. */
+    @JvmField
+    val backend = ShareBackend(container.loginService)
+
     /** The account of the active session, set by the start check. */
     @JvmField
     var account: UserInfo? = null

@@ -43,14 +43,14 @@ class ShipmentStateLoader(
         val perfResult = perf.await()
 
         return@coroutineScope LoadedState(
-            strikes = strikesResult,
-            banner = banner,
-            expiringDocument = expiryResult,
-            performance = perfResult,
-            pendingInvoices = invoiceResult.getOrNull(),
-            pendingDisputedIds = disputedResult,
-            failed = invoiceResult.isFailure && alertResult.isFailure,
-            failure = alertResult.exceptionOrNull(),
+            strikesResult,
+            banner,
+            expiryResult,
+            perfResult,
+            invoiceResult.getOrNull(),
+            disputedResult,
+            invoiceResult.isFailure && alertResult.isFailure,
+            alertResult.exceptionOrNull(),
         )
     }
 }

@@ -90,7 +90,7 @@ class SignInViewModel(
         // Retry needs a pending email and a submittable state; it reuses the contacts saved by the
         // last submit that had them.
         val target = pending.pendingEmail ?: return
-        if (!pending.canSubmit()) return
+        if (!pending.canRequestChange()) return
 
         viewModelScope.launch { submitCode(target, pending.code, pendingContacts) }
     }
@@ -112,13 +112,13 @@ class SignInViewModel(
             }
         }
         // The error event is sent even when there is no body or retry delay.
-        val message = errorMessage(e)
-        events.trySend(ErrorEvent(message, body))
+        val message = ErrorMessages.describe(e)
+        events.trySend(ErrorMessageEvent(message, body))
     }
 
     fun resendCode() {
         val current = state.value
-        if (!current.canResend()) return
+        if (!current.canConfirmCode()) return
 
         viewModelScope.launch {
             authenticate(current)
@@ -158,12 +158,12 @@ class SignInViewModel(
         refreshAccount()
     }
 
-    private suspend fun refreshAccount(): Account? {
+    private suspend fun refreshAccount(): UserInfo? {
         // A failed or empty fetch returns null and leaves the stored account unchanged.
         val fetched = runCatching { container.syncManager.fetchUserInfo() }.getOrNull() ?: return null
-        val merged = mergeAccounts(fetched, container.dispatcher.currentAccount())
+        val merged = ObjectsUtil.merge(fetched, container.dispatcher.currentAccount())
         // A failed save is ignored; the in-memory account is still updated.
-        runCatching { authClient.saveAccount(merged) }
+        runCatching { authClient.save(merged) }
         // Only replaces an account that is already present; none is created here.
         if (container.dispatcher.currentAccount() != null) {
             container.dispatcher.updateAccount(merged)

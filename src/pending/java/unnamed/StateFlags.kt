@@ -188,6 +188,15 @@ class StateFlags(
 
     constructor() : this(null, null, null, null)
 
+    // As the recipient search (SuspendTaskContinuation case 5): the directory search and the contact search lambdas.
+    val directorySearch: Any? get() = source
+    val contactSearch: Any? get() = store
+
+    // As the voice recorder binding (AppUtils2): the recorder, the permission check and the permission request.
+    val recorder: Any? get() = source
+    val hasPermission: Any? get() = store
+    val requestPermission: Any? get() = cache
+
     /**
      * A non-empty pending list syncs only the selection; null or empty syncs everything. Either
      * outcome is published.
@@ -817,6 +826,12 @@ class StateFlags(
         val secondary = (owner as be6).get() as gv6
         return StateFlags(executor, primary, config, secondary)
     }
+
+    suspend fun lookupSuggestions(kind: LookupSource, query: String, settings: LookupSettings): LookupResult =
+        lookupBySource(kind, query, settings)
+
+    suspend fun filterSuggestions(channel: LookupChannel, query: String, settings: LookupSettings, contacts: List<*>, ownAddress: String?): LookupResult =
+        lookupByChannel(channel, query, settings, contacts, ownAddress)
 
     suspend fun lookupBySource(kind: LookupSource, query: String, settings: LookupSettings): LookupResult {
         // Code 3 when the source is off in settings, 1 when a kind 1 query is under 2 characters,

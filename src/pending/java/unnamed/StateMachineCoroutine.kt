@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -100,7 +100,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 			0 -> {
 				result.getOrThrow()
 				val signals = (receiver as SignalSource).signals
-				val handler = StateMachineCoroutine(argument as SyncRepository, captured() as SyncTarget, null, 15)
+				val handler = StateMachineCoroutine(argument as SyncRepository, captured() as SyncItem, null, 15)
 				label = 1
 				if (FlowSupport.collectWith(signals, handler, this) === COROUTINE_SUSPENDED) {
 					return COROUTINE_SUSPENDED
@@ -177,8 +177,8 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 		when (label) {
 			0 -> {
 				result.getOrThrow()
-				val density = receiver as PixelDensity
-				val offset = density.dpToPx(12.0f)
+				val density = receiver as DensityScope
+				val offset = density.toPx(12.0f)
 				val position = argument as ScrollPosition
 				val positions = SnapshotSupport.observe(CapturedReader(position, density, indicator, 3))
 				val updater = IndicatorUpdater(indicator, offset, null)
@@ -252,7 +252,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 	}
 
 	private fun bringIntoView(result : Result<Any?>) : Any? {
-		val requester = receiver as ViewRequester
+		val requester = receiver as ScrollResponder
 		when (label) {
 			0 -> {}
 			1 -> {
@@ -263,7 +263,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 		}
 		result.getOrThrow()
 		val container = requester.container
-		val boundsProvider = LocalBoundsProvider(requester, argument as LayoutHandle, captured() as BoundsCallback)
+		val boundsProvider = LocalBoundsProvider(requester, argument as LayoutPosition, captured() as BoundsCallback)
 		label = 1
 		val bounds = boundsProvider.invoke() as Bounds?
 		val outcome : Any?
@@ -389,8 +389,8 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 	}
 
 	private fun verifyCode(result : Result<Any?>) : Any? {
-		val form = captured() as VerificationForm
-		val viewModel = argument as PhoneAuthViewModel
+		val form = captured() as GateEmailFlow
+		val viewModel = argument as VerificationViewModel4
 		val outcome : Result<Any?>
 		when (label) {
 			0 -> {
@@ -401,14 +401,14 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 					current = state.value
 				} while (!state.compareAndSet(
 						current,
-						AuthState.copyWith(
-							current as AuthState, null, null, null,
-							VerificationForm.copyWith(form, null, false, null, true, false, null, null, 0, 335), 15
+						GateUiState.copyDefault(
+							current as GateUiState, null, null, null,
+							GateEmailFlow.copy(form, null, false, null, true, false, null, null, 0, 335), 15
 						)
 					))
 				outcome = try {
 					val api = viewModel.authApi
-					val sessionId = form.sessionId
+					val sessionId = form.email
 					// Surrounding whitespace is trimmed from the code before it is sent.
 					val code = form.code.trim().toString()
 					receiver = null
@@ -448,11 +448,11 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 			var current : Any?
 			do {
 				current = state.value
-				val auth = current as AuthState
-				val verification = auth.verification
+				val auth = current as GateUiState
+				val verification = auth.email
 				val updated = if (verification != null) {
 					val error = outcome.exceptionOrNull()
-					VerificationForm.copyWith(
+					GateEmailFlow.copy(
 						verification, null, false, if (clearCode) "" else verification.code, false, true,
 						if (error != null) ErrorInfos.from(error) else null, apiError, 0, 263
 					)
@@ -461,20 +461,20 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 					// becomes null.
 					null
 				}
-			} while (!state.compareAndSet(current, AuthState.copyWith(auth, null, null, null, updated, 15)))
+			} while (!state.compareAndSet(current, GateUiState.copyDefault(auth, null, null, null, updated, 15)))
 			return Unit
 		}
 		// On success it navigates, then clears the verification form, and only then runs
 		// afterVerified, resuming at label 2.
-		PhoneAuthViewModel.navigate(viewModel, form.phoneNumber, NextStep)
+		VerificationViewModel4.navigate(viewModel, form.itemId, PendingStatus.INSTANCE)
 		val state = viewModel.state
 		var current : Any?
 		do {
 			current = state.value
-		} while (!state.compareAndSet(current, AuthState.copyWith(current as AuthState, null, null, null, null, 15)))
+		} while (!state.compareAndSet(current, GateUiState.copyDefault(current as GateUiState, null, null, null, null, 15)))
 		receiver = null
 		label = 2
-		if (PhoneAuthViewModel.afterVerified(viewModel, this) !== COROUTINE_SUSPENDED) {
+		if (VerificationViewModel4.afterVerified(viewModel, this) !== COROUTINE_SUSPENDED) {
 			return Unit
 		}
 		return COROUTINE_SUSPENDED
@@ -486,7 +486,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 		when (label) {
 			0 -> {
 				result.getOrThrow()
-				val viewModel = argument as PhoneAuthViewModel
+				val viewModel = argument as ChannelLoader
 				outcome = try {
 					val api = viewModel.memberApi
 					val id = channel.id
@@ -513,8 +513,8 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 	}
 
 	private fun requestCode(result : Result<Any?>) : Any? {
-		val form = captured() as SignInForm
-		val viewModel = argument as PhoneAuthViewModel
+		val form = captured() as GateIbanFlow
+		val viewModel = argument as VerificationViewModel4
 		val outcome : Result<Any?>
 		when (label) {
 			0 -> {
@@ -525,15 +525,15 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 					current = state.value
 				} while (!state.compareAndSet(
 						current,
-						AuthState.copyWith(
-							current as AuthState, null, null,
-							SignInForm.copyWith(form, null, true, false, null, null, 207), null, 23
+						GateUiState.copyDefault(
+							current as GateUiState, null, null,
+							GateIbanFlow.copyWith(form, null, true, false, null, null, 207), null, 23
 						)
 					))
 				outcome = try {
 					val api = viewModel.authApi
 					// The channels list is wrapped before being sent in the request.
-					val request = CodeRequest(110, form.recipient, null, null, null, ArgumentLists.wrap(form.channels))
+					val request = BusinessUpdateRequestBody(110, form.businessId, null, null, null, normalizeIban(form.iban))
 					receiver = null
 					label = 1
 					if (api.requestCode(request, this) === COROUTINE_SUSPENDED) {
@@ -555,23 +555,23 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 		// There are three outcomes. Success navigates and clears the form. A RequestException with
 		// details shows those details. Any other failure shows generic error info.
 		val failure = outcome.exceptionOrNull()
-		val requestError = (failure as? RequestException)?.details
+		val requestError = (failure as? IbanException)?.reason
 		val state = viewModel.state
 		if (!outcome.isFailure) {
-			PhoneAuthViewModel.navigate(viewModel, form.phoneNumber, NextStep)
+			VerificationViewModel4.navigate(viewModel, form.itemId, PendingStatus.INSTANCE)
 			var current : Any?
 			do {
 				current = state.value
-			} while (!state.compareAndSet(current, AuthState.copyWith(current as AuthState, null, null, null, null, 23)))
+			} while (!state.compareAndSet(current, GateUiState.copyDefault(current as GateUiState, null, null, null, null, 23)))
 		} else if (requestError != null) {
 			var current : Any?
 			do {
 				current = state.value
 			} while (!state.compareAndSet(
 					current,
-					AuthState.copyWith(
-						current as AuthState, null, null,
-						SignInForm.copyWith(form, null, false, false, null, requestError, 111), null, 23
+					GateUiState.copyDefault(
+						current as GateUiState, null, null,
+						GateIbanFlow.copyWith(form, null, false, false, null, requestError, 111), null, 23
 					)
 				))
 		} else {
@@ -581,9 +581,9 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 				val error = outcome.exceptionOrNull()
 			} while (!state.compareAndSet(
 					current,
-					AuthState.copyWith(
-						current as AuthState, null, null,
-						SignInForm.copyWith(form, null, false, true, if (error != null) ErrorInfos.from(error) else null, null, 143),
+					GateUiState.copyDefault(
+						current as GateUiState, null, null,
+						GateIbanFlow.copyWith(form, null, false, true, if (error != null) ErrorInfos.from(error) else null, null, 143),
 						null, 23
 					)
 				))
@@ -668,8 +668,8 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 				when (label) {
 					0 -> {
 						result.getOrThrow()
-						val sink = receiver as InteractionSink
-						val event = argument as InteractionEvent
+						val sink = receiver as MutableInteractionSource
+						val event = argument as Any
 						label = 1
 						// Dispose runs only after emit returns, and a null disposable is skipped.
 						if (sink.emit(event, this) === COROUTINE_SUSPENDED) {
@@ -679,7 +679,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 					1 -> result.getOrThrow()
 					else -> invalidState()
 				}
-				(captured as Disposable?)?.dispose()
+				(captured as kotlinx.coroutines.DisposableHandle?)?.dispose()
 				return Unit
 			}
 			1 -> {
@@ -793,7 +793,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 					0 -> {
 						result.getOrThrow()
 						val viewModel = receiver as ListingViewModel
-						val item = argument as ListItem
+						val item = argument as ListingItem
 						val query = captured as String
 						label = 1
 						return ListingViewModel.loadDetails(viewModel, item, query, this)
@@ -807,13 +807,13 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 				val viewModel = argument as ListingViewModel
 				val pending = viewModel.pendingKeys
 				val state = viewModel.state
-				val chunks : Iterator<List<ListItem>>
+				val chunks : Iterator<List<ListingItem>>
 				var loaded : Any?
 				when (label) {
 					0 -> {
 						result.getOrThrow()
 						val items = (state.value as ListingState).items.map { it.item }
-						val missing = ArrayList<ListItem>()
+						val missing = ArrayList<ListingItem>()
 						for (item in items) {
 							if (item.detailRef != null && ItemFilters.matches(item, query) &&
 								!pending.contains(ListingViewModel.keyOf(item.id, query))
@@ -843,14 +843,14 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 						}
 					}
 					1 -> {
-						chunks = receiver as Iterator<List<ListItem>>
+						chunks = receiver as Iterator<List<ListingItem>>
 						loaded = result.getOrThrow()
 					}
 					else -> invalidState()
 				}
 				do {
 					// Each batch's results are applied before the next batch starts.
-					for (item in loaded as List<ListItem>) {
+					for (item in loaded as List<ListingItem>) {
 						viewModel.updateItem(item.id, ItemReplacer(item, 0))
 					}
 					// Work stops after the current batch once the query has changed, so results
@@ -910,7 +910,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 						for (entry in listing.items) {
 							knownIds.add(entry.item.id)
 						}
-						val added = ArrayList<ListEntry>()
+						val added = ArrayList<ListingEntry>()
 						for (entry in pageResult.entries) {
 							if (!knownIds.contains(entry.item.id)) {
 								added.add(entry)
@@ -919,8 +919,8 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 						val merged = listing.items + added
 						// Selection keeps only the ids of merged entries that pass the filter.
 						val selected = merged.asSequence()
-							.filter(CapturingLambda(viewModel, 2, listing.selectedIds) as (ListEntry) -> Boolean)
-							.map(SimpleLambda(7) as (ListEntry) -> Any?)
+							.filter(CapturingLambda(viewModel, 2, listing.selectedIds) as (ListingEntry) -> Boolean)
+							.map(SimpleLambda(7) as (ListingEntry) -> Any?)
 							.toSet()
 					} while (!state.compareAndSet(
 							current,
@@ -1041,8 +1041,8 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 						// loadingMore survives only a partial merge.
 						val keepLoadingMore = if (partial) listing.loadingMore else false
 						val selected = entries.asSequence()
-							.filter(CapturingLambda(viewModel, 2, listing.selectedIds) as (ListEntry) -> Boolean)
-							.map(SimpleLambda(7) as (ListEntry) -> Any?)
+							.filter(CapturingLambda(viewModel, 2, listing.selectedIds) as (ListingEntry) -> Boolean)
+							.map(SimpleLambda(7) as (ListingEntry) -> Any?)
 							.toSet()
 						val hasMore = viewModel.nextCursor != null
 						val total = pageResult.total
@@ -1093,7 +1093,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 				when (label) {
 					0 -> {
 						result.getOrThrow()
-						val item = receiver as ListItem
+						val item = receiver as ListingItem
 						// An item without a detail reference yields null and is not fetched.
 						val ref = item.detailRef ?: return null
 						val viewModel = argument as ListingViewModel
@@ -1183,11 +1183,11 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 					0 -> {
 						result.getOrThrow()
 						// Only SyncRequest signals are handled, and any other value throws.
-						if (receiver != SyncRequest) {
+						if (receiver != SyncSignal.REQUEST) {
 							throw NoWhenBranchMatchedException()
 						}
 						val repository = argument as SyncRepository
-						val id = (captured as SyncTarget).id
+						val id = (captured as SyncItem).id
 						receiver = null
 						label = 1
 						if (SyncRepository.sync(repository, id, null, this, 14) === COROUTINE_SUSPENDED) {
@@ -1234,7 +1234,7 @@ class StateMachineCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 					0 -> {
 						result.getOrThrow()
 						val scope = receiver as CoroutineScope
-						val ack = Completion()
+						val ack = AckSignal()
 						val lastState = store.cache.currentState()
 						val message = UpdateMessage(captured as (Any?, Any?) -> Any?, ack, lastState, scope.coroutineContext)
 						val actor = store.actor

@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ChatDetailViewModel.loadAssignments() = repository.getAssignments(chatId)
+internal suspend fun ChatViewModel.loadAssignments() = repository.listAssignments(chatId)
 
-internal suspend fun ChatDetailViewModel.loadRecap() = repository.getSummary(chatId)
+internal suspend fun ChatViewModel.loadRecap() = repository.getRecap(chatId)
 
-internal suspend fun ChatDetailViewModel.reopenAndApply() {
-    val updated = repository.reopen(chatId)
+internal suspend fun ChatViewModel.reopenAndApply() {
+    val updated = repository.reopenTicket(chatId)
     // The server reopen always runs; local state changes only in staff mode.
-    if (settings.isStaffMode) stateHolder.update { it.withChat(updated) }
+    if (settings.isReady()) stateHolder.update { ChatViewModel.withTicket(it, updated) }
 }

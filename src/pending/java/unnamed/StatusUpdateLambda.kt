@@ -10,5 +10,5 @@ class StatusUpdateLambda(private val card: CardViewModel, private val value: Str
     /**
      * An empty value clears the description: "" goes to the server and descriptionMd becomes null.
      */
-    suspend fun updateDescription() { card.mergeConfig(BoardApi.updateBoard(card.remote, card.cardId, UpdateBoardRequest(description = value.orEmpty())).copy(descriptionMd = value?.takeIf { it.isNotEmpty() })) }
+    suspend fun updateDescription() { card.mergeConfig(BoardApi.updateBoard(card.remote, card.cardId, UpdateBoardRequest(descriptionMd = value.orEmpty())).copy(descriptionMd = value?.takeIf { it.isNotEmpty() })) }
 }

@@ -14,14 +14,14 @@ class SuggestionViewModel(
     val searchText: String,
     initializer: ReadOnlyBridge
 ) : ViewModel() {
-    val events = SuspendBlock(1, null, 3)
+    val events = TranslateRequest2(1, null, 3)
 
     val state = MutableStateFlow(
         OfficeComposeState(
-            grants = CommandSet.DEFAULT,
-            commands = CommandsState.None,
-            results = LoadState(),
-            picker = null
+            PermissionSet.DEFAULT,
+            NoCommands.INSTANCE,
+            ListModel(),
+            null
         )
     )
     val uiState = state.asStateFlow()
@@ -32,19 +32,23 @@ class SuggestionViewModel(
 
     var suggestions: List<Any> = emptyList()
 
+    // As the recipient lookup reads them (SuspendTaskContinuation case 8): the chat members and the own user id.
+    val items: List<Any> get() = suggestions
+    val key: String get() = searchText
+
     init {
         viewModelScope.launch(block = ViewModelLaunchBlock(initializer, this, null, 20))
     }
 
     // Runs the block; any failure other than cancellation becomes an error state.
-    suspend fun loadResult(block: suspend () -> SuggestionData): LoadState {
+    suspend fun loadResult(block: suspend () -> SuggestionData): ListModel {
         return try {
-            LoadState(block())
+            ListModel(block())
         } catch (e: CancellationException) {
             // Cancellation must propagate so a superseded load is not recorded as an error.
             throw e
         } catch (e: Throwable) {
-            LoadState(SuggestionData(), true)
+            ListModel(SuggestionData(), true)
         }
     }
 
@@ -67,54 +71,54 @@ class SuggestionViewModel(
             val match = PathPatterns.PAGE_PATTERN.matchEntire(lastQuery)
             if (match != null) {
                 val rawName = match.groupValues[1].lowercase()
-                val name = PermissionSet.entries.firstOrNull { it.keyword == rawName }
+                val name = CommandOption.entries.firstOrNull { it.path == rawName }
                 // An exact keyword match that is not granted yields None; it never falls back to
                 // prefix matching.
                 if (name != null) {
                     if (list.contains(name)) {
-                        CommandsState.Single(name, "")
+                        ProductCommands(name, "")
                     } else {
-                        CommandsState.None
+                        NoCommands.INSTANCE
                     }
                 } else {
                     // Prefix matching only considers granted commands, so ungranted keywords are
                     // never offered.
-                    val matching = list.filter { it.keyword.startsWith(rawName) }
+                    val matching = list.filter { it.path.startsWith(rawName) }
                     if (matching.isEmpty()) {
-                        CommandsState.None
+                        NoCommands.INSTANCE
                     } else {
-                        CommandsState.Multiple(matching)
+                        CommandsState(ArrayList(matching))
                     }
                 }
             } else {
                 val match2 = PathPatterns.DOTALL_PATTERN.matchEntire(lastQuery)
                 if (match2 != null) {
                     val rawName = match2.groupValues[1].lowercase()
-                    val name = PermissionSet.entries.firstOrNull { it.keyword == rawName }
+                    val name = CommandOption.entries.firstOrNull { it.path == rawName }
                     if (name != null && list.contains(name)) {
-                        CommandsState.Single(name, match2.groupValues[2].trim())
+                        ProductCommands(name, match2.groupValues[2].trim())
                     } else {
-                        CommandsState.None
+                        NoCommands.INSTANCE
                     }
                 } else {
-                    CommandsState.None
+                    NoCommands.INSTANCE
                 }
             }
         } else {
-            CommandsState.None
+            NoCommands.INSTANCE
         }
         // Only a changed command state cancels the running load and clears results; repeating the
         // same query leaves them alone.
-        if (list2 != state.value.commands) {
+        if (list2 != state.value.slash) {
             suggestionJob?.cancel(null)
             state.update {
                 it.copy(
                     commands = list2,
-                    results = LoadState()
+                    results = ListModel()
                 )
             }
             // Loading starts only for a single resolved command, using the grants read at the top.
-            if (list2 is CommandsState.Single) {
+            if (list2 is ProductCommands) {
                 suggestionJob = viewModelScope.launch(block = CommandLoadBlock(this, list2, commands, null, 9))
             }
         }
@@ -130,7 +134,7 @@ class SuggestionViewModel(
         state.update {
             it.copy(
                 picker = view.copy(
-                    updating = LoadState()
+                    updating = ListModel()
                 )
             )
         }

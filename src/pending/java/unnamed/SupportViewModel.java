@@ -31,4 +31,8 @@ public final class SupportViewModel extends ViewModel {
         boolean z = (i & 2) == 0;
         ObjectsUtil.launch(ViewModelScopes.scopeOf(supportViewModel), null, null, new RefreshTask(z, z2, supportViewModel, null), 3);
     }
+
+    public final void refresh(int i) {
+        requestRefresh(this, i);
+    }
 }

@@ -10,9 +10,12 @@ class SuspendEmitter(
     suspend fun saveLessonProgress(savedValue: String, intArg: Int) {
         repository.provider.saveProgress(
             repository.key,
-            ProgressUpdate(savedValue = savedValue, intArg = intArg)
+            LessonProgressBody(savedValue, intArg)
         )
     }
+
+    /** The retry policy's send: saves one block's progress. */
+    suspend operator fun invoke(savedValue: String, intArg: Int) = saveLessonProgress(savedValue, intArg)
 }
 
 suspend fun TimedFlowSource.emitTimed(collector: FlowCollector<SharingCommand>, intArg: Int) {

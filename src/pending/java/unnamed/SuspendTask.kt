@@ -651,9 +651,9 @@ class SuspendTask private constructor(
                 // and leaves the previous document data unchanged.
                 failedState.value = false
                 val viewModel = capture0 as SyncViewModel
-                val documentId = (capture1 as DocumentRef).id
+                val documentId = (capture1 as ChatAttachmentDto).id
                 label = 1
-                bytes = viewModel.repository.fetchBytes(documentId, this)
+                bytes = suspendCall(this) { viewModel.chatRepository.downloadAttachment(documentId) }
                 if (bytes === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> bytes = result.getOrThrow()
@@ -675,7 +675,7 @@ class SuspendTask private constructor(
                 // When nothing is pending, the snackbar is not shown and the state is left as is.
                 if (!((capture3 as State<Any?>).value as ChatThreadUiState).editFailed) return Unit
                 val snackbar = capture0 as SnackbarState
-                val message = (capture1 as AppStrings).documents.savedMessage
+                val message = (capture1 as ContentProvider).chat.saveFailed
                 label = 1
                 if (SnackbarController.show(snackbar, message, null, this, 14) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -716,7 +716,7 @@ class SuspendTask private constructor(
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (capture2 as SyncViewModel).refresh()
+        (capture2 as SyncViewModel).syncChatStatus()
         return Unit
     }
 
@@ -756,11 +756,11 @@ class SuspendTask private constructor(
                 // Every throwable from rename, including cancellation, is turned into a failed
                 // Result instead of propagating.
                 try {
-                    val repository = viewModel.repository
+                    val repository = viewModel.chatRepository
                     val folderId = folder.id
                     capture1 = null
                     label = 1
-                    val renamed = repository.rename(folderId, newName, this)
+                    val renamed = suspendCall(this) { repository.sendMessage(folderId, newName) }
                     if (renamed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Result.success(renamed as MessageDto)
                 } catch (e: Throwable) {
@@ -791,7 +791,7 @@ class SuspendTask private constructor(
                     ),
                 )
             )
-            viewModel.onFoldersChanged()
+            viewModel.cancelReplyOrEdit()
         }
         val folder = capture2 as MessageDto
         val newName = capture3 as String
@@ -824,10 +824,10 @@ class SuspendTask private constructor(
                 // Every throwable from loadItems is caught, and on failure the state is left
                 // untouched.
                 try {
-                    val repository = viewModel.repository
+                    val repository = viewModel.chatRepository
                     capture1 = null
                     label = 1
-                    val items = repository.loadItems(folderId, query, this)
+                    val items = suspendCall(this) { repository.addReaction(folderId, query) }
                     if (items === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Result.success(items as List<Any?>)
                 } catch (e: Throwable) {
@@ -849,7 +849,7 @@ class SuspendTask private constructor(
                 // Only the folder with this id receives the items. An empty list still replaces
                 // its items.
                 val folders = current.messages.map { folder ->
-                    if (folder.id == folderId) MessageDto.copyWithItems(folder, items) else folder
+                    if (folder.id == folderId) folder.copy(reactions = items as List<MessageReaction>) else folder
                 }
             } while (!uiState.compareAndSet(
                     current,
@@ -868,9 +868,9 @@ class SuspendTask private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                if (!((capture3 as State<Any?>).value as ChatViewState).pendingConfirmation) return Unit
+                if (!((capture3 as State<Any?>).value as ChatbotUiState).isWaiting) return Unit
                 val snackbar = capture0 as SnackbarState
-                val message = (capture1 as AppStrings).report.sentMessage
+                val message = (capture1 as ContentProvider).report.sentMessage
                 label = 1
                 if (SnackbarController.show(snackbar, message, null, this, 14) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -881,10 +881,10 @@ class SuspendTask private constructor(
         }
         val uiState = (capture2 as ChatViewModel3).state
         do {
-            val current = uiState.value as ChatViewState
+            val current = uiState.value as ChatbotUiState
         } while (!uiState.compareAndSet(
                 current,
-                ChatViewState.copy(
+                ChatbotUiState.copy(
                     current, false, null, null, null, false, false, false, null, false, null,
                     null, false, null, null, null, null, null, null, null, null, null, 2096895,
                 ),
@@ -924,11 +924,11 @@ class SuspendTask private constructor(
         val stop = capture3 as Invoice2
         do {
             val current = uiState.value
-            var updated = current as ChatViewState
+            var updated = current as ChatbotUiState
             // The location is applied only if the report still shows the same stop. Otherwise the
             // unchanged state is written back.
-            if (updated.stop?.id == stop.id) {
-                updated = ChatViewState.copy(
+            if (updated.selectedConversation?.id == stop.id) {
+                updated = ChatbotUiState.copy(
                     updated, false, null, null, null, false, false, false, null, false, null, null,
                     false, null, null, null, location, null, null, null, null, null, 2064383,
                 )
@@ -953,14 +953,14 @@ class SuspendTask private constructor(
         val role = user?.role ?: UserRole.UNKNOWN
         // A missing user and an UNKNOWN role are both sent as "DRIVER".
         val roleName = if (role == UserRole.UNKNOWN) "DRIVER" else role.name
-        val plate = (uiState.value as ChatViewState).vehicle.plate
-        val tourId = (uiState.value as ChatViewState).tourId
+        val plate = (uiState.value as ChatbotUiState).vehicle.plate
+        val tourId = (uiState.value as ChatbotUiState).tourId
         // Flag 2 is Base64.NO_WRAP, so the encoded image contains no line breaks.
         val signatureImage = if (signature != null) Base64.encodeToString(signature.imageBytes, 2) else null
         val signerName = signature?.signerName
         val signedAt = signature?.signedAt
         val note = capture3 as String?
-        val position = (uiState.value as ChatViewState).position
+        val position = (uiState.value as ChatbotUiState).position
         val positionText = position?.describe()
         val submission = ReportSubmission(
             entries, roleName, plate, tourId, signatureImage, signerName, signedAt, note, positionText,
@@ -998,7 +998,7 @@ class SuspendTask private constructor(
                 // When no notice is pending, no snackbar is shown and the state is unchanged.
                 if (!((capture3 as State<Any?>).value as FacilitiesState).pendingNotice) return Unit
                 val snackbar = capture0 as SnackbarState
-                val message = (capture1 as AppStrings).facilities.updatedMessage
+                val message = (capture1 as ContentProvider).facilities.updatedMessage
                 label = 1
                 if (SnackbarController.show(snackbar, message, null, this, 14) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -1166,32 +1166,32 @@ class SuspendTask private constructor(
     }
 
     private fun refreshSelection(result: Result<Any?>): Any? {
-        val requested = capture3 as UploadBatch
-        val viewModel = capture0 as DocumentUploadViewModel
+        val requested = capture3 as PendingPick
+        val viewModel = capture0 as DocumentCheckerViewModel
         val prepared: Any?
         when (label) {
             0 -> {
                 result.getOrThrow()
                 // This returns early when the selection is gone or now belongs to another group.
-                val selection = (viewModel.uiState.value as DocumentUploadState).pendingBatch ?: return Unit
+                val selection = (viewModel._uiState.value as DocumentCheckerUiState).pendingPick ?: return Unit
                 if (selection.groupId != requested.groupId) return Unit
                 val sources = capture1 as List<Any?>
-                val items = selection.entries
-                val options = capture2 as SourceOptions
+                val items = selection.files
+                val options = capture2 as suspend (android.net.Uri) -> FileAnalysis
                 label = 1
-                prepared = DocumentUploadViewModel.prepareSources(viewModel, sources, items, options, this)
+                prepared = suspendCall(this) { viewModel.collectUploads(sources as List<android.net.Uri>, items, options) }
                 if (prepared === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> prepared = result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val added = prepared as List<UploadEntry>
+        val added = prepared as List<PickedFile>
         if (added.isNotEmpty()) {
-            val uiState = viewModel.uiState
+            val uiState = viewModel._uiState
             do {
                 val current = uiState.value
-                var updated = current as DocumentUploadState
-                var selection = updated.pendingBatch
+                var updated = current as DocumentCheckerUiState
+                var selection = updated.pendingPick
                 // The state is rechecked inside the loop because the selection may have changed
                 // during prepareSources.
                 if (selection == null || selection.groupId != requested.groupId) {
@@ -1201,14 +1201,14 @@ class SuspendTask private constructor(
                 // from pendingKeys and the selection is not updated.
                 if (selection == null) {
                     for (source in added) {
-                        viewModel.uploadJobs.remove(source.slotKey)
+                        viewModel.uploadedFiles.remove(source.sourceFileId)
                     }
                 } else {
                     // Prepared sources are appended after the existing items. An empty result
                     // changes nothing.
-                    updated = DocumentUploadState.copy(
+                    updated = DocumentCheckerUiState.copy(
                         updated, null, null, null, null, null, false, null, null,
-                        UploadBatch.withEntries(selection, selection.entries + added), null, null, 1791,
+                        PendingPick.withEntries(selection, selection.files + added), null, null, 1791,
                     )
                 }
             } while (!uiState.compareAndSet(current, updated))
@@ -1217,10 +1217,10 @@ class SuspendTask private constructor(
     }
 
     private fun assignSource(result: Result<Any?>): Any? {
-        val handle = capture2 as SourceHandle
-        val target = capture1 as RouteTarget
+        val handle = capture2 as FilePart
+        val target = capture1 as DocumentType
         val sourceId = capture3 as String
-        val viewModel = capture0 as DocumentUploadViewModel
+        val viewModel = capture0 as DocumentCheckerViewModel
         when (label) {
             0 -> result.getOrThrow()
             1 -> {
@@ -1229,118 +1229,118 @@ class SuspendTask private constructor(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val uiState = viewModel.uiState
-        val mixer = viewModel.mixer
-        val state = uiState.value as DocumentUploadState
+        val uiState = viewModel._uiState
+        val mixer = viewModel.draftStore
+        val state = uiState.value as DocumentCheckerUiState
         // Resuming at label 1 means connect already ran. Reaching the steps below always means a
         // fresh assignment, so every state change happens before the single suspension point.
-        val assigned = state.assignments.firstOrNull { it.sourceId == sourceId }
-        val pending = state.pendingRoutes.firstOrNull { it.sourceId == sourceId }
+        val assigned = state.slots.firstOrNull { it.fileId == sourceId }
+        val pending = state.others.firstOrNull { it.id == sourceId }
         // Nothing to do when the source already feeds this target.
-        if (assigned?.target === target) return Unit
+        if (assigned?.type === target) return Unit
 
         // The order matters. The source leaves its old target first, then any pending route for it
         // is dropped, then whatever source held the new target is moved back into the pending
         // routes, and only then is the new route written and connected.
         if (assigned != null) {
-            val previousTarget = assigned.target
-            mixer.detach(previousTarget)
-            viewModel.updateTarget(previousTarget, AssignmentUpdate(assigned, 1))
+            val previousTarget = assigned.type
+            mixer.removeDocument(previousTarget)
+            viewModel.updateItemsByType(previousTarget, AssignmentUpdate(assigned, 1))
         }
         if (pending != null) {
-            mixer.activeSources.remove(handle)
-            mixer.apply()
+            mixer.documentQueue.remove(handle)
+            mixer.updateCounts()
             do {
-                val current = uiState.value as DocumentUploadState
-                val remaining = current.pendingRoutes.filter { it.sourceId != sourceId }
+                val current = uiState.value as DocumentCheckerUiState
+                val remaining = current.others.filter { it.id != sourceId }
             } while (!uiState.compareAndSet(
                     current,
-                    DocumentUploadState.copy(
+                    DocumentCheckerUiState.copy(
                         current, null, null, remaining, null, null, false, null, null, null, null, null, 2043,
                     ),
                 )
             )
         }
-        val displaced = (uiState.value as DocumentUploadState).assignmentFor(target)
-        val previousSourceId = displaced.sourceId
+        val displaced = (uiState.value as DocumentCheckerUiState).getSlot(target)
+        val previousSourceId = displaced.fileId
         // A displaced source is only re-queued when it is a different source. If the target's
         // recorded source is this one, the target is not detached.
         if (previousSourceId != null && previousSourceId != sourceId) {
-            mixer.detach(target)
-            val previousHandle = viewModel.sourceHandles[previousSourceId]
+            mixer.removeDocument(target)
+            val previousHandle = viewModel.pendingFiles[previousSourceId]
             if (previousHandle != null) {
-                mixer.activeSources.add(previousHandle)
-                mixer.apply()
+                mixer.documentQueue.add(previousHandle)
+                mixer.updateCounts()
                 do {
-                    val current = uiState.value as DocumentUploadState
-                    val routes = current.pendingRoutes
-                    val route = PendingRoute(
-                        displaced.sourceId,
-                        displaced.sourceName ?: previousHandle.name,
-                        displaced.format,
-                        displaced.enabled,
+                    val current = uiState.value as DocumentCheckerUiState
+                    val routes = current.others
+                    val route = PendingItem(
+                        displaced.fileId,
+                        displaced.name ?: previousHandle.name,
+                        displaced.thumb,
+                        displaced.isPdf,
                         null,
                     )
                 } while (!uiState.compareAndSet(
                         current,
-                        DocumentUploadState.copy(
+                        DocumentCheckerUiState.copy(
                             current, null, null, routes + route, null, null, false, null, null, null, null, null, 2043,
                         ),
                     )
                 )
-                viewModel.updateSource(previousSourceId, IndexedUpdate(27))
+                viewModel.updateItemById(previousSourceId, IndexedUpdate(27))
             }
-            viewModel.updateTarget(target, TargetUpdate(3, target))
+            viewModel.updateItemsByType(target, TargetUpdate(3, target))
         }
         // The format is taken from the current assignment, then from the pending route, then from
         // the available source list. It stays null when none of them know the source.
-        val format = assigned?.format
-            ?: pending?.format
-            ?: (uiState.value as DocumentUploadState).availableSources.firstOrNull { it.id == sourceId }?.format
+        val format = assigned?.thumb
+            ?: pending?.thumb
+            ?: (uiState.value as DocumentCheckerUiState).smartQueue.firstOrNull { it.id == sourceId }?.thumb
         // The enabled flag follows the same precedence. A source found nowhere is treated as
         // disabled.
         val enabled = if (assigned != null) {
-            assigned.enabled
+            assigned.isPdf
         } else if (pending == null) {
-            (uiState.value as DocumentUploadState).availableSources.firstOrNull { it.id == sourceId }?.enabled ?: false
+            (uiState.value as DocumentCheckerUiState).smartQueue.firstOrNull { it.id == sourceId }?.isPdf ?: false
         } else {
-            pending.enabled
+            pending.isPdf
         }
-        viewModel.updateTarget(target, RouteUpdate(target, sourceId, handle, format, enabled, 1))
-        viewModel.updateSource(sourceId, TargetUpdate(4, target))
+        viewModel.updateItemsByType(target, RouteUpdate(target, sourceId, handle, format, enabled, 1))
+        viewModel.updateItemById(sourceId, TargetUpdate(4, target))
         label = 1
-        if (viewModel.connect(this, target, sourceId) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (suspendCall(this) { viewModel.pollStatus(target, sourceId) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
     private fun createSelection(result: Result<Any?>): Any? {
-        val viewModel = capture0 as DocumentUploadViewModel
+        val viewModel = capture0 as DocumentCheckerViewModel
         val prepared: Any?
         when (label) {
             0 -> {
                 result.getOrThrow()
                 val sources = capture1 as List<Any?>
-                val options = capture2 as SourceOptions
+                val options = capture2 as suspend (android.net.Uri) -> FileAnalysis
                 label = 1
-                prepared = DocumentUploadViewModel.prepareSources(viewModel, sources, emptyList<Any?>(), options, this)
+                prepared = suspendCall(this) { viewModel.collectUploads(sources as List<android.net.Uri>, emptyList<PickedFile>(), options) }
                 if (prepared === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> prepared = result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val added = prepared as List<Any?>
+        val added = prepared as List<PickedFile>
         // An empty result keeps the current selection. Otherwise the selection is replaced by a
         // new one for this group.
         if (added.isNotEmpty()) {
-            val uiState = viewModel.uiState
-            val groupId = capture3 as GroupId
+            val uiState = viewModel._uiState
+            val groupId = capture3 as UploadSource
             do {
-                val current = uiState.value as DocumentUploadState
+                val current = uiState.value as DocumentCheckerUiState
             } while (!uiState.compareAndSet(
                     current,
-                    DocumentUploadState.copy(
+                    DocumentCheckerUiState.copy(
                         current, null, null, null, null, null, false, null, null,
-                        UploadBatch(groupId, added), null, null, 1791,
+                        PendingPick(groupId, added), null, null, 1791,
                     ),
                 )
             )

@@ -10,6 +10,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.State
 import kotlinx.coroutines.isActive
 
 /**
@@ -57,28 +60,28 @@ public class SuspendTask2(
 
     @Throws(Throwable::class)
     private suspend fun case0() {
-        val collector = scope as FlowCollector3
-        collector.awaitReady()
+        val collector = scope as Job
+        collector.join()
         val density = data as FlaggedDensity
         density.awaitResume()
     }
 
     @Throws(Throwable::class)
     private suspend fun case1() {
-        val flow = CoordinatorUtils.observe(scope as StateSource)
-        flow.collect(ConsentViewModelCollector(data as ConsentViewModel, 0))
+        val flow = CoordinatorUtils.observe(scope as StateFlow<*>)
+        flow.collect(ConsentViewModelCollector(data as NameDraftViewModel, 0))
     }
 
     @Throws(Throwable::class)
     private suspend fun case2() {
         val flow = CoordinatorUtils.observe(scope as Flow<*>)
-        flow.collect(ConsentViewModelCollector(data as ConsentViewModel, 1))
+        flow.collect(ConsentViewModelCollector(data as NameDraftViewModel, 1))
     }
 
     @Throws(Throwable::class)
     private suspend fun case3() {
         val request = data as CreateRequest
-        val vm = scope as ConsentViewModel
+        val vm = scope as NameDraftViewModel
         try {
             val parsed = vm.client.parseCreate(vm.ticketId, request.title, request.body)
             val created = CreatedResult(parsed, request)
@@ -101,7 +104,7 @@ public class SuspendTask2(
     @Throws(Throwable::class)
     private suspend fun case4() {
         val name = data as String
-        val vm = scope as ConsentViewModel
+        val vm = scope as NameDraftViewModel
         try {
             val created = vm.client.getBoard(vm.ticketId, name)
             vm.onNamesLoaded.invoke(listOf(created.c))
@@ -138,7 +141,7 @@ public class SuspendTask2(
 
     @Throws(Throwable::class)
     private suspend fun case6() {
-        val flag = data as MutableFlag
+        val flag = data as State<ThreadNoticeState>
         TicketThreadDefaults.items
         // Without a request this returns at once, and the request is cleared after 900 ms
         // otherwise.
@@ -181,7 +184,7 @@ public class SuspendTask2(
 
     @Throws(Throwable::class)
     private suspend fun case11() {
-        val holder = scope as WrappedSortedMap
+        val holder = scope as ViewScopeHolder
         val source = data as View
         try {
             CoordinatorUtils.runIn(holder.context, ContextTask(2, null, 8))
@@ -196,8 +199,8 @@ public class SuspendTask2(
 
     @Throws(Throwable::class)
     private suspend fun case12() {
-        val flow = CoordinatorUtils.observe(scope as StateSource)
-        flow.collect(StateCollector(27, data as MutableListviewModel))
+        val flow = CoordinatorUtils.observe(scope as StateFlow<*>)
+        flow.collect(ConsentViewModelCollector(27, data as MutableListviewModel))
     }
 
     @Throws(Throwable::class)
@@ -222,8 +225,8 @@ public class SuspendTask2(
 
     @Throws(Throwable::class)
     private suspend fun case14() {
-        val flow = CoordinatorUtils.observe(scope as StateSource)
-        flow.collect(StateCollector(28, data as DetailViewModel))
+        val flow = CoordinatorUtils.observe(scope as StateFlow<*>)
+        flow.collect(ConsentViewModelCollector(28, data as DetailViewModel))
     }
 
     @Throws(Throwable::class)
@@ -246,8 +249,8 @@ public class SuspendTask2(
 
     @Throws(Throwable::class)
     private suspend fun case17() {
-        val flow = CoordinatorUtils.observe(scope as StateSource)
-        flow.collect(StateCollector(29, data as ManageVM))
+        val flow = CoordinatorUtils.observe(scope as StateFlow<*>)
+        flow.collect(ConsentViewModelCollector(29, data as ManageVM))
     }
 
     @Throws(Throwable::class)
@@ -260,7 +263,7 @@ public class SuspendTask2(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            vm.treeState.update { value -> value.copy(tree = LoadResult(13, null, false)) }
+            vm.treeState.update { value -> value.copy(tree = TreeLoad(13, null, false)) }
             return
         }
         var selectedId = request.selectedId
@@ -298,7 +301,7 @@ public class SuspendTask2(
                 }
             }
             val expandedIds = expanded ?: emptySet()
-            val nodes = ArrayList<TreeNode>()
+            val nodes = ArrayList<FolderTreeNode>()
             val added = LinkedHashSet<String>()
             buildTree(byParent, added, nodes, expandedIds, selectedId, null, 0)
             // Items that buildTree never reached are appended flat at depth 0 in input order. For
@@ -306,11 +309,11 @@ public class SuspendTask2(
             // neither is reached from the roots.
             for (item in items) {
                 if (added.add(item.id)) {
-                    nodes.add(TreeNode(item.id, item.name, item.detail, 0, nodeState(expandedIds, selectedId, item)))
+                    nodes.add(FolderTreeNode(item.id, item.name, item.detail, 0, nodeState(expandedIds, selectedId, item)))
                 }
             }
             // The flag is true only for a non-blank selectedId.
-            value.copy(tree = LoadResult(3, nodes, selectedId != null))
+            value.copy(tree = TreeLoad(3, nodes, selectedId != null))
         }
     }
 }

@@ -47,18 +47,18 @@ class SuspendTaskContinuation(
 
     private suspend fun case0() {
         val controller = first as ScrollOffsetController
-        val callback = third as OffsetCallback
-        controller.setTargetValue(second)
+        val callback = third as Function3<Any?, Any?, Any?, Any?>
+        controller.setDragTarget(second)
         val reader = OffsetReader(controller, 4)
         val collector = OffsetCollector(callback, controller, null, 5)
-        AppUiComposables.collectChanges(reader, collector)
+        androidx.compose.runtime.snapshotFlow(reader).collect(collector)
     }
 
     private suspend fun case1() {
         val viewModel = first as CardViewModel
 
         val remote = viewModel.remote
-        deleteTask(remote, second as String, third as RetentionMode)
+        deleteTask(remote, second as String, third as TaskRetention)
         viewModel.reloadCard()
     }
 
@@ -83,13 +83,13 @@ class SuspendTaskContinuation(
         val viewModel = first as CardViewModel
 
         val remote = viewModel.remote
-        val prefs = BoardApi.updateBoardPreferences(remote, viewModel.cardId, second as BoardNotifyPrefs, third as ManagedTaskLambda)
+        val prefs = BoardApi.updateBoardPreferences(remote, viewModel.cardId, second as CardConfig, third as ManagedTaskLambda)
         val state = viewModel.state
         // Retries until no other writer changed state between the read and compareAndSet, so a
         // concurrent update is not overwritten.
         while (true) {
             val oldValue = state.value
-            val nextValue = (oldValue as ViewState2).copy(notifyPrefs = prefs)
+            val nextValue = (oldValue as BoardViewState).copy(config = prefs)
             if (state.compareAndSet(oldValue, nextValue)) {
                 return
             }
@@ -97,32 +97,32 @@ class SuspendTaskContinuation(
     }
 
     private suspend fun case5(): Any? {
-        val permissions = first as PermissionSet
+        val permissions = first as LookupSettings
         val query = second as String
         val flags = third as StateFlags
         // Directory search needs both the permission and at least two characters. For example, "a"
         // always goes to contact search.
         if (permissions.enabled && query.length >= 2) {
-            val directorySearch = flags.directorySearch as ValueLambda
+            val directorySearch = flags.directorySearch as suspend (String) -> Any?
             // Items whose id Base64Tables.encode cannot handle are dropped from the results.
-            return (directorySearch.invoke(query) as Iterable<StaffDirectoryUser>).mapNotNull { UiHelpers.toDriverItem(it) }.mapNotNull { item ->
+            return (directorySearch.invoke(query) as Iterable<Driver>).mapNotNull { UiHelpers.toDriverItem(it) }.mapNotNull { item ->
                 val hash = Base64Tables.encode(item.id) ?: return@mapNotNull null
                 val name = item.name
                 // A blank phone becomes null.
                 val phone = item.phone.takeIf { !it.isBlank() }
-                ComposeHit(hash = hash, displayName = name, phone = phone)
+                ComposeHit(hash, name, phone)
             }
         } else {
-            val contactSearch = flags.contactSearch as ContactLookup
+            val contactSearch = flags.contactSearch as suspend (String) -> Any?
             // Contacts are skipped when the name is null or blank, when displayNameOf gives null,
             // or when encoding fails.
-            return (contactSearch.invoke(query) as Iterable<Message3>).mapNotNull { item ->
+            return (contactSearch.invoke(query) as Iterable<PhoneContact>).mapNotNull { item ->
                 val hit = item.name?.trim()?.takeIf { it.isNotEmpty() }?.let { name ->
-                    val displayName = ScreenContent4.displayNameOf(item) ?: return@mapNotNull null
+                    val displayName = PhoneContact.displayNameOf(item) ?: return@mapNotNull null
                     val hash = Base64Tables.encode(name) ?: return@mapNotNull null
                     // The phone is left out when it is blank or matches the display name.
                     val phone = item.phone?.takeIf { phoneStr -> !phoneStr.isBlank() && phoneStr != displayName }
-                    ComposeHit(hash = hash, displayName = displayName, phone = phone)
+                    ComposeHit(hash, displayName, phone)
                 }
                 hit
             }
@@ -152,63 +152,63 @@ class SuspendTaskContinuation(
 
         val repository = viewModel.repository
         val request = second as FilterRequest
-        return repository.filterSuggestions(request.criteria, request.text, third as PermissionSet, viewModel.items, viewModel.key)
+        return repository.filterSuggestions(request.criteria, request.text, third as LookupSettings, viewModel.items, viewModel.key)
     }
 
     private suspend fun case9(): Any? {
         val viewModel = first as SuggestionViewModel
 
-        val request = second as LookupRequest
-        val permissions = third as PermissionSet
+        val request = second as SourceLookupRequest
+        val permissions = third as LookupSettings
         return viewModel.repository.lookupSuggestions(request.criteria, request.text, permissions)
     }
 
     private suspend fun case10() {
         val viewModel = first as ChatViewModel
 
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateHolder
         val currentState = uiState.value
         val ticket = (currentState as StaffTicketThreadUiState).ticket
         // The type is compared ignoring case, and a null ticket counts as not an invoice. Only
         // then is second cast, so other callers may pass anything there.
         val isInvoice = ticket?.let { t -> t.type.equals("INVOICE", true) } == true
         val resolvedInvoiceId: ResolutionType? = if (isInvoice) second as ResolutionType else null
-        val ticketApi = viewModel.ticketApi
-        val ticketId = viewModel.ticketId
+        val ticketApi = viewModel.repository
+        val ticketId = viewModel.chatId
         // Whitespace-only or null text is sent as null.
         val clean = (third as String?)?.trim()?.takeIf { it.isNotEmpty() }
         val resolved = ticketApi.resolveTicket(ticketId, resolvedInvoiceId, clean) as Ticket
         // The resolve call has already run here. When the setting is off, neither state nor
         // refresh is applied.
-        if (!viewModel.settings.isEnabled()) return
+        if (!viewModel.settings.isReady()) return
         do {
             val current = uiState.value
         } while (!uiState.compareAndSet(current, ChatViewModel.withTicket(current as StaffTicketThreadUiState, resolved)))
 
-        ChatViewModel.refresh(viewModel)
+        viewModel.reload(true)
     }
 
     private suspend fun case11() {
         val viewModel = first as ConsentViewModel
         val task = second as TaskDto
 
-        val client = viewModel.client
+        val client = viewModel.repository
 
         val request = CreateTaskRequest(
             title = task.title,
 
             columnId = third as String,
 
-            assigneeHash = task.id
+            parentTaskId = task.id
         )
         val createdTask = createTask(client, request) as TaskDto
 
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateFlow
         val currentColumnId = third as String
         do {
             val current = uiState.value
             val state = current as TaskDetailUi
-            val tasks = state.tasks
+            val tasks = state.subtasks
             val draft = state.draft
 
             // Any copy of the created task is removed before appending, so it appears once and
@@ -220,31 +220,31 @@ class SuspendTaskContinuation(
 
             // The draft is cleared only when its trimmed text equals the column id from third.
             val nextDraft = if (draft.trim() == currentColumnId) "" else draft
-            val nv = state.copy(tasks = mappedTasks, draft = nextDraft)
+            val nv = state.copy(subtasks = mappedTasks, draft = nextDraft)
         } while (!uiState.compareAndSet(current, nv))
     }
 
     private suspend fun case12() {
-        val comment = second as PendingToken
+        val comment = second as TaskCommentDto
         val viewModel = first as ConsentViewModel
 
-        val client = viewModel.client
+        val client = viewModel.repository
         val commentId = comment.id
         val text = third as String
-        val createdComment = updateTaskComment(client, commentId, text) as PendingToken
+        val createdComment = updateTaskComment(client, commentId, text)
 
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateFlow
         do {
             val current = uiState.value
             val state = current as TaskDetailUi
             // Only the comment with the original id is replaced, and it keeps that id while taking
             // the other fields from the server reply.
-            val mappedComments = state.comments.map<PendingToken, PendingToken> { existing ->
+            val mappedComments = (state.comments as List<TaskCommentDto>).map { existing ->
                 if (existing.id == comment.id) {
-                    PendingToken(
+                    TaskCommentDto(
                         id = comment.id,
-                        text = createdComment.text,
-                        authorId = createdComment.authorId,
+                        content = createdComment.content,
+                        authorUserId = createdComment.authorUserId,
                         authorName = createdComment.authorName,
                         createdAt = createdComment.createdAt,
                         editedAt = createdComment.editedAt
@@ -259,16 +259,16 @@ class SuspendTaskContinuation(
     }
 
     private suspend fun case13() {
-        val inputSource = third as InputSource
+        val inputSource = third as MutatePriority
         val dispatch = second as SuspendDispatchLambda
         val loadState = first as LoadState2
-        val preventInput = InputSource.PreventUserInput
+        val preventInput = MutatePriority.PreventUserInput
 
         try {
             val block = DispatchBlock(dispatch, null, 10)
             // Runs the block with a 1500 ms timeout.
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                Ranges.startWithTimeout(TimeoutScope(1500L, continuation), block)
+                TimeoutScope.startWithTimeout(TimeoutScope(1500L, continuation), block)
             }
         } finally {
             // This runs in finally, so loading is also reset on timeout, failure or cancellation,
@@ -291,7 +291,7 @@ class SuspendTaskContinuation(
 
         val client = ref.client
         val request = second as ActionRequest
-        BoardApi.archiveBoard(client, request.id, third as RetentionMode)
+        BoardApi.archiveBoard(client, request.id, third as TaskRetention)
     }
 
     private suspend fun case16(): Any? {
@@ -299,7 +299,7 @@ class SuspendTaskContinuation(
 
         // The task id is read from the flag's value at call time.
         val taskId = ((third as MutableFlag).value as TaskDetailUi).taskId
-        val deviceId = (second as PendingDevice).id
+        val deviceId = (second as TaskAttachmentDto).id
         return client.getTaskAttachmentDownloadUrl(taskId, deviceId)
     }
 }

@@ -61,11 +61,11 @@ class SuspendWorker(
                     TextActionHandler(controller, feature, 1),
                     view
                 )
-                val transform = controller.callbackTransform
+                val transform = controller.callbackHost
                 if (transform != null) {
                     val replaced = transform.invoke(callback)
                     if (replaced != null) {
-                        callback = replaced
+                        callback = replaced as TextActionCallback
                     }
                 }
                 val myLooper = Looper.myLooper()
@@ -97,7 +97,7 @@ class SuspendWorker(
                     if (Looper.myLooper() != view.handler?.looper) {
                         var finisher = controller.pendingFinish
                         if (finisher == null) {
-                            finisher = IndexedRunnable(4, controller)
+                            finisher = Runnable { controller.actionMode?.finish() }
                             controller.pendingFinish = finisher
                         }
                         view.post(finisher)
@@ -140,7 +140,7 @@ class SuspendWorker(
                 return Unit
             }
             4 -> {
-                val state = owner as BoardViewState
+                val state = owner as TicketTypeBoard
                 val type = extra as TicketType
                 state.api.setTicketType(state.boardId, type)
                 val updater = state.uiState
@@ -267,9 +267,9 @@ class SuspendWorker(
                     // The failure is kept as a state carrying the retry count, so a failed fetch
                     // still produces a LoadOutcome.
                     val attempts = repo.retryCounter().current()
-                    SyncFailed(e, attempts)
+                    ReplaceableValueHolder(e, attempts)
                 }
-                return LoadOutcome(state, true)
+                return Pair(state, true)
             }
             12 -> {
                 val request = owner as UploadMetadata
@@ -302,9 +302,9 @@ class SuspendWorker(
                 return BearerTokens(accessToken, refreshToken)
             }
             16 -> {
-                val action = owner as suspend (RequestPayload) -> Any?
-                val prepared = extra as PreparedRequest
-                return action.invoke(prepared.payload)
+                val action = owner as suspend (Any?) -> Any?
+                val prepared = extra as TaggedValueHolder
+                return action.invoke(prepared.value)
             }
             17 -> {
                 val store = owner as ChatHolder
@@ -363,8 +363,8 @@ class SuspendWorker(
             23 -> {
                 val container = extra as AppContainer
                 return try {
-                    val preferences = firstValue(container.repository.preferences as PreferenceSource)
-                    preferences.payload
+                    val preferences = firstValue(container.settings.languageFlow)
+                    preferences.code
                 } catch (e: Throwable) {
                     null
                 }
@@ -401,7 +401,7 @@ class SuspendWorker(
             27 -> {
                 val source = owner as SessionController
                 val info = extra as LinkInfo
-                source.cacheAlt(info.id)
+                source.cacheAlt(info.refId)
                 return Unit
             }
             28 -> {

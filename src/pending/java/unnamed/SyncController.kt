@@ -69,6 +69,30 @@ class SyncController(val app: AppContainer) : ViewModel() {
         return app.tokenCoordinator.stateFlowReader.value != null
     }
 
+    /** hasActiveSession() as SessionCollector reads it. */
+    val hasActiveSession: Boolean get() = hasActiveSession()
+
+    /**
+     * SessionCollector: loads the signed-in user again after the app language changed ([language])
+     * or a user signed in (null); the client sends the current language itself.
+     */
+    suspend fun reload(language: ActionHandler2?) {
+        syncCurrentUser(this)
+    }
+
+    /** SessionCollector: the token refresh that onItemChanged launches for [user]. */
+    suspend fun refreshProfile(user: UserInfo) {
+        refreshIfNeeded(this, user)
+    }
+
+    /** SessionCollector: fetches, merges and stores the signed-in user; null when none was kept. */
+    suspend fun resolveAndSave(): UserInfo? = syncCurrentUser(this)
+
+    /** SessionCollector: starts watching the dispatcher again, after a logout or a reconnect. */
+    fun runDelayedStartup() {
+        startObserving()
+    }
+
     /**
      * The session coordinator always receives the user. A token refresh is launched only for an
      * unblocked, non-staff user who is not pending deletion while no token is active.

@@ -18,7 +18,7 @@ class SyncRepository(
     val state = MutableStateFlow(SyncState(emptyList(), false, null, false, null, null))
     val stateView = state.asStateFlow()
     val engine =
-        StateController<SyncState, DetailProposal>(scope, SuspendTask(this, null, 23), mapper)
+        StateController(CoroutineScopeHandle(scope.coroutineContext), SuspendTask(this, null, 23), mapper)
 
     /** The names the send and error blocks use: [api] sends, [provider] gives the account id, [an] the strings. */
     val eventLogger = EventLogger(api)
@@ -38,14 +38,14 @@ class SyncRepository(
     suspend fun fetchAndSync() {
         // Formatted outside the try, so a token failure reaches the caller instead of setting
         // failed.
-        val token = TokenFormatter.format(provider())
+        val token = TokenFormatter.format(provider() as String)
         try {
             val requests = api.getMyDetailProposals(token)
             // Keeps proposals whose krate is null or "PENDING" in any case, and drops unknown
             // action types.
             val items = requests
-                .filter { it.krate == null || it.krate.equals("PENDING", ignoreCase = true) }
-                .filter { it.action() != ActionType.UNKNOWN }
+                .filter { it.status == null || it.status.equals("PENDING", ignoreCase = true) }
+                .filter { DetailType.fromCode(it.type) != DetailType.UNKNOWN }
             state.update { it.copy(items = items, failed = false) }
         } catch (e: CancellationException) {
             // Rethrown so cancellation is not recorded as a failed fetch.
@@ -56,9 +56,9 @@ class SyncRepository(
         }
     }
 
-    fun syncEntry(value: DetailProposal) {
+    fun syncEntry(value: MyDetailProposal) {
         // No new entry is launched while the engine holds a current value.
-        if (engine.state.current.value != null) return
+        if (engine.state.value != null) return
         scope.launch(block = RepositoryTask(this, value, null, 4))
     }
 

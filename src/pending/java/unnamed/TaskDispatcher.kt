@@ -215,7 +215,7 @@ class TaskDispatcher(
                 val files = arg as List<PickedFile>
                 pending.setValue(null)
                 val state = viewModel.state
-                val maxMb = (state.getValue() as ComposerState).limits.maxFileSizeMb
+                val maxMb = (state.getValue() as DraftComposerState).limits.maxFileSizeMb
                 // Limits come from state, with 25 MB and 10 files as fallbacks when unset.
                 // Example: maxFileSizeMb 5 gives 5 × 1048576 = 5242880 bytes, and null gives
                 // 26214400.
@@ -234,13 +234,13 @@ class TaskDispatcher(
                     val attachment = DraftAttachment(file.name, file.mimeType, file.bytes)
                     // The file limit is reread for every file, so a limit change in the middle of
                     // a batch applies to the remaining files.
-                    val limit = (state.getValue() as ComposerState).limits.maxFiles
+                    val limit = (state.getValue() as DraftComposerState).limits.maxFiles
                     val maxFiles = limit ?: 10
                     var added = false
                     // Retry until the state update wins the compare-and-set.
                     do {
                         val current = state.getValue()
-                        var next = current as ComposerState
+                        var next = current as DraftComposerState
                         if (next.attachments.size < maxFiles) {
                             next = next.copy(attachments = next.attachments + attachment)
                             added = true
@@ -258,12 +258,12 @@ class TaskDispatcher(
                     // The {{name}} and {{mb}} placeholders are replaced literally. The MB figure
                     // is read from state again, with the same 25 fallback.
                     val named = chatStrings.attachmentErrors.fileTooLarge.replace("{{name}}", tooLarge.name)
-                    val limitMb = (state.getValue() as ComposerState).limits.maxFileSizeMb
+                    val limitMb = (state.getValue() as DraftComposerState).limits.maxFileSizeMb
                     val message = named.replace("{{mb}}", (limitMb ?: 25).toString())
                     eq3.M(scope, null, null, ShowMessageTask(snackbar, message, null, 2), 3)
                 } else if (rejected > 0) {
                     val template = chatStrings.attachmentErrors.tooManyFiles
-                    val limitFiles = (state.getValue() as ComposerState).limits.maxFiles
+                    val limitFiles = (state.getValue() as DraftComposerState).limits.maxFiles
                     // {{files}} becomes the current file limit, or 10 when unset.
                     val message = template.replace("{{files}}", (limitFiles ?: 10).toString())
                     eq3.M(scope, null, null, ShowMessageTask(snackbar, message, null, 3), 3)
@@ -306,7 +306,7 @@ class TaskDispatcher(
             5 -> {
                 val notices = first as List<*>
                 val profiles = second as List<*>
-                val pager = third as aa4
+                val pager = third as List<*>
                 val onPausedClick = fifth as Function1<Any?, Any?>
                 val itemContent = fourth as ComposableLambdaImpl
                 val scope = arg as LazyListScope
@@ -322,7 +322,7 @@ class TaskDispatcher(
                 // fall through to the grid.
                 if (profiles.size == 1) {
                     val keys = ItemClickAction(28)
-                    val count = pager.b()
+                    val count = pager.size
                     val keyOf = SwitchFunction(keys, 10, pager)
                     val typeOf = PagedTypeLambda(1, pager)
                     val content = PagerItemContent(pager, 0, itemContent)
@@ -442,7 +442,7 @@ class TaskDispatcher(
                 val isScreen = destination is ScreenDestination
                 // A ScreenDestination whose screen is not a ChatThreadScreen leaves chatThread
                 // null.
-                var chatThread = (destination as? ScreenDestination)?.screen as? ChatThreadScreen
+                var chatThread = (destination as? ScreenDestination)?.screen as? ChatThreadTarget
                 // Only reuse the open thread when it already shows this chat.
                 if (chatThread == null ||
                     route != "office/chat/thread/{chatId}?messageId={messageId}" ||

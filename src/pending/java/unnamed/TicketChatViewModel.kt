@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,15 +18,15 @@ class TicketChatViewModel(
 ) : ViewModel() {
 
     private val repository: TicketApi = client.vehicleService
-    private val socket: UserEventFlow = client.orderService
-    private val messaging: InvoiceClient = client.profileRepository
+    private val socket: Flow<Unit> = client.vehicleService.ticketEvents
+    private val messaging: StompClient = client.profileRepository
 
     private val _state = MutableStateFlow(
-        TicketThreadUiState(myUserId = client.dispatcher.getAccountState()?.resolveUserId())
+        TicketChatState(myUserId = client.dispatcher.getAccountState()?.resolveUserId())
     )
-    val state: StateFlow<TicketThreadUiState> = _state.asStateFlow()
+    val state: StateFlow<TicketChatState> = _state.asStateFlow()
 
-    private var ownerSubscription: ApiResponse? = null
+    private var ownerSubscription: StompSubscription? = null
     private var ownerJob: Job? = null
     private val pendingMessages = LinkedHashSet<TicketMessage>()
     private var lastSequence: Long = 0L
@@ -37,7 +38,7 @@ class TicketChatViewModel(
         viewModelScope.launch { loadMessages() }
         viewModelScope.launch { socket.collect { refreshTicket() } }
         // Every connection event resubscribes, so the owner topic is restored after a reconnect.
-        viewModelScope.launch { messaging.connectionEvents.collect { subscribeOwner() } }
+        viewModelScope.launch { messaging.connectionState.collect { subscribeOwner() } }
     }
 
     public override fun onCleared() {
@@ -66,12 +67,12 @@ class TicketChatViewModel(
                 } catch (ignored: Throwable) {
                 }
             }
-            val subscription = messaging.subscribe("/topic/ticket/$ticketId/owner")
+            val subscription = messaging.subscribeFlow("/topic/ticket/$ticketId/owner")
             ownerSubscription = subscription
             // Cancels the old collector so each owner message triggers a single refresh.
             ownerJob?.cancel(null)
             ownerJob = viewModelScope.launch {
-                subscription.messages.collect { refreshTicket() }
+                subscription.frames.collect { refreshTicket() }
             }
         } catch (e: Throwable) {
             return
@@ -80,13 +81,12 @@ class TicketChatViewModel(
 
     suspend fun fetchUser(): String? {
         return runCatching {
-            val source = client.preferences.data as PreferenceFlow
-            awaitFirst(source).userId
+            client.dispatcher.getAccountState()?.resolveUserId()
         }.getOrNull()
     }
 
     suspend fun refreshTicket() {
-        val header = repository.fetchHeader()
+        val header = repository.getTicket(ticketId)
         _state.update { it.copy(header = header) }
     }
 
@@ -101,7 +101,7 @@ class TicketChatViewModel(
         _state.update { it.copy(loadingOlder = true) }
 
         val page = runCatching {
-            repository.fetchMessages(30, ticketId, oldestId, fetchUser())
+            repository.getTicketMessages(ticketId, oldestId, 30, fetchUser())
         }.getOrNull()
         if (page == null) {
             _state.update { it.copy(loadingOlder = false) }
@@ -131,7 +131,7 @@ class TicketChatViewModel(
         _state.update { it.copy(readState = it.readState.copy(markedIds = it.readState.markedIds + unreadIds)) }
         viewModelScope.launch {
             try {
-                repository.markRead(ticketId, unreadIds)
+                repository.markTicketRead(ticketId)
             } catch (ignored: Throwable) {
             }
         }

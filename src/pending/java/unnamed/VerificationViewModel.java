@@ -121,6 +121,16 @@ public final class VerificationViewModel extends ViewModel {
      * Keeps only the pending phone, channel and channel list. Every other field returns to its
      * constructor default.
      */
+    /** The state under the name the Kotlin callers read. */
+    public final MutableStateFlow<PhoneChangeUiState> getUiState() {
+        return this.stateHolder;
+    }
+
+    /** The send action given at construction, as the suspend callback the Kotlin callers invoke. */
+    public final SessionCallContinuation getOnError() {
+        return (SessionCallContinuation) this.errorHandler;
+    }
+
     public final void clearError() {
         MutableStateFlow mutableStateFlow = this.stateHolder;
         Object value;

@@ -25,7 +25,7 @@ class VerificationViewModel3(
 ) : ViewModel() {
 
     @JvmField var started: Boolean = false
-    var clientConfig: ClientConfig? = null
+    var clientConfig: SignupClientConfig? = null
     @JvmField var codeJob: Job? = null
     @JvmField var emailJob: Job? = null
     @JvmField var phoneJob: Job? = null
@@ -51,8 +51,21 @@ class VerificationViewModel3(
     )
     @JvmField val derivedState = state.asStateFlow()
 
-    val documents = LinkedHashMap<DocumentType, SignupAutofill>()
-    val queue = ArrayList<DocumentType>()
+    /** Unlinks the Google account (ListUpdateLambda branch 1). */
+    val syncSource: Any = SyncSourceImpl(authRepository)
+
+    val documents = LinkedHashMap<DocumentType, FilePart>()
+    val queue = ArrayList<FilePart>()
+
+    /** The other documents, under the name the document checker uses. */
+    val documentQueue: MutableList<FilePart> get() = queue
+
+    // What the document checker takes over from the draft while it is open: slot states, the entry
+    // mode and the analysis timeout pushed here, and the ATU number read from the ATU form.
+    val slotStates = MutableSharedFlow<List<DocSlotState>>(replay = 1)
+    val entryMode = MutableSharedFlow<EntryMode>(replay = 1)
+    val timeoutSeconds = MutableSharedFlow<Int>(replay = 1)
+    val atuNumber: Flow<String?> = state.map { it.atuForm.takeIf { atu -> atu.isNotBlank() } }.distinctUntilChanged()
 
     private val messageChannel = MutableSharedFlow<SignupMessage>(extraBufferCapacity = 4)
     val messages = messageChannel.asSharedFlow()

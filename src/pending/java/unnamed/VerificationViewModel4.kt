@@ -202,4 +202,25 @@ class VerificationViewModel4(
 
     
 
+    /** The state flow as the coroutine bodies read and compare-and-set it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: MutableStateFlow<Any?> get() = stateFlow as MutableStateFlow<Any?>
+
+    /** The gate's calls in the form the coroutine bodies make them. */
+    val authApi = GateRequests(repository)
+
+    companion object {
+        /** Records a handled item with its new status (accessor of addFieldError for the coroutine bodies). */
+        @JvmStatic
+        fun navigate(viewModel: VerificationViewModel4, key: String, status: Any?) = viewModel.addFieldError(key, status)
+
+        /** The same accessor under the name LoadPageCoroutine calls. */
+        @JvmStatic
+        fun addFieldError(viewModel: VerificationViewModel4, key: String, error: Any?) = viewModel.addFieldError(key, error)
+
+        /** Merges the synced session info after a verification (accessor of awaitSession). */
+        @JvmStatic
+        fun afterVerified(viewModel: VerificationViewModel4, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspendCall(continuation) { viewModel.awaitSession() }
+    }
 }

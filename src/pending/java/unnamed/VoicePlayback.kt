@@ -63,6 +63,27 @@ class PlaybackController(private val scope: CoroutineScope) {
         progressJob = ObjectsUtil.launch(scope, null, null, PlayerProgressTask(this, null, 0), 3)
     }
 
+    /** Moves the held clip to [fraction] (0..1) of its length. */
+    fun seek(fraction: Float) {
+        val current = player ?: return
+        current.seekTo((fraction * current.duration).toInt())
+        progressState.value = progressState.value.copy(progress = fraction)
+    }
+
+    /** Steps the speed 1x, 1.5x, 2x and back to 1x; a held clip plays on at the new speed. */
+    fun cycleSpeed() {
+        val next = when (progressState.value.speed) {
+            1.0f -> 1.5f
+            1.5f -> 2.0f
+            else -> 1.0f
+        }
+        val current = player
+        if (current != null && progressState.value.playing) {
+            current.playbackParams = current.playbackParams.setSpeed(next)
+        }
+        progressState.value = progressState.value.copy(speed = next)
+    }
+
     fun release() {
         progressJob?.cancel()
         progressJob = null

@@ -1,0 +1,45 @@
+package unnamed
+
+/** The ticket list screen: its filters, sort order, the loaded tickets, load flags, error and notice. */
+data class PagedUiState(
+    @JvmField val statusFilter: TicketStatus2?,
+    @JvmField val typeFilter: PageData?,
+    @JvmField val onlyAssignedToMe: Boolean,
+    @JvmField val onlyPinned: Boolean,
+    @JvmField val onlyCreatedByMe: Boolean,
+    @JvmField val onlyImportant: Boolean,
+    @JvmField val sortOrder: SortOrder,
+    @JvmField val currentUserId: String?,
+    @JvmField val searchText: String,
+    @JvmField val tickets: List<Ticket>,
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val error: ErrorInfo2?,
+    @JvmField val page: Int,
+    @JvmField val notice: String?,
+    @JvmField val failed: Boolean,
+    @JvmField val extras: Map<String, Any?>,
+) {
+    @JvmField
+    val isLoading: Boolean = loading
+
+    @JvmField
+    val isRefreshing: Boolean = refreshing
+
+    @JvmField
+    val hasContent: Boolean = tickets.isNotEmpty()
+
+    /** True when any filter narrows the list. */
+    fun hasFilters(): Boolean =
+        typeFilter != null || onlyAssignedToMe || onlyPinned || onlyCreatedByMe || onlyImportant
+}
+
+/** The ticket list's announcement: no client call or path for it appears in the code. */
+suspend fun TicketApiClient.fetchAnnouncement(): String? =
+    throw UnsupportedOperationException("ticket list announcement: endpoint unknown")
+
+/** A blank announcement shows no notice. */
+fun String?.toNotice(): String? = this?.takeIf { it.isNotBlank() }
+
+/** Notices show only for a signed-in session. */
+fun ServiceHolder.noticesEnabled(): Boolean = isReady()

@@ -1,0 +1,984 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.State
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The staff ticket screen (AppUtils.ScreenContent): its view model, state, rows, sheets, dialogs and the
+// lambdas the screen remembers, written from their uses there. Merged lambda classes keep their kind argument.
+
+/** A ticket message as the staff screen shows it. */
+class StaffTicketMessage(@JvmField val source: TicketMessage, myUserId: String?) {
+    @JvmField val id: String = source.id
+    @JvmField val senderId: String? = source.authorUserId
+    @JvmField val text: String? = source.body
+    @JvmField val sentAt: String? = source.createdAt
+    @JvmField val outgoing: Boolean = myUserId != null && myUserId == source.authorUserId
+    @JvmField val note: Boolean = source.kind == MessageType.INTERNAL_NOTE
+    @JvmField val pinned: Boolean = source.pinned
+    @JvmField val attachments: List<TicketAttachment> = (source.attachments ?: emptyList<Any?>()).filterIsInstance<TicketAttachment>()
+
+    fun isSystem(): Boolean = source.isSystemNote()
+}
+
+/** What the signed-in staff member may do on the ticket. */
+class TicketPermissions(@JvmField val canReply: Boolean, @JvmField val canPin: Boolean)
+
+/** Dialogs of the ticket: confirming a resolve, reopening a closed ticket. */
+sealed class TicketDialog
+class ConfirmDialog(@JvmField val ticketId: String) : TicketDialog()
+class ReopenDialog(@JvmField val ticketId: String) : TicketDialog()
+
+data class StaffTicketUiState(
+    @JvmField val ticket: Ticket? = null,
+    @JvmField val messages: List<StaffTicketMessage> = emptyList(),
+    @JvmField val draft: String = "",
+    @JvmField val replyTo: StaffTicketMessage? = null,
+    @JvmField val mentions: List<String> = emptyList(),
+    @JvmField val mentionState: String? = null,
+    @JvmField val permissions: TicketPermissions = TicketPermissions(canReply = true, canPin = true),
+    @JvmField val snackbarMessage: String? = null,
+    @JvmField val errorCount: Int = 0,
+    @JvmField val error: Throwable? = null,
+    @JvmField val keyboardVisible: Boolean = false,
+    @JvmField val editing: Boolean = false,
+    @JvmField val dialog: TicketDialog? = null,
+    @JvmField val dialogBusy: Boolean = false,
+    @JvmField val dialogConfirmed: Boolean = false,
+    @JvmField val deletePrompt: StaffTicketMessage? = null,
+    @JvmField val historyEntry: List<TicketSeenReceipt>? = null,
+    @JvmField val infoEntry: Ticket? = null,
+    @JvmField val failure: Throwable? = null,
+    @JvmField val sendPrompt: String? = null,
+) {
+    /** A closed ticket is read only. */
+    val readOnly: Boolean get() = ticket?.closedAt != null
+
+    /** Attachments of all messages, in message order. */
+    val attachments: List<TicketAttachment> get() = messages.flatMap { it.attachments }
+
+    fun isPinned(messageId: String): Boolean = messages.any { it.id == messageId && it.pinned }
+
+    fun pinnedMessages(): List<StaffTicketMessage> = messages.filter { it.pinned }
+
+    fun canReply(): Boolean = !readOnly
+
+    fun canModerate(): Boolean = ticket?.assignedToMe == true
+
+    fun isKeyboardVisible(): Boolean = keyboardVisible
+
+    fun isEditing(): Boolean = editing
+
+    fun attachmentMessages(): List<StaffTicketMessage> = messages.filter { it.attachments.isNotEmpty() }
+}
+
+class StaffTicketViewModel(private val ticketId: String, private val container: AppContainer) : ViewModel() {
+    private val api = container.ticketApi
+    private val calls = TicketApiClient(container.httpClient, container.ticketApi)
+    private val stateHolder = MutableStateFlow(StaffTicketUiState())
+    val state: StateFlow<StaffTicketUiState> = stateHolder
+
+    init {
+        refresh()
+    }
+
+    private fun myUserId(): String? = container.userStore.user.value?.userId
+
+    /** Runs [block]; a failure counts as an error of the screen. */
+    private fun run(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                stateHolder.update { it.copy(errorCount = it.errorCount + 1, error = e, dialogBusy = false) }
+            }
+        }
+    }
+
+    fun refresh() = run {
+        val ticket = api.getTicket(ticketId)
+        val messages = api.getTicketMessages(ticketId, null, 50)
+        val me = myUserId()
+        stateHolder.update { state ->
+            state.copy(ticket = ticket, messages = messages.map { StaffTicketMessage(it, me) }, errorCount = 0, error = null)
+        }
+    }
+
+    fun enter() = run { api.setPresence(ticketId) }
+
+    fun leave() {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        kotlinx.coroutines.GlobalScope.launch { runCatching { api.clearPresence(ticketId) } }
+    }
+
+    fun markRead() = run { api.markTicketRead(ticketId) }
+
+    fun snackbarShown() = stateHolder.update { it.copy(snackbarMessage = null) }
+
+    fun setDraft(text: String) = stateHolder.update { it.copy(draft = text, editing = true) }
+
+    fun replyTo(message: StaffTicketMessage?) = stateHolder.update { it.copy(replyTo = message, editing = message != null) }
+
+    fun send() {
+        val state = stateHolder.value
+        val text = state.draft.trim()
+        if (text.isEmpty()) return
+        run {
+            api.sendTicketMessage(ticketId, text, state.replyTo?.id, ArrayList())
+            stateHolder.update { it.copy(draft = "", replyTo = null, editing = false) }
+            refresh()
+        }
+    }
+
+    /** Sends the picked files, each under its name, with [caption] as the message text. */
+    fun sendFiles(files: List<Pair<String, ByteArray>>, caption: String?) = run {
+        api.sendTicketMessage(ticketId, caption?.takeIf { it.isNotBlank() }, null, ArrayList(files))
+        refresh()
+    }
+
+    fun setPinned(messageId: String, pinned: Boolean) = run {
+        calls.pinMessage(ticketId, messageId, pinned)
+        refresh()
+    }
+
+    fun addNote(text: String) = run {
+        calls.addInternalNote(ticketId, text, null, ArrayList())
+        refresh()
+    }
+
+    fun closeTicket(note: String?) = run {
+        val ticket = calls.closeTicket(ticketId, note)
+        stateHolder.update { it.copy(ticket = ticket) }
+    }
+
+    fun showHistory(message: StaffTicketMessage) = run {
+        val receipts = api.getMessageSeenReceipts(ticketId, message.id)
+        stateHolder.update { it.copy(historyEntry = receipts) }
+    }
+
+    fun showInfo() = stateHolder.update { it.copy(infoEntry = it.ticket) }
+
+    /** Asks to resolve the ticket; the dialog confirms it. */
+    fun askResolve() = stateHolder.update { it.copy(dialog = ConfirmDialog(ticketId), dialogConfirmed = false) }
+
+    fun askReopen() = stateHolder.update { it.copy(dialog = ReopenDialog(ticketId)) }
+
+    fun askDelete(message: StaffTicketMessage) = stateHolder.update { it.copy(deletePrompt = message) }
+
+    /** Handles a call of the screen's dialogs and sheets by its kind (see ViewModelCall). */
+    fun call(kind: Int) {
+        when (kind) {
+            // Confirm dialog: resolve, dismiss, retry after a failure, close after success.
+            1, 3 -> {
+                stateHolder.update { it.copy(dialogBusy = true) }
+                run {
+                    api.resolveTicket(ticketId)
+                    stateHolder.update { it.copy(dialogBusy = false, dialogConfirmed = true) }
+                    refresh()
+                }
+            }
+            2, 4, 5 -> stateHolder.update { it.copy(dialog = null, dialogBusy = false, dialogConfirmed = false) }
+            // Reopen dialog: reopen, reopen and reply, reload.
+            12, 13 -> run {
+                val ticket = calls.reopenTicket(ticketId)
+                stateHolder.update { it.copy(ticket = ticket, dialog = null, editing = kind == 13) }
+            }
+            6 -> {
+                stateHolder.update { it.copy(dialog = null) }
+                refresh()
+            }
+            7 -> {
+                val message = stateHolder.value.deletePrompt
+                stateHolder.update { it.copy(deletePrompt = null) }
+                if (message != null) {
+                    stateHolder.update {
+                        it.copy(failure = UnsupportedOperationException("deleting a ticket message: no endpoint is known"))
+                    }
+                }
+            }
+            8 -> stateHolder.update { it.copy(deletePrompt = null) }
+            9 -> stateHolder.update { it.copy(historyEntry = null) }
+            10 -> stateHolder.update { it.copy(infoEntry = null) }
+            else -> stateHolder.update { it.copy(failure = null) }
+        }
+    }
+}
+
+/** Creates the view model of the ticket [ticketId]. */
+class ViewModelInit(private val ticketId: String, private val container: AppContainer, private val kind: Int) :
+    (CreationExtras) -> StaffTicketViewModel {
+    override fun invoke(extras: CreationExtras): StaffTicketViewModel = StaffTicketViewModel(ticketId, container)
+}
+
+/** Marks the staff member present on the ticket while the screen is shown. */
+class ViewModelDisposer(private val kind: Int, private val viewModel: StaffTicketViewModel) :
+    (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        viewModel.enter()
+        return scope.onDispose { viewModel.leave() }
+    }
+}
+
+/** On resume, a loaded ticket is loaded again. */
+class ResumeAction(private val viewModel: StaffTicketViewModel, private val kind: Int, private val uiState: MutableValue<StaffTicketUiState>) :
+    () -> Unit {
+    override fun invoke() {
+        if (uiState.value.ticket != null) viewModel.refresh()
+    }
+}
+
+/** State helpers of the screen (R8-merged): state holders and message kinds. */
+object StateSupport {
+    @JvmStatic
+    fun mutable(value: Any?): Any = StateFactory.mutableStateOf(value)
+
+    @JvmStatic
+    fun derived(calculation: () -> Any?): Any = StateFactory.derivedStateOf(calculation)
+
+    @JvmStatic
+    fun isNote(message: StaffTicketMessage): Boolean = message.note
+
+    /** The summary of a ticket: its title, or its type when it has none. */
+    @JvmStatic
+    fun summaryOf(ticket: Ticket): String = ticket.title ?: ticket.type
+}
+
+/** Clears the highlight of a message a short while after it was set. */
+class ClearHighlight(private val highlighted: MutableValue<String?>, private val completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (highlighted.value != null) {
+            delay(2000L)
+            highlighted.value = null
+        }
+    }
+}
+
+/**
+ * Kind 15 shows the view model's snackbar message; kind 16 loads the bytes of a previewed attachment
+ * (first preview, failed flag, container, bytes).
+ */
+class StateEffect(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 15) {
+            val viewModel = first as StaffTicketViewModel
+            val message = (third as MutableValue<StaffTicketUiState>).value.snackbarMessage ?: return
+            (fourth as SnackbarState).showSnackbar(message, null, false, null)
+            viewModel.snackbarShown()
+        } else {
+            val attachment = first as TicketAttachment
+            val failed = second as MutableValue<Boolean>
+            val bytes = fourth as MutableValue<ByteArray?>
+            val url = attachment.url
+            val loaded = if (url == null) null else (third as AppContainer).ticketApi.downloadBytes(url)
+            if (loaded == null) failed.value = true else bytes.value = loaded
+        }
+    }
+}
+
+/** Reads the picked files (uris) and keeps them, as name and bytes, until the upload sheet sends or drops them. */
+class FilesPicked(
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val pending: MutableValue<List<Any?>?>,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        val uris = (result as? List<*>)?.filterIsInstance<Uri>() ?: (result as? Uri)?.let { listOf(it) } ?: return
+        if (uris.isEmpty()) return
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val files = uris.mapNotNull { uri ->
+                val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+                bytes?.let { (uri.lastPathSegment ?: "file") to it }
+            }
+            pending.value = files
+        }
+    }
+}
+
+/** Shows the load error with a retry action whenever the error count changes. */
+object ErrorSnackbar {
+    @JvmStatic
+    fun show(state: SnackbarState, errorCount: Int, text: String?, retryLabel: String, onRetry: () -> Unit, composer: Composer, changed: Int) {
+        Effects.launched(ErrorSnackbarEffect(state, text, retryLabel), composer, errorCount)
+        if (text != null) MaterialComposables.labelButton(retryLabel, onRetry, null, true, composer)
+    }
+}
+
+class ErrorSnackbarEffect(private val state: SnackbarState, private val text: String?, private val retryLabel: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (text != null) state.showSnackbar(text, retryLabel, false, null)
+    }
+}
+
+/** What the mention picker reads: the ticket, its messages, the draft and the names that fit the typed mention. */
+class MentionModel(
+    @JvmField val ticket: Ticket?,
+    @JvmField val messages: List<StaffTicketMessage>,
+    @JvmField val draft: String,
+    @JvmField val mentions: List<String>,
+    @JvmField val mentionState: String?,
+    private val key: Int,
+) {
+    fun suggestions(): List<String> {
+        val typed = mentionState ?: return emptyList()
+        return mentions.filter { it.startsWith(typed, ignoreCase = true) }
+    }
+}
+
+/** A row of the message list. */
+sealed class ChatRow(@JvmField val key: String)
+class SystemRow(@JvmField val message: StaffTicketMessage, @JvmField val dayLabel: String?) : ChatRow(message.id)
+class NoteRow(@JvmField val message: StaffTicketMessage, @JvmField val dayLabel: String?) : ChatRow("note-" + message.id)
+class MessageRow(@JvmField val bubble: BubbleModel) : ChatRow(bubble.message.id)
+
+enum class BubblePosition { SINGLE, FIRST, LAST, MIDDLE }
+
+class BubbleModel(@JvmField val message: StaffTicketMessage, @JvmField val position: BubblePosition, @JvmField val dayLabel: String?)
+
+/** Day labels and grouping of message times (ISO instants). */
+object DateLabels {
+    private fun dayOf(sentAt: String?): LocalDate? =
+        sentAt?.let { runCatching { Instant.parse(it).atZone(ZoneId.systemDefault()).toLocalDate() }.getOrNull() }
+
+    @JvmStatic
+    fun sameDay(first: String?, second: String?): Boolean = dayOf(first) == dayOf(second)
+
+    /** Today, yesterday or the date in the format's locale. */
+    @JvmStatic
+    fun dayLabel(sentAt: String?, today: String, yesterday: String, format: ActionHandler2): String {
+        val day = dayOf(sentAt) ?: return ""
+        val now = LocalDate.now()
+        return when (day) {
+            now -> today
+            now.minusDays(1) -> yesterday
+            else -> day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag(format.code)))
+        }
+    }
+
+    /** Messages at most five minutes apart are drawn as one group. */
+    @JvmStatic
+    fun withinGroupWindow(later: String?, earlier: String?): Boolean {
+        val a = later?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: return false
+        val b = earlier?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: return false
+        return Duration.between(b, a).abs() <= Duration.ofMinutes(5)
+    }
+}
+
+class ScrollToBottom(private val listState: w54, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val count = listState.layoutInfo().visibleItems.size
+        listState.scrollToItem(maxOf(count - 1, 0))
+    }
+}
+
+/** Launched as a coroutine body (scope, continuation); the stand-in list scrolls at once, so it never suspends. */
+class ScrollToEntry(private val listState: w54, private val index: Int, private val offset: Int, private val completion: Any?) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        listState.scrollToItem(index + offset)
+        return Unit
+    }
+}
+
+/** True while the last visible row ends inside the viewport; with nothing measured the end counts as shown. */
+class AtBottomCheck(private val listState: w54, private val kind: Int) : () -> Boolean {
+    override fun invoke(): Boolean {
+        val info = listState.layoutInfo()
+        val last = info.visibleItems.lastOrNull() ?: return true
+        return last.offset + last.size <= info.viewportEnd
+    }
+}
+
+class MarkReadEffect(private val viewModel: StaffTicketViewModel, private val atBottom: State<Boolean>, private val completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (atBottom.value) viewModel.markRead()
+    }
+}
+
+class InfoSetter(private val kind: Int, private val info: MutableValue<String?>) : (Any?) -> Unit {
+    override fun invoke(text: Any?) {
+        info.value = text?.toString()
+    }
+}
+
+/** Sets a state of the screen back to null (closes a sheet, a dialog, a viewer). */
+class StateReset(private val kind: Int, private val state: MutableValue<*>) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (state as MutableValue<Any?>).value = null
+    }
+}
+
+class SheetDismiss(private val kind: Int, private val sheet: MutableValue<TicketSheet?>) : () -> Unit {
+    override fun invoke() {
+        sheet.value = null
+    }
+}
+
+/** Tells the user a text was copied. */
+class CopyAction(private val scope: CoroutineScope, private val snackbar: SnackbarState, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(label: Any?) {
+        scope.launch { snackbar.showSnackbar(label?.toString() ?: "", null, false, null) }
+    }
+}
+
+/** The sheets of the screen. */
+sealed class TicketSheet
+object StatusSheet : TicketSheet()
+object CloseSheet : TicketSheet()
+object NoteSheet : TicketSheet()
+object PinnedSheet : TicketSheet()
+object AttachmentsSheet : TicketSheet()
+object SummarySheet : TicketSheet()
+class MessageSheet(@JvmField val message: StaffTicketMessage) : TicketSheet()
+
+/**
+ * A choice made in a sheet: kind 0 unpins a message, 1 opens an attachment's message, 2 puts the summary into
+ * the draft, 3 resolves or reopens (status), 4 saves an internal note. The sheet closes.
+ */
+class SheetAction(private val viewModel: StaffTicketViewModel, private val state: MutableValue<*>, private val kind: Int) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> viewModel.setPinned((value as StaffTicketMessage).id, false)
+            1 -> viewModel.replyTo(viewModel.state.value.messages.firstOrNull { message -> message.attachments.any { it == value } })
+            2 -> viewModel.setDraft(value?.toString() ?: "")
+            3 -> if (value == true) viewModel.askResolve() else viewModel.askReopen()
+            else -> viewModel.addNote(value?.toString() ?: "")
+        }
+        if (kind != 0) (state as MutableValue<TicketSheet?>).value = null
+    }
+}
+
+class CloseTicketAction(private val viewModel: StaffTicketViewModel, private val kind: Int, private val sheet: MutableValue<TicketSheet?>) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(note: Any?, unused: Any?) {
+        viewModel.closeTicket(note?.toString())
+        sheet.value = null
+    }
+}
+
+enum class MessageAction { SEEN_ACTIVITY, REPLY, COPY, PIN, UNPIN }
+
+class MessageActionHandler(
+    private val viewModel: StaffTicketViewModel,
+    private val sheet: MessageSheet,
+    private val clipboard: ae,
+    private val scope: CoroutineScope,
+    private val sheetState: MutableValue<TicketSheet?>,
+    private val snackbar: SnackbarState,
+    private val strings: ContentProvider,
+) : (Any?) -> Unit {
+    override fun invoke(action: Any?) {
+        val message = sheet.message
+        when (action as MessageAction) {
+            MessageAction.SEEN_ACTIVITY -> viewModel.showHistory(message)
+            MessageAction.REPLY -> viewModel.replyTo(message)
+            MessageAction.COPY -> {
+                clipboard.b(AnnotatedString(message.text ?: ""))
+                scope.launch { snackbar.showSnackbar(strings.common.done, null, false, null) }
+            }
+            MessageAction.PIN -> viewModel.setPinned(message.id, true)
+            MessageAction.UNPIN -> viewModel.setPinned(message.id, false)
+        }
+        sheetState.value = null
+    }
+}
+
+/** A pinned message picked: the sheet closes and the list goes to its row. */
+class PinnedSelectHandler(
+    private val sheet: MutableValue<TicketSheet?>,
+    private val rows: List<ChatRow>,
+    private val scope: CoroutineScope,
+    private val uiState: MutableValue<StaffTicketUiState>,
+    private val highlighted: MutableValue<String?>,
+    private val listState: w54,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(message: Any?) {
+        sheet.value = null
+        AppUtils.updateFlag(rows, scope, uiState, highlighted, listState, (message as StaffTicketMessage).id)
+    }
+}
+
+/** A sheet closes when the keyboard opens for editing. */
+class SheetKeyboardEffect(
+    private val sheet: MutableValue<TicketSheet?>,
+    private val uiState: MutableValue<StaffTicketUiState>,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (uiState.value.isKeyboardVisible() && uiState.value.isEditing()) sheet.value = null
+    }
+}
+
+/** Calls the view model's dialog handling of [kind]. */
+class ViewModelCall(private val viewModel: StaffTicketViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.call(kind)
+}
+
+/** An image of a message as the gallery shows it. */
+class GalleryItem(@JvmField val id: String, @JvmField val messageId: String, @JvmField val url: String, @JvmField val name: String?)
+
+object Attachments {
+    /** The draft attachment of a picked file. */
+    @JvmStatic
+    fun toOutgoing(file: PickedFile): DraftAttachment = DraftAttachment(file.name, file.mimeType, file.bytes)
+
+    @JvmStatic
+    fun toGalleryItem(attachment: TicketAttachment, messageId: String): GalleryItem? {
+        val url = attachment.url ?: attachment.thumbUrl ?: return null
+        return GalleryItem(attachment.id, messageId, url, attachment.name)
+    }
+
+    @JvmStatic
+    fun galleryLabels(strings: ContentProvider): PreviewLabels {
+        val viewer = strings.viewer
+        return PreviewLabels(strings.common.viewerTitle, viewer.save, viewer.share, viewer.saved, viewer.saveFailed, strings.common.viewerClose)
+    }
+}
+
+class PreviewLabels(
+    @JvmField val title: String,
+    @JvmField val save: String,
+    @JvmField val share: String,
+    @JvmField val saved: String,
+    @JvmField val saveFailed: String,
+    @JvmField val close: String,
+)
+
+/** Saves a gallery image: downloads it and keeps it in the app's pictures folder. */
+class GallerySaver(private val container: AppContainer, private val completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(item: Any?) {
+        val image = item as GalleryItem
+        val bytes = container.ticketApi.downloadBytes(image.url) ?: throw java.io.IOException("download failed: " + image.url)
+        val folder = container.context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: container.context.filesDir
+        java.io.File(folder, image.name ?: (image.id + ".jpg")).writeBytes(bytes)
+    }
+}
+
+class PreviewDismiss(
+    private val attachment: MutableValue<TicketAttachment?>,
+    private val bytes: MutableValue<ByteArray?>,
+    private val failed: MutableValue<Boolean>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        attachment.value = null
+        bytes.value = null
+        failed.value = false
+    }
+}
+
+/** Sends the picked files with the caption given, then clears them. */
+class UploadHandler(
+    private val pending: MutableValue<List<Any?>?>,
+    private val viewModel: StaffTicketViewModel,
+    private val scope: CoroutineScope,
+    private val snackbar: SnackbarState,
+    private val strings: ContentProvider,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(caption: Any?) {
+        val files = pending.value?.filterIsInstance<Pair<*, *>>() as List<Pair<String, ByteArray>>? ?: return
+        pending.value = null
+        if (files.isEmpty()) {
+            scope.launch { snackbar.showSnackbar(strings.common.unreadableDocument, null, false, null) }
+            return
+        }
+        viewModel.sendFiles(files, caption?.toString())
+    }
+}
+
+/** Calls the screen again with the same arguments when its restart scope recomposes. */
+class ScreenRestart(
+    private val mode: String,
+    private val onBack: () -> Unit,
+    private val onRetry: (Any?) -> Unit,
+    private val changed: Int,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, unused: Int) {
+        AppUtils.ScreenContent(changed or 1, onBack, onRetry, composer, mode)
+    }
+}
+
+class TicketMenuRestart(
+    private val expanded: Boolean,
+    private val state: StaffTicketUiState,
+    private val onDismiss: () -> Unit,
+    private val onRefresh: () -> Unit,
+    private val onSelect: (Any?) -> Unit,
+    private val onShare: () -> Unit,
+    private val onPin: () -> Unit,
+    private val onNote: () -> Unit,
+    private val onHistory: () -> Unit,
+    private val onInfo: () -> Unit,
+    private val onClose: () -> Unit,
+    private val onDelete: () -> Unit,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, unused: Int) {
+        AppUtils.ticketMenu(expanded, state, onDismiss, onRefresh, onSelect, onShare, onPin, onNote, onHistory, onInfo, onClose, onDelete,
+            composer, changed or 1)
+    }
+}
+
+/** The items of the ticket menu; each closes the menu and runs its action. */
+class TicketMenuItems(
+    private val state: StaffTicketUiState,
+    private val onDismiss: () -> Unit,
+    private val onRefresh: () -> Unit,
+    private val onSelect: (Any?) -> Unit,
+    private val onInfo: () -> Unit,
+    private val onClose: () -> Unit,
+    private val onDelete: () -> Unit,
+    private val onShare: () -> Unit,
+    private val onPin: () -> Unit,
+    private val onNote: () -> Unit,
+    private val onHistory: () -> Unit,
+    private val strings: ContentProvider,
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val common = strings.common
+        fun item(label: String, action: () -> Unit) =
+            MaterialComposables.labelButton(label, { onDismiss(); action() }, null, true, composer)
+        item(common.refreshLabel, onRefresh)
+        item(common.view, onInfo)
+        item(common.more, onHistory)
+        if (!state.readOnly) {
+            item(common.edit, onNote)
+            item(common.actionLabel, onPin)
+            item(common.close, onClose)
+        }
+        item(common.downloadLabel, onShare)
+        item(common.delete, onDelete)
+        if (state.ticket != null) item(common.confirm) { onSelect(!state.readOnly) }
+    }
+}
+
+/** The actions next to the message list: the ticket's info text. */
+class TopBarActions(private val onRetry: (Any?) -> Unit, private val kind: Int, private val showInfo: (Any?) -> Unit) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        MaterialComposables.labelButton("i", { showInfo(null) }, null, true, composer)
+    }
+}
+
+/** The top bar: back, the ticket title and the menu. */
+class TopBarContent(
+    private val strings: ContentProvider,
+    private val ticketId: String,
+    private val uiState: MutableValue<StaffTicketUiState>,
+    private val onBack: () -> Unit,
+    private val viewModel: StaffTicketViewModel,
+    private val showMenu: MutableValue<Boolean>,
+    private val sheet: MutableValue<TicketSheet?>,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val state = uiState.value
+        val title = state.ticket?.title ?: strings.common.loading
+        MaterialComposables.topAppBar(title, null, Composables.lambda(1, BackButton(strings, onBack), composer),
+            Composables.lambda(2, MenuButton(strings, showMenu), composer), composer)
+        AppUtils.ticketMenu(
+            showMenu.value, state, { showMenu.value = false }, viewModel::refresh,
+            { sheet.value = StatusSheet }, { sheet.value = AttachmentsSheet }, { sheet.value = PinnedSheet },
+            { sheet.value = NoteSheet }, { sheet.value = SummarySheet }, viewModel::showInfo, { sheet.value = CloseSheet },
+            { state.messages.lastOrNull()?.let { viewModel.askDelete(it) } }, composer, 0
+        )
+    }
+}
+
+class BackButton(private val strings: ContentProvider, private val onBack: () -> Unit) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = MaterialComposables.labelButton(strings.common.back, onBack, null, true, composer)
+}
+
+class MenuButton(private val strings: ContentProvider, private val showMenu: MutableValue<Boolean>) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
+        MaterialComposables.labelButton(strings.common.more, { showMenu.value = true }, null, true, composer)
+}
+
+class SnackbarSlot(private val state: SnackbarState, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = MaterialComposables.snackbarHost(state, null, composer)
+}
+
+/** The message list with its rows and the reply field. */
+class TicketBody(
+    private val strings: ContentProvider,
+    private val viewModel: StaffTicketViewModel,
+    private val launcher: ResultLauncher,
+    private val uiState: MutableValue<StaffTicketUiState>,
+    private val sheet: MutableValue<TicketSheet?>,
+    private val listState: w54,
+    private val rows: List<ChatRow>,
+    private val mentions: MentionModel,
+    private val timeFormat: Any?,
+    private val scope: CoroutineScope,
+    private val onRetry: (Any?) -> Unit,
+    private val linkOpener: nj,
+    private val actions: Any?,
+    private val highlighted: MutableValue<String?>,
+    private val galleryImageId: MutableValue<String?>,
+    private val previewBytes: MutableValue<ByteArray?>,
+    private val previewAttachment: MutableValue<TicketAttachment?>,
+    private val showInfo: (Any?) -> Unit,
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
+        val state = uiState.value
+        MaterialViews.run(actions, composer)
+        for (row in rows) {
+            when (row) {
+                is SystemRow -> text(composer, listOfNotNull(row.dayLabel, row.message.text).joinToString("\n"))
+                is NoteRow -> text(composer, listOfNotNull(row.dayLabel, strings.common.message + ": " + (row.message.text ?: "")).joinToString("\n"))
+                is MessageRow -> messageRow(composer, row.bubble)
+            }
+        }
+        for (name in mentions.suggestions()) {
+            MaterialComposables.labelButton("@$name", { viewModel.setDraft(state.draft + name + " ") }, null, true, composer)
+        }
+        if (!state.readOnly && state.permissions.canReply) {
+            state.replyTo?.let { text(composer, "↪ " + (it.text ?: "")) }
+            MaterialComposables.basicField(state.draft, { value: Any? -> viewModel.setDraft(value.toString()) }, null, true, composer)
+            MaterialComposables.labelButton(strings.common.submit, viewModel::send, null, state.draft.isNotBlank(), composer)
+            MaterialComposables.labelButton(strings.common.imageLabel, { launcher.request(null) }, null, true, composer)
+        }
+    }
+
+    private fun messageRow(composer: Composer, bubble: BubbleModel) {
+        val message = bubble.message
+        val label = listOfNotNull(bubble.dayLabel, if (highlighted.value == message.id) "▶ " + (message.text ?: "") else message.text)
+        MaterialComposables.row({ sheet.value = MessageSheet(message) }, true, null, composer, label.joinToString("\n"))
+        for (attachment in message.attachments) {
+            MaterialComposables.labelButton(attachment.name ?: strings.common.attachmentDefaultTitle, {
+                if (attachment.image) {
+                    galleryImageId.value = attachment.id
+                } else {
+                    previewBytes.value = null
+                    previewAttachment.value = attachment
+                }
+            }, null, true, composer)
+        }
+    }
+
+    private fun text(composer: Composer, value: String) = MaterialViews.text(composer, value, null, Color.UNSPECIFIED, null, 0)
+}
+
+/** The screen's scaffold, sheets and lists (R8-merged composables). */
+object TicketScreens {
+    @JvmStatic
+    fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
+                 contentColor: Long, insets: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) {
+        MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, content, composer)
+    }
+
+    private fun sheet(composer: Composer, onDismiss: () -> Unit, content: (Composer) -> Unit) {
+        MaterialViews.overlay(composer, null, onDismiss, SheetContent(content))
+    }
+
+    @JvmStatic
+    fun messageActions(changed: Int, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: Composer, actions: List<MessageAction>) =
+        sheet(composer, onDismiss) { c ->
+            for (action in actions) MaterialComposables.labelButton(action.name, { onSelect(action) }, null, true, c)
+        }
+
+    @JvmStatic
+    fun pinnedList(pinned: List<StaffTicketMessage>, canUnpin: Boolean, onSelect: (Any?) -> Unit, onUnpin: (Any?) -> Unit,
+                   onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        sheet(composer, onDismiss) { c ->
+            for (message in pinned) {
+                MaterialComposables.row({ onSelect(message) }, true, null, c, message.text ?: "")
+                if (canUnpin) MaterialComposables.labelButton(MessageAction.UNPIN.name, { onUnpin(message) }, null, true, c)
+            }
+        }
+
+    @JvmStatic
+    fun attachmentPicker(changed: Int, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: Composer, attachments: List<TicketAttachment>) =
+        sheet(composer, onDismiss) { c ->
+            for (attachment in attachments) MaterialComposables.row({ onSelect(attachment) }, true, null, c, attachment.name ?: attachment.id)
+        }
+
+    @JvmStatic
+    fun summarySheet(summary: String?, onSelect: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+        sheet(composer, onDismiss) { c ->
+            if (summary != null) MaterialComposables.row({ onSelect(summary) }, true, null, c, summary)
+        }
+
+    @JvmStatic
+    fun historySheet(entry: List<TicketSeenReceipt>, format: ActionHandler2, onClose: () -> Unit, composer: Composer, changed: Int) =
+        sheet(composer, onClose) { c ->
+            for (receipt in entry) MaterialViews.text(c, receipt.toString(), null, Color.UNSPECIFIED, null, 0)
+        }
+
+    @JvmStatic
+    fun infoSheet(entry: Ticket, format: ActionHandler2, onClose: () -> Unit, composer: Composer, changed: Int) =
+        sheet(composer, onClose) { c ->
+            for (line in listOfNotNull(entry.title, entry.type, entry.businessName, entry.openedByName, entry.createdAt, entry.closedAt)) {
+                MaterialViews.text(c, line, null, Color.UNSPECIFIED, null, 0)
+            }
+        }
+}
+
+/** Runs a sheet body with the composer it gets. */
+class SheetContent(private val content: (Composer) -> Unit) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        content(composer as Composer)
+        return Unit
+    }
+}
+
+/** The info text of the ticket with copy and close. */
+object InfoDialogs {
+    @JvmStatic
+    fun show(changed: Int, onDismiss: () -> Unit, onCopy: (Any?) -> Unit, composer: Composer, text: String?) {
+        if (text == null) return
+        val copy = Composables.lambda(3, LabelButton("⧉") { onCopy(text) }, composer)
+        MaterialComposables.alertDialog(onDismiss, null, text, copy, null, composer)
+    }
+}
+
+/** A text button as a slot. */
+class LabelButton(private val label: String, private val onClick: () -> Unit) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = MaterialComposables.labelButton(label, onClick, null, true, composer)
+}
+
+object TicketDialogs {
+    /** Resolve (true) or reopen (false), by the ticket's state. */
+    @JvmStatic
+    fun statusDialog(state: StaffTicketUiState, onSelect: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        val resolve = !state.readOnly
+        val confirm = Composables.lambda(4, LabelButton(if (resolve) "✓" else "↺") { onSelect(resolve) }, composer)
+        MaterialComposables.alertDialog(onDismiss, state.ticket?.title, state.ticket?.status?.toString(), confirm, null, composer)
+    }
+
+    @JvmStatic
+    fun closeDialog(isInvoice: Boolean, onConfirm: (Any?, Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        NoteDialog.show(composer, onDismiss) { note -> onConfirm(note, isInvoice) }
+    }
+
+    @JvmStatic
+    fun noteDialog(onSave: (Any?) -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        NoteDialog.show(composer, onDismiss) { note -> onSave(note) }
+    }
+}
+
+/** A dialog with a text field; its text goes to onDone. */
+object NoteDialog {
+    fun show(composer: Composer, onDismiss: () -> Unit, onDone: (String) -> Unit) {
+        var text = composer.rememberedValue()
+        if (text === ComposerSentinel.EMPTY) {
+            text = StateFactory.mutableStateOf("")
+            composer.updateRememberedValue(text)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val value = text as MutableValue<Any?>
+        MaterialViews.overlay(composer, null, onDismiss, SheetContent { c ->
+            MaterialComposables.basicField(value.value, { changed: Any? -> value.value = changed }, null, true, c)
+            MaterialComposables.labelButton("✓", { onDone(value.value?.toString() ?: "") }, null, true, c)
+        })
+    }
+}
+
+object ConfirmDialogs {
+    @JvmStatic
+    fun confirm(dialog: ConfirmDialog, busy: Boolean, confirmed: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, onRetry: () -> Unit,
+                onDone: () -> Unit, composer: Composer, changed: Int) {
+        val button = Composables.lambda(5, LabelButton("✓", if (confirmed) onDone else onConfirm), composer)
+        val cancel = Composables.lambda(6, LabelButton("✕", onDismiss), composer)
+        MaterialComposables.alertDialog(onDismiss, null, if (busy) "…" else null, button, cancel, composer)
+    }
+
+    @JvmStatic
+    fun reopen(dialog: ReopenDialog, onReopen: () -> Unit, onReopenAndReply: () -> Unit, onDismiss: () -> Unit, onReload: () -> Unit,
+               composer: Composer, changed: Int) {
+        val button = Composables.lambda(7, LabelButton("↺", onReopen), composer)
+        val reply = Composables.lambda(8, LabelButton("↺ ✎", onReopenAndReply), composer)
+        MaterialComposables.alertDialog(onDismiss, null, null, button, reply, composer)
+    }
+
+    @JvmStatic
+    fun delete(prompt: StaffTicketMessage, onConfirm: () -> Unit, onCancel: () -> Unit, composer: Composer, changed: Int) {
+        val button = Composables.lambda(9, LabelButton("✓", onConfirm), composer)
+        val cancel = Composables.lambda(10, LabelButton("✕", onCancel), composer)
+        MaterialComposables.alertDialog(onCancel, null, prompt.text, button, cancel, composer)
+    }
+}
+
+object ErrorDialogs {
+    @JvmStatic
+    fun show(failure: Throwable, onDismiss: () -> Unit, title: String?, text: String?, composer: Composer, changed: Int, mask: Int) {
+        MaterialComposables.alertDialog(onDismiss, title, text ?: failure.message, null, null, composer)
+    }
+}
+
+/** The image viewer and the file preview. */
+object Gallery {
+    private val saveScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+
+    @JvmStatic
+    fun viewer(items: List<GalleryItem>, index: Int, labels: PreviewLabels, save: suspend (Any?) -> Unit, onClose: () -> Unit, modifier: Any?,
+               composer: Composer, changed: Int, mask: Int) {
+        val item = items[index]
+        MaterialViews.overlay(composer, modifier, onClose, SheetContent { c ->
+            MaterialViews.text(c, labels.title, null, Color.UNSPECIFIED, null, 0)
+            ImagePlaceholder.image(c, item.url, item.name, null)
+            MaterialComposables.labelButton(labels.save, { saveScope.launch { runCatching { save(item) } } }, null, true, c)
+            MaterialComposables.labelButton(labels.close, onClose, null, true, c)
+        })
+    }
+
+    @JvmStatic
+    fun filePreview(fileName: String, bytes: ByteArray?, loading: Boolean, labels: PreviewLabels, onClose: () -> Unit, composer: Composer, changed: Int) {
+        MaterialViews.overlay(composer, null, onClose, SheetContent { c ->
+            MaterialViews.text(c, fileName, null, Color.UNSPECIFIED, null, 0)
+            if (loading) MaterialComposables.circularProgress(null, c)
+            else if (bytes != null) MaterialViews.text(c, bytes.size.toString() + " B", null, Color.UNSPECIFIED, null, 0)
+            MaterialComposables.labelButton(labels.close, onClose, null, true, c)
+        })
+    }
+}
+
+/** Composable lambdas and the upload queue (R8-merged). */
+object Composables {
+    @JvmStatic
+    fun lambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl =
+        ComposableLambdas.rememberComposableLambda(key, true, block, composer)
+
+    /** The picked files waiting to be sent: a caption field, send and drop. */
+    @JvmStatic
+    fun uploadQueue(uploads: List<Any?>?, onSend: (Any?) -> Unit, onDismiss: () -> Unit, modifier: Any?, title: Any?, caption: Any?,
+                    composer: Composer, changed: Int, mask: Int) {
+        if (uploads.isNullOrEmpty()) return
+        NoteDialog.show(composer, onDismiss) { text -> onSend(text) }
+        for (upload in uploads) MaterialViews.text(composer, (upload as? Pair<*, *>)?.first?.toString() ?: upload.toString(), null, Color.UNSPECIFIED, null, 0)
+    }
+}

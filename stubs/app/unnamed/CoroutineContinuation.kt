@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.coroutines.Continuation<Any?> (CoroutineContinuation), as the compiled coroutine bodies name it.
+package unnamed
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>

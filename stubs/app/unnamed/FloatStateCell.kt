@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under the name FloatStateCell (readFloat = floatValue); hands on to mutableFloatStateOf.
+package unnamed
+
+import androidx.compose.runtime.mutableFloatStateOf
+
+class FloatStateCell(initial: Float) {
+    private val state = mutableFloatStateOf(initial)
+
+    fun readFloat(): Float = state.floatValue
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors: the selection handle color and the selected text's background (packed Color longs).
+package unnamed;
+
+public final class SelectionColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionColors && ((SelectionColors) other).handleColor == handleColor
+                && ((SelectionColors) other).backgroundColor == backgroundColor;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(handleColor) * 31 + Long.hashCode(backgroundColor);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.graphics.Outline (Rectangle, Rounded, Generic), geometry.RoundRect, the draw scope's outline calls and drawscope.Fill, under the names ShapeOutline, RectOutline, RoundedOutline, PathOutline, RoundedRect, DrawTarget and FillStyle (the plain-view host draws nothing).
+package unnamed
+
+import android.graphics.Path
+
+/** The outline a shape gives for a size. */
+sealed class ShapeOutline
+
+class RectOutline(@JvmField val rect: Bounds) : ShapeOutline()
+
+/** A rounded rectangle; [path] is set when its corners differ. */
+class RoundedOutline(@JvmField val roundRect: RoundedRect, @JvmField val path: Path?) : ShapeOutline()
+
+class PathOutline(@JvmField val path: Path) : ShapeOutline()
+
+/** A rectangle with corner radii; each radius packs x in the high and y in the low 32 bits. */
+class RoundedRect(
+    @JvmField val left: Float,
+    @JvmField val top: Float,
+    @JvmField val right: Float,
+    @JvmField val bottom: Float,
+    @JvmField val topLeftRadius: Long,
+)
+
+/** Fill, the draw style that fills the shape. */
+class FillStyle private constructor() {
+    companion object {
+        @JvmField
+        val fill = FillStyle()
+    }
+}
+
+/** What outlines are drawn into; positions and sizes pack x (width) in the high and y (height) in the low 32 bits. */
+open class DrawTarget {
+    open fun drawRect(color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int) {
+    }
+
+    open fun drawPath(path: Path, color: Long, alpha: Float, style: FillStyle) {
+    }
+
+    open fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: FillStyle) {
+    }
+}
