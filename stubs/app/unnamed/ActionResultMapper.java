@@ -41,6 +41,11 @@ public final class ActionResultMapper {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** The view model's scope as the closeable scope handle (its context, so clearing the view model cancels it). */
+    public static CoroutineScopeHandle scopeFor(androidx.lifecycle.ViewModel viewModel) {
+        return new CoroutineScopeHandle(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
     // viewModelScope: hands on to androidx.lifecycle.ViewModelKt (kind-1 member, keep).
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -32,4 +32,29 @@ public final class BitReader {
         }
         return value;
     }
+
+    /** readBits(count) under its descriptive name. */
+    public int readBits(int count) {
+        return i(count);
+    }
+
+    /** readBit: the next bit as a flag. */
+    public boolean readBit() {
+        return i(1) == 1;
+    }
+
+    /** skipBits(count). */
+    public void skipBits(int count) {
+        bitPosition += count;
+    }
+
+    /** skipBit. */
+    public void skipBit() {
+        bitPosition++;
+    }
+
+    /** bitsLeft: the bits between the read position and the limit. */
+    public int available() {
+        return byteLimit * 8 - bitPosition;
+    }
 }

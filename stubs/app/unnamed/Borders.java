@@ -1,7 +1,9 @@
-// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name Borders; only those members here.
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name Borders; only those members here (RECTANGLE is RectangleShape).
 package unnamed;
 
 public final class Borders {
+    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+
     private Borders() {
     }
 

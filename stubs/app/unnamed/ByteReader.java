@@ -109,4 +109,18 @@ public final class ByteReader {
         position += 4;
         return value;
     }
+
+    /** One byte, unsigned. */
+    public int readByte() {
+        return t();
+    }
+
+    /** The length prefix of a Vorbis comment field: four bytes, little-endian, unsigned. */
+    public long readVarint() {
+        return readLittleEndianUnsignedInt();
+    }
+
+    public int remaining() {
+        return bytesLeft();
+    }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+    /** Channel.Factory, the companion of Channel (the home of the default buffer size). */
+    public static final Channel.Factory companion = Channel.Factory;
+
     private ChannelFactory() {
     }
 

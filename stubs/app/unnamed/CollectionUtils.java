@@ -113,4 +113,9 @@ public final class CollectionUtils {
     public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** CollectionsKt.toMutableList(collection): a copy of the collection. */
+    public static java.util.List copyOf(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

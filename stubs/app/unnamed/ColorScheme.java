@@ -100,11 +100,35 @@ public final class ColorScheme {
     public final long selection;
     public final long accentColor;
     public final long mutedText;
+    /** The filled button roles (container, content) as the document screens name them. */
+    public final long buttonContainer;
+    public final long buttonContent;
+    public final long primaryColor;
+    public final long errorColor;
+    /** The app's success (green) role; the Material scheme has none. */
+    public final long successColor;
+    /** The app's success roles as the history screens name them (green, its container and the text on it). */
+    public final long success;
+    public final long successContainer;
+    public final long onSuccessContainer;
+    /** The unfilled part of a progress bar. */
+    public final long trackInactive;
+    /** The history header's icon badge (background, tint). */
+    public final long badgeBackground;
+    public final long badgeTint;
+    public final long cardColor;
+    public final long mutedContainerColor;
+    public final long mutedContentColor;
+    public final long progressColor;
+    public final long progressTrackColor;
+    public final long fieldContainerColor;
     public final long alertColor;
     public final long accent;
     public final long chipBackground;
     public final long accentContainer;
     public final long defaultContainer;
+    /** The background of an icon tile (secondaryContainer). */
+    public final long iconBackground;
     public final CornerShape cardShape = CornerShape.rounded(12f);
     /** The segmented button colors made once from this scheme (SegmentedButtonDefaults caches them here). */
     public u17 o0;
@@ -117,6 +141,9 @@ public final class ColorScheme {
     public SecondaryTextColors cachedSecondaryColors;
     /** The default outlined text field colors built from this scheme, made on first use. */
     public FieldStyles cached;
+    /** The filled and standard button palettes built from this scheme, made on first use (UiUtils' toggle buttons). */
+    public ButtonPalette cachedFilledPalette;
+    public ButtonPalette cachedStandardPalette;
     /** Descriptive name of the border role (outlineVariant). */
     public final long border;
 
@@ -215,11 +242,29 @@ public final class ColorScheme {
         this.surfaceColor = surface;
         this.surfaceBackground = surface;
         this.cardBackground = surfaceContainerLowest;
+        this.iconBackground = secondaryContainer;
         this.divider = outlineVariant;
         this.placeholder = onSurfaceVariant;
         this.selection = primaryContainer;
         this.accentColor = primary;
         this.mutedText = onSurfaceVariant;
+        this.buttonContainer = primary;
+        this.buttonContent = onPrimary;
+        this.primaryColor = primary;
+        this.errorColor = error;
+        this.successColor = Color.fromArgb(0xFF2E7D32);
+        this.success = successColor;
+        this.successContainer = Color.fromArgb(0xFFC8E6C9);
+        this.onSuccessContainer = Color.fromArgb(0xFF0B3D0F);
+        this.trackInactive = surfaceContainerHighest;
+        this.badgeBackground = primaryContainer;
+        this.badgeTint = onPrimaryContainer;
+        this.cardColor = surfaceContainerLow;
+        this.mutedContainerColor = surfaceVariant;
+        this.mutedContentColor = onSurfaceVariant;
+        this.progressColor = primary;
+        this.progressTrackColor = surfaceContainerHighest;
+        this.fieldContainerColor = surfaceContainerHighest;
         this.alertColor = error;
         this.accent = primary;
         this.chipBackground = secondaryContainer;

@@ -5,6 +5,8 @@ public final class ColorValues {
     public static final long black = Color.BLACK;
     public static final long BLACK = Color.BLACK;
     public static final long tint = Color.UNSPECIFIED;
+    /** The fill of a material icon path: black, tinted when drawn. */
+    public static final long DEFAULT_FILL = Color.BLACK;
 
     private ColorValues() {
     }

@@ -5,6 +5,14 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** material3 FilledButtonTokens: container, label and disabled colors with the disabled opacities. */
+    public static final ColorToken filledContainerToken = ColorToken.Primary;
+    public static final ColorToken filledContentToken = ColorToken.OnPrimary;
+    public static final ColorToken filledDisabledContainerToken = ColorToken.OnSurface;
+    public static final float filledDisabledContainerAlpha = 0.12f;
+    public static final ColorToken filledDisabledContentToken = ColorToken.OnSurface;
+    public static final float filledDisabledContentAlpha = 0.38f;
+
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         // R8 default mask: bit 1 = no context given, bit 2 = default start.
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,

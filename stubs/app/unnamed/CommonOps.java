@@ -18,4 +18,14 @@ public final class CommonOps {
     public static StoredRecord mergeRecords(StoredRecord fetched, StoredRecord stored) {
         return fetched.mergedInto(stored);
     }
+
+    /** rememberScrollState(0) (androidx.compose.foundation ScrollKt, merged here by R8). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return CommonHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling). */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return CommonHelpers.verticalScroll(modifier, state, enabled, reverseScrolling);
+    }
 }

@@ -20,4 +20,9 @@ public final class ComposeBody {
     }
 
     public static ImageVector updateIcon;
+
+    /** The app's loading row (a progress indicator shown while a list loads): (changed, composer). */
+    public static void ShowDivider(int changed, Composer composer) {
+        LoadingIndicator.show(null, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: the outline remember { SnackbarHostState() } (createSnackbarState) and the outline that sets a node's modifier and opens the group of a loop over items (setModifierAndIterate), under the name ComposeShortcuts.
+// R8-merged static holder: the outline remember { SnackbarHostState() } (createSnackbarState) and the outline that sets a node's modifier and opens the group of a loop over items (setModifierAndIterate), the outline that sets a node's modifier and gives a RowScope weight modifier (setModifierWeighted), and the outline that runs trailing content and closes its group (trailingContent), under the name ComposeShortcuts.
 package unnamed;
 
 public final class ComposeShortcuts {
@@ -14,5 +14,17 @@ public final class ComposeShortcuts {
         Updater.set(setter, composer, modifier);
         composer.startReplaceGroup(key);
         return items.iterator();
+    }
+
+    /** Sets the node's modifier and gives Modifier.weight(weight, fill) for a child of the row. */
+    public static Modifier setModifierWeighted(Composer composer, Modifier modifier, NodeSetter setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Runs the trailing content with its change bits, then closes the group the caller opened. */
+    public static void trailingContent(int changed, kotlin.jvm.functions.Function2 trailing, Composer composer, boolean node) {
+        trailing.invoke(composer, changed);
+        composer.endGroup(node);
     }
 }

@@ -6,10 +6,13 @@ import android.content.res.Resources;
 public final class ConstraintsScope {
     public final Object scope;
     public final long constraints;
+    /** The same packed constraints under the name some content lambdas read. */
+    public final long measuredSize;
 
     public ConstraintsScope(Object scope, long constraints) {
         this.scope = scope;
         this.constraints = constraints;
+        this.measuredSize = constraints;
     }
 
     private float density() {

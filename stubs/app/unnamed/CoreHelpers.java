@@ -18,4 +18,19 @@ public final class CoreHelpers {
     public static Modifier horizontalScroll(Object modifier, Object state, Object enabled, Object flingOrReverse) {
         return ModifierViews.of(modifier);
     }
+
+    /** kotlinx.serialization's "serializer not found" failure for a class. */
+    public static void throwNoSerializer(kotlin.reflect.KClass clazz) {
+        kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(clazz);
+    }
+
+    /** kotlinx.serialization's "serializer not found" failure for a described type. */
+    public static void throwNoSerializer(String type) {
+        throw new kotlinx.serialization.SerializationException(kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(type));
+    }
+
+    /** How a type is named in a "serializer not found" message. */
+    public static String describe(kotlin.reflect.KType type) {
+        return type.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; its view-model member hands on to ki6.D (viewModel() over androidx.lifecycle.ViewModelProvider).
+// R8-merged static holder; its view-model member hands on to ki6.D (viewModel() over androidx.lifecycle.ViewModelProvider); dp(int) is TextUnitKt.getSp(int).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -9,6 +9,11 @@ import kotlin.reflect.KClass;
 
 public final class DimensionUtils {
     private DimensionUtils() {
+    }
+
+    /** value.sp (TextUnitKt.getSp). */
+    public static long dp(int value) {
+        return TextUnit.sp(value);
     }
 
     public static <T extends ViewModel> T resolveViewModel(KClass<T> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {

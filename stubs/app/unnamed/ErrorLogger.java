@@ -28,6 +28,11 @@ public final class ErrorLogger {
         throw new UnknownFieldException(index);
     }
 
+    /** kotlin's NoWhenBranchMatchedException of an exhausted when. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail(int index) {
         throw new UnknownFieldException(index);
     }

@@ -59,6 +59,10 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,4 +7,8 @@ class FloatStateCell(initial: Float) {
     private val state = mutableFloatStateOf(initial)
 
     fun readFloat(): Float = state.floatValue
+
+    fun writeFloat(value: Float) {
+        state.floatValue = value
+    }
 }

@@ -23,4 +23,9 @@ object FlowOps {
     @JvmStatic
     fun observe(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): SnapshotMutableStateImpl =
         StateFactory.collectAsState(flow, composer)
+
+    /** collectAsState of a flow with its initial value (StateFactory). */
+    @JvmStatic
+    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): SnapshotMutableStateImpl =
+        StateFactory.collectAsState(flow, initial, composer)
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class FolderIcons {
+    /** The cached Icons.Filled.CreateNewFolder, built on first use by its caller. */
+    public static ImageVector createNewFolder;
+
     private FolderIcons() {
     }
 

@@ -14,6 +14,8 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight Normal = W400;
     public static final FontWeight MEDIUM = W500;
     public static final FontWeight SEMI_BOLD = W600;
+    public static final FontWeight semiBold = W600;
+    public static final FontWeight medium = W500;
     public static final FontWeight emphasized = W600;
 
     public final int weight;

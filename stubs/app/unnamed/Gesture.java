@@ -12,6 +12,13 @@ public final class Gesture {
     /** type under the name other callers use. */
     public final int pointerType;
     private boolean consumed;
+    /** The R8 names of id (b), position (c), pressed (d), previous position (g), previous pressed (h) and consumed (i). */
+    public final long b;
+    public final long c;
+    public final boolean d;
+    public final long g;
+    public final boolean h;
+    public boolean i;
 
     public Gesture(long id, long position, boolean pressed, boolean previousPressed, int type) {
         this.id = id;
@@ -21,6 +28,11 @@ public final class Gesture {
         this.type = type;
         this.pointerType = type;
         this.previousPosition = position;
+        this.b = id;
+        this.c = position;
+        this.d = pressed;
+        this.g = position;
+        this.h = previousPressed;
     }
 
     public boolean isConsumed() {
@@ -29,5 +41,6 @@ public final class Gesture {
 
     public void complete() {
         consumed = true;
+        i = true;
     }
 }

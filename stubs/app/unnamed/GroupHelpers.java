@@ -1,4 +1,4 @@
-// R8-merged static holder; its builder member makes an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder.
+// R8-merged static holder; its builder member makes an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; iterateWithModifier is a Compose outline (Updater.set of the node's modifier, then a replace group around a list's loop).
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
@@ -10,5 +10,10 @@ public final class GroupHelpers {
     // The argument is the captured container; the builder starts empty.
     public static InitializerViewModelFactoryBuilder factoryBuilder(Object container) {
         return new InitializerViewModelFactoryBuilder();
+    }
+
+    /** Sets the node's modifier, opens the replace group of the loop (closed by the caller) and returns the list's iterator. */
+    public static java.util.Iterator iterateWithModifier(Composer composer, Modifier modifier, NodeSetter setter, int groupKey, java.util.List list) {
+        return ComposeShortcuts.setModifierAndIterate(composer, modifier, setter, groupKey, list);
     }
 }

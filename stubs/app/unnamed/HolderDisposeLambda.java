@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged onDispose lambdas of Compose effects, under the name HolderDisposeLambda (also Wrapper): kind 9 is a lazy item's, which drops its cached content; 10 is LazyLayout's, which drops the prefetch handle provider; 11 is a dialog's, which dismisses it.
+// Stand-in for the R8-merged onDispose lambdas of Compose effects, under the name HolderDisposeLambda (also Wrapper, k8): kind 8 is a text field selection manager's, whose toolbar is never shown here, so nothing is hidden; kind 9 is a lazy item's, which drops its cached content; 10 is LazyLayout's, which drops the prefetch handle provider; 11 is a dialog's, which dismisses it.
 package unnamed;
 
 public final class HolderDisposeLambda implements DisposableEffectResult {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class InspectionLocals {
     public static final ProvidableCompositionLocal inspectionMode = new ProvidableCompositionLocal(() -> false);
+    public static final ProvidableCompositionLocal isInspecting = inspectionMode;
 
     private InspectionLocals() {
     }

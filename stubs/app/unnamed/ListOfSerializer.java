@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's ArrayListSerializer as R8 merged it (name ListOfSerializer, kind 0 = list, the only kind callers pass); wraps the real ArrayListSerializer.
+// Stands in for kotlinx.serialization's ArrayListSerializer as R8 merged it (name ListOfSerializer, kind 0 = list, 1 = hash set, 2 = linked set); wraps the real collection serializer of that kind.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,12 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 public final class ListOfSerializer implements KSerializer {
     private final KSerializer delegate;
 
     public ListOfSerializer(KSerializer elementSerializer, int kind) {
-        this.delegate = new ArrayListSerializer(elementSerializer);
+        this.delegate = kind == 1 ? new HashSetSerializer(elementSerializer) : kind == 2 ? new LinkedHashSetSerializer(elementSerializer) : new ArrayListSerializer(elementSerializer);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapCapacity, plus) under the name the compiled code calls.
+// Stand-in for kotlin.collections.MapsKt (mapCapacity, plus, minus) under the name the compiled code calls.
 package unnamed
 
 object MapHelpers {
@@ -7,4 +7,9 @@ object MapHelpers {
 
     @JvmStatic
     fun plus(map: Map<*, *>, other: Map<*, *>): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(map).apply { putAll(other) }
+
+    /** map - key. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun removeKey(key: Any?, map: Map<*, *>): Map<Any?, Any?> = (map as Map<Any?, Any?>) - key
 }

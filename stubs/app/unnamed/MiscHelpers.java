@@ -16,4 +16,9 @@ public final class MiscHelpers {
     public static SnackbarState rememberSnackbarState(Composer composer) {
         return SnackbarState.remember(composer);
     }
+
+    /** An R8 string outline: a builder holding the three parts, for the caller to append to. */
+    public static StringBuilder builderOf(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2);
+    }
 }

@@ -61,4 +61,7 @@ public final class ModifierUtils {
     public static void navigateTo(AppNavigator navigator, String route, Object navOptions) {
         AppNavigator.navigateTo(navigator, route, navOptions, 0);
     }
+
+    /** The footer item of a lazy list (a spacer after the last row): nothing to show. */
+    public static final kotlin.jvm.functions.Function3 listFooter = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -12,6 +12,10 @@ public class NavigatorState {
     public final Entries e = new Entries(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     /** backStack under its descriptive name (the same object as e). */
     public final Entries backStack = e;
+    /** transitionsInProgress: the entries whose enter or exit transition runs (field f); none run here, so it stays empty. */
+    public final Entries f = new Entries(StateFlowKt.MutableStateFlow(Collections.emptySet()));
+    /** The flow of f under the name the dialog host reads. */
+    public final MutableStateFlow transitions = f.l;
 
     /** push(entry) */
     public void f(NavEntry entry) {

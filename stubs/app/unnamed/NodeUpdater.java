@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Updater under the name NodeUpdater (outlined node updates).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -86,5 +87,17 @@ public final class NodeUpdater {
 
     public static void update(Function1 block, Composer composer) {
         Updater.init(block, composer);
+    }
+
+    /**
+     * material3 SingleChoiceSegmentedButtonRowScope.SegmentedButton (merged here by R8): (scope, selected, onClick, shape, modifier,
+     * enabled, colors, border, interactionSource, icon, label, composer, changed, changed1, mask); mask bit 5 enables, bit 9 drops the
+     * icon. Shown as a clickable row of a check mark while selected, the icon and the label.
+     */
+    public static void ThemedToggleChip(Object scope, boolean selected, Function0 onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed, int changed1,
+            int mask) {
+        MaterialComposables.row(onClick, (mask & 32) != 0 || enabled, (mask & 16) != 0 ? null : modifier, composer, selected ? "\u2713" : null,
+                (mask & 512) != 0 ? null : icon, label);
     }
 }

@@ -34,4 +34,19 @@ class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) 
     suspend fun animateScrollToPage(page: Int) {
         scrollToPage(page)
     }
+
+    // What the pager's layout reads (Pager.kt): the drag state, the remeasurement and awaiting-layout modifiers, the
+    // interaction source and the prefetch state. Nothing scrolls, measures or prefetches here.
+    val dragState: Any
+        get() = this
+
+    val remeasureModifier: Modifier
+        get() = ModifierRoot.empty
+
+    val layoutWaiter: Modifier
+        get() = ModifierRoot.empty
+
+    val interactionSource = MutableInteractionSource()
+
+    val prefetchState: Any? = null
 }

@@ -66,6 +66,11 @@ object JobLookup {
 object CoroutineTasks {
     @JvmStatic
     suspend fun <T> runInContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** launch called with R8's default mask (bit 1: no context, bit 2: default start); hands on to CommonSupport.launch. */
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        CommonSupport.launch(scope, context, start, block, defaults)
 }
 
 /** Copies a builder list into a list that can no longer change. */

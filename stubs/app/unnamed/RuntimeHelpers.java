@@ -24,4 +24,14 @@ public final class RuntimeHelpers {
     public static void invokeContent(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
         rw2.p(changed, content, composer, isNode);
     }
+
+    /** kotlinx.serialization's lookup of the compiled serializer of a class; null when it has none. */
+    public static kotlinx.serialization.KSerializer serializerOrNull(kotlin.reflect.KClass clazz) {
+        return kotlinx.serialization.internal.PlatformKt.compiledSerializerImpl(clazz);
+    }
+
+    /** kotlinx.serialization's lookup of a generic class's serializer for the given argument serializers; null when it has none. */
+    public static kotlinx.serialization.KSerializer parameterizedSerializerOrNull(kotlin.reflect.KClass clazz, kotlinx.serialization.KSerializer[] arguments) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(clazz, arguments);
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (Rectangle, Rounded, Generic), geometry.RoundRect, the draw scope's outline calls and drawscope.Fill, under the names ShapeOutline, RectOutline, RoundedOutline, PathOutline, RoundedRect, DrawTarget and FillStyle (the plain-view host draws nothing).
+// Stand-in for androidx.compose.ui.graphics.Outline (Rectangle, Rounded, Generic), geometry.RoundRect, the draw scope's outline calls and drawscope.Fill, under the names ShapeOutline, RectOutline, RoundedOutline, PathOutline, RoundedRect, DrawTarget and FillStyle (the plain-view host draws nothing); ShapeOutline.lazyLayout is the pager's LazyLayout call.
 package unnamed
 
 import android.graphics.Path
 
 /** The outline a shape gives for a size. */
-sealed class ShapeOutline
+sealed class ShapeOutline {
+    companion object {
+        /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): shows the pager's current page. */
+        @JvmStatic
+        fun lazyLayout(provider: StateValueReference, modifier: Modifier, prefetchState: Any?, measurePolicy: ListMeasurePolicy, composer: Composer, changed: Int) {
+            val items = provider.invoke() as PageItems
+            PagerLayouts.HorizontalPager(items.state, modifier, items.content as Function4<Any?, Any?, Any?, Any?, Any?>, composer)
+        }
+    }
+}
 
 class RectOutline(@JvmField val rect: Bounds) : ShapeOutline()
 

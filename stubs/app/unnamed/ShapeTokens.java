@@ -25,4 +25,9 @@ public final class ShapeTokens {
                 return Shapes.rectangle;
         }
     }
+
+    /** fromToken under its other name. */
+    public static Shape fromToken(Object token, Composer composer) {
+        return resolve(token, composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ShapesLocal {
     public static final ProvidableCompositionLocal current = MaterialTheme.LocalShapes;
+    public static final ProvidableCompositionLocal LOCAL = current;
 
     private ShapesLocal() {
     }

@@ -223,6 +223,25 @@ class FieldSelectionManager(
 
     fun currentValue(): EditorValue = field.value
 
+    /** The field's legacy state (d) and its offset mapping (b), under the letters the held selection code reads. */
+    @JvmField
+    var d: o64? = null
+
+    @JvmField
+    var b: jh5 = jh5()
+
+    /** The value as a TextFieldValue (n). */
+    fun n(): TextFieldValue = TextFieldValue(field.value.text, field.value.selection, field.value.composition)
+
+    /** Where the start ([isStartHandle]) or end selection handle sits (l), packed; nothing is laid out here, so at the origin. */
+    fun l(isStartHandle: Boolean): Long = 0L
+
+    /** A tap on the field (r): the selection collapses to its end. */
+    fun r() {
+        val end = TextRanges.max(field.value.selection)
+        field.applyCommands(listOf(SetSelectionCommand(end, end)))
+    }
+
     fun isEditable(): Boolean = editable
 
     fun isFocused(): Boolean = focused

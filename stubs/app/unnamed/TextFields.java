@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextFields {
+    /** The TextFieldDefaults object itself, which some callers load before reading its defaults. */
+    public static final TextFields INSTANCE = new TextFields();
+
     private TextFields() {
     }
 

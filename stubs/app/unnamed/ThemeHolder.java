@@ -5,6 +5,7 @@ public final class ThemeHolder {
     public static final UiNodes companion = UiNode.Companion;
     public static final UiNodes holder = UiNode.Companion;
     public static final UiNodes d = UiNode.Companion;
+    public static final UiNodes COMPANION = UiNode.Companion;
 
     private ThemeHolder() {
     }

@@ -10,4 +10,11 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal typography = MaterialTheme.LocalTypography;
     /** The app strings local (KindMapper.defaultSerializer), merged into this holder. */
     public static final ProvidableCompositionLocal localStrings = KindMapper.defaultSerializer;
+    /** The color scheme local under the name CURRENT. */
+    public static final ProvidableCompositionLocal CURRENT = colorScheme;
+
+    /** ColorScheme.fromToken: the scheme's color for a ColorSchemeKeyTokens value. */
+    public static long colorFor(Object scheme, Object token) {
+        return ColorSchemeKt.fromToken(scheme, token);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name ToggleComposables; only those members here.
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name ToggleComposables; only those members here, and a material-icons getter (linkIcon), a named placeholder ImageVector.
 package unnamed;
 
 public final class ToggleComposables {
@@ -7,5 +7,9 @@ public final class ToggleComposables {
 
     public static void spacer(Object a0, Object a1) {
         SpacerMeasurePolicy.spacer((Composer) a0, a1);
+    }
+
+    public static ImageVector linkIcon() {
+        return MaterialIcons.get("LinkIcon");
     }
 }

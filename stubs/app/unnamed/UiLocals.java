@@ -17,6 +17,7 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal localDensity = density;
     public static final ProvidableCompositionLocal localLayoutDirection = layoutDirection;
     public static final ProvidableCompositionLocal focusManager = new ProvidableCompositionLocal(FocusManager::new);
+    public static final ProvidableCompositionLocal keyboardController = new ProvidableCompositionLocal(SoftwareKeyboardController::new);
 
     private UiLocals() {
     }

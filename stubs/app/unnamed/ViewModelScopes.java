@@ -45,4 +45,7 @@ public final class ViewModelScopes {
     }
 
     public static final NamedArrangement top = Arrangements.TOP;
+    public static final NamedArrangement rowStart = Arrangements.START;
+    /** Arrangement.Top as a measured arrangement: the children one after another from the top, no gap. */
+    public static final SpacedArrangement columnTop = new SpacedArrangement(0.0f, false, null);
 }

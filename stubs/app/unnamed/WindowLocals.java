@@ -9,6 +9,8 @@ public final class WindowLocals {
         DisplayMetrics metrics = Composer.current().getContext().getResources().getDisplayMetrics();
         return new WindowMetrics(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels), metrics.density);
     });
+    /** The window info (WindowInfoHolder) under the name windowInfo. */
+    public static final ProvidableCompositionLocal windowInfo = new ProvidableCompositionLocal(WindowInfoHolder::new);
 
     private WindowLocals() {
     }

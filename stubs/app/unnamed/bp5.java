@@ -14,6 +14,11 @@ public final class bp5 implements MutableState {
         return (Integer) holder.getValue();
     }
 
+    /** The int value, boxed (getIntValue under its descriptive name). */
+    public Integer currentValue() {
+        return h();
+    }
+
     public void i(int value) {
         holder.setValue(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and rememberLauncherForActivityResult (G)].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and rememberLauncherForActivityResult (G); v is a material-icons getter, a named placeholder ImageVector].
 package unnamed;
 
 public final class gb7 {
@@ -68,5 +68,9 @@ public final class gb7 {
     /** rememberLauncherForActivityResult(contract, onResult) (R8-merged here). */
     public static ResultLauncher G(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         return ResultLauncher.remember(contract, onResult, composer);
+    }
+
+    public static ImageVector v() {
+        return MaterialIcons.get("gb7.v");
     }
 }

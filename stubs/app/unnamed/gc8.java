@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextRange (start in the high 32 bits, end in the low 32 bits) and its static helpers, under the name gc8.
+// Stand-in for androidx.compose.ui.text.TextRange (start in the high 32 bits, end in the low 32 bits) and its static helpers, under the name gc8; c = TextRange.Zero.
 package unnamed;
 
 public final class gc8 {
+    /** TextRange.Zero (start and end 0). */
+    public static final int c = 0;
+
     /** The packed value. */
     public final long a;
 

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged throw helper jj2: kotlinx.serialization's UnknownFieldException(index), kotlin's NoWhenBranchMatchedException, IllegalStateException and IllegalArgumentException.
+// Stands in for the R8-merged throw helper jj2: kotlinx.serialization's UnknownFieldException(index), kotlin's NoWhenBranchMatchedException, IllegalStateException and IllegalArgumentException (o: a message joined from four parts and a closing character).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -21,6 +21,11 @@ public final class jj2 {
 
     public static void q(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message first + second + third + fourth + (char) last. */
+    public static void o(String first, String second, String third, String fourth, int last) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
     }
 
     public static void r(String message) {

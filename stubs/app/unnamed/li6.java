@@ -1,10 +1,17 @@
-// Stand-in for the R8-merged holder li6: I = androidx.compose.animation.core.AnimationKt updateState(AnimationScope, AnimationState), r = MotionDurationScale's getDurationScale(CoroutineContext), h = CrossfadeKt.Crossfade(targetState, content); u = an icon (clear).
+// Stand-in for the R8-merged holder li6: I = androidx.compose.animation.core.AnimationKt updateState(AnimationScope, AnimationState), r = MotionDurationScale's getDurationScale(CoroutineContext), h = CrossfadeKt.Crossfade(targetState, content); u = an icon (clear); f = the geometry RectKt.Rect(offset, size).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class li6 {
     private li6() {
+    }
+
+    /** Rect(offset, size): both packed as two float halves (x or width high, y or height low). */
+    public static em6 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new em6(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
     /** updateState: the animation state takes the scope's current value. */

@@ -10,6 +10,41 @@ public final class lp5 {
         this.a = new byte[0];
     }
 
+    /** ParsableByteArray(limit): a zeroed buffer of limit bytes, read from the start. */
+    public lp5(int limit) {
+        this.a = new byte[limit];
+        this.c = limit;
+    }
+
+    /** setLimit */
+    public void E(int limit) {
+        if (limit < 0 || limit > a.length) {
+            throw new IllegalArgumentException("limit " + limit + " outside 0.." + a.length);
+        }
+        this.c = limit;
+    }
+
+    /** readInt (big-endian) */
+    public int g() {
+        int value = (a[b] & 0xff) << 24 | (a[b + 1] & 0xff) << 16 | (a[b + 2] & 0xff) << 8 | (a[b + 3] & 0xff);
+        b += 4;
+        return value;
+    }
+
+    /** readUnsignedInt (big-endian) */
+    public long v() {
+        return g() & 0xFFFFFFFFL;
+    }
+
+    /** readUnsignedLongToLong: a big-endian long that must not be negative. */
+    public long n() {
+        long value = ((long) g() << 32) | (g() & 0xFFFFFFFFL);
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
     /** bytesLeft */
     public int a() {
         return c - b;

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (R8 q36): l = width, m = height (nothing is measured here).
+// Stand-in for androidx.compose.ui.layout.Placeable (R8 q36): l = width (also getWidth), m = height (nothing is measured here).
 package unnamed;
 
 public class q36 {
     public int l;
     public int m;
+
+    /** The width under its descriptive name. */
+    public int getWidth() {
+        return l;
+    }
 }

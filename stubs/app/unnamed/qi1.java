@@ -1,8 +1,13 @@
-// R8-merged static holder under the name qi1: the code point classes of androidx.compose.foundation text selection (c0, b0, Z) that widen a selection over adjacent whitespace; only these members here.
+// R8-merged static holder under the name qi1: the code point classes of androidx.compose.foundation text selection (c0, b0, Z) that widen a selection over adjacent whitespace, and K = LayoutCoordinates.findRootCoordinates; only these members here.
 package unnamed;
 
 public final class qi1 {
     private qi1() {
+    }
+
+    /** findRootCoordinates: nothing is placed under a parent here, so the coordinates are their own root. */
+    public static jn3 K(jn3 coordinates) {
+        return coordinates;
     }
 
     /** Whitespace other than a line break. */

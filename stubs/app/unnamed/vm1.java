@@ -1,4 +1,4 @@
-// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController, K to material3 TopAppBarDefaults.topAppBarColors (ShellDefaults); h = lazy-layout SkippableItem (unused here).
+// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController, K to material3 TopAppBarDefaults.topAppBarColors (ShellDefaults); h = lazy-layout SkippableItem (unused here); e = the cached Icons.Outlined.Link, built by its caller on first use.
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class vm1 {
+    public static ImageVector e;
+
     private vm1() {
     }
 

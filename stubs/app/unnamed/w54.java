@@ -22,6 +22,21 @@ public final class w54 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** firstVisibleItemIndex under the name the Kotlin callers read. */
+    public int currentIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /** scrollToItem under the name the Kotlin callers use. */
+    public void jumpTo(int index) {
+        scrollToItem(index);
+    }
+
+    /** animateScrollToItem: nothing animates here, so the index is taken at once. */
+    public void animateTo(int index) {
+        scrollToItem(index);
+    }
+
     /** layoutInfo: nothing is laid out here, so no item is visible. */
     public ListLayoutInfo layoutInfo() {
         return new ListLayoutInfo();

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder yi4: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY, and kotlin.math.MathKt.roundToInt; hands on to the real functions.
+// Stands in for the R8-merged holder yi4: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY, and kotlin.math.MathKt.roundToInt; hands on to the real functions. a0 is a material-icons getter, a named placeholder ImageVector.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -20,5 +20,9 @@ public final class yi4 {
     /** A remembered SnackbarHostState. */
     public static SnackbarState o0(Composer composer) {
         return SnackbarState.rememberInSlot(composer);
+    }
+
+    public static ImageVector a0() {
+        return MaterialIcons.get("yi4.a0");
     }
 }

@@ -106,4 +106,4 @@ open class TrackedModel {
 }
 
 /** A failed staff ticket action, how its error was classified, and whether it was handled already. */
-class TicketActionError(@JvmField val action: TicketAction?, @JvmField val level: CloseBlocker, @JvmField val handled: Boolean)
+class TicketActionError(@JvmField val action: TicketAction?, @JvmField val level: CloseBlocker, @JvmField val handled: Boolean) : Notice

@@ -40,4 +40,7 @@ object BitUtils {
     /** SpacerKt.Spacer(modifier) (R8-merged here). */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Any?) = SpacerMeasurePolicy.spacer(composer, modifier)
+
+    @JvmStatic
+    fun Spacer(composer: Composer, modifier: Any?) = SpacerMeasurePolicy.spacer(composer, modifier)
 }

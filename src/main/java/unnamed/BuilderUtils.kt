@@ -28,6 +28,11 @@ object BuilderUtils {
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Float, suffix: Char): String = builder.append(value).append(suffix).toString()
 
+    /** The compound key hash set on the current node, then the key-hash action run (Updater.set and reconcile). */
+    @JvmStatic
+    fun keyedItems(hash: Int, composer: Composer, setter: NodeSetter, nodeComposer: Composer, apply: NodeAction) =
+        SharedHelpers.setCompositeKey(hash, composer, setter, nodeComposer, apply)
+
     /** R8 outline that starts an icon path. */
     @JvmStatic
     fun pathOf(v0: Float, v1: Float, v2: Float, v3: Float): PathBuilder = PathOutlines.start(v0, v1, v2, v3)

@@ -9,4 +9,8 @@ import android.content.Context
 class Cache(@JvmField val context: Context, @JvmField val kind: Int) {
     @JvmField
     val pendingDao = PendingDao()
+
+    /** The local cache file for a workspace path, its folder made. */
+    fun ensure(path: String): java.io.File =
+        java.io.File(context.cacheDir, path.trimStart('/')).also { it.parentFile?.mkdirs() }
 }

@@ -16,4 +16,13 @@ data class ChatAttachmentDto(
 ) {
     constructor(seen: Int, id: String, chatId: String?, messageId: String?, name: String?, mimeType: String?, sizeBytes: Long?, createdAt: String?, createdByUserId: String?) :
         this(id, chatId, messageId, name, mimeType, sizeBytes, createdAt, createdByUserId)
+
+    /** An image by its MIME type (case ignored). */
+    fun isImage(): Boolean = mimeType?.trim()?.startsWith("image/", ignoreCase = true) == true
+
+    /** A voice message by its MIME type (case ignored). */
+    fun isVoice(): Boolean = mimeType?.trim()?.startsWith("audio/", ignoreCase = true) == true
+
+    /** The key its downloaded file is kept under. */
+    fun cacheKey(): String = id
 }

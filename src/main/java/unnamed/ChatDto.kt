@@ -14,4 +14,16 @@ data class ChatDto(
     @JvmField val lastReadMessageId: String? = null,
     @JvmField val createdAt: String? = null,
     @JvmField val updatedAt: String? = null,
-)
+) {
+    /** The members other than the given user (members without a user are kept). */
+    fun othersExcluding(userId: String?): ArrayList<ChatMember> = members.filterTo(ArrayList()) { it.user?.id != userId }
+
+    /** The same members under the name the chat list reads them. */
+    fun membersExcluding(userId: String?): ArrayList<ChatMember> = othersExcluding(userId)
+
+    // The names the chat list reads the same values under.
+    @kotlinx.serialization.Transient @JvmField val kind: ChatType? = type
+    @kotlinx.serialization.Transient @JvmField val subtitle: String? = name
+    @kotlinx.serialization.Transient @JvmField val description: String? = name
+    @kotlinx.serialization.Transient @JvmField val unread: Long = unreadCount.toLong()
+}

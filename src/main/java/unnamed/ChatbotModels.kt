@@ -41,6 +41,16 @@ data class ChatbotUiState(
     @JvmField val pendingSend: PendingSend? = activeConversation
     @JvmField val invoices: Map<String, Invoice2?> = conflicts
     @JvmField val language: ActionHandler2 = promptHandler
+    @JvmField val chatEntries: List<Keyed> = messages
+    @JvmField val streaming: Boolean = isSending
+    @JvmField val openInvoice: Invoice2? = selectedConversation
+    @JvmField val invoiceFields: Map<String, Invoice2?> = conflicts
+    @JvmField val listFields: Map<String, List<ChatbotImageDto>> = attachments
+    @JvmField val receipts: Map<String, ChatResult?> = results
+    @JvmField val seedSource: PendingSend? = activeConversation
+    @JvmField val receiptExtras: ActionHandler2 = promptHandler
+    @JvmField val chatState: ChatPrompt? = conflict
+    @JvmField val seedFlag: Boolean = isExpired
 
     companion object {
         /** The name some Java callers give [copy$default]. */
@@ -157,9 +167,9 @@ data class ChatAttachment(val name: String, val mimeType: String?, val base64: S
 
 data class UserMessage(
     val id: String,
-    val text: String,
+    @JvmField val text: String,
     val attachment: ChatAttachment?,
-    val timestamp: String?,
+    @JvmField val timestamp: String?,
     val isError: Boolean,
 ) : Keyed {
     override fun getKey(): String = id
@@ -192,13 +202,25 @@ data class TextSegment(@JvmField val content: String) : Segment {
     val value: String get() = content
 }
 
-data class ImagesSegment(@JvmField val id: String) : Segment
+data class ImagesSegment(@JvmField val id: String) : Segment {
+    /** The name the message list reads the tag value under. */
+    @JvmField val content: String = id
+}
 
-data class DocSegment(@JvmField val id: String) : Segment
+data class DocSegment(@JvmField val id: String) : Segment {
+    /** The name the message list reads the tag value under. */
+    @JvmField val content: String = id
+}
 
-data class InvoiceSegment(@JvmField val id: String) : Segment
+data class InvoiceSegment(@JvmField val id: String) : Segment {
+    /** The name the message list reads the tag value under. */
+    @JvmField val content: String = id
+}
 
-data class AnnouncementSegment(@JvmField val id: String) : Segment
+data class AnnouncementSegment(@JvmField val id: String) : Segment {
+    /** The name the message list reads the tag value under. */
+    @JvmField val content: String = id
+}
 
 val PendingActionDto.id: String get() = a
 val PendingActionDto.expiresAt: String? get() = d

@@ -123,4 +123,9 @@ public class ComposeSupport {
     public static String routeFor(PendingAction action) {
         return PendingActionKt.routeOf(action);
     }
+
+    /** A view model factory builder for screens that build their view models from the app container. */
+    public static FactoryRegistry moduleBuilder(Object container) {
+        return new FactoryRegistry(0);
+    }
 }

@@ -15,6 +15,8 @@ import kotlin.Result.Failure;
 public final class DateFormats {
 
     public static final DateTimeFormatter DATE_FORMAT;
+    /** The shared date formatter under the name the deletion screen reads it by. */
+    public static final DateTimeFormatter display;
 
     public static final DateTimeFormatter SHORT_DATE_FORMAT;
 
@@ -29,6 +31,7 @@ public final class DateFormats {
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("dd.MM.yyyy", locale);
         dateTimeFormatterOfPattern.getClass();
         DATE_FORMAT = dateTimeFormatterOfPattern;
+        display = DATE_FORMAT;
         DateTimeFormatter dateTimeFormatterOfPattern2 = DateTimeFormatter.ofPattern("dd.MM.yy", locale);
         dateTimeFormatterOfPattern2.getClass();
         SHORT_DATE_FORMAT = dateTimeFormatterOfPattern2;
@@ -224,6 +227,11 @@ public final class DateFormats {
     // block, so DATE_FORMAT is set when they are.
     public static final DateTimeFormatter formatter = DATE_FORMAT;
     public static final DateTimeFormatter dateFormatter = DATE_FORMAT;
+    public static final DateTimeFormatter fullDateFormatter = DATE_FORMAT;
+
+    public static String formatAmount(double amount) {
+        return formatEuro(amount);
+    }
 
     public static String format(String str) {
         return formatDateOrDateTime(str);

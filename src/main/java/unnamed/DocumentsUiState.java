@@ -62,6 +62,11 @@ public final class DocumentsUiState {
         return new DocumentsUiState(newLoading, newRefreshing, newPersonal, newBusinesses, newUser, newReplacement, set, map, newLoadFailed, newFailure, lockedByServer);
     }
 
+    /** The row errors by request key, under the name the upload coroutine (PageFetchCoroutine) reads. */
+    public final Map<String, ErrorEntry> getErrors() {
+        return this.rowErrors;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -21,6 +21,8 @@ public final class ExtendedColors {
     public final long urgentText;
     public final long warningBadge;
     public final long onWarningBadge;
+    /** The content colour on a warning badge (the same colour as onWarningBadge; not a field of its own in equals). */
+    public final long badgeContent;
     public final long info;
     public final long infoContainer;
     public final long chartSeries1;
@@ -70,6 +72,7 @@ public final class ExtendedColors {
         this.urgentText = urgentText;
         this.warningBadge = warningBadge;
         this.onWarningBadge = onWarningBadge;
+        this.badgeContent = onWarningBadge;
         this.info = info;
         this.infoContainer = infoContainer;
         this.chartSeries1 = chartSeries1;

@@ -22,4 +22,10 @@ public final class Helpers {
     public static String concatTriple(Object part0, Object part1, Object part2) {
         return new StringBuilder().append(part0).append(part1).append(part2).toString();
     }
+
+    // Icon path outline: a new path that moves to (x0, y0) and draws a line to (x1, y1).
+
+    public static PathBuilder startPath(float x0, float y0, float x1, float y1) {
+        return PathOutlines.start(x0, y0, x1, y1);
+    }
 }

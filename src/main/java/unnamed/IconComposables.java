@@ -209,4 +209,9 @@ public abstract class IconComposables {
         builder.T(x, y);
         return builder;
     }
+
+    /** HorizontalDivider(thickness) as the list screens call it: (thickness, composer, changed, mask). */
+    public static void HorizontalLine(float thickness, Composer composer, int changed, int mask) {
+        ListComposables.divider(thickness, composer, changed, mask);
+    }
 }

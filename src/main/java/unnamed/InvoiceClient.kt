@@ -31,7 +31,7 @@ class InvoiceClient(private val httpClient: HttpClient) {
     // ==== Invoices Management ====
 
     // Pages through the search results, at most 20 pages.
-    suspend fun collectAllInvoices(status: InvoiceStatus?): List<Invoice2> {
+    suspend fun collectAllInvoices(status: InvoiceStatus? = null): List<Invoice2> {
         val all = mutableListOf<Invoice2>()
         var page = 0
         while (true) {

@@ -101,5 +101,20 @@ data class MonthlyStats(
             if (mask and 8192 != 0) old.status else status!!,
             if (mask and 16384 != 0) old.lastUpdated else lastUpdated,
         )
+
+        /**
+         * The form without [filter] (DispatchLambda4 case 8): its mask has bit 12 for status and bit 13
+         * for lastUpdated; the filter is always kept.
+         */
+        @JvmStatic
+        fun copy(
+            old: MonthlyStats, loading: Boolean, tabLoading: Boolean, error: Boolean, tabError: Boolean,
+            chartError: Boolean, items: List<Invoice2>?, chartItems: List<Invoice2>?, tabItems: List<Invoice2>?,
+            selection: Set<String>?, monthlyTotals: List<MonthTotals>?, summary: InvoicePage?,
+            incomes: List<Gutschrift>?, status: StatusMode?, lastUpdated: LabelPair?, mask: Int,
+        ): MonthlyStats = copy(
+            old, loading, tabLoading, error, tabError, chartError, items, chartItems, tabItems, selection,
+            monthlyTotals, summary, incomes, null, status, lastUpdated, (mask and 0xFFF) or 4096 or ((mask and 0x3000) shl 1),
+        )
     }
 }

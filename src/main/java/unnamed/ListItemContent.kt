@@ -17,7 +17,7 @@ class ItemListActions
 class CopiedEntry
 
 /** A screen model that kinds 24 and 25 hand to their tasks. */
-class HostModel
+class HostModel(@JvmField val repository: HostRepository)
 
 /** The key of a lazy-list row (kinds 22 and 23): the item itself. */
 class ItemSelectAction(private val kind: Int) : Function1<Any?, Any?> {

@@ -20,6 +20,11 @@ public abstract class Navigator2 {
         return null;
     }
 
+    /** getState() under the name the dialog host calls. */
+    public final NavigatorState state() {
+        return getState();
+    }
+
     public NavDestination prepareEntry(NavDestination destination) {
         return destination;
     }

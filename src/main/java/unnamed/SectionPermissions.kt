@@ -72,3 +72,9 @@ class SectionsViewModel(@JvmField val sessions: SessionController) : ViewModel()
     suspend fun loadSectionGrants(section: TicketSection): List<String> =
         throw UnsupportedOperationException("section permission grants: endpoint unknown")
 }
+
+/** What the permissions screen loads (PageLoadCoroutine.loadTicketSections): the user's own rows and each section's group. */
+data class ErrorInfo(
+    @JvmField val globalRows: List<PermissionRow>,
+    @JvmField val sections: List<SectionGroup>,
+)

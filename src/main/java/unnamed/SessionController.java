@@ -11,6 +11,8 @@ public final class SessionController {
     public GateHelp cachedGateHelp;
     public Object gateState;
     public boolean isAllowed;
+    // While true, SessionViewModel leaves its step session unloaded; nothing in the files at hand sets it.
+    public boolean isMyTurn;
     public boolean isGateReprioritized;
     public InquiryDraft pendingGateLogin;
     // A question another screen hands to the chatbot; ChatViewModel3 takes it (and clears it) when it loads.

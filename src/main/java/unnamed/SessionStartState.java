@@ -70,6 +70,15 @@ public final class SessionStartState {
         return (SessionStep) ListHelpers.getOrNull(this.index, list);
     }
 
+    // The names ActionDispatcher2 uses for currentStep and isUnlocking.
+    public final SessionStep getCurrentStep() {
+        return currentStep();
+    }
+
+    public final boolean hasUnlockRemaining() {
+        return isUnlocking();
+    }
+
     /**
      * Any positive count means unlocking. Zero or a negative count does not.
      */

@@ -9,6 +9,18 @@ enum class StatusMode { THIS_MONTH, LAST_MONTH, LAST_3_MONTHS, THIS_YEAR, LAST_Y
 /** The period a settlements list starts with. */
 object StatusModes {
     @JvmField val defaultMode = StatusMode.ALL_TIME
+
+    /** The period's name in the settlements texts. */
+    @JvmStatic
+    fun labelFor(mode: StatusMode, strings: CreditNoteStrings): String = when (mode) {
+        StatusMode.THIS_MONTH -> strings.settlementsPeriodThisMonth
+        StatusMode.LAST_MONTH -> strings.settlementsPeriodLastMonth
+        StatusMode.LAST_3_MONTHS -> strings.settlementsPeriod3Months
+        StatusMode.THIS_YEAR -> strings.settlementsPeriodThisYear
+        StatusMode.LAST_YEAR -> strings.settlementsPeriodLastYear
+        StatusMode.ALL_TIME -> strings.settlementsPeriodAllTime
+        StatusMode.CUSTOM -> strings.settlementsPeriodCustom
+    }
 }
 
 /** A date range of the settlements list and its export as ISO dates (yyyy-MM-dd); a null end is open. */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class SignInSession(
     private val source: ChallengeSource,
-    private val service: MfaApi,
+    internal val service: MfaApi,
     private val scope: CoroutineScope,
     private val storage: TokenProvider?,
     private val gateway: Lazy<Any?>?,
@@ -276,6 +276,19 @@ class SignInSession(
 
             finishListener?.invoke(success)
         }
+    }
+
+    // The names the MFA code submit (CoroutineBlock kind 1) reads the session by.
+    internal val uiState get() = stateFlow
+    internal val flow get() = source
+    fun onCompleted(success: Boolean) = finishVerification(success)
+
+    companion object {
+        fun handleError(session: SignInSession, e: Throwable): Boolean = session.handleError(e)
+
+        /** A verified login signs in with its session; [contact] is the address kept for a trusted browser. */
+        fun handleResult(session: SignInSession, result: SessionSource, contact: String?, continuation: CoroutineContinuation): Any? =
+            suspendCall(continuation) { session.signIn(result, contact ?: "") }
     }
 
     fun isActive(): Boolean {

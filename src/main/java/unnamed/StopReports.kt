@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// The stop report of the chatbot screen (SuspendTask kinds 16 to 18): the stop's location, the signature and
+// The stop report (SuspendTask kinds 16 to 18): the stop's location, the signature and
 // the report sent for it. No client names the endpoints, so the two calls throw.
 
 /** A site a stop can be at, found by its [code]. */
@@ -42,12 +42,37 @@ class StopReportApi {
 /** The vehicle a stop report names. */
 class StopVehicle(@JvmField val plate: String?)
 
-// The chatbot state keeps no slots for the report's vehicle, tour and position.
-val ChatbotUiState.vehicle: StopVehicle
-    get() = throw UnsupportedOperationException("ChatbotUiState keeps no vehicle for a stop report")
+/**
+ * The stop-report screen's state (SuspendTask kinds 16 to 18): whether a sent report awaits its confirmation
+ * (slot 8), the stop shown (slot 14), its location (slot 15), the vehicle and the tour.
+ */
+class ChatViewState(
+    @JvmField val pendingConfirmation: Boolean = false,
+    @JvmField val stop: Invoice2? = null,
+    @JvmField val position: SiteLocation? = null,
+    @JvmField val vehicle: StopVehicle = StopVehicle(null),
+    @JvmField val tourId: String? = null,
+) {
+    companion object {
+        /** The copy in the slot form the tasks call: a slot whose [mask] bit is clear takes the given value. */
+        @Suppress("UNUSED_PARAMETER")
+        fun copy(
+            state: ChatViewState, s0: Boolean, s1: Any?, s2: Any?, s3: Any?, s4: Boolean, s5: Boolean, s6: Boolean,
+            s7: Any?, pendingConfirmation: Boolean, s9: Any?, s10: Any?, s11: Boolean, s12: Any?, s13: Any?,
+            stop: Invoice2?, position: SiteLocation?, s16: Any?, s17: Any?, s18: Any?, s19: Any?, s20: Any?, mask: Int,
+        ): ChatViewState = ChatViewState(
+            if (mask and (1 shl 8) == 0) pendingConfirmation else state.pendingConfirmation,
+            if (mask and (1 shl 14) == 0) stop else state.stop,
+            if (mask and (1 shl 15) == 0) position else state.position,
+            state.vehicle,
+            state.tourId,
+        )
+    }
+}
 
-val ChatbotUiState.tourId: String?
-    get() = throw UnsupportedOperationException("ChatbotUiState keeps no tour for a stop report")
-
-val ChatbotUiState.position: SiteLocation?
-    get() = throw UnsupportedOperationException("ChatbotUiState keeps no position for a stop report")
+/** The stop-report screen's view model: its state, the stop sites, the report API and the signed-in account. */
+class StopReportViewModel(@JvmField val accountStore: SessionController) : androidx.lifecycle.ViewModel() {
+    @JvmField val state = kotlinx.coroutines.flow.MutableStateFlow(ChatViewState())
+    @JvmField val locationRepository = StopLocationSource()
+    @JvmField val reportApi = StopReportApi()
+}

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class StringLocals {
     public static final ProvidableCompositionLocal LocalStrings = KindMapper.defaultSerializer;
+    public static final ProvidableCompositionLocal local = LocalStrings;
 
     private StringLocals() {
     }

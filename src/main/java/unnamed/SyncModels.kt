@@ -48,6 +48,10 @@ object ErrorMessages {
     @JvmStatic
     fun describe(error: Throwable?): String = describe(error, KindMapper.resolveKind(ActionHandler2.ENGLISH))
 
+    /** The same text under the name the upload callbacks use. */
+    @JvmStatic
+    fun from(error: Throwable?): String = describe(error)
+
     /** The kind of [error] (its mapped error info); no error reads as an unknown one. */
     @JvmStatic
     fun kindOf(error: Throwable?): ErrorInfo2 = ErrorMapper.toErrorInfo(error ?: IllegalStateException())

@@ -12,4 +12,6 @@ data class TaskAttachmentDto(
     @JvmField val sizeBytes: Long? = null,
     @JvmField val createdAt: String? = null,
     @JvmField val createdByUserId: String? = null,
+    /** A direct link when the server sends one; otherwise the download URL is fetched. */
+    @JvmField val url: String? = null,
 )

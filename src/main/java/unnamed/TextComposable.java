@@ -13,6 +13,14 @@ public final class TextComposable implements Function2 {
         this.text = str;
     }
 
+    /** The Text composable, merged into this class under the name text. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * caseIndex selects the branch. Only case 0 differs: the other cases and default make
      * identical plain-text calls.

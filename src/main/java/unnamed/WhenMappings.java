@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class WhenMappings {
     public static final int[] $SwitchMap$unnamed$ContentKind;
+    public static final int[] $SwitchMap$unnamed$ae7;
 
     static {
         int[] mapping = new int[ContentKind.values().length];
@@ -11,5 +12,9 @@ public abstract class WhenMappings {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$ContentKind = mapping;
+        int[] reasons = new int[ReasonCode.values().length];
+        // Maps the first ReasonCode constant to case 1. All other ordinals stay 0.
+        reasons[0] = 1;
+        $SwitchMap$unnamed$ae7 = reasons;
     }
 }

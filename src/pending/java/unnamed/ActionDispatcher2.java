@@ -118,8 +118,8 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 return unit;
             case 7:
                 // Advances the session. A step with no current entry is ignored.
-                SessionStateTracker sessionStateTracker = ((SessionViewModel) this.receiver).store;
-                MutableStateFlow mutableStateFlow3 = (MutableStateFlow) sessionStateTracker.stateFlow;
+                StepSessionController sessionStateTracker = ((SessionViewModel) this.receiver).store;
+                MutableStateFlow mutableStateFlow3 = (MutableStateFlow) sessionStateTracker.mutableUiState;
                 SessionStartState sessionStartState = (SessionStartState) mutableStateFlow3.getValue();
                 SessionStep currentStep = sessionStartState.getCurrentStep();
                 if (currentStep == null) {
@@ -145,7 +145,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                     return null;
                 }
                 // The step is marked completed before any move or finish.
-                sessionStateTracker.markCompleted(sessionStartState);
+                sessionStateTracker.completeStep(sessionStartState);
                 int i2 = sessionStartState.index + 1;
                 // The bound is taken from the steps in the latest state, not from the snapshot
                 // read above. Going past it finishes the session instead of moving.
@@ -156,8 +156,8 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 sessionStateTracker.moveTo(i2);
                 return unit;
             case 8:
-                SessionStateTracker sessionStateTracker2 = ((SessionViewModel) this.receiver).store;
-                SessionStartState sessionStartState2 = (SessionStartState) ((MutableStateFlow) sessionStateTracker2.stateFlow).getValue();
+                StepSessionController sessionStateTracker2 = ((SessionViewModel) this.receiver).store;
+                SessionStartState sessionStartState2 = (SessionStartState) ((MutableStateFlow) sessionStateTracker2.mutableUiState).getValue();
                 // Going back is ignored after the session finished and at index 0.
                 if (!sessionStartState2.finished) {
                     int i3 = sessionStartState2.index;
@@ -167,9 +167,9 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 }
                 return unit;
             case 9:
-                SessionStateTracker sessionStateTracker3 = ((SessionViewModel) this.receiver).store;
+                StepSessionController sessionStateTracker3 = ((SessionViewModel) this.receiver).store;
                 // Work is launched on the tracker's own scope, not on a view model scope.
-                eq3.M((m71) sessionStateTracker3.scope, null, null, new SetUpdateCoroutine(sessionStateTracker3, null, 1), 3);
+                eq3.M((kotlinx.coroutines.CoroutineScope) sessionStateTracker3.scope, null, null, new SetUpdateCoroutine(sessionStateTracker3, null, 1), 3);
                 return unit;
             case 10:
                 ((PlayerStatusController) this.receiver).clearLoaded();

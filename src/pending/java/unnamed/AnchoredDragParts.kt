@@ -8,7 +8,13 @@ import kotlin.math.abs
 class DragListener(@JvmField val controller: ScrollOffsetController)
 
 /** The receiver of a drag block of [controller]. */
-class AnchoredDragScopeImpl(@JvmField val controller: ScrollOffsetController)
+class AnchoredDragScopeImpl(@JvmField val controller: ScrollOffsetController) {
+    /** Moves the offset to [newOffset], remembering [lastKnownVelocity]. */
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        controller.offsetState.writeFloat(newOffset)
+        controller.lastVelocityState.writeFloat(lastKnownVelocity)
+    }
+}
 
 /**
  * The derived values of [controller]: [kind] 0 is the target value (the drag target, else the

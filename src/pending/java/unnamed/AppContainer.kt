@@ -170,6 +170,10 @@ class AppContainer(application: PJLogistikApplication) {
     val invoiceClient: InvoiceClient = orderService
     @JvmField
     val ticketApi: TicketApi = vehicleService
+    @JvmField
+    val announcementApi: AnnouncementApi = driverService
+    @JvmField
+    val textViewDelegate = WidgetLoader()
 
     @JvmField
     val stopService = NotificationPreferencesApi(httpClient)
@@ -248,6 +252,8 @@ class AppContainer(application: PJLogistikApplication) {
     val cacheRunner = AnnouncementManager(clock, driverService, liveDataHub, dispatcher)
     @JvmField
     val pollRunner = UpdateCoordinator(profileRepository, dispatcher, eventBus, clock, locationCoordinator)
+    /** The pushed account changes, as the documents screen's sync task reads them. */
+    val accountSession: UpdateCoordinator get() = pollRunner
     @JvmField
     val scopeHolder: TokenRegistry = run {
         val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

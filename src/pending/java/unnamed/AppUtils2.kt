@@ -16,6 +16,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.descriptors.nonNullOriginal
 
 abstract class AppUtils2(config: Any?) {
 
@@ -338,13 +339,13 @@ abstract class AppUtils2(config: Any?) {
          * Unwraps NullableDescriptor layers recursively and returns the classRef of a
          * ContextualDescriptor; any other descriptor gives null.
          */
-        @JvmStatic
-        fun extractFontFamily(descriptor: FormatDescriptor): GenericTypeDescriptor? {
-            if (descriptor is ContextualDescriptor) {
-                return descriptor.classRef
+        @JvmStatic @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+        fun extractFontFamily(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): kotlin.reflect.KClass<*>? {
+            if (descriptor is GenericTypeDescriptor) {
+                return descriptor.kClass
             }
-            if (descriptor is NullableDescriptor) {
-                return extractFontFamily(descriptor.original)
+            if (descriptor.nonNullOriginal !== descriptor) {
+                return extractFontFamily(descriptor.nonNullOriginal)
             }
             return null
         }
@@ -672,14 +673,14 @@ abstract class AppUtils2(config: Any?) {
                     val dismissChanged = routerChanged or composer.changedInstance(entry)
                     var onDismiss = composer.rememberedValue()
                     if (dismissChanged || onDismiss === empty) {
-                        onDismiss = IndexedAction(router, 4, entry)
+                        onDismiss = ThunkInvoker(router, 4, entry)
                         composer.updateRememberedValue(onDismiss)
                     }
                     DialogWindow.show(
                         onDismiss as Function0<*>, destination.properties,
                         LambdaOps.composableLambda(
                             1129586364,
-                            DialogContent(entry, router, saveableHolder, transitioning, destination), composer
+                            DialogEntryContent(entry, router, saveableHolder, transitioning, destination), composer
                         ),
                         composer, 384
                     )
@@ -1154,7 +1155,7 @@ abstract class AppUtils2(config: Any?) {
                     val itemsValue = StateOps.derivedStateOf(
                         ItemsProviderCalc(latestContent, latestExtra as Any?, firstVisible as Any, 22), structural
                     )
-                    val providerValue = StateOps.derivedStateOf(ProviderFactory(itemsValue, 22, state), structural)
+                    val providerValue = StateOps.derivedStateOf(ItemsProviderCalc(itemsValue, 22, state), structural)
                     cachedProvider = StateValueReference(
                         0, 1, stateClass, providerValue, "value", "getValue()Ljava/lang/Object;"
                     )

@@ -110,3 +110,19 @@ class ComposerRestart(
         return Unit
     }
 }
+
+class LazyListRestart(
+    private val modifier: Modifier, private val state: ListScrollState, private val contentPadding: PaddingValues,
+    private val flingBehavior: FlingSpec, private val userScrollEnabled: Boolean, private val overscroll: OverscrollSpec,
+    private val horizontalArrangement: HorizontalArrangementSpec, private val itemSource: ItemProviderSource,
+    private val verticalAlignment: VerticalAlignmentSpec, private val itemPolicy: LayoutPolicy, private val content: ComposableLambdaImpl,
+    private val changed: Int, private val changed1: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUtils2.horizontalLazyList(
+            modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscroll, horizontalArrangement, itemSource,
+            verticalAlignment, itemPolicy, content, composer as Composer, ChangedFlags.update(changed or 1), ChangedFlags.update(changed1),
+        )
+        return Unit
+    }
+}

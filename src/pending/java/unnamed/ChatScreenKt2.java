@@ -15,6 +15,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -127,7 +131,7 @@ public abstract class ChatScreenKt2 {
             // This keeps the remembered values of one arm from being read as the other's.
             composer.startReplaceGroup(-2084644480);
             composer.endGroup(false);
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
             AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocals.LOCAL_CONTAINER);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every remembered slot is read with rememberedValue and compared with the EMPTY
@@ -139,9 +143,9 @@ public abstract class ChatScreenKt2 {
                 scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // The clock format is ClockFormat.DEFAULT until the settings flow delivers a value.
-            ValueFlow clockFormatFlow = (ValueFlow) appContainer.settings.clockFormat;
+            Flow clockFormatFlow = (Flow) appContainer.settings.clockFormat;
             ActionHandler2.Companion.getClass();
             State clockFormatState = StateCollectors.collectWithInitial(clockFormatFlow, ActionHandler2.DEFAULT,
                     composer);
@@ -168,7 +172,7 @@ public abstract class ChatScreenKt2 {
                     extras, composer);
             composer.endGroup(false);
             SyncViewModel viewModel = (SyncViewModel) resolved;
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             // The disposable effect is torn down and set up again whenever the view model instance
             // or the lifecycle owner instance changes.
             boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
@@ -178,14 +182,14 @@ public abstract class ChatScreenKt2 {
                 composer.updateRememberedValue(lifecycleEffect);
             }
             Effects.disposableEffectWithKeys(lifecycleOwner, viewModel, (Function1) lifecycleEffect, composer);
-            // Effects and callbacks below capture the uiState holder rather than a ChatUiState.
+            // Effects and callbacks below capture the uiState holder rather than a ChatThreadUiState.
             // composer.changed(uiState) therefore compares the holder, and the captured code reads
             // whatever value the holder has when it runs.
             State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object snackbarSlot = composer.rememberedValue();
             SnackbarState snackbarState = (SnackbarState) (snackbarSlot == empty ? SnackbarStates.create(composer)
                     : snackbarSlot);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.CLIPBOARD);
+            c71 clipboard = (c71) composer.consume(PlatformLocals.CLIPBOARD);
             // The playback controller is created once per entry into composition and runs on the
             // screen's coroutine scope.
             Object playerSlot = composer.rememberedValue();
@@ -289,7 +293,7 @@ public abstract class ChatScreenKt2 {
                     composer, 0);
             // The notice effect is keyed on the noticeVisible value, so it restarts on every
             // change of that value, including a change back to false or null.
-            Boolean noticeKey = ((ChatUiState) uiState.getValue()).noticeVisible;
+            Boolean noticeKey = ((ChatThreadUiState) uiState.getValue()).noticeVisible;
             boolean noticeChanged = composer.changed(uiState) | composer.changed(strings)
                     | composer.changedInstance(viewModel);
             Object noticeEffect = composer.rememberedValue();
@@ -298,10 +302,10 @@ public abstract class ChatScreenKt2 {
                 composer.updateRememberedValue(noticeEffect);
             }
             Effects.launchedEffect((Function2) noticeEffect, composer, noticeKey);
-            ListState listState = ListStates.remember(0, 3, composer);
-            List messages = ((ChatUiState) uiState.getValue()).messages;
-            List pendingMessages = ((ChatUiState) uiState.getValue()).pendingMessages;
-            boolean loadingOlder = ((ChatUiState) uiState.getValue()).loadingOlder;
+            w54 listState = ListStates.remember(0, 3, composer);
+            List messages = ((ChatThreadUiState) uiState.getValue()).messages;
+            List pendingMessages = ((ChatThreadUiState) uiState.getValue()).pending;
+            boolean loadingOlder = ((ChatThreadUiState) uiState.getValue()).isLoadingOlder;
             CommonStrings common = strings.common;
             String todayLabel = common.today;
             String yesterdayLabel = common.yesterday;
@@ -314,9 +318,9 @@ public abstract class ChatScreenKt2 {
                     | composer.changed(yesterdayLabel) | composer.changedInt(clockFormat.ordinal());
             Object itemsSlot = composer.rememberedValue();
             if (itemsChanged || itemsSlot == empty) {
-                List currentMessages = ((ChatUiState) uiState.getValue()).messages;
-                List currentPending = ((ChatUiState) uiState.getValue()).pendingMessages;
-                boolean currentLoadingOlder = ((ChatUiState) uiState.getValue()).loadingOlder;
+                List currentMessages = ((ChatThreadUiState) uiState.getValue()).messages;
+                List currentPending = ((ChatThreadUiState) uiState.getValue()).pending;
+                boolean currentLoadingOlder = ((ChatThreadUiState) uiState.getValue()).isLoadingOlder;
                 CommonStrings currentCommon = strings.common;
                 itemsSlot = buildMessageItems(currentMessages, currentPending, currentLoadingOlder,
                         currentCommon.today, currentCommon.yesterday,
@@ -347,7 +351,7 @@ public abstract class ChatScreenKt2 {
             Boolean reachedEndValue = (Boolean) reachedEnd.getValue();
             // Null check: the derived value must be a non-null Boolean before it is used as a key.
             reachedEndValue.getClass();
-            ChatMessage firstMessage = (ChatMessage) ListExtensions.firstOrNull(((ChatUiState) uiState.getValue()).messages);
+            MessageDto firstMessage = (MessageDto) ListExtensions.firstOrNull(((ChatThreadUiState) uiState.getValue()).messages);
             String firstMessageId = firstMessage != null ? firstMessage.id : null;
             boolean pagingChanged = composer.changedInstance(viewModel);
             Object pagingEffect = composer.rememberedValue();
@@ -376,7 +380,7 @@ public abstract class ChatScreenKt2 {
             // Restarts each time atStart flips. The lambda captures the atStart state object and
             // is rebuilt only for a new view model.
             Effects.launchedEffect((Function2) readEffect, composer, atStartValue);
-            String scrollTargetId = ((ChatUiState) uiState.getValue()).scrollTargetId;
+            String scrollTargetId = ((ChatThreadUiState) uiState.getValue()).scrollTargetId;
             Integer itemCount = items.size();
             boolean scrollTargetChanged = composer.changed(uiState) | composer.changedInstance(items)
                     | composer.changed(listState) | composer.changedInstance(viewModel);
@@ -388,7 +392,7 @@ public abstract class ChatScreenKt2 {
             // Keyed on both the target id and the item count, so the effect runs again when the
             // list grows, not only when a new target id is set.
             Effects.launchedEffectWithKeys(scrollTargetId, itemCount, (Function2) scrollTargetEffect, composer);
-            String focusRequestId = ((ChatUiState) uiState.getValue()).focusRequestId;
+            String focusRequestId = ((ChatThreadUiState) uiState.getValue()).focusRequestId;
             boolean focusChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object focusEffect = composer.rememberedValue();
             if (focusChanged || focusEffect == empty) {
@@ -397,7 +401,7 @@ public abstract class ChatScreenKt2 {
             }
             // Restarts whenever focusRequestId changes, including a change to null.
             Effects.launchedEffect((Function2) focusEffect, composer, focusRequestId);
-            Conversation conversation = getUiState(uiState).conversation;
+            ChatDto conversation = getUiState(uiState).chat;
             String title;
             // The title is chosen in this order: the conversation title when not blank, then the
             // display name of the first participant other than the current user, then the fallback
@@ -405,7 +409,7 @@ public abstract class ChatScreenKt2 {
             // participants are not tried.
             resolveTitle: {
                 if (conversation != null) {
-                    title = conversation.title;
+                    title = conversation.name;
                     if (title != null) {
                         if (StringChecks.isBlank(title)) {
                             title = null;
@@ -415,12 +419,12 @@ public abstract class ChatScreenKt2 {
                         }
                     }
                 }
-                Conversation fallbackConversation = getUiState(uiState).conversation;
-                Participant participant;
-                ChatUser user;
+                ChatDto fallbackConversation = getUiState(uiState).chat;
+                ChatMember participant;
+                ChatUserInfoDto user;
                 if (fallbackConversation != null
-                        && (participant = (Participant) ListExtensions.firstOrNull(
-                                fallbackConversation.othersExcluding(getUiState(uiState).currentUserId))) != null
+                        && (participant = (ChatMember) ListExtensions.firstOrNull(
+                                fallbackConversation.othersExcluding(getUiState(uiState).myUserId))) != null
                         && (user = participant.user) != null) {
                     title = user.displayName();
                 } else {
@@ -434,16 +438,16 @@ public abstract class ChatScreenKt2 {
                 openProfile = null;
             } else {
                 composer.startReplaceGroup(-2078197751);
-                Conversation dmConversation = getUiState(uiState).conversation;
-                String myId = getUiState(uiState).currentUserId;
-                Participant other;
-                ChatUser otherUser;
+                ChatDto dmConversation = getUiState(uiState).chat;
+                String myId = getUiState(uiState).myUserId;
+                ChatMember other;
+                ChatUserInfoDto otherUser;
                 String otherId;
                 // Opening a profile needs a DM conversation whose singleOrNull over the other
                 // participants yields one participant with a user and a non-blank id. In every
                 // other case openProfile stays null, and so does the header's profile action.
-                if (dmConversation == null || dmConversation.type != ConversationType.DM
-                        || (other = (Participant) ListExtensions.singleOrNull(dmConversation.othersExcluding(myId))) == null
+                if (dmConversation == null || dmConversation.type != ChatType.DM
+                        || (other = (ChatMember) ListExtensions.singleOrNull(dmConversation.othersExcluding(myId))) == null
                         || (otherUser = other.user) == null || (otherId = otherUser.id) == null
                         || StringChecks.isBlank(otherId)) {
                     otherId = null;
@@ -470,13 +474,13 @@ public abstract class ChatScreenKt2 {
             // Texts are collected again whenever allMessages() is not equal to the previous list.
             // Messages without text are skipped, so the positions in texts do not match positions
             // in the message list.
-            boolean textsChanged = composer.changed(getUiState(uiState).allMessages());
+            boolean textsChanged = composer.changed(getUiState(uiState).getMessages());
             Object textsSlot = composer.rememberedValue();
             if (textsChanged || textsSlot == empty) {
-                Iterable allMessages = getUiState(uiState).allMessages();
+                Iterable allMessages = getUiState(uiState).getMessages();
                 ArrayList collected = new ArrayList<>();
                 textsSlot = collected;
-                for (ChatMessage message : (Iterable<ChatMessage>) allMessages) {
+                for (MessageDto message : (Iterable<MessageDto>) allMessages) {
                     String text = message.text;
                     if (text != null) {
                         collected.add(text);
@@ -485,9 +489,9 @@ public abstract class ChatScreenKt2 {
                 composer.updateRememberedValue(textsSlot);
             }
             List texts = (List) textsSlot;
-            Conversation keyConversation = getUiState(uiState).conversation;
+            ChatDto keyConversation = getUiState(uiState).chat;
             boolean membersLoaded = getUiState(uiState).membersLoaded;
-            String currentId = getUiState(uiState).currentUserId;
+            String currentId = getUiState(uiState).myUserId;
             // names maps user ids to resolved display names. A participant without a user, a user
             // id, or a name from nameResolver is left out, and a missing conversation gives an
             // empty map.
@@ -495,23 +499,23 @@ public abstract class ChatScreenKt2 {
                     | composer.changed(currentId) | composer.changed(strings);
             Object namesSlot = composer.rememberedValue();
             if (namesChanged || namesSlot == empty) {
-                Conversation namesConversation = getUiState(uiState).conversation;
+                ChatDto namesConversation = getUiState(uiState).chat;
                 NameResolver nameResolver = new NameResolver(strings, uiState, 0);
                 Iterable participants;
                 if (namesConversation != null) {
-                    participants = namesConversation.participants;
+                    participants = namesConversation.members;
                 } else {
                     participants = null;
                 }
                 Iterable source = participants == null ? EmptyCollections.LIST : participants;
                 ArrayList entries = new ArrayList<>();
-                for (Participant participant : (Iterable<Participant>) source) {
-                    ChatUser user = participant.user;
+                for (ChatMember participant : (Iterable<ChatMember>) source) {
+                    ChatUserInfoDto user = participant.user;
                     String userId;
                     String name;
-                    KeyValue entry;
+                    Pair entry;
                     if (user != null && (userId = user.id) != null && (name = (String) nameResolver.invoke(userId)) != null) {
-                        entry = new KeyValue(userId, name);
+                        entry = new Pair(userId, name);
                     } else {
                         entry = null;
                     }
@@ -561,7 +565,7 @@ public abstract class ChatScreenKt2 {
                 screenContext = null;
             } else {
                 composer.startReplaceGroup(-2006643030);
-                ChatUiState state = getUiState(uiState);
+                ChatThreadUiState state = getUiState(uiState);
                 boolean toggleChanged = composer.changedInstance(viewModel);
                 Object toggleSlot = composer.rememberedValue();
                 if (toggleChanged || toggleSlot == empty) {
@@ -669,7 +673,7 @@ public abstract class ChatScreenKt2 {
             // The extension's menu takes precedence over the built-in sheet when extensionMenu is
             // set and both ext and screenContext exist. previewUnavailable is true after every
             // branch, and only the file preview further down can turn it false.
-            ChatMessage target = getMenuTarget(menuTarget);
+            MessageDto target = getMenuTarget(menuTarget);
             boolean previewUnavailable;
             if (target != null && (features.extensionMenu && ext != null && screenContext != null)) {
                 composer.startReplaceGroup(-2064948940);
@@ -688,11 +692,11 @@ public abstract class ChatScreenKt2 {
                 composer.startReplaceGroup(-2064820104);
                 // myReactions holds the emojis of the reactions the current user has put on the
                 // target. Turning the list into a set drops repeated emojis.
-                boolean ownTarget = getUiState(uiState).isOwn(target);
-                Iterable reactions = target.reactions();
+                boolean ownTarget = getUiState(uiState).alignRight(target);
+                Iterable reactions = target.reactions;
                 ArrayList mine = new ArrayList<>();
                 for (Object reaction : reactions) {
-                    if (((Reaction) reaction).isBy(getUiState(uiState).currentUserId)) {
+                    if (((Reaction) reaction).isBy(getUiState(uiState).myUserId)) {
                         mine.add(reaction);
                     }
                 }
@@ -776,14 +780,14 @@ public abstract class ChatScreenKt2 {
             }
             composer.endReplaceGroup();
             // The details sheet is shown only while detailsTarget holds a message.
-            ChatMessage detailsMessage = getDetailsTarget(detailsTarget);
+            MessageDto detailsMessage = getDetailsTarget(detailsTarget);
             if (detailsMessage == null) {
                 composer.startReplaceGroup(-2063611725);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2063611724);
                 ActionHandler2 currentFormat = (ActionHandler2) clockFormatState.getValue();
-                ChatUiState state = getUiState(uiState);
+                ChatThreadUiState state = getUiState(uiState);
                 boolean loadChanged = composer.changedInstance(viewModel);
                 Object loadSlot = composer.rememberedValue();
                 if (loadChanged || loadSlot == empty) {
@@ -804,25 +808,25 @@ public abstract class ChatScreenKt2 {
             // attachment order within each message. Images with no entry under cacheKey() in
             // downloadedFiles are left out, so only downloaded images can be browsed. A missing
             // file name becomes an empty string.
-            List allMessages = getUiState(uiState).allMessages();
-            Map downloadedFiles = getUiState(uiState).downloadedFiles;
+            List allMessages = getUiState(uiState).getMessages();
+            Map downloadedFiles = getUiState(uiState).attachmentUrls;
             boolean galleryChanged = composer.changed(allMessages) | composer.changed(downloadedFiles);
             Object gallerySlot = composer.rememberedValue();
             if (galleryChanged || gallerySlot == empty) {
-                List reversed = ListExtensions.asReversed(getUiState(uiState).allMessages());
+                List reversed = ListExtensions.asReversed(getUiState(uiState).getMessages());
                 ArrayList images = new ArrayList<>();
                 gallerySlot = images;
                 Iterator iterator = reversed.iterator();
                 while (true) {
-                    ReversedIterator reversedIterator = (ReversedIterator) iterator;
+                    Iterator reversedIterator = (Iterator) iterator;
                     if (!reversedIterator.hasNext()) {
                         break;
                     }
-                    ChatMessage message = (ChatMessage) reversedIterator.next();
+                    MessageDto message = (MessageDto) reversedIterator.next();
                     Iterable attachments = message.attachments;
                     ArrayList imageAttachments = new ArrayList<>();
                     for (Object attachment : attachments) {
-                        if (((Attachment) attachment).isImage()) {
+                        if (((ChatAttachmentDto) attachment).isImage()) {
                             imageAttachments.add(attachment);
                         }
                     }
@@ -832,14 +836,14 @@ public abstract class ChatScreenKt2 {
                     while (index < size) {
                         Object item = imageAttachments.get(index);
                         index++;
-                        Attachment attachment = (Attachment) item;
-                        String path = (String) getUiState(uiState).downloadedFiles.get(attachment.cacheKey());
+                        ChatAttachmentDto attachment = (ChatAttachmentDto) item;
+                        String path = (String) getUiState(uiState).attachmentUrls.get(attachment.cacheKey());
                         GalleryImage image;
                         if (path != null) {
                             String key = attachment.cacheKey();
-                            String fileName = attachment.fileName;
+                            String fileName = attachment.name;
                             image = new GalleryImage(key, path, fileName == null ? "" : fileName,
-                                    attachment.contentType(), message.id, null, 32);
+                                    attachment.mimeType, message.id, null, 32);
                         } else {
                             image = null;
                         }
@@ -898,7 +902,7 @@ public abstract class ChatScreenKt2 {
             }
             // The preview effect restarts for each new cacheKey(). A missing file name is replaced
             // with the fallback file name.
-            Attachment previewed = getPreviewAttachment(previewAttachment);
+            ChatAttachmentDto previewed = getPreviewAttachment(previewAttachment);
             if (previewed == null) {
                 composer.startReplaceGroup(-2061718958);
                 composer.endReplaceGroup();
@@ -913,7 +917,7 @@ public abstract class ChatScreenKt2 {
                     composer.updateRememberedValue(previewEffect);
                 }
                 Effects.launchedEffect((Function2) previewEffect, composer, previewKey);
-                String fileName = previewed.fileName;
+                String fileName = previewed.name;
                 if (fileName == null) {
                     fileName = strings.fallbacks().fileName();
                 }
@@ -985,16 +989,16 @@ public abstract class ChatScreenKt2 {
      * These read the state holders remembered in ConversationScreen with unchecked casts. Each
      * returns whatever the holder stores at that moment, null included.
      */
-    public static final ChatMessage getMenuTarget(State state) {
-        return (ChatMessage) state.getValue();
+    public static final MessageDto getMenuTarget(State state) {
+        return (MessageDto) state.getValue();
     }
 
-    public static final ChatMessage getDetailsTarget(State state) {
-        return (ChatMessage) state.getValue();
+    public static final MessageDto getDetailsTarget(State state) {
+        return (MessageDto) state.getValue();
     }
 
-    public static final Attachment getPreviewAttachment(State state) {
-        return (Attachment) state.getValue();
+    public static final ChatAttachmentDto getPreviewAttachment(State state) {
+        return (ChatAttachmentDto) state.getValue();
     }
 
     /**
@@ -1013,8 +1017,8 @@ public abstract class ChatScreenKt2 {
         return (List) state.getValue();
     }
 
-    public static final ChatUiState getUiState(State state) {
-        return (ChatUiState) state.getValue();
+    public static final ChatThreadUiState getUiState(State state) {
+        return (ChatThreadUiState) state.getValue();
     }
 
     /**
@@ -1128,7 +1132,7 @@ public abstract class ChatScreenKt2 {
      * onClickSelected is given, or a swipe-to-reply bubble otherwise. The first ten parameters are
      * tracked in dirtyAll, and onPinClick onward in dirtyHigh.
      */
-    public static final void MessageBubble(MessageItem message, ChatUiState uiState, PlaybackController player,
+    public static final void MessageBubble(MessageItem message, ChatThreadUiState uiState, PlaybackController player,
             ActionHandler2 clockFormat, boolean highlighted, Function2 onLoadAttachment, Function0 onScrollToMessage,
             Function0 onDeleteClick, Function1 onAttachmentClick, Function1 onDownloadAttachment, Function1 onPinClick,
             Function1 onUnpinClick, Function1 onForwardClick, Function1 onMentionClick, MarkdownCache markdownBlocksCache,
@@ -1156,11 +1160,11 @@ public abstract class ChatScreenKt2 {
         // fields.
         if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyHigh & 0x2492493) != 38347922)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
-            ChatMessage chatMessage = message.message;
-            boolean own = uiState.isOwn(chatMessage);
-            Conversation conversation = uiState.conversation;
-            String replyToId = chatMessage.replyToId;
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
+            MessageDto chatMessage = message.message;
+            boolean own = uiState.alignRight(chatMessage);
+            ChatDto conversation = uiState.chat;
+            String replyToId = chatMessage.replyToMessageId;
             BubbleOwner owner = own ? BubbleOwner.OWN : BubbleOwner.OTHER;
             float maxWidth = Bubbles.maxBubbleWidth(composer);
             DeliveryStatus status;
@@ -1169,9 +1173,9 @@ public abstract class ChatScreenKt2 {
             // deliveredAt, else SENT. Messages from others get NONE.
             resolveStatus: {
                 if (own) {
-                    String lastRead = uiState.lastReadTimestamp;
+                    String lastRead = uiState.othersLastReadAt;
                     if (lastRead != null) {
-                        String timestamp = chatMessage.timestamp;
+                        String timestamp = chatMessage.createdAt;
                         // Timestamps are compared as plain strings. A null timestamp is compared
                         // as an empty string, so it counts as read as soon as any
                         // lastReadTimestamp exists.
@@ -1183,13 +1187,13 @@ public abstract class ChatScreenKt2 {
                     ArrayList others;
                     // A null conversation, or one with no other participants, goes straight to
                     // SENT.
-                    if (conversation != null && !(others = conversation.othersExcluding(uiState.currentUserId)).isEmpty()) {
+                    if (conversation != null && !(others = conversation.othersExcluding(uiState.myUserId)).isEmpty()) {
                         int size = others.size();
                         int index = 0;
                         while (index < size) {
                             Object other = others.get(index);
                             index++;
-                            if (((Participant) other).deliveredAt != null) {
+                            if (((ChatMember) other).deliveredAt != null) {
                                 status = DeliveryStatus.DELIVERED;
                                 break resolveStatus;
                             }
@@ -1200,7 +1204,7 @@ public abstract class ChatScreenKt2 {
                     status = DeliveryStatus.NONE;
                 }
             }
-            ChatMessage repliedTo;
+            MessageDto repliedTo;
             // The replied-to message is searched for only in uiState.messages. If it is not loaded
             // there, the author becomes unknownSender and the preview text falls back to the
             // placeholder character.
@@ -1210,13 +1214,13 @@ public abstract class ChatScreenKt2 {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!Equality.areEqual(((ChatMessage) candidate).id, replyToId)) {
+                        if (!Equality.areEqual(((MessageDto) candidate).id, replyToId)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    repliedTo = (ChatMessage) candidate;
+                    repliedTo = (MessageDto) candidate;
                     break;
                 }
             } else {
@@ -1227,16 +1231,16 @@ public abstract class ChatScreenKt2 {
                 String author;
                 if (repliedTo == null) {
                     author = strings.chat.unknownSender;
-                } else if (uiState.isOwn(repliedTo)) {
+                } else if (uiState.alignRight(repliedTo)) {
                     author = strings.chat.you;
                 } else {
-                    author = uiState.displayNameFor(strings, repliedTo.senderId);
+                    author = uiState.resolveSenderName(strings, repliedTo.senderId);
                     if (author == null) {
                         author = strings.chat.unknownSender;
                     }
                 }
                 Iterable repliedAttachments;
-                Attachment repliedImage;
+                ChatAttachmentDto repliedImage;
                 // The thumbnail comes from the first image attachment of the replied message. A
                 // replied message with no image, or with null attachments, gets no thumbnail.
                 if (repliedTo != null && (repliedAttachments = repliedTo.attachments) != null) {
@@ -1248,8 +1252,8 @@ public abstract class ChatScreenKt2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((Attachment) candidate).isImage());
-                    repliedImage = (Attachment) candidate;
+                    } while (!((ChatAttachmentDto) candidate).isImage());
+                    repliedImage = (ChatAttachmentDto) candidate;
                 } else {
                     repliedImage = null;
                 }
@@ -1264,14 +1268,14 @@ public abstract class ChatScreenKt2 {
                     if (repliedTo != null) {
                         List attachments = repliedTo.attachments;
                         if (attachments != null) {
-                            Attachment first = (Attachment) ListExtensions.firstOrNull(attachments);
+                            ChatAttachmentDto first = (ChatAttachmentDto) ListExtensions.firstOrNull(attachments);
                             if (first != null) {
                                 if (first.isVoice()) {
                                     previewText = strings.chat.voiceMessage;
                                 } else if (first.isImage()) {
-                                    previewText = strings.chat.photo;
+                                    previewText = strings.chat.photoMessage;
                                 } else {
-                                    previewText = strings.chat.file;
+                                    previewText = strings.chat.fileMessage;
                                 }
                             } else {
                                 previewText = null;
@@ -1288,7 +1292,7 @@ public abstract class ChatScreenKt2 {
                 }
                 // The thumbnail is looked up in downloadedFiles by attachment id and stays null
                 // until that file is downloaded.
-                String thumbnail = repliedImage != null ? (String) uiState.downloadedFiles.get(repliedImage.id) : null;
+                String thumbnail = repliedImage != null ? (String) uiState.attachmentUrls.get(repliedImage.id) : null;
                 replyPreview = new ReplyPreview(author, previewText, thumbnail);
             } else {
                 replyPreview = null;
@@ -1300,7 +1304,7 @@ public abstract class ChatScreenKt2 {
             if (!own) {
                 List participants;
                 int count;
-                if (conversation != null && (participants = conversation.participants) != null) {
+                if (conversation != null && (participants = conversation.members) != null) {
                     count = participants.size();
                 } else {
                     count = 0;
@@ -1411,7 +1415,7 @@ public abstract class ChatScreenKt2 {
                 bubbleContent.invoke(composer, Integer.valueOf(6));
                 composer.endGroup(true);
                 Modifier overlay = BoxScopeInstance.INSTANCE.matchParentSize();
-                SemanticRole role = new SemanticRole(1);
+                Role role = new Role(1);
                 // 67108864 is onClickSelected reading changed in dirtyHigh (4 << 24). Only then is
                 // the click adapter rebuilt.
                 int clickChanged = (dirtyHigh & 0xe000000) == 67108864 ? 1 : 0;
@@ -1450,12 +1454,12 @@ public abstract class ChatScreenKt2 {
      * One row for a non-image, non-voice attachment: a 38dp circle, the file name or the generic
      * file label, and a size line.
      */
-    public static final void AttachmentFileRow(Attachment attachment, Function0 onClick, Composer composer,
+    public static final void AttachmentFileRow(ChatAttachmentDto attachment, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1163091053);
         int dirty = changed | (composer.changed(attachment) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Shape rounded = Shapes.rounded(10.0F);
             ModifierCompanion modifier = EmptyModifier.INSTANCE;
@@ -1506,8 +1510,8 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setLocals, composer, textsLocals);
             LayoutHelpers.setHashAndAttach(textsHash, composer, setHash, composer, onAttach);
             Updaters.set(setModifier, composer, textsMaterialized);
-            String fileName = attachment.fileName;
-            String name = fileName == null ? strings.chat.file : fileName;
+            String fileName = attachment.name;
+            String name = fileName == null ? strings.chat.fileMessage : fileName;
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
             TextViews.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((Typography) composer.consume(typographyKey)).body, composer, 0, 24960, 110590);
@@ -1549,7 +1553,7 @@ public abstract class ChatScreenKt2 {
         // content is never compared here. A field of 0 (unknown) or 4 runs the body, while 2 or 6
         // skips it unless bit 0 forces a run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Shape shape = ((ShapeTheme) composer.consume(ShapeLocals.LOCAL)).medium;
+            Shape shape = ((f97) composer.consume(ShapeLocals.LOCAL)).medium;
             long color = ((ColorScheme) composer.consume(ThemeColors.LOCAL)).cardBackground;
             Surfaces.surface(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1552716621, new BlockLambda(content, 3), composer),
@@ -1608,7 +1612,7 @@ public abstract class ChatScreenKt2 {
         }
     }
 
-    public static final void MessageMenuSheet(ChatMessage message, boolean own, Set myReactions, Function0 onDismiss,
+    public static final void MessageMenuSheet(MessageDto message, boolean own, Set myReactions, Function0 onDismiss,
             Function1 onReact, Function0 onDelete, Function0 onCopy, Function0 onPin, Function0 onAction,
             Function0 onShowDetails, Composer composer, int changed) {
         composer.startRestartGroup(557867108);
@@ -1620,7 +1624,7 @@ public abstract class ChatScreenKt2 {
                 | (composer.changedInstance(onAction) ? 67108864 : 33554432)
                 | (composer.changedInstance(onShowDetails) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
             Sheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1835170246, new MessageMenuContent(onDelete, message,
                             strings, onAction, onCopy, own, onPin, onShowDetails, myReactions, onReact), composer),
@@ -1639,7 +1643,7 @@ public abstract class ChatScreenKt2 {
      * Lays out the inside of a bubble as a column spaced 6dp apart: quote, link previews, voice
      * player, images, file rows, and finally the body text with the footer, or the footer alone.
      */
-    public static final void MessageContent(ChatMessage message, ChatUiState uiState, PlaybackController player,
+    public static final void MessageContent(MessageDto message, ChatThreadUiState uiState, PlaybackController player,
             boolean own, Function2 onLoadAttachment, Function1 onImageClick, Function1 onFileClick,
             Function1 onRequestPreview, Function1 onPreviewClick, Function2 footer, float maxWidth,
             MarkdownCache markdownCache, Function1 onLinkClick, Function1 onMentionClick, Composer composer,
@@ -1684,8 +1688,8 @@ public abstract class ChatScreenKt2 {
                 | (composer.changedInstance(onMentionClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirtyAll & 1,
                 (dirtyAll & 0x12492493) != 306783378 || (dirtyHigh & 0x493) != 1170)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
-            UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.URI_OPENER);
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
+            nj uriOpener = (nj) composer.consume(PlatformLocals.URI_OPENER);
             // Only the first voice attachment is shown. Further voice attachments are excluded
             // from both images and files, so they are not drawn.
             Iterable attachments = message.attachments;
@@ -1699,17 +1703,17 @@ public abstract class ChatScreenKt2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Attachment) candidate).isVoice());
-            Attachment voice = (Attachment) candidate;
+            } while (!((ChatAttachmentDto) candidate).isVoice());
+            ChatAttachmentDto voice = (ChatAttachmentDto) candidate;
             ArrayList images = new ArrayList<>();
             for (Object item : allAttachments) {
-                if (((Attachment) item).isImage()) {
+                if (((ChatAttachmentDto) item).isImage()) {
                     images.add(item);
                 }
             }
             ArrayList files = new ArrayList<>();
             for (Object item : allAttachments) {
-                Attachment attachment = (Attachment) item;
+                ChatAttachmentDto attachment = (ChatAttachmentDto) item;
                 if (!attachment.isImage() && !attachment.isVoice()) {
                     files.add(item);
                 }
@@ -1864,12 +1868,12 @@ public abstract class ChatScreenKt2 {
                 }
                 Effects.launchedEffect((Function2) loadEffect, composer, voiceId);
                 ChatStrings chat = strings.chat;
-                String playLabel = chat.playLabel;
-                String pauseLabel = chat.pauseLabel;
+                String playLabel = chat.voicePlay;
+                String pauseLabel = chat.voicePause;
                 String speedLabel = chat.speedLabel;
                 String description = strings.common.attachmentDescription;
                 String attachmentId = voice.id;
-                String localPath = (String) uiState.downloadedFiles.get(attachmentId);
+                String localPath = (String) uiState.attachmentUrls.get(attachmentId);
                 ArrayList samples = Waveforms.placeholderSamples(voiceId);
                 boolean downloading = uiState.downloadingIds.contains(voiceId);
                 boolean clickChanged = loadBits == 16384 | composer.changed(voice);
@@ -1897,7 +1901,7 @@ public abstract class ChatScreenKt2 {
             while (imageIndex < imageCount) {
                 Object item = images.get(imageIndex);
                 imageIndex++;
-                Attachment image = (Attachment) item;
+                ChatAttachmentDto image = (ChatAttachmentDto) item;
                 String imageId = image.id;
                 String lookupId = image.id;
                 int loadBits = dirtyAll & 0xe000;
@@ -1908,7 +1912,7 @@ public abstract class ChatScreenKt2 {
                     composer.updateRememberedValue(loadEffect);
                 }
                 Effects.launchedEffect((Function2) loadEffect, composer, imageId);
-                String localPath = (String) uiState.downloadedFiles.get(lookupId);
+                String localPath = (String) uiState.attachmentUrls.get(lookupId);
                 boolean downloading = uiState.downloadingIds.contains(lookupId);
                 if (localPath == null) {
                     composer.startReplaceGroup(-598950736);
@@ -1983,7 +1987,7 @@ public abstract class ChatScreenKt2 {
                         String inProgressLabel = strings.files.downloads.inProgressLabel;
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
                         TextViews.text(inProgressLabel, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L,
-                                null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle,
+                                null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 130042);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -1999,7 +2003,7 @@ public abstract class ChatScreenKt2 {
                     // Loaded images are at most maxWidth - 40 wide and between 120 and 320dp tall,
                     // cropped to fill.
                     composer.startReplaceGroup(-596618761);
-                    String photoLabel = strings.chat.photo;
+                    String photoLabel = strings.chat.photoMessage;
                     Modifier imageModifier = ModifierOps.clip(
                             Sizing.heightIn(Sizing.widthIn(modifier, 0.0F, maxWidth - 40.0F, 1), 120.0F, 320.0F),
                             Shapes.rounded(12.0F));
@@ -2024,7 +2028,7 @@ public abstract class ChatScreenKt2 {
             while (fileIndex < fileCount) {
                 Object item = files.get(fileIndex);
                 fileIndex++;
-                Attachment file = (Attachment) item;
+                ChatAttachmentDto file = (ChatAttachmentDto) item;
                 // 1048576 is onFileClick reading changed (field 6), and 16384 is onLoadAttachment
                 // reading changed (field 4). The row's click lambda is rebuilt for either of
                 // these, or when the file, uiState or URI opener changes.
@@ -2123,14 +2127,14 @@ public abstract class ChatScreenKt2 {
      * details and loading are keyed on message.id. Opening the sheet for another message resets
      * them to null and false before the load effect runs again for that id.
      */
-    public static final void MessageDetailsSheet(ChatMessage message, ActionHandler2 clockFormat, ChatUiState uiState,
+    public static final void MessageDetailsSheet(MessageDto message, ActionHandler2 clockFormat, ChatThreadUiState uiState,
             Function2 loadDetails, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1076749250);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2)
                 | (composer.changedInt(clockFormat.ordinal()) ? 32 : 16) | (composer.changedInstance(uiState) ? 256 : 128)
                 | (composer.changedInstance(loadDetails) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
             String messageId = message.id;
             boolean detailsKeyChanged = composer.changed(messageId);
             Object detailsSlot = composer.rememberedValue();
@@ -2176,7 +2180,7 @@ public abstract class ChatScreenKt2 {
      * Draws a not-yet-sent message as a single own bubble. A failed message shows FAILED and
      * offers onRetry; otherwise it shows SENDING with no retry.
      */
-    public static final void PendingMessageBubble(PendingMessage pending, ChatUiState uiState, PlaybackController player,
+    public static final void PendingMessageBubble(PendingMessage pending, ChatThreadUiState uiState, PlaybackController player,
             MarkdownCache markdownCache, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1331542238);
         // uiState is never compared here, and mask 0x2483 leaves its field (bits 4-6) out of the
@@ -2186,7 +2190,7 @@ public abstract class ChatScreenKt2 {
                 | (composer.changed(markdownCache) ? 2048 : 1024);
         int dirtyAll = dirty | (composer.changedInstance(onRetry) ? 16384 : 8192);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2483) != 9346)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
             float maxWidth = Bubbles.maxBubbleWidth(composer);
             RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2283,7 +2287,7 @@ public abstract class ChatScreenKt2 {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            HapticFeedbackHandle haptics = (HapticFeedbackHandle) composer.consume(PlatformLocals.HAPTICS);
+            Haptics haptics = (Haptics) composer.consume(PlatformLocals.HAPTICS);
             Object offsetSlot = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
             if (offsetSlot == empty) {
@@ -2391,7 +2395,7 @@ public abstract class ChatScreenKt2 {
      * Banner priority is recording, then editing, then reply. The attachments row exists only
      * while there are draft attachments.
      */
-    public static final void ChatInputBar(ChatUiState uiState, MarkdownCache markdownCache, SyncViewModel viewModel,
+    public static final void ChatInputBar(ChatThreadUiState uiState, MarkdownCache markdownCache, SyncViewModel viewModel,
             AttachmentPicker attachmentPicker, Function0 onPickImage, Function0 onPickFile, Function0 onMenuClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1467828988);
@@ -2402,10 +2406,10 @@ public abstract class ChatScreenKt2 {
                 | (composer.changedInstance(onPickFile) ? 131072 : 65536)
                 | (composer.changedInstance(onMenuClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
-            ChatMessage editing = uiState.editingMessage;
-            List draftAttachments = uiState.draftAttachments;
-            ChatMessage replyTarget = uiState.replyTarget;
+            ContentProvider strings = (ContentProvider) composer.consume(StringsLocals.LOCAL_STRINGS);
+            MessageDto editing = uiState.editing;
+            List draftAttachments = uiState.attachmentDrafts;
+            MessageDto replyTarget = uiState.replyTo;
             RecordingState recording = uiState.recordingState;
             ComposableLambdaImpl attachmentsRow = null;
             ComposableLambdaImpl banner;
@@ -2438,7 +2442,7 @@ public abstract class ChatScreenKt2 {
                         new DraftAttachmentsContent(uiState, viewModel, strings, 11), composer);
             }
             composer.endGroup(false);
-            String inputText = uiState.inputText;
+            String inputText = uiState.input;
             boolean inputChanged = composer.changedInstance(viewModel);
             Object inputSlot = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
@@ -2451,7 +2455,7 @@ public abstract class ChatScreenKt2 {
                 inputSlot = onInputChange;
             }
             FunctionReference onInputChangeRef = (FunctionReference) inputSlot;
-            String inputHint = strings.chat.inputHint;
+            String inputHint = strings.chat.composerPlaceholder;
             boolean sendChanged = composer.changedInstance(viewModel);
             Object sendSlot = composer.rememberedValue();
             if (sendChanged || sendSlot == empty) {
@@ -2461,17 +2465,17 @@ public abstract class ChatScreenKt2 {
                 sendSlot = send;
             }
             FunctionReference sendRef = (FunctionReference) sendSlot;
-            ChatMessage currentEditing = uiState.editingMessage;
+            MessageDto currentEditing = uiState.editing;
             boolean notEditing = currentEditing == null;
-            Conversation conversation = uiState.conversation;
+            ChatDto conversation = uiState.chat;
             boolean canRecord;
             // Recording is never offered in CHANNEL or UNKNOWN conversations. Elsewhere, including
             // with no conversation, it requires that no message is being edited and that there are
             // no draft attachments.
             resolveRecording: {
                 if (conversation != null) {
-                    ConversationType type = conversation.type;
-                    if (type == ConversationType.CHANNEL || type == ConversationType.UNKNOWN) {
+                    ChatType type = conversation.type;
+                    if (type == ChatType.CHANNEL || type == ChatType.UNKNOWN) {
                         canRecord = false;
                         break resolveRecording;
                     }
@@ -2482,7 +2486,7 @@ public abstract class ChatScreenKt2 {
                     canRecord = false;
                 }
             }
-            Integer maxLength = uiState.inputLimits.maxLength;
+            Integer maxLength = uiState.limits.maxCharsPerMessage;
             InputState inputState = new InputState(notEditing, canRecord, maxLength);
             boolean removeChanged = composer.changedInstance(viewModel);
             Object removeSlot = composer.rememberedValue();
@@ -2503,15 +2507,15 @@ public abstract class ChatScreenKt2 {
             actions.onRemoveAttachment = onRemoveAttachment;
             ChatStrings chat = strings.chat;
             String sendLabel = chat.send;
-            String recordLabel = chat.recordLabel;
-            String attachLabel = chat.attachLabel;
+            String recordLabel = chat.recordStart;
+            String attachLabel = chat.attachFile;
             String cameraLabel = chat.cameraLabel;
             String galleryLabel = chat.galleryLabel;
             String documentLabel = chat.documentLabel;
             String cancelLabel = chat.cancelLabel;
-            String editingLabel = chat.editingLabel;
-            String playLabel = chat.playLabel;
-            String pauseLabel = chat.pauseLabel;
+            String editingLabel = chat.editBanner;
+            String playLabel = chat.voicePlay;
+            String pauseLabel = chat.voicePause;
             String speedLabel = chat.speedLabel;
             InputStrings inputStrings = new InputStrings(sendLabel, recordLabel, attachLabel, cameraLabel, galleryLabel,
                     documentLabel, cancelLabel, editingLabel, playLabel, pauseLabel, speedLabel);
@@ -2776,7 +2780,7 @@ public abstract class ChatScreenKt2 {
         }
         for (PendingMessage pending : (List<PendingMessage>) ListExtensions.sortedWith(pendingMessages,
                 new ComparatorLambda(17))) {
-            items.add(new PendingItem(pending));
+            items.add(new PendingMessageItem(pending));
         }
         Iterator iterator = messages.iterator();
         int index = 0;
@@ -2790,12 +2794,12 @@ public abstract class ChatScreenKt2 {
                 Lists.throwIndexOverflow();
                 throw null;
             }
-            ChatMessage message = (ChatMessage) next;
+            MessageDto message = (MessageDto) next;
             // From here index names the previous position. For the first message it is -1, and
             // getOrNull then gives null, so the first message has no "before" neighbour.
             index--;
-            ChatMessage before = (ChatMessage) ListExtensions.getOrNull(index, messages);
-            ChatMessage after = (ChatMessage) ListExtensions.getOrNull(nextIndex, messages);
+            MessageDto before = (MessageDto) ListExtensions.getOrNull(index, messages);
+            MessageDto after = (MessageDto) ListExtensions.getOrNull(nextIndex, messages);
             String afterSender = after != null ? after.senderId : null;
             // joinsNext holds when the message at the next index has the same sender and
             // DateFormatting.sameGroup accepts the two timestamps. joinsAfter applies the same
@@ -2805,7 +2809,7 @@ public abstract class ChatScreenKt2 {
             int joinsNext;
             if (afterSender != null && Equality.areEqual(after.senderId, message.senderId)) {
                 DateTimeFormatter formatter = DateFormatting.FORMATTER;
-                if (DateFormatting.sameGroup(after.timestamp, message.timestamp)) {
+                if (DateFormatting.sameGroup(after.createdAt, message.createdAt)) {
                     joinsNext = 1;
                 } else {
                     joinsNext = 0;
@@ -2815,7 +2819,7 @@ public abstract class ChatScreenKt2 {
             }
             if ((before != null ? before.senderId : null) != null && Equality.areEqual(before.senderId, message.senderId)) {
                 DateTimeFormatter formatter = DateFormatting.FORMATTER;
-                if (!DateFormatting.sameGroup(message.timestamp, before.timestamp)) {
+                if (!DateFormatting.sameGroup(message.createdAt, before.createdAt)) {
                     joinsAfter = 0;
                 }
             } else {
@@ -2830,13 +2834,13 @@ public abstract class ChatScreenKt2 {
             // The message at the last index always gets one, because it has no next neighbour.
             if (after != null) {
                 DateTimeFormatter formatter = DateFormatting.FORMATTER;
-                if (!DateFormatting.sameDay(after.timestamp, message.timestamp)) {
+                if (!DateFormatting.sameDay(after.createdAt, message.createdAt)) {
                     DateTimeFormatter labelFormatter = DateFormatting.FORMATTER;
-                    dayLabel = DateFormatting.dayLabel(message.timestamp, todayLabel, yesterdayLabel, clockFormat);
+                    dayLabel = DateFormatting.dayLabel(message.createdAt, todayLabel, yesterdayLabel, clockFormat);
                 }
             } else {
                 DateTimeFormatter formatter = DateFormatting.FORMATTER;
-                dayLabel = DateFormatting.dayLabel(message.timestamp, todayLabel, yesterdayLabel, clockFormat);
+                dayLabel = DateFormatting.dayLabel(message.createdAt, todayLabel, yesterdayLabel, clockFormat);
             }
             items.add(new MessageItem(message, position, dayLabel));
             index = nextIndex;
@@ -2848,7 +2852,7 @@ public abstract class ChatScreenKt2 {
      * Collects the image viewer's labels from strings, with the close label taken from the common
      * strings.
      */
-    public static final ImageViewerStrings imageViewerStrings(LocalizedStrings strings) {
+    public static final ImageViewerStrings imageViewerStrings(ContentProvider strings) {
         ChatStrings chat;
         return new ImageViewerStrings(strings.common.closeLabel, (chat = strings.chat).saveImageLabel,
                 chat.shareImageLabel, chat.deleteImageLabel, chat.imageInfoLabel, chat.nextImageLabel,
@@ -2859,7 +2863,7 @@ public abstract class ChatScreenKt2 {
      * Collects the file viewer's labels, with open and close taken from the common strings and the
      * rest from the viewer strings.
      */
-    public static final FileViewerStrings fileViewerStrings(LocalizedStrings strings) {
+    public static final FileViewerStrings fileViewerStrings(ContentProvider strings) {
         CommonStrings common;
         ViewerStrings viewer;
         return new FileViewerStrings((common = strings.common).openLabel, (viewer = strings.viewer).downloadLabel,

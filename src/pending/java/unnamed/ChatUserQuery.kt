@@ -543,7 +543,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     } else {
                         ResultSupport.throwOnFailure(resumed)
                         val remover = subject as Remover
-                        val item = captured as Item
+                        val item = captured as RemovableItem
                         try {
                             val store = remover.store
                             val itemId = item.id
@@ -577,7 +577,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     ResultSupport.throwOnFailure(resumed)
                     val parent = holder as SeekLambda
                     val track = subject as Track?
-                    val elapsed = (captured as Progress).elapsed
+                    val elapsed = (captured as SeekProgress).elapsed
                     label = 1
                     // The seek runs directly with this instance as its completion, reusing the
                     // parent's owner, source and target.
@@ -758,7 +758,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             if (list == null) {
                                 return null
                             }
-                            val first = ListHelpers.firstOrNull(list) as Contact?
+                            val first = ListHelpers.firstOrNull(list) as ContactEntry?
                             if (first == null) {
                                 return null
                             }
@@ -1073,7 +1073,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 } else {
                     ResultSupport.throwOnFailure(resumed)
                     val channel = holder as ChannelScope?
-                    val callback = ResultCallback(2, channel)
+                    val callback = ChannelResultCallback(2, channel)
                     (client.provider as Provider).request(captured as Context?, RequestOptions(1), callback)
                     val onClose = RemovalLambda(client, 19, callback)
                     label = 1
@@ -1153,11 +1153,11 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             }
             7 -> return ChatUserQuery(holder as SuspendAction?, subject as SyncModel?, captured as SyncRequest?, completion, 7)
             8 -> {
-                val lambda = ChatUserQuery(subject as Remover?, captured as Item?, completion, 8)
+                val lambda = ChatUserQuery(subject as Remover?, captured as RemovableItem?, completion, 8)
                 lambda.holder = value
                 return lambda
             }
-            9 -> return ChatUserQuery(holder as SeekLambda?, subject as Track?, captured as Progress?, completion, 9)
+            9 -> return ChatUserQuery(holder as SeekLambda?, subject as Track?, captured as SeekProgress?, completion, 9)
             10 -> {
                 val lambda = ChatUserQuery(subject as Waiter?, captured as Function2Compat?, completion, 10)
                 lambda.holder = value

@@ -354,6 +354,9 @@ class ChatViewModel(
         @JvmStatic
         suspend fun detectLanguage(viewModel: ChatViewModel): String = viewModel.detectLanguage()
 
+        /** Shows a failed action's error as the thread's notice. */
+        fun report(model: ChatViewModel, error: TicketActionError) = model.showNotice(error)
+
         private fun replaceMessage(hs: StaffTicketThreadUiState, we: TicketMessage): StaffTicketThreadUiState {
             // Replaces the message with the same id, or appends it, then re-sorts by creation
             // time. A message created at 5 added to times 3 and 7 ends up between them.

@@ -14,7 +14,7 @@ open class ClosableFileReader(
     val closeState = EditorHolder(6)
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun readFileSafely(): ReadResult {
+    suspend fun readFileSafely(): PreferencesState {
         // Reading after close throws.
         if ((closeState.value as AtomicBoolean).get()) {
             throw IllegalStateException("This scope has already been closed.")
@@ -31,7 +31,7 @@ open class ClosableFileReader(
             if (fileProvider.exists(path)) {
                 throw ex
             }
-            ReadResult(true)
+            PreferencesState(true)
         }
     }
 

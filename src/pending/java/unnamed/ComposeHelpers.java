@@ -216,4 +216,18 @@ public abstract class ComposeHelpers {
     public static long packTextUnit(float value, long type) {
         return TextUnits.pack(value, type);
     }
+
+    // The key-hash write of a layout node (set, then apply), outlined; hands on to Updater.
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Function1 block) {
+        Updater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Function1 block) {
+        Updater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    /** rememberRowMeasurePolicy(arrangement, alignment) (R8-merged here). */
+    public static RowColumnMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1515,7 +1515,7 @@ public abstract class ComposeHelpers2 {
                         0, 0, dateStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
-            String description = document.description;
+            String description = document.contentMd;
             // A null description becomes an empty string so gx7.T0 gets a non-null value; when T0
             // returns true the emptyDescription text is shown instead of DescriptionText.
             if (description == null) {
@@ -1616,7 +1616,7 @@ public abstract class ComposeHelpers2 {
             }
             DocumentActionState actionState = DocumentActions.rememberActionState(hostState, (Function1) handler, composer);
             ErrorInfo2 failure = ((DocumentUiState) state.getValue()).failure;
-            int failureKey = ((DocumentUiState) state.getValue()).failureKey;
+            int failureKey = ((DocumentUiState) state.getValue()).partialFailureCount;
             boolean changedModel = composer.i(viewModel);
             Object refresh = composer.N();
             if (changedModel || refresh == empty) {
@@ -1671,10 +1671,10 @@ public abstract class ComposeHelpers2 {
             // access; with no document loaded ref is null and actions fall back to dn2.l.
             if (document != null) {
                 String id = document.id;
-                String documentTitle = document.title;
-                String path = document.path;
-                String parentId = document.parentId;
-                AclRole access = document.access;
+                String documentTitle = document.name;
+                String path = document.spaceId;
+                String parentId = document.parentFolderId;
+                AclRole access = document.effectiveRole;
                 ActionKind type = ActionKind.DOCUMENT;
                 ref = new ActionRequest(type, id, documentTitle, path, parentId, access, null);
             } else {
@@ -1708,7 +1708,7 @@ public abstract class ComposeHelpers2 {
             // false, the title is Report.
             resolveTitle: {
                 if (document != null) {
-                    String documentTitle = document.title;
+                    String documentTitle = document.name;
                     if (documentTitle != null) {
                         if (!gx7.T0(documentTitle)) {
                             title = documentTitle;
@@ -1754,7 +1754,7 @@ public abstract class ComposeHelpers2 {
                 boolean dismissInvalid = composer.g(confirmDiscard);
                 Object dismiss = composer.N();
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = new DismissAction(29, confirmDiscard);
+                    dismiss = new DismissLambda(29, confirmDiscard);
                     composer.j0(dismiss);
                 }
                 ConfirmDialogs.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, (Function0) dismiss, null,

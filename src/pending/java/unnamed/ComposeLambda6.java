@@ -84,7 +84,7 @@ public final class ComposeLambda6 implements Function3 {
     * Kind 1 renders a scrollable screen with a header, status and actions, plus a footer outside
     * the scroll area.
     */
-   public ComposeLambda6(Function0 onAction, ImageLabelIcon state, TextBundle viewModel, Errors context, MutableState captured1, LoadingState items, FlagState stateFlow, ContentProvider scope, AuthRepository flow, Function0 callback, Function0 colors) {
+   public ComposeLambda6(Function0 onAction, ImageVector state, TextBundle viewModel, Errors context, MutableState captured1, LoadingState items, FlagState stateFlow, ContentProvider scope, AuthRepository flow, Function0 callback, Function0 colors) {
       this.kind = 1;
       this.onAction = onAction;
       this.state = state;
@@ -589,7 +589,7 @@ public final class ComposeLambda6 implements Function3 {
          return unit;
       }
       case 1: {
-         ImageLabelIcon icon = (ImageLabelIcon)this.state;
+         ImageVector icon = (ImageVector)this.state;
          TextBundle texts = (TextBundle)this.viewModel;
          Errors errors = (Errors)this.context;
          MutableState dialogState = (MutableState)this.captured1;
@@ -922,7 +922,7 @@ public final class ComposeLambda6 implements Function3 {
                switch (((ItemKind)item).ordinal()) {
                case 0: {
                   composer.startReplaceGroup(-1937403197);
-                  ImageLabelIcon icon = ActionIcons.primaryIcon();
+                  ImageVector icon = ActionIcons.primaryIcon();
                   String label = screenState.primaryLabel;
                   // Each row's action is remembered inside its kind's group and rebuilt only when
                   // the inputs listed for it change.
@@ -938,7 +938,7 @@ public final class ComposeLambda6 implements Function3 {
                }
                case 1: {
                   composer.startReplaceGroup(-1937391723);
-                  ImageLabelIcon icon = ScreenParts.secondaryIcon();
+                  ImageVector icon = ScreenParts.secondaryIcon();
                   String label = screenState.secondaryLabel;
                   boolean invalid = composer.changed(itemsState) | composer.changed(variant);
                   Object action = composer.rememberedValue();
@@ -952,7 +952,7 @@ public final class ComposeLambda6 implements Function3 {
                }
                case 2: {
                   composer.startReplaceGroup(-1937386442);
-                  ImageLabelIcon icon = MoreIcons.tertiaryIcon();
+                  ImageVector icon = MoreIcons.tertiaryIcon();
                   String label = screenState.tertiaryLabel;
                   boolean invalid = composer.changedInstance(target) | composer.changed(variant) | composer.changed(itemsState);
                   Object action = composer.rememberedValue();
@@ -966,7 +966,7 @@ public final class ComposeLambda6 implements Function3 {
                }
                case 3: {
                   composer.startReplaceGroup(-1937373376);
-                  ImageLabelIcon icon = ActionIcons.quaternaryIcon();
+                  ImageVector icon = ActionIcons.quaternaryIcon();
                   String label = screenState.quaternaryLabel;
                   boolean invalid = composer.changed(itemsState) | composer.changed(variant);
                   Object action = composer.rememberedValue();
@@ -980,7 +980,7 @@ public final class ComposeLambda6 implements Function3 {
                }
                case 4: {
                   composer.startReplaceGroup(-1937367506);
-                  ImageLabelIcon icon = ExtraIcons.icon();
+                  ImageVector icon = ExtraIcons.icon();
                   String label = bundle.actionLabel;
                   boolean invalid = composer.changed(onActionValue) | composer.changed(onRemove) | composer.changed(variant);
                   Object action = composer.rememberedValue();
@@ -994,7 +994,7 @@ public final class ComposeLambda6 implements Function3 {
                }
                case 5: {
                   composer.startReplaceGroup(71528156);
-                  ImageLabelIcon icon = ExtraIcons.icon();
+                  ImageVector icon = ExtraIcons.icon();
                   String label = bundle.extraLabel;
                   boolean invalid = composer.changed(itemsState) | composer.changed(variant);
                   Object action = composer.rememberedValue();
@@ -1008,7 +1008,7 @@ public final class ComposeLambda6 implements Function3 {
                }
                case 6: {
                   composer.startReplaceGroup(71861189);
-                  ImageLabelIcon icon = LabelIcons.icon();
+                  ImageVector icon = LabelIcons.icon();
                   String label = strings.actions.label;
                   boolean invalid = composer.changed(itemsState) | composer.changed(variant);
                   Object action = composer.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -152,7 +153,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 } else {
                     composer.startGroup(1316130404);
                     TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).small;
-                    long errorColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).error;
+                    long errorColor = ((ColorScheme) composer.consume(ColorLocal.CURRENT)).error;
                     MainContent.text(message, ModifierFactory.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0,
                             131064);
@@ -268,13 +269,13 @@ public final class ComposeScreenLambda2 implements Function3 {
     private final Object renderDetails(Object scopeArg, Object composerArg, Object flagsArg) {
         DeviceStrings strings = (DeviceStrings) this.eighth;
         DeviceReading reading = (DeviceReading) this.first;
-        ColorSet colors = (ColorSet) this.fourth;
+        ColorScheme colors = (ColorScheme) this.fourth;
         Number score = (Double) this.fifth;
         ChartConfig chart = (ChartConfig) this.third;
         StatusLevel level = (StatusLevel) this.sixth;
         BadgeStyle badgeStyle = (BadgeStyle) this.seventh;
-        ValueHolder language = (ValueHolder) this.ninth;
-        ValueHolder expanded = (MutableState) this.second;
+        State language = (State) this.ninth;
+        State expanded = (MutableState) this.second;
         ReceiverScope scope = (ReceiverScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -451,12 +452,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int fillType = Defaults3.DEFAULT_FILL;
                     SolidColorBrush brush = new SolidColorBrush(ColorUtils.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new PathMoveTo(12.0F, 8.0F));
-                    nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                    nodes.add(new PathRelativeLineTo(1.41F, 1.41F));
-                    nodes.add(new PathLineTo(12.0F, 10.83F));
-                    nodes.add(new PathRelativeLineTo(4.59F, 4.58F));
-                    nodes.add(new PathLineTo(18.0F, 14.0F));
+                    nodes.add(new MoveToNode(12.0F, 8.0F));
+                    nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
+                    nodes.add(new RelativeLineToNode(1.41F, 1.41F));
+                    nodes.add(new LineTo(12.0F, 10.83F));
+                    nodes.add(new RelativeLineToNode(4.59F, 4.58F));
+                    nodes.add(new LineTo(18.0F, 14.0F));
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                     chevron = builder.build();
@@ -648,7 +649,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     String subtitle = (String) fourth;
                     Context context = (Context) sixth;
                     String fileName = (String) fifth;
-                    ValueHolder processing = (MutableState) second;
+                    State processing = (MutableState) second;
                     MutableState imageBytes = (MutableState) seventh;
                     Navigator navigator = (Navigator) ninth;
                     PaddingValues padding = (PaddingValues) scopeArg;
@@ -716,7 +717,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Function0 onCheckUpdate = (Function0) eighth;
                     Context context = (Context) sixth;
                     LinkHandler linkHandler = (LinkHandler) first;
-                    ValueHolder language = (ValueHolder) fourth;
+                    State language = (State) fourth;
                     MessageHost messageHost = (MessageHost) fifth;
                     MutableState showImprint = (MutableState) second;
                     Navigator navigator = (Navigator) ninth;
@@ -763,7 +764,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             int fillType = Defaults3.DEFAULT_FILL;
                             long black = ColorUtils.BLACK;
                             SolidColorBrush brush = new SolidColorBrush(black);
-                            VectorPathBuilder path = new VectorPathBuilder(25);
+                            PathBuilder path = new PathBuilder(25);
                             path.moveTo(21.0F, 10.12F);
                             path.horizontalLineToRelative(-6.78F);
                             path.lineToRelative(2.74F, -2.82F);
@@ -853,7 +854,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         String copyright = String.format(Locale.ROOT, about.copyrightFormat,
                                 Arrays.copyOf(new Object[]{"2026"}, 1));
                         TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).small;
-                        long mutedColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).muted;
+                        long mutedColor = ((ColorScheme) composer.consume(ColorLocal.CURRENT)).muted;
                         ModifierCompanion base = ModifierCompanion.DEFAULT;
                         MainContent.text(copyright, SizeModifiers.fillMaxWidth(base, 1.0F), mutedColor, 0L, null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0,
@@ -993,7 +994,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                         int fillType = Defaults3.DEFAULT_FILL;
                                         long black = ColorUtils.BLACK;
                                         SolidColorBrush brush = new SolidColorBrush(black);
-                                        VectorPathBuilder path = PathStarts.startPath(12.0F, 2.0F);
+                                        PathBuilder path = PathStarts.startPath(12.0F, 2.0F);
                                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1061,7 +1062,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Session session = (Session) first;
                     Function0 onBack = (Function0) fourth;
                     ContentProvider strings = (ContentProvider) third;
-                    ValueHolder state = (ValueHolder) fifth;
+                    State state = (State) fifth;
                     ApprovalActions approvalActions = (ApprovalActions) sixth;
                     ApprovalViewModel viewModel = (ApprovalViewModel) second;
                     Function1 onItemClick = (Function1) seventh;
@@ -1210,7 +1211,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     FilterOption filter = (FilterOption) fifth;
                     MutableState filterHolder = (MutableState) second;
                     Function1 onInvoiceClick = (Function1) third;
-                    ValueHolder listState = (MutableState) seventh;
+                    State listState = (MutableState) seventh;
                     MutableState searchOpen = (MutableState) sixth;
                     MutableState sheetOpen = (MutableState) ninth;
                     OverlayScope scope = (OverlayScope) scopeArg;
@@ -1264,12 +1265,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ContentProvider strings = (ContentProvider) third;
                     MappingSelection selection = (MappingSelection) eighth;
                     Function0 onBack = (Function0) first;
-                    ValueHolder mappingState = (ValueHolder) fourth;
+                    State mappingState = (State) fourth;
                     Function0 onDone = (Function0) fifth;
                     MappingViewModel viewModel = (MappingViewModel) sixth;
                     MappingMode mode = (MappingMode) seventh;
                     ArrayList entries = (ArrayList) ninth;
-                    ValueHolder pendingSelection = (MutableState) second;
+                    State pendingSelection = (MutableState) second;
                     ReceiverScope scope = (ReceiverScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1398,7 +1399,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 composer.startGroup(882216340);
                                 TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.CURRENT))
                                         .small;
-                                long errorColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).error;
+                                long errorColor = ((ColorScheme) composer.consume(ColorLocal.CURRENT)).error;
                                 MainContent.text(message, ModifierFactory.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
                                         errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         smallStyle, composer, 48, 0, 131064);
@@ -1457,7 +1458,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      * kind 7 fills the slots that renderDetails reads. score and level may be null and are then
      * skipped.
      */
-    public ComposeScreenLambda2(DeviceStrings strings, DeviceReading reading, ColorSet colors, Double score,
+    public ComposeScreenLambda2(DeviceStrings strings, DeviceReading reading, ColorScheme colors, Double score,
             ChartConfig chart, StatusLevel level, BadgeStyle badgeStyle, MutableState language,
             MutableState expanded) {
         kind = 7;
@@ -1548,7 +1549,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      * kind 9 fills the slots for the mapping header and action bar.
      */
     public ComposeScreenLambda2(ContentProvider strings, MappingSelection selection, Function0 onBack,
-            ValueHolder mappingState, Function0 onDone, MappingViewModel viewModel, MappingMode mode, ArrayList entries,
+            State mappingState, Function0 onDone, MappingViewModel viewModel, MappingMode mode, ArrayList entries,
             MutableState pendingSelection) {
         kind = 9;
         this.third = strings;

@@ -479,7 +479,7 @@ public final class ComposeSectionLambda implements Function3 {
                // covers y 7 to 9 and the second covers y 10 to 12. For example, firstLine spans
                // (9, 7) to (15, 9).
                ArrayList firstLine = new ArrayList<>(32);
-               firstLine.add(new AbsoluteMoveTo(9.0F, 7.0F));
+               firstLine.add(new MoveToNode(9.0F, 7.0F));
                firstLine.add(new RelativeHorizontalTo(6.0F));
                firstLine.add(new RelativeVerticalTo(2.0F));
                firstLine.add(new RelativeHorizontalTo(-6.0F));
@@ -489,7 +489,7 @@ public final class ComposeSectionLambda implements Function3 {
                ImageVectorBuilder.addPath(builder, firstLine, 0, firstLineBrush);
                SolidColorBrush firstDotBrush = new SolidColorBrush(black);
                ArrayList firstDot = new ArrayList<>(32);
-               firstDot.add(new AbsoluteMoveTo(16.0F, 7.0F));
+               firstDot.add(new MoveToNode(16.0F, 7.0F));
                firstDot.add(new RelativeHorizontalTo(2.0F));
                firstDot.add(new RelativeVerticalTo(2.0F));
                firstDot.add(new RelativeHorizontalTo(-2.0F));
@@ -497,7 +497,7 @@ public final class ComposeSectionLambda implements Function3 {
                ImageVectorBuilder.addPath(builder, firstDot, 0, firstDotBrush);
                SolidColorBrush secondLineBrush = new SolidColorBrush(black);
                ArrayList secondLine = new ArrayList<>(32);
-               secondLine.add(new AbsoluteMoveTo(9.0F, 10.0F));
+               secondLine.add(new MoveToNode(9.0F, 10.0F));
                secondLine.add(new RelativeHorizontalTo(6.0F));
                secondLine.add(new RelativeVerticalTo(2.0F));
                secondLine.add(new RelativeHorizontalTo(-6.0F));
@@ -505,7 +505,7 @@ public final class ComposeSectionLambda implements Function3 {
                ImageVectorBuilder.addPath(builder, secondLine, 0, secondLineBrush);
                SolidColorBrush secondDotBrush = new SolidColorBrush(black);
                ArrayList secondDot = new ArrayList<>(32);
-               secondDot.add(new AbsoluteMoveTo(16.0F, 10.0F));
+               secondDot.add(new MoveToNode(16.0F, 10.0F));
                secondDot.add(new RelativeHorizontalTo(2.0F));
                secondDot.add(new RelativeVerticalTo(2.0F));
                secondDot.add(new RelativeHorizontalTo(-2.0F));
@@ -1026,7 +1026,7 @@ public final class ComposeSectionLambda implements Function3 {
       Instant now = (Instant) this.third;
       Map groups = (Map) this.fourth;
       ChartScale scale = (ChartScale) this.fifth;
-      BoxConstraintsScope constraints = (BoxConstraintsScope) scopeArg;
+      ConstraintsScope constraints = (ConstraintsScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if ((flags & 6) == 0) {
@@ -1332,7 +1332,7 @@ public final class ComposeSectionLambda implements Function3 {
                   } else {
                      composer.startReplaceGroup(745868376);
                      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                     PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+                     PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);
                      SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ErrorLogger(7));
                      boolean changed = composer.changedInstance(account) | composer.changed(strings);
                      Object cached = composer.rememberedValue();
@@ -1352,12 +1352,12 @@ public final class ComposeSectionLambda implements Function3 {
          // in renderItemRow.
          case 1:
             {
-               TestDefinition test = (TestDefinition) first;
+               Lesson test = (Lesson) first;
                PageLoader loader = (PageLoader) second;
                Function0 onFinish = (Function0) third;
                EntranceType entrance = (EntranceType) fifth;
                State testState = (MutableState) fourth;
-               InnerPadding padding = (InnerPadding) scopeArg;
+               PaddingValues padding = (PaddingValues) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if ((flags & 6) == 0) {
@@ -1383,19 +1383,19 @@ public final class ComposeSectionLambda implements Function3 {
                   AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, materialized);
                   // Loading is checked first. Content is shown only with a non-null test and a
                   // state that has not failed. A missing test or a failure shows the retry screen.
-                  if (((StateValue) testState.getValue()).loading) {
+                  if (((LessonPlayerUiState) testState.getValue()).loading) {
                      composer.startReplaceGroup(1595204832);
                      ScreenComposables.Loading(0, composer);
                      composer.end(false);
-                  } else if (test != null && !((StateValue) testState.getValue()).failed) {
-                     if (((StateValue) testState.getValue()).contentKind == ContentKind.QUIZ) {
+                  } else if (test != null && !((LessonPlayerUiState) testState.getValue()).error) {
+                     if (((LessonPlayerUiState) testState.getValue()).phase == ContentKind.QUIZ) {
                         composer.startReplaceGroup(1595217657);
-                        ScreenComposables.Quiz((StateValue) testState.getValue(), loader, onFinish, composer, 0);
+                        ScreenComposables.Quiz((LessonPlayerUiState) testState.getValue(), loader, onFinish, composer, 0);
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(1595221000);
                         // Only entrance GATE passes true. Every other entrance type passes false.
-                        ScreenComposables.Content(test, (StateValue) testState.getValue(), loader, entrance == EntranceType.GATE, onFinish, composer, 0);
+                        ScreenComposables.Content(test, (LessonPlayerUiState) testState.getValue(), loader, entrance == EntranceType.GATE, onFinish, composer, 0);
                         composer.end(false);
                      }
                   } else {
@@ -1544,8 +1544,8 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.updateRememberedValue(cached);
                      }
                      Modifier semanticsModifier = SemanticsModifier.semantics(padded, false, (Function1) cached);
-                     HorizontalAlign centerHorizontally = CacheSentinel.CENTER_HORIZONTALLY;
-                     ColumnResult columnPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ErrorLogger(6)), centerHorizontally, composer, 54);
+                     HorizontalBias centerHorizontally = CacheSentinel.CENTER_HORIZONTALLY;
+                     RowColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ErrorLogger(6)), centerHorizontally, composer, 54);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap locals = composer.currentCompositionLocalMap();
                      Modifier materialized = ModifierUtils.materialize(composer, semanticsModifier);
@@ -1565,7 +1565,7 @@ public final class ComposeSectionLambda implements Function3 {
                      String loadingText = labels.loadingText;
                      TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
                      long color = ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
-                     TextAlignValue align = new TextAlignValue(3);
+                     TextAlign align = new TextAlign(3);
                      MainContent.text(loadingText, null, color, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, style, composer, 0, 0,
                            130042);
                      composer.end(true);
@@ -1600,8 +1600,8 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.startReplaceGroup(-928242397);
                         Modifier formModifier = FontStyleUtil.paddingEach(ObjectsUtil.verticalScroll(layoutModifier, ObjectsUtil.rememberScroll(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
                         SpacedArrangement formSpacing = new SpacedArrangement(24.0F, true, new ErrorLogger(7));
-                        HorizontalAlign startAlign = CacheSentinel.START;
-                        ColumnResult formPolicy = ColumnHelpers.columnMeasurePolicy(formSpacing, startAlign, composer, 6);
+                        HorizontalBias startAlign = CacheSentinel.START;
+                        RowColumnMeasurePolicy formPolicy = ColumnHelpers.columnMeasurePolicy(formSpacing, startAlign, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, formModifier);
@@ -1632,7 +1632,7 @@ public final class ComposeSectionLambda implements Function3 {
                            composer.startReplaceGroup(472401304);
                            Modifier accountModifier = FontStyleUtil.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
                            SpacedArrangement accountSpacing = new SpacedArrangement(4.0F, true, new ErrorLogger(7));
-                           ColumnResult accountPolicy = ColumnHelpers.columnMeasurePolicy(accountSpacing, startAlign, composer, 6);
+                           RowColumnMeasurePolicy accountPolicy = ColumnHelpers.columnMeasurePolicy(accountSpacing, startAlign, composer, 6);
                            int accountKeyHash = Long.hashCode(composer.compoundKeyHash);
                            CompositionLocalMap accountLocals = composer.currentCompositionLocalMap();
                            Modifier accountMaterialized = ModifierUtils.materialize(composer, accountModifier);
@@ -1660,7 +1660,7 @@ public final class ComposeSectionLambda implements Function3 {
                            composer.end(true);
                            composer.end(false);
                         }
-                        ColumnResult fieldsPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(7)), startAlign, composer, 6);
+                        RowColumnMeasurePolicy fieldsPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(7)), startAlign, composer, 6);
                         int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap fieldsLocals = composer.currentCompositionLocalMap();
                         Modifier fieldsMaterialized = ModifierUtils.materialize(composer, modifier);
@@ -2085,7 +2085,7 @@ public final class ComposeSectionLambda implements Function3 {
     * Kind 1 layout: first is the test, second the loader, third onFinish, fourth the test state
     * and fifth the entrance.
     */
-   public ComposeSectionLambda(TestDefinition test, PageLoader loader, Function0 onFinish, EntranceType entrance, MutableState testState) {
+   public ComposeSectionLambda(Lesson test, PageLoader loader, Function0 onFinish, EntranceType entrance, MutableState testState) {
       kind = 1;
       this.first = test;
       this.second = loader;

@@ -710,7 +710,7 @@ public abstract class ComposeUtils2 {
     * word must appear as a substring of the chat's label plus each member's display name and
     * email, all compared in lower case. An empty or blank query matches every chat.
     */
-   public static final boolean matchesSearchQuery(ChatConfig chat, String groupLabel, String query) {
+   public static final boolean matchesSearchQuery(ChatDto chat, String groupLabel, String query) {
       // Trimming removes edge whitespace. Locale.ROOT keeps lower-casing the same on every device
       // locale, and the text being searched is lowered the same way.
       CharSequence normalized = StringUtils.trim(query).toString().toLowerCase(Locale.ROOT);
@@ -782,7 +782,7 @@ public abstract class ComposeUtils2 {
     * Produces a chat's display label. A non-blank trimmed subtitle wins. Otherwise the label comes
     * from the other members' users, and the fallback is used when none remain.
     */
-   public static final String joinLabels(ChatConfig chat, String groupLabel, String fallback) {
+   public static final String joinLabels(ChatDto chat, String groupLabel, String fallback) {
       String subtitle = chat.subtitle;
       if (subtitle != null) {
          String trimmed = StringUtils.trim(subtitle).toString();
@@ -805,7 +805,7 @@ public abstract class ComposeUtils2 {
          }
       }
       // A direct-message chat shows only the first remaining user's display name.
-      if (chat.kind == ChatKind.DM && !users.isEmpty()) {
+      if (chat.kind == ChatType.DM && !users.isEmpty()) {
          return ((ChatUserInfoDto) CollectionUtils.first(users)).displayName();
       }
       if (!users.isEmpty()) {
@@ -1114,7 +1114,7 @@ public abstract class ComposeUtils2 {
       // = 0 and an unchanged icon, dirty & 3 is 2 and the body may be skipped.
       int dirty = (composer.changed(icon) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
+         ColorScheme colors = (ColorScheme) composer.consume(ColorKeys.extendedColors);
          long background = colors.iconBackground;
          long tint = colors.iconTint;
          ModifierCompanion base = DefaultModifier.INSTANCE;
@@ -1284,7 +1284,7 @@ public abstract class ComposeUtils2 {
          if (chatsChanged || chatAvatarUrls == empty) {
             ArrayList urls = new ArrayList<>();
             chatAvatarUrls = urls;
-            for (ChatConfig chat : (Iterable<ChatConfig>) chats) {
+            for (ChatDto chat : (Iterable<ChatDto>) chats) {
                ChatPreview preview = chat.preview;
                String url;
                if (preview != null) {
@@ -1321,13 +1321,13 @@ public abstract class ComposeUtils2 {
             if (trimmed.length() == 0) {
                ArrayList all = new ArrayList<>(AppUiComposables.collectionSizeOrDefault(sorted, 10));
                hits = all;
-               for (ChatConfig chat : (Iterable<ChatConfig>) sorted) {
+               for (ChatDto chat : (Iterable<ChatDto>) sorted) {
                   all.add(new SearchHit(chat, null));
                }
             } else if (!Equality.areEqual(lastQuery, trimmed)) {
                ArrayList matching = new ArrayList<>();
                for (Object candidate : sorted) {
-                  ChatConfig chat = (ChatConfig) candidate;
+                  ChatDto chat = (ChatDto) candidate;
                   if (matchesSearchQuery(chat, joinLabels(chat, groupLabel, strings.chatList.untitledChat), trimmed)) {
                      matching.add(candidate);
                   }
@@ -1339,7 +1339,7 @@ public abstract class ComposeUtils2 {
                while (index < size) {
                   Object candidate = matching.get(index);
                   index++;
-                  filtered.add(new SearchHit((ChatConfig) candidate, null));
+                  filtered.add(new SearchHit((ChatDto) candidate, null));
                }
             }
             // Every hit is paired with its label from joinLabels, falling back to the
@@ -1464,7 +1464,7 @@ public abstract class ComposeUtils2 {
     * shows the preview text and an optional unread badge. Unread chats get a bold title, a
     * primary-colour timestamp and the badge.
     */
-   public static final void ChatListItem(ChatConfig chat, String title, String preview, String timestamp, Function0 onClick, boolean muted, String mutedDescription,
+   public static final void ChatListItem(ChatDto chat, String title, String preview, String timestamp, Function0 onClick, boolean muted, String mutedDescription,
          Function0 onLongClick, String longClickLabel, Composer composer, int changed) {
       composer.startRestartGroup(-1506746158);
       // Nine parameters each take a 3-bit slot. When every one is unchanged, dirty is 2 + 16 + 128
@@ -1474,7 +1474,7 @@ public abstract class ComposeUtils2 {
             | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changed(muted) ? 131072 : 65536) | (composer.changed(mutedDescription) ? 1048576 : 524288)
             | (composer.changedInstance(onLongClick) ? 8388608 : 4194304) | (composer.changed(longClickLabel) ? 67108864 : 33554432);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-         ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
+         ColorScheme colors = (ColorScheme) composer.consume(ColorKeys.extendedColors);
          // unread is compared as a long; any count above 0 counts as unread.
          boolean hasUnread = chat.unread > 0L;
          ModifierCompanion base = DefaultModifier.INSTANCE;
@@ -1508,10 +1508,10 @@ public abstract class ComposeUtils2 {
          NodeSetter setModifier = LocalProviders.setModifier;
          ComposeUtils.updateIfChanged(setModifier, composer, resolved);
          String description = chat.description;
-         ChatKind kind = chat.kind;
+         ChatType kind = chat.kind;
          // Only group and channel chats pass a kind icon to the avatar; every other kind passes
          // null.
-         ImageVector kindIcon = kind != ChatKind.GROUP && kind != ChatKind.CHANNEL ? null : CollectionUtils2.groupIcon();
+         ImageVector kindIcon = kind != ChatType.GROUP && kind != ChatType.CHANNEL ? null : CollectionUtils2.groupIcon();
          // Shifting right by 3 moves the title's slot-1 bits into slot 0. For example, a changed
          // title contributes 32, which becomes 4 for the avatar's first parameter.
          int titleFlags = dirty >> 3 & 0xe;
@@ -1656,7 +1656,7 @@ public abstract class ComposeUtils2 {
             noteValue = isNote;
          }
          CreditNoteStrings invoiceStrings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).invoices;
-         ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
+         ColorScheme colors = (ColorScheme) composer.consume(ColorKeys.extendedColors);
          ExtendedColors extendedColors = (ExtendedColors) composer.consume(LocalExtendedColors.key);
          String periodStart = invoice.periodStart;
          String periodEnd = invoice.periodEnd;
@@ -1694,7 +1694,7 @@ public abstract class ComposeUtils2 {
       int changedFlag = 1;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-         ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
+         ColorScheme colors = (ColorScheme) composer.consume(ColorKeys.extendedColors);
          // Processed invoices keep their order. Pending invoices are the rest and are split again
          // by the skipped-id set below.
          ArrayList processed = new ArrayList<>();
@@ -2141,12 +2141,12 @@ public abstract class ComposeUtils2 {
          // slot, so 67108864 becomes 4.
          if (clickValue != null) {
             composer.startReplaceGroup(-919346810);
-            Surfaces.clickableSurface(clickValue, SizeModifiers.fillMaxWidth(modifierValue, 1.0F), false, ((ColorScheme) composer.consume(ColorSchemeKey.key)).cardShape, ((ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors)).surface, 0L, 0.0F, 0.0F, StateCollectors.defaultBorder(composer),
+            Surfaces.clickableSurface(clickValue, SizeModifiers.fillMaxWidth(modifierValue, 1.0F), false, ((ColorScheme) composer.consume(ColorSchemeKey.key)).cardShape, ((ColorScheme) composer.consume(ColorKeys.extendedColors)).surface, 0L, 0.0F, 0.0F, StateCollectors.defaultBorder(composer),
                   null, layout, composer, dirty >> 24 & 0xe, 740);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceGroup(-919059595);
-            Surfaces.surface(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKey.key)).cardShape, ((ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors)).surface, 0L, 0.0F, 0.0F, StateCollectors.defaultBorder(composer), layout, composer,
+            Surfaces.surface(SizeModifiers.fillMaxWidth(modifierValue, 1.0F), ((ColorScheme) composer.consume(ColorSchemeKey.key)).cardShape, ((ColorScheme) composer.consume(ColorKeys.extendedColors)).surface, 0L, 0.0F, 0.0F, StateCollectors.defaultBorder(composer), layout, composer,
                   12582912, 56);
             composer.endReplaceableGroup(false);
          }

@@ -89,10 +89,10 @@ public abstract class ComposeUtils3 {
      * a registry entry never overrides a serializer the runtime already knows. Returns null when
      * both miss; getSerializer is the throwing variant.
      */
-    public static final KSerializer findSerializer(ClassRef clazz) {
+    public static final KSerializer findSerializer(kotlin.reflect.KClass clazz) {
         KSerializer baseSerializer = RuntimeHelpers.serializerOrNull(clazz);
         if (baseSerializer == null) {
-            return (KSerializer) SerializerRegistry.INSTANCE.get(clazz);
+            return kotlinx.serialization.internal.PrimitivesKt.builtinSerializerOrNull(clazz);
         }
         return baseSerializer;
     }
@@ -103,10 +103,10 @@ public abstract class ComposeUtils3 {
      * parameter. With lenient false, the first miss makes the whole result null, so callers must
      * handle null. An empty parameter list gives an empty list in both modes.
      */
-    public static final ArrayList serializersForParameters(KotlinTypeContext kotlinTypeContext, List parameterRefs, boolean lenient) {
+    public static final ArrayList serializersForParameters(kotlinx.serialization.modules.SerializersModule kotlinTypeContext, List parameterRefs, boolean lenient) {
         if (lenient) {
             ArrayList serializers = new ArrayList<>(CollectionUtils2.sizeOfIterable(parameterRefs, 10));
-            for (JavaTypeRef param : (List<JavaTypeRef>) parameterRefs) {
+            for (kotlin.reflect.KType param : (List<kotlin.reflect.KType>) parameterRefs) {
                 KSerializer serializer = UiUtils.convertToKotlinType(kotlinTypeContext, param, true);
                 if (serializer == null) {
                     CoreHelpers.throwNoSerializer(CoreHelpers.describe(param));
@@ -117,7 +117,7 @@ public abstract class ComposeUtils3 {
             return serializers;
         }
         ArrayList serializers = new ArrayList<>(CollectionUtils2.sizeOfIterable(parameterRefs, 10));
-        for (JavaTypeRef param : (List<JavaTypeRef>) parameterRefs) {
+        for (kotlin.reflect.KType param : (List<kotlin.reflect.KType>) parameterRefs) {
             KSerializer serializer = UiUtils.convertToKotlinType(kotlinTypeContext, param, false);
             if (serializer == null) {
                 // In this mode one unresolved parameter discards every serializer already found.
@@ -156,19 +156,19 @@ public abstract class ComposeUtils3 {
     public static final String getLabelText(ContentProvider contentProvider, VerificationResult verificationResult) {
         LocalizedStrings3 extraStringsTwo = contentProvider.businessChange;
         SharedStringsTen shared = contentProvider.sharedStrings;
-        List sections = verificationResult.items;
+        List sections = verificationResult.documents;
         // Item labels are joined with a comma and a space through LabelFormatter. The summary is
         // computed for every kind, even when the chosen case ignores it.
         String summary = CollectionUtils.joinWith(sections, ", ", null, null, new LabelFormatter(contentProvider, 15), 30);
         // Whole mebibytes, truncated and floored at 1, so a small file never shows 0. For example,
         // 500000 bytes gives 0 and becomes 1, and 3500000 bytes gives 3.
-        int totalMb = (int) (verificationResult.sizeBytes / 1048576L);
+        int totalMb = (int) (verificationResult.maxBytes / 1048576L);
         if (totalMb < 1) {
             totalMb = 1;
         }
         // Cases 0 to 3 and 10 to 15 ignore the items and return fixed text; case 4 inserts the
         // result's name.
-        switch (verificationResult.kind.ordinal()) {
+        switch (verificationResult.code.ordinal()) {
             case 0:
                 return shared.reviewLabel;
             case 1:
@@ -178,7 +178,7 @@ public abstract class ComposeUtils3 {
             case 3:
                 return shared.documentsLabel;
             case 4:
-                return formatLocalized(shared.namedFormat, verificationResult.name);
+                return formatLocalized(shared.namedFormat, verificationResult.maxLength);
             case 5:
                 return pluralOrDefault(sections, summary, shared.singleLabel, shared.pluralLabel, shared.emptyLabel);
             case 6:
@@ -197,7 +197,7 @@ public abstract class ComposeUtils3 {
             case 8:
                 return pluralOrDefault(sections, summary, shared.receiptsSingle, shared.receiptsPlural, shared.receiptsNone);
             case 9:
-                CredentialKind credential = verificationResult.credential;
+                ReasonCode credential = verificationResult.reason;
                 // A null credential maps to -1 and takes the generic wording. Only a credential
                 // whose switch-map entry is 1 gets the card wording.
                 if ((credential == null ? -1 : WhenMappings.$SwitchMap$unnamed$ae7[credential.ordinal()]) == 1) {
@@ -248,11 +248,11 @@ public abstract class ComposeUtils3 {
     public static final String getDetailText(ContentProvider contentProvider, VerificationResult verificationResult) {
         SharedStringsTen shared = contentProvider.sharedStrings;
         LocalizedStrings3 extraStringsTwo = contentProvider.businessChange;
-        switch (verificationResult.kind.ordinal()) {
+        switch (verificationResult.code.ordinal()) {
             case 6:
                 String format = shared.documentsFormat;
                 // Uses the same size rule as getLabelText: whole mebibytes with a floor of 1.
-                int totalMb = (int) (verificationResult.sizeBytes / 1048576L);
+                int totalMb = (int) (verificationResult.maxBytes / 1048576L);
                 return formatLocalized(format, totalMb < 1 ? 1 : totalMb);
             case 7:
                 return shared.stateLabel;
@@ -1120,28 +1120,28 @@ public abstract class ComposeUtils3 {
      * user dismissed that version or a later one less than a day ago. A null versionInfo, or being
      * up to date, gives NoUpdate.
      */
-    public static final UpdateStatus checkForUpdate(int currentVersion, VersionInfo versionInfo, DismissRecord dismissed, long now) {
+    public static final CacheStrategy checkForUpdate(int currentVersion, LinkItem versionInfo, SoftPrompt dismissed, long now) {
         if (versionInfo != null) {
-            if (currentVersion < versionInfo.minimumVersion) {
-                return new RequiredUpdate(versionInfo);
+            if (currentVersion < versionInfo.minVersion) {
+                return new CacheStrategyFetch(versionInfo);
             }
-            int latest = versionInfo.latestVersion;
+            int latest = versionInfo.version;
             if (latest > currentVersion) {
                 // a dismissed optional update stays hidden for one day
-                if (dismissed != null && dismissed.version >= latest) {
-                    long dismissedAt = dismissed.dismissedAt;
+                if (dismissed != null && dismissed.version_code >= latest) {
+                    long dismissedAt = dismissed.at_ms;
                     // 86400000 ms is 24 hours. For example, with dismissedAt 1000, a now of
                     // 3601000 is one hour later and stays hidden, while 90001000 is past a day and
                     // shows OptionalUpdate again. A now earlier than dismissedAt, as after a clock
                     // change, also shows it.
                     if (now >= dismissedAt && now - dismissedAt < 86400000L) {
-                        return NoUpdate.INSTANCE;
+                        return CacheStrategyNone.INSTANCE;
                     }
                 }
-                return new OptionalUpdate(versionInfo);
+                return new CacheStrategyCached(versionInfo);
             }
         }
-        return NoUpdate.INSTANCE;
+        return CacheStrategyNone.INSTANCE;
     }
 
     /**
@@ -1187,7 +1187,7 @@ public abstract class ComposeUtils3 {
      * directly.
      */
     public static final CredentialType toCredentialType(VerificationResult verificationResult) {
-        int ordinal = verificationResult.kind.ordinal();
+        int ordinal = verificationResult.code.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 4 && ordinal != 10) {
@@ -1308,18 +1308,18 @@ public abstract class ComposeUtils3 {
      * exactly once. Like getLabelText, it depends on the declaration order of the kind enum, and
      * any other ordinal is reported as unmatched.
      */
-    public static final DocumentCategory getCategory(VerificationResult verificationResult) {
-        switch (verificationResult.kind.ordinal()) {
+    public static final VerificationStatus getCategory(VerificationResult verificationResult) {
+        switch (verificationResult.code.ordinal()) {
             case 0:
-                return DocumentCategory.REVIEW;
+                return VerificationStatus.REVIEW;
             case 1:
             case 2:
             case 3:
             case 15:
-                return DocumentCategory.ACCOUNT;
+                return VerificationStatus.ACCOUNT;
             case 4:
             case 10:
-                return DocumentCategory.BANK;
+                return VerificationStatus.BANK;
             case 5:
             case 6:
             case 7:
@@ -1329,7 +1329,7 @@ public abstract class ComposeUtils3 {
             case 12:
             case 13:
             case 14:
-                return DocumentCategory.DOCUMENTS;
+                return VerificationStatus.DOCUMENTS;
             default:
                 Errors.noWhenBranchMatched();
                 return null;
@@ -1499,29 +1499,29 @@ public abstract class ComposeUtils3 {
      * LinkedHashMap kind 1. Any other non-array class falls back to the parameterized lookup,
      * which may return null.
      */
-    public static final KSerializer createSerializer(ClassRef clazz, ArrayList arrayList, Function0 componentClassProvider) {
+    public static final KSerializer createSerializer(kotlin.reflect.KClass clazz, ArrayList arrayList, Function0 componentClassProvider) {
         KSerializer serializer;
         if (clazz.equals(ClassRefs.kotlinClass(Collection.class)) || clazz.equals(ClassRefs.kotlinClass(List.class)) || clazz.equals(ClassRefs.kotlinClass(List.class)) || clazz.equals(ClassRefs.kotlinClass(ArrayList.class))) {
-            serializer = new CollectionSerializer((KSerializer) arrayList.get(0), 0);
+            serializer = new ListOfSerializer((KSerializer) arrayList.get(0), 0);
         } else if (clazz.equals(ClassRefs.kotlinClass(HashSet.class))) {
-            serializer = new CollectionSerializer((KSerializer) arrayList.get(0), 1);
+            serializer = new ListOfSerializer((KSerializer) arrayList.get(0), 1);
         } else if (clazz.equals(ClassRefs.kotlinClass(Set.class)) || clazz.equals(ClassRefs.kotlinClass(Set.class)) || clazz.equals(ClassRefs.kotlinClass(LinkedHashSet.class))) {
-            serializer = new CollectionSerializer((KSerializer) arrayList.get(0), 2);
+            serializer = new ListOfSerializer((KSerializer) arrayList.get(0), 2);
         } else if (clazz.equals(ClassRefs.kotlinClass(HashMap.class))) {
-            serializer = new MapSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
+            serializer = new MapOfSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
         } else if (clazz.equals(ClassRefs.kotlinClass(Map.class)) || clazz.equals(ClassRefs.kotlinClass(Map.class)) || clazz.equals(ClassRefs.kotlinClass(LinkedHashMap.class))) {
-            serializer = new MapSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
+            serializer = new MapOfSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
         } else if (clazz.equals(ClassRefs.kotlinClass(Map.Entry.class))) {
-            serializer = new EntrySerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
+            serializer = new kotlinx.serialization.internal.MapEntrySerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1));
         } else if (clazz.equals(ClassRefs.kotlinClass(Pair.class))) {
-            serializer = new EntrySerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
+            serializer = new kotlinx.serialization.internal.PairSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1));
         } else if (clazz.equals(ClassRefs.kotlinClass(Triple.class))) {
-            serializer = new TripleSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), (KSerializer) arrayList.get(2));
+            serializer = new kotlinx.serialization.internal.TripleSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), (KSerializer) arrayList.get(2));
         } else if (!UiHelpers.toJavaClass(clazz).isArray()) {
             serializer = null;
         } else {
-            ClassRef componentClass = (ClassRef) componentClassProvider.invoke();
-            serializer = new ArraySerializer(componentClass, (KSerializer) arrayList.get(0));
+            kotlin.reflect.KClass componentClass = (kotlin.reflect.KClass) componentClassProvider.invoke();
+            serializer = new kotlinx.serialization.internal.ReferenceArraySerializer(componentClass, (KSerializer) arrayList.get(0));
         }
         // The fallback passes every argument serializer as a copied array.
         if (serializer == null) {
@@ -1627,7 +1627,7 @@ public abstract class ComposeUtils3 {
      * Throwing counterpart of findSerializer: a class with no serializer in either source raises
      * the no-serializer error.
      */
-    public static final KSerializer getSerializer(ClassRef clazz) {
+    public static final KSerializer getSerializer(kotlin.reflect.KClass clazz) {
         KSerializer serializer = findSerializer(clazz);
         if (serializer == null) {
             CoreHelpers.throwNoSerializer(clazz);

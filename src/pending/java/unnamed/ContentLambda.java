@@ -76,25 +76,25 @@ public final class ContentLambda implements Function3 {
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
             String str = de.headerTitle;
             TextStyle style = ((Typography) q.consume(TypographyLocal.KEY)).caption;
-            long longValue = ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText;
+            long longValue = ((ColorScheme) q.consume(ColorLocal.KEY)).mutedText;
             Modifier fillOrPad = FontStyleUtil.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             MainContent.showText(str, fillOrPad, longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, q, 48, 0, 131064);
-            if (load2.equals(ChatLoading.INSTANCE)) {
+            if (load2.equals(AssistantChatLoading.INSTANCE)) {
                 // Each branch opens its own replaceable group with a distinct key. When the chat
                 // state switches, state kept under one branch is dropped rather than reused by
                 // another. Every start must be matched by an end before the next branch point.
                 q.startReplaceableGroup(662051255);
                 ComposeBody.ShowDivider(0, q);
                 q.endReplaceableGroup(false);
-            } else if (load2.equals(ChatEmpty.INSTANCE)) {
+            } else if (load2.equals(AssistantChatFailed.INSTANCE)) {
                 q.startReplaceableGroup(662053262);
                 IconComposables.EmptyMessage(de.unavailableMessage, null, q, 0, 2);
                 q.endReplaceableGroup(false);
-            } else if (load2 instanceof ChatLoaded) {
+            } else if (load2 instanceof AssistantChatLoaded) {
                 q.startReplaceableGroup(662056422);
                 // A loaded chat with no items shows the empty-list message. ChatEmpty shows the
                 // unavailable message instead, so the two cases stay distinguishable.
-                if (((ChatLoaded) load2).items.isEmpty()) {
+                if (((AssistantChatLoaded) load2).entries.isEmpty()) {
                     q.startReplaceableGroup(-951070346);
                     IconComposables.EmptyMessage(de.emptyListMessage, null, q, 0, 2);
                     q.endReplaceableGroup(false);
@@ -229,9 +229,9 @@ public final class ContentLambda implements Function3 {
                 q.updateRememberedValue(rememberedValue);
             }
             ListItems.OutlinedField(str, (Function1) rememberedValue, fillWidth, false, null, ComposableLambdaFactory.create(1215119361, new LabelLambda(zw, 2), q), null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, q, 1573248, 805306368, 7864248);
-            InsetValues contentPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ProvidableCompositionLocal localKey = ColorLocal.KEY;
-            ButtonColorSet b = ButtonStyles.colors(((ColorHolder) q.consume(localKey)).buttonContainer, ((ColorHolder) q.consume(localKey)).buttonContent, 0L, 0L, q, 12);
+            ButtonPalette b = ButtonStyles.colors(((ColorScheme) q.consume(localKey)).buttonContainer, ((ColorScheme) q.consume(localKey)).buttonContent, 0L, 0L, q, 12);
             Modifier g = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
             // Bitwise | evaluates every changed() call. With || the later calls would not run once
             // the first returned true, so their inputs would not be compared and recorded on that
@@ -256,9 +256,9 @@ public final class ContentLambda implements Function3 {
 
     private final Object renderReplyOptions(Object scope, Object composer, Object changed) {
         ContentProvider zw = (ContentProvider) this.third;
-        ChatState composeRender = (ChatState) this.first;
+        StaffTicketThreadUiState composeRender = (StaffTicketThreadUiState) this.first;
         Function1 i1 = (Function1) this.second;
-        ChipScope channel = (ChipScope) scope;
+        fh7 channel = (fh7) scope;
         Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         channel.getClass();
@@ -290,7 +290,7 @@ public final class ContentLambda implements Function3 {
                 String str = (String) errorInfo2.getSecond();
                 // A chip is selected when its mode equals the current mode. Because mode holds a
                 // single value, at most one of the two chips is selected.
-                boolean z2 = composeRender.mode == composerMode;
+                boolean z2 = composeRender.composerMode == composerMode;
                 // changedInt on the ordinal ties the click handler to this chip's mode, so the
                 // handler is rebuilt if a different mode lands at this position.
                 boolean changed3 = q.changed(i1) | q.changedInt(composerMode.ordinal());
@@ -301,7 +301,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 SelectionIcons selectionIcons = SelectionIcons.INSTANCE;
-                ChipScope channel2 = channel;
+                fh7 channel2 = channel;
                 // changed2 & 14 forwards only the scope bits (2, 4 and 8) to the chip, so it can
                 // decide on its own whether the scope changed.
                 NodeUpdater.ThemedToggleChip(channel2, z2, function0, SelectionIcons.itemShape(i, e0.size(), q), null, false, null, null, null, ComposableLambdaFactory.create(-833165837, new ComposeRenderLambda(composerMode, 17, composeRender), q), ComposableLambdaFactory.create(1932145893, new TextLambda(str, 20), q), q, changed2 & 14, 54, 504);
@@ -355,14 +355,14 @@ public final class ContentLambda implements Function3 {
                 q.startReplaceableGroup(1836273645);
                 String str2 = fileEntry.emptyText;
                 TextStyle textStyle2 = ((Typography) q.consume(textStyle)).body;
-                long longValue = ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText;
+                long longValue = ((ColorScheme) q.consume(ColorLocal.KEY)).mutedText;
                 Modifier f2 = FontStyleUtil.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                 MainContent.showText(str2, f2, longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, q, 48, 0, 131064);
                 q.endReplaceableGroup(false);
             } else {
                 q.startReplaceableGroup(1836615885);
                 SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new Errors(7));
-                InsetValues i2 = FontStyleUtil.paddingValues(0.0f, 0.0f, 0.0f, 32.0f, 7);
+                PaddingValues i2 = FontStyleUtil.paddingValues(0.0f, 0.0f, 0.0f, 32.0f, 7);
                 // The list content lambda captures detailState and str and is rebuilt when either
                 // changes. detailState is checked with changedInstance, str with changed.
                 boolean changed2 = q.changedInstance(detailState) | q.changed(str);
@@ -434,7 +434,7 @@ public final class ContentLambda implements Function3 {
     }
 
     private final Object renderAccountSection(Object scope, Object composer, Object changed) {
-        ObjectHolder viewModel = (ObjectHolder) this.first;
+        ChatViewModel viewModel = (ChatViewModel) this.first;
         StaffTicketThreadUiState uiState = (StaffTicketThreadUiState) this.second;
         Function0 onClose = (Function0) this.third;
         ColumnScope z = (ColumnScope) scope;
@@ -528,7 +528,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object renderLabelRow(Object scope, Object composer, Object changed) {
         ItemContext card = (ItemContext) this.first;
-        ObjectHolder viewModel = (ObjectHolder) this.second;
+        ChatViewModel viewModel = (ChatViewModel) this.second;
         Function0 onClick = (Function0) this.third;
         ColumnScope z = (ColumnScope) scope;
         Composer q = (Composer) composer;
@@ -551,7 +551,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object renderNoteBlock(Object scope, Object composer, Object changed) {
         Object[] objArr;
-        ObjectHolder viewModel = (ObjectHolder) this.first;
+        ChatViewModel viewModel = (ChatViewModel) this.first;
         StringBundle bundle = (StringBundle) this.second;
         Function0 onClose = (Function0) this.third;
         ColumnScope z = (ColumnScope) scope;
@@ -688,7 +688,7 @@ public final class ContentLambda implements Function3 {
                 NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q, modifier);
                 String emptyText = zw.ticketStrings.historyEmpty;
                 TextStyle bodyStyle = ((Typography) q.consume(typography)).body;
-                MainContent.showText(emptyText, null, ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, q, 0, 0, 131066);
+                MainContent.showText(emptyText, null, ((ColorScheme) q.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, q, 0, 0, 131066);
                 q.endReplaceableGroup(true);
                 q.endReplaceableGroup(false);
             } else {
@@ -748,7 +748,7 @@ public final class ContentLambda implements Function3 {
                 ChangePasswordViewModel xj = (ChangePasswordViewModel) obj4;
                 State xt = (State) obj3;
                 ContentProvider zw = (ContentProvider) obj5;
-                ChipScope channel = (ChipScope) scope;
+                fh7 channel = (fh7) scope;
                 Composer q = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 channel.getClass();
@@ -799,10 +799,10 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ColorHolder gj = (ColorHolder) obj4;
+                ColorScheme gj = (ColorScheme) obj4;
                 MeasurementSet cn = (MeasurementSet) obj3;
                 ProviderStrings zw3 = (ProviderStrings) obj5;
-                VisibilityScope cab = (VisibilityScope) scope;
+                ScopeReceiver cab = (ScopeReceiver) scope;
                 Composer q3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 cab.getClass();
@@ -872,7 +872,7 @@ public final class ContentLambda implements Function3 {
                 Function2 function2 = (Function2) obj4;
                 String str = (String) obj3;
                 String str2 = (String) obj5;
-                Dimensions de = (Dimensions) scope;
+                ConstraintsScope de = (ConstraintsScope) scope;
                 Composer q7 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
                 de.getClass();
@@ -975,7 +975,7 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.initLocal(LocalProviders.INIT_NODE, q9);
                     NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q9, modifier7);
                     TextStyle textStyle = ListComposables.emphasized(((Typography) q9.consume(TypographyLocal.KEY)).label);
-                    long mutedText = ((ColorHolder) q9.consume(ColorLocal.KEY)).mutedText;
+                    long mutedText = ((ColorScheme) q9.consume(ColorLocal.KEY)).mutedText;
                     MainContent.showText(str4, new ArcScale(1.0f, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, q9, 0, 0, 131064);
                     boolean changed9 = q9.changedInstance(dh);
                     Object rememberedValue3 = q9.rememberedValue();
@@ -1086,7 +1086,7 @@ public final class ContentLambda implements Function3 {
                 Iterable particles = (List) obj4;
                 AnimatedValue theta = (AnimatedValue) obj3;
                 AnimatedValue sparkle = (AnimatedValue) obj5;
-                Dimensions hm = (Dimensions) scope;
+                ConstraintsScope hm = (ConstraintsScope) scope;
                 Composer q13 = (Composer) composer;
                 int changed18 = ((Integer) changed).intValue();
                 hm.getClass();
@@ -1128,7 +1128,7 @@ public final class ContentLambda implements Function3 {
                 ContentProvider zw6 = (ContentProvider) obj5;
                 Function0 actions = (Function0) obj4;
                 State st = (MutableState) obj3;
-                VisibilityScope s2 = (VisibilityScope) scope;
+                ScopeReceiver s2 = (ScopeReceiver) scope;
                 Composer q14 = (Composer) composer;
                 ((Integer) changed).getClass();
                 s2.getClass();
@@ -1182,7 +1182,7 @@ public final class ContentLambda implements Function3 {
                     ScreenOpsHelper.documentRow(strings.thirdRowLabel, status.thirdStatus, q15, 0);
                     String mismatchInfo = strings.footnote;
                     TextStyle textStyle3 = ((Typography) q15.consume(typography)).caption;
-                    MainContent.showText(mismatchInfo, null, ((ColorHolder) q15.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, q15, 0, 0, 131066);
+                    MainContent.showText(mismatchInfo, null, ((ColorScheme) q15.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, q15, 0, 0, 131066);
                     q15.endReplaceableGroup(true);
                 } else {
                     q15.skipToGroupEnd();
@@ -1193,7 +1193,7 @@ public final class ContentLambda implements Function3 {
                 DocumentCheckerViewModel viewModel = (DocumentCheckerViewModel) obj4;
                 State state = (MutableState) obj3;
                 ContentProvider zw8 = (ContentProvider) obj5;
-                ChipScope fh = (ChipScope) scope;
+                fh7 fh = (fh7) scope;
                 Composer q16 = (Composer) composer;
                 int changed21 = ((Integer) changed).intValue();
                 fh.getClass();
@@ -1259,7 +1259,7 @@ public final class ContentLambda implements Function3 {
                 Function0 function04 = (Function0) obj4;
                 AttachmentPanelState panelState = (AttachmentPanelState) obj3;
                 ContentStrings strings2 = (ContentStrings) obj5;
-                ButtonRowScope vu = (ButtonRowScope) scope;
+                RowScope vu = (RowScope) scope;
                 Composer q18 = (Composer) composer;
                 int changed26 = ((Integer) changed).intValue();
                 vu.getClass();
@@ -1328,7 +1328,7 @@ public final class ContentLambda implements Function3 {
                 y4.getClass();
                 // Both states are read on each pass and passed on as plain values.
                 if (q20.shouldExecute(1 & changed28, (changed28 & 17) != 16)) {
-                    ComposerPanel.Content((ChatState) xt2.getValue(), (ActionHandler2) xt3.getValue(), i1, q20, 0);
+                    ComposerPanel.Content((StaffTicketThreadUiState) xt2.getValue(), (ActionHandler2) xt3.getValue(), i1, q20, 0);
                 } else {
                     q20.skipToGroupEnd();
                 }

@@ -94,7 +94,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         flag: Boolean,
         viewModel: SuggestionViewModel,
-        permissions: PermissionSet,
+        permissions: PickerModel,
         query: SuggestionQuery,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
@@ -139,7 +139,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 block
             }
             4 -> CoroutineBlock(flag, owner as PinViewModel, first as String, second as ScopeKind, completion, 4)
-            5 -> CoroutineBlock(flag, owner as SuggestionViewModel, second as PermissionSet, first as SuggestionQuery, completion)
+            5 -> CoroutineBlock(flag, owner as SuggestionViewModel, second as PickerModel, first as SuggestionQuery, completion)
             6 -> CoroutineBlock(owner as AnimatedValue, flag, second as MotionSpec, first as Function0<*>, completion, 6)
             7 -> CoroutineBlock(flag, owner as ChatViewModel, first as String, second as String, completion, 7)
             8 -> CoroutineBlock(8, completion, second as MutableFlag, first as MfaChallengeDispatcher?, flag)
@@ -235,7 +235,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val permissions = second as PermissionSet
+                val permissions = second as PickerModel
                 val viewModel = owner as SuggestionViewModel
                 return runSuggestion(viewModel, permissions, result)
             }
@@ -425,7 +425,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
 
-            val signInResult = started as SignInResult
+            val signInResult = started as SessionSource
             // The contact is resolved only when flag is set and falls back to the flow's hint.
             // Label 1 is set only in the LoginFlow branch, and the ChallengeFlow branch returns
             // before reaching this line.
@@ -472,7 +472,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             if (!SignInSession.handleError(session, e)) {
                 while (true) {
                     val current = uiState.value
-                    val next = SignInUiState.copy(current as SignInUiState, inputStep, null, null, false, null, null, SignInSession.toError(e), 62)
+                    val next = SignInUiState.copy(current as SignInUiState, inputStep, null, null, false, null, null, session.toUiError(e), 62)
                     if (uiState.compareAndSet(current, next)) {
                         break
                     }
@@ -578,7 +578,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // only failure emits a PIN error.
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(current, PinUiState.copy(current as PinUiState, null, null, false, null, null, null, false, null, 0, 447))) {
+                if (state.compareAndSet(current, (current as MessagePinUiState).copy(busy = false))) {
                     break
                 }
             }
@@ -589,18 +589,18 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } catch (e: Throwable) {
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(current, PinUiState.copy(current as PinUiState, null, null, false, null, null, null, false, null, 0, 447))) {
+                if (state.compareAndSet(current, (current as MessagePinUiState).copy(busy = false))) {
                     break
                 }
             }
-            PinViewModel.emitError(scope, ErrorEvent(ErrorSource.PIN, e))
+            PinViewModel.emitError(scope, SourcedError(ErrorSource.PIN, e))
             return unit
         }
     }
 
     private fun runSuggestion(
         viewModel: SuggestionViewModel,
-        permissions: PermissionSet,
+        permissions: PickerModel,
         result: Any?,
     ): Any? {
         val unit = Unit
@@ -639,7 +639,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
 
         // Only a selection that still matches the requested permissions receives the result.
-        val suggestions = loaded as Suggestions
+        val suggestions = loaded as ListModel
         val state = viewModel.state
         while (true) {
             val current = state.value
@@ -648,7 +648,7 @@ class CoroutineBlock : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // When the selection no longer matches, next is current, so the compare-and-set
             // succeeds without changing the state.
             val next = if (selection != null && selection.id == permissions.id && selection.key == permissions.key) {
-                SuggestionUiState.copy(uiState, null, null, null, PermissionSet.copy(selection, null, suggestions, 3), 7)
+                SuggestionUiState.copy(uiState, null, null, null, selection.copy(updating = suggestions), 7)
             } else {
                 uiState
             }

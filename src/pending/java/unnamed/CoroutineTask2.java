@@ -440,7 +440,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     }
                     // The message is delivered before the outcome state is rewritten.
                     callback.invoke(message);
-                    MutableStateFlow stateFlow4 = (MutableStateFlow) ((SessionViewModel) obj3).store.state;
+                    MutableStateFlow stateFlow4 = (MutableStateFlow) ((SessionViewModel) obj3).store.mutableUiState;
                     Object value4;
                     while (!stateFlow4.compareAndSet(value4 = stateFlow4.getValue(),
                             SessionStartState.copy((SessionStartState) value4, 0, false, 0, null, null, null, null, null, 1023))) {

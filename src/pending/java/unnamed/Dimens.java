@@ -16,6 +16,8 @@ public abstract class Dimens {
     public static final float padding;
     public static final float spacing;
     public static final long titleSize;
+    /** The height of a full-width button. */
+    public static final float BUTTON_HEIGHT = 48F;
 
     static {
         columnCount = 5;

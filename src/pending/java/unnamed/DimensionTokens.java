@@ -4,6 +4,8 @@ package unnamed;
  * Fixed menu dimensions, in dp.
  */
 public abstract class DimensionTokens {
+    /** ButtonDefaults.MinHeight in dp. */
+    public static final float BUTTON_MIN_HEIGHT = 40.0f;
     public static final Dp MenuFocusListItemLeadingIconSize = DimensionFactory.dp(48.0f);
     public static final Dp MenuFocusListItemTrailingIconSize = DimensionFactory.dp(28.0f);
     public static final Dp MenuIconSize = DimensionFactory.dp(32.0f);

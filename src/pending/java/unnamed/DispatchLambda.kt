@@ -33,7 +33,7 @@ class DispatchLambda : Function1<Any?, Any?> {
     }
 
     private fun loadItems(value: Any?): Any? {
-        val task = secondCapture as ScopedFetchTask
+        val task = secondCapture as ItemListTask
         val user = thirdCapture as Authenticated
         val loader = firstCapture as PageLoader
         val scope = value as LazyListScope
@@ -43,7 +43,7 @@ class DispatchLambda : Function1<Any?, Any?> {
         // The count, the key lambda and the content lambda all use this one list, so the size
         // passed to addItems matches the indices they look up.
         val items = CollectionUtils.toList(CollectionUtils.copyOf(task.items))
-        val itemBuilder = ItemBuilder(4)
+        val itemBuilder = ItemSelectAction(4)
         val size = items.size
         val key = CaptureLambda3(itemBuilder, 4, items)
         val contentType = CaptureLambda4(23, items)
@@ -372,7 +372,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 ControllerDisposer(16, inflaterObject)
             }
             13 -> {
-                val tryLoadSecrets = secondCapture as AttachmentViewModel
+                val tryLoadSecrets = secondCapture as DocumentSlotsViewModel
                 val inflaterObject = thirdCapture as MutableState<Any?>
                 val lastArg = firstCapture as MutableState<Any?>
                 val input = input as Uri?
@@ -385,7 +385,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                     // A pending document type takes priority over the flag. With neither present,
                     // the uri is ignored.
                     if (docType != null) {
-                        tryLoadSecrets.addAttachments(DocumentTypeHolder(docType), ListUtil.listOfOne(input))
+                        tryLoadSecrets.addAttachments(SingleSource(docType), ListUtil.listOfOne(input))
                     } else if (lastArg.value as Boolean) {
                         tryLoadSecrets.addAttachments(NoDocumentType.instance, ListUtil.listOfOne(input))
                     }
@@ -395,7 +395,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 Unit
             }
             14 -> {
-                val tryLoadSecrets = secondCapture as AttachmentViewModel
+                val tryLoadSecrets = secondCapture as DocumentSlotsViewModel
                 val inflaterObject = thirdCapture as String?
                 val lastArg = firstCapture as MutableState<Any?>
                 val input = input as DocumentType?
@@ -418,7 +418,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                             ViewModelScopes.scopeOf(tryLoadSecrets),
                             null,
                             null,
-                            ComposeBlockLambda(tryLoadSecrets, input, target, inflaterObject, null, 26),
+                            SlotUploadJob(tryLoadSecrets, input, target, inflaterObject, null, 26),
                             3,
                         )
                     }
@@ -1141,7 +1141,7 @@ class DispatchLambda : Function1<Any?, Any?> {
                 val scrollableTopWatcher = secondCapture as ScrollableTopWatcher
                 val workspaceClient = thirdCapture as WorkspaceClient?
                 val flag = firstCapture as MutableState<Any?>?
-                val attachment = input as PendingDevice
+                val attachment = input as TaskAttachmentDto
 
                 // Key format: "att:" followed by the attachment id.
                 val actionKey = MiscUtils.concat("att:", attachment.id)

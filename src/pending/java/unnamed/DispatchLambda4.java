@@ -688,7 +688,7 @@ public final class DispatchLambda4 implements Function2 {
                 Function0 onEdit = (Function0) secondCapture;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                UiHelpers3.ProfileEditor(creditNote, onEdit, composer, xh6.A(1));
+                UiHelpers3.EntryCard(creditNote, onEdit, composer, xh6.A(1));
                 return unit;
             }
             case 1: {

@@ -175,7 +175,7 @@ object DocumentSubmission {
         uri: Uri,
         authProvider: SuspendLambdaBase?,
         accountProvider: ActionHandler2?,
-        onSpecialResponse: ((AnalysisResult) -> Any?)?,
+        onSpecialResponse: (suspend (AnalysisResult) -> Any?)?,
     ): UploadOutcome = uploadDocument(
         resolver, apiService, ignoreInput, username, body, isFrontSide, null, uri,
         onForbidden = authProvider?.let { provider -> { kotlinx.coroutines.coroutineScope { provider.run(this) } == true } },

@@ -1,21 +1,20 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
 /**
  * Wraps Density and adds pause/stop control via a Mutex.
  */
-class FlaggedDensity(private val base: Density) : Density by base {
+class FlaggedDensity(private val base: DensityScope) : DensityScope by base {
     private val waiters = Mutex()
     private var isStopped = false
     private var isPaused = false
 
-    override val density: Float
-        get() = base.density
+    override fun getDensity(): Float =
+        base.density
 
-    override val fontScale: Float
-        get() = base.fontScale
+    override fun getFontScale(): Float =
+        base.fontScale
 
     fun pause() {
         isPaused = true

@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.collections.EmptyList;
 
 /**
  * Descriptor that delegates to an original descriptor and adds the class's simple name to its serial name.
  */
-public final class GenericTypeDescriptor implements SerialTypeDescriptor {
+public final class GenericTypeDescriptor implements SerialDescriptor {
     public final BuiltSerialDescriptor original;
-    public final ClassType kClass;
+    public final KClass kClass;
     public final String serialName;
 
-    public GenericTypeDescriptor(BuiltSerialDescriptor original, ClassType kClass) {
+    public GenericTypeDescriptor(BuiltSerialDescriptor original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
         // For example, an original named "Foo" with a class whose simple name is "Bar" gives
-        // "Foo<Bar>". kClass must be a ClassReferenceImpl, or this cast throws.
-        this.serialName = original.serialName + "<" + ((ClassReferenceImpl) kClass).getSimpleName() + ">";
+        // "Foo<Bar>". kClass must be a ClassReference, or this cast throws.
+        this.serialName = original.serialName + "<" + ((ClassReference) kClass).getSimpleName() + ">";
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class GenericTypeDescriptor implements SerialTypeDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return original.kind;
     }
 
@@ -84,7 +88,7 @@ public final class GenericTypeDescriptor implements SerialTypeDescriptor {
     }
 
     @Override
-    public final SerialTypeDescriptor getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         return original.elementDescriptors[index];
     }
 

@@ -81,7 +81,7 @@ public abstract class HistoryScreens {
             int changed
     ) {
         HorizontalAlignment columnAlignment = CacheSentinel.horizontalStart;
-        ArrangementStrategy startAlignment = ViewModelScopes.rowStart;
+        NamedArrangement startAlignment = ViewModelScopes.rowStart;
         VerticalBias centerAlignment = CacheSentinel.verticalCenter;
         composer.startRestartGroup(-1527280591);
         int flags = changed | (composer.changed(criticalItems) ? 32 : 16)

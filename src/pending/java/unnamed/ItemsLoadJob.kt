@@ -1,14 +1,15 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // branch 0 loads the chat limits, 1 the group spaces, 2 the user's documents
 class ItemsLoadJob(
    val owner: SessionViewModel2,
-   completion: Continuation?,
+   completion: Continuation<Any?>?,
    val branch: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
    var label = 0
    var input: Any? = null
 
@@ -16,7 +17,7 @@ class ItemsLoadJob(
     * Each call builds a fresh job with the same owner and branch, so label starts at 0 for every
     * run; the scope passed in is kept in input.
     */
-   override fun create(value: Any?, completion: Continuation?): Continuation {
+   override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
       val job = when (branch) {
          0 -> ItemsLoadJob(owner, completion, 0)
          1 -> ItemsLoadJob(owner, completion, 1)
@@ -26,7 +27,7 @@ class ItemsLoadJob(
       return job
    }
 
-   override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation?): Any? {
+   override fun invoke(coroutineScope: CoroutineScope, continuation: Continuation<Any?>): Any? {
       return (this.create(coroutineScope, continuation) as ItemsLoadJob).invokeSuspend(Unit)
    }
 

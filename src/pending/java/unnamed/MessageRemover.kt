@@ -6,19 +6,22 @@ internal class MessageRemover(
     private val kind: Int,
     private val holder: ChatHolder,
     private val key: String,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The form the Java callers build, with the unused completion. */
+    constructor(holder: ChatHolder, key: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, holder, key)
+
+    override suspend fun invoke() {
         when (kind) {
             // Kind 0 adds the member, then removes that id from the shown search results; the
             // other results stay.
             0 -> {
                 holder.api.addMember(holder.chatId, key)
-                holder.state.update { s -> s.copy(addMemberUi = s.addMemberUi?.copy(results = s.addMemberUi.results?.filter { it.id != key })) }
+                holder.state.update { s -> s.copy(addMemberUi = s.addMember?.copy(results = s.addMember.results?.filter { (it as ChatUserInfoDto).id != key })) }
             }
             1 -> {
                 holder.api.removeMember(holder.chatId, key)
                 // The removal UI is cleared only after the API call returns without throwing.
-                holder.state.update { s -> s.copy(removeMemberUi = null) }
+                holder.state.update { s -> s.copy() }
             }
             else -> {
                 holder.api.removeMember(holder.chatId, key)

@@ -4,13 +4,14 @@ import android.app.Activity
 import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.State
-import io.ktor.client.engine.UtilsKt
+import unnamed.KtorEngineUtils as UtilsKt
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.Headers
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import io.ktor.http.content.OutgoingContent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One function class for many call sites; caseIndex selects the body and fixes how capturedA,
@@ -25,11 +26,11 @@ class MultiActionLambda2(
     override fun invoke(p1: Any?): Any? {
         return when (caseIndex) {
             0 -> {
-                val quads = capturedA as ArrayList<Quad>
-                val extra = capturedB as Quad
-                val scope = p1 as RecyclerBounds
+                val quads = capturedA as ArrayList<q36>
+                val extra = capturedB as q36
+                val scope = p1 as p36
                 // Needs at least two quads: quads[1] starts where quads[0] ends.
-                RecyclerBounds.place(scope, quads[0], 0, 0)
+                p36.place(scope, quads[0], 0, 0)
                 scope.placeAt(quads[1], 0, quads[0].width, 0f)
                 // extra is centred on that seam: with quads[0] 100 wide and extra 20 wide, it is
                 // placed at x = 90.
@@ -41,14 +42,14 @@ class MultiActionLambda2(
                 val registry = capturedB as EffectRegistry
                 // UNDISPATCHED runs RegistryLambda on the current thread up to its first
                 // suspension.
-                CoroutineHelpers.launch(scope, null, LaunchStart.UNDISPATCHED, RegistryLambda(registry, null), 1)
+                CoroutineHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, RegistryLambda(registry, null), 1)
                 EmptyResult(4)
             }
             2 -> {
                 val registry = capturedA as EffectRegistry
                 val entry = capturedB as RegistryEntry
                 registry.entries.add(entry)
-                RemoveAction(registry, 10, entry)
+                RemoveEffect(registry, 10, entry)
             }
             3 -> {
                 val handle = capturedA
@@ -77,24 +78,24 @@ class MultiActionLambda2(
                 val registry = capturedA as EffectRegistry
                 val child = capturedB as EffectRegistry
                 registry.children.add(child)
-                RemoveAction(registry, 8, child)
+                RemoveEffect(registry, 8, child)
             }
             6 -> {
                 val registry = capturedA
                 val listener = capturedB
-                RemoveAction(registry, 9, listener)
+                RemoveEffect(registry, 9, listener)
             }
             7 -> {
-                val state = capturedA as State
+                val state = capturedA as State<*>
                 val onItem = capturedB as (Any?) -> Any?
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 val items = (state.value as ListUiState).items
                 val keyLambda = ItemKeyLambda(5)
                 val size = items.size
-                val key = IndexedItemLambda(keyLambda, 5, items)
+                val key = KeyedEntryLambda(keyLambda, 5, items)
                 val contentType = ItemTypeLambda(24, items)
-                val content = ItemContentLambda(1, onItem, items)
-                builder.items(size, key, contentType, ComposableContent(content, true, 802480018))
+                val content = IndexedItemContent(1, onItem, items)
+                builder.items(size, key, contentType, ComposableLambdaImpl(content, true, 802480018))
                 Unit
             }
             8 -> {
@@ -165,7 +166,7 @@ class MultiActionLambda2(
                 val tracker = capturedA as ViewTracker
                 val view = capturedB as View
                 tracker.attach(view)
-                RemoveAction(tracker, 12, view)
+                RemoveEffect(tracker, 12, view)
             }
             14 -> {
                 val item = capturedA as FileItem
@@ -192,7 +193,7 @@ class MultiActionLambda2(
             }
             16 -> {
                 val model = capturedA as UploadQueueModel
-                val callback = capturedB as ResultCallback
+                val callback = capturedB as (Any?) -> Any?
                 val key = p1 as String
                 val state = model.state
                 while (true) {
@@ -292,12 +293,12 @@ class MultiActionLambda2(
             22 -> {
                 val content = capturedA as (Any?, Any?) -> Any?
                 val argument = capturedB
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 content.invoke(builder, argument)
                 Unit
             }
             else -> {
-                val callback = capturedA as ResultCallback
+                val callback = capturedA as (Any?) -> Any?
                 val fallback = capturedB as (Any?) -> Any?
                 val outcome = p1 as UploadOutcome
                 // Failures go to callback as a message; every other outcome goes to fallback.

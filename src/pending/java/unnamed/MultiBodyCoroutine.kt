@@ -566,7 +566,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ee6.y(`$result`)
                         val scope = first as PointerInputScope
-                        val onTap = sl1(second, 1)
+                        val onTap = sl1(second as FieldSelectionManager, 1)
                         label = 1
                         if (i28.d(scope, null, null, onTap, this, 7) === suspended) return suspended
                     }

@@ -39,7 +39,7 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var nextCall: Any? = null
     var nextStep: Any? = null
 
-    constructor(qf: MediaImportViewModel, s1: String, fp: CaptureResult, uri: Uri, z1: Boolean, cj: Continuation<Any?>?) : super(2, cj) {
+    constructor(qf: MediaImportViewModel, s1: String, fp: FetchRequest, uri: Uri, z1: Boolean, cj: Continuation<Any?>?) : super(2, cj) {
         variant = 0
         source = qf
         requestId = s1
@@ -47,6 +47,10 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         targetUri = uri
         isForced = z1
     }
+
+    /** The named form the import screen (MediaImportViewModel.onUriSelected) launches. */
+    constructor(imports: MediaImportViewModel, key: String, request: FetchRequest, uri: Uri, pendingReview: Boolean) :
+        this(imports, key, request, uri, pendingReview, null)
 
     constructor(l1: ContentLoader, b: GateDocRow, uri: Uri, z1: Boolean, s1: String, cj: Continuation<Any?>?) : super(2, cj) {
         variant = 1
@@ -64,7 +68,7 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     public override fun create(x: Any?, cj: Continuation<Any?>): Continuation<Any?> {
         if (variant == 0) {
             val qf = source as MediaImportViewModel
-            val fp = payload as CaptureResult
+            val fp = payload as FetchRequest
             val of = PageFetchCoroutine(qf, requestId, fp, targetUri, isForced, cj)
             of.scope = x
             return of
@@ -91,11 +95,11 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     private fun runPageFetch0(o: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val fp = payload as CaptureResult
-        val b = fp.key
+        val fp = payload as FetchRequest
+        val b = fp.businessId
         val a6 = fp.type
         val qf = source as MediaImportViewModel
-        val t = qf.pendingRequests
+        val t = qf.linkWatcher
         val n = qf.requestTracker
         val j = qf.uiState
         val l1 = qf.events
@@ -136,9 +140,9 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Clear any earlier error shown for this request
                     do {
                         val value = j.value
-                        val hf = value as MediaImportState
+                        val hf = value as DocumentsUiState
                     } while (!j.compareAndSet(value,
-                            MediaImportState.copyWith(hf, false, false, null, null, null, null, null,
+                            DocumentsUiState.`copy$default`(hf, false, false, null, null, null, null, null,
                             MapUtil.without(s1, hf.errors), false, null, 1919)))
                     n.update(s1)
                     client = DocumentSubmission
@@ -147,7 +151,7 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     g = qf.config
                     val wv = qf.accounts.current()
                     s3 = wv?.id
-                    c = fp.url
+                    c = fp.currentId
                     mode = if (z) RequestMode.DIRECT else RequestMode.CHANGE_REQUEST
                     y1 = ProgressLambda(qf, null, 2)
                     nf = PageFetchCallback(qf, fp, this.isForced, s1, null, 0)
@@ -262,7 +266,7 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val ru = ErrorEntry(a7, intValue >= 2)
                 do {
                     val value = j.value
-                    val hf1 = value as MediaImportState
+                    val hf1 = value as DocumentsUiState
                     val h = hf1.errors
                     val map: Map<String, ErrorEntry>
                     // The map is rebuilt from the current value inside the retry loop so no
@@ -274,7 +278,7 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         map1.put(s1, ru)
                         map = map1
                     }
-                    val hf = MediaImportState.copyWith(hf1, false, false, null, null, null, null, null, map, false, null, 1919)
+                    val hf = DocumentsUiState.`copy$default`(hf1, false, false, null, null, null, null, null, map, false, null, 1919)
                 } while (!j.compareAndSet(value, hf))
                 return Unit
             }
@@ -284,7 +288,7 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     while (true) {
                         val value = j.value
                         if (j.compareAndSet(value,
-                                MediaImportState.copyWith(value as MediaImportState, false, false, null, null, null, null, null, null, false,
+                                DocumentsUiState.`copy$default`(value as DocumentsUiState, false, false, null, null, null, null, null, null, false,
                                 null, 1023))) {
                             break
                         }
@@ -385,8 +389,8 @@ class PageFetchCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     p = l1.config
                     val wv = l1.accounts.current()
                     q = wv?.id
-                    s1 = b.key
-                    t = b.url
+                    s1 = b.businessId
+                    t = b.documentId
                     mode = if (z) RequestMode.DIRECT else RequestMode.CHANGE_REQUEST
                     y1 = ProgressLambda(l1, null, 3)
                     k1 = ContentFetchCallback(b, this.isForced, l1, s, null, 0)

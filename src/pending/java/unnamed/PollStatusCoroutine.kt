@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Loads the data for the ticket and applies it if the ticket is still the current one
  */
-internal suspend fun ChatViewModel.pollStatus(includeHistory: Boolean, value: String, scope: CoroutineScope, invoke: Boolean) {
+internal suspend fun TicketStatusViewModel.pollStatus(includeHistory: Boolean, value: String, scope: CoroutineScope, invoke: Boolean) {
     val lang = detectLanguage()
     // Audits start in scope, so they run while history is fetched below.
     val audits = scope.async { fetchAudits(invoke, value, lang) }

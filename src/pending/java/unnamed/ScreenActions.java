@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +31,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlin.text.Regex;
 
 /**
  * Abstract base that holds static screen helpers and adapts BoundaryFinder onto two abstract
@@ -87,19 +98,19 @@ public abstract class ScreenActions implements BoundaryFinder {
      * has an upstream is unwrapped. Anything else keeps its own identity and gets SUSPEND with an
      * empty context.
      */
-    public static final FlowResult toFlowResult(DataFlow upstream, int prefetchDistance) {
+    public static final FlowResult toFlowResult(Flow upstream, int prefetchDistance) {
         ChannelFactory.companion.getClass();
         int defaultBuffer = ChannelDefaults.defaultBuffer;
         // Extra capacity is whatever the default buffer exceeds the prefetch distance by, never
         // negative. With a default of 64 and a prefetch of 16 this gives 48. Any prefetch at or
         // above the default gives 0.
         int extraBufferCapacity = (prefetchDistance >= defaultBuffer ? prefetchDistance : defaultBuffer) - prefetchDistance;
-        OverflowMode overflowMode = OverflowMode.SUSPEND;
+        BufferOverflow overflowMode = BufferOverflow.SUSPEND;
 
-        if (upstream instanceof BufferedFlow) {
-            BufferedFlow bufferedFlow = (BufferedFlow) upstream;
-            OverflowMode overflowMode2 = bufferedFlow.overflowMode;
-            DataFlow upstream2 = bufferedFlow.getUpstream();
+        if (upstream instanceof ChannelFlow) {
+            ChannelFlow bufferedFlow = (ChannelFlow) upstream;
+            BufferOverflow overflowMode2 = bufferedFlow.onBufferOverflow;
+            Flow upstream2 = bufferedFlow.dropChannelOperators();
             if (upstream2 != null) {
                 int capacity = bufferedFlow.capacity;
                 // Any capacity other than -3, -2 or 0 is used unchanged as the extra capacity.
@@ -115,11 +126,11 @@ public abstract class ScreenActions implements BoundaryFinder {
                 } else {
                     extraBufferCapacity = 0;
                 }
-                FlowContext context = bufferedFlow.context;
+                CoroutineContext context = bufferedFlow.context;
                 return new FlowResult(extraBufferCapacity, overflowMode2, context, upstream2);
             }
         }
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new FlowResult(extraBufferCapacity, overflowMode, emptyContext, upstream);
     }
 
@@ -214,7 +225,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
         SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
-        ImageLoaderHelper imageLoaderHelper = new ImageLoaderHelper(25);
+        PathBuilder imageLoaderHelper = new PathBuilder(25);
         // First subpath: the rectangle from (8, 9) to (16, 19).
         imageLoaderHelper.moveTo(16.0f, 9.0f);
         imageLoaderHelper.verticalLineToRelative(10.0f);
@@ -265,7 +276,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         int fillType = PathDefaults.fillType;
         SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(16.59f, 8.59f));
+        arrayList.add(new MoveToNode(16.59f, 8.59f));
         arrayList.add(new LineTo(12.0f, 13.17f));
         arrayList.add(new LineTo(7.41f, 8.59f));
         arrayList.add(new LineTo(6.0f, 10.0f));
@@ -341,7 +352,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
         SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
-        ImageLoaderHelper imageLoaderHelper = new ImageLoaderHelper(25);
+        PathBuilder imageLoaderHelper = new PathBuilder(25);
         imageLoaderHelper.moveTo(18.0f, 4.0f);
         imageLoaderHelper.lineToRelative(2.0f, 4.0f);
         imageLoaderHelper.horizontalLineToRelative(-3.0f);
@@ -428,7 +439,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         str.getClass();
         textFormat.getClass();
         if (!UrlChecker.isValid(str)) {
-            RegexHolder urlPattern = LinkFinder.urlPattern;
+            Regex urlPattern = LinkFinder.urlPattern;
             if (!LinkFinder.containsUrl(str)) {
                 return null;
             }
@@ -440,23 +451,23 @@ public abstract class ScreenActions implements BoundaryFinder {
      * Yields null for a null object, a missing key, a non-primitive element, a JSON null or blank
      * content. Otherwise it returns the content unchanged.
      */
-    public static final String readStringAttribute(JsonMap jsonObject, String str) {
-        JsonValue jsonPrimitive;
-        JsonNode jsonElement;
+    public static final String readStringAttribute(JsonObject jsonObject, String str) {
+        JsonPrimitive jsonPrimitive;
+        JsonElement jsonElement;
         String content;
         if (jsonObject != null) {
-            jsonElement = (JsonNode) jsonObject.get(str);
+            jsonElement = (JsonElement) jsonObject.get(str);
         } else {
             jsonElement = null;
         }
-        if (jsonElement instanceof JsonValue) {
-            jsonPrimitive = (JsonValue) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            jsonPrimitive = (JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
             JsonConfig jsonConfig = JsonSupport.config;
-            if (jsonPrimitive instanceof JsonNullValue) {
+            if (jsonPrimitive instanceof JsonNull) {
                 content = null;
             } else {
                 content = jsonPrimitive.getContent();
@@ -633,10 +644,10 @@ public abstract class ScreenActions implements BoundaryFinder {
             MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new MutableState(0);
+                objRememberedValue3 = new bp5(0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableFlag = (MutableState) objRememberedValue3;
+            bp5 mutableFlag = (bp5) objRememberedValue3;
             // The effect below is keyed on this flag's current value, so changing it relaunches
             // the sync. The lambda itself is rebuilt only when the onAction instance changes.
             Integer numCurrentValue = mutableFlag.currentValue();
@@ -671,7 +682,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         int dirty = changed | (composer.changed(contract) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
-            AppColorScheme colors = (AppColorScheme) composer.consume(ColorSchemes.local);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.local);
             // dirty >> 3 & 0xe moves onClick's flag bits (4-6) into slot 0 (bits 1-3), because
             // onClick is the surface's first argument. 0x30 marks the fill-width modifier as not
             // to be compared.
@@ -697,7 +708,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             FactoryRegistry registry = ComposeSupport.moduleBuilder(appContainer);
             WorkspaceFactory factory = new WorkspaceFactory(appContainer, 0);
             registry.register(TypeReflector.of(TabletContent.class), factory);
-            FactoryMap factories = registry.build();
+            ViewModelProvider.Factory factories = registry.build();
             // The store-owner lookup and view model resolution must sit inside this replaceable
             // group, and it must be closed before the rest of the body.
             composer.startReplaceableGroup(1729797275);
@@ -875,7 +886,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         }
     }
 
-    public static final void renderDropDownMenu(Modifier modifier, MenuVisibility visibility, MutableState state, MenuScroll scroll, UiShape shape, long containerColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void renderDropDownMenu(Modifier modifier, MenuVisibility visibility, MutableState state, MenuScroll scroll, Shape shape, long containerColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // The state argument (slot 2, bits 7-9) is not compared here. Its flags come only from the
         // caller, and it is not listed among the triggers that rebuild the layer lambda.
@@ -1041,9 +1052,9 @@ public abstract class ScreenActions implements BoundaryFinder {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier semanticModifier = Semantics.semantics(rowModifier, false, (Function1) objRememberedValue);
-            Padding buttonPadding = ButtonStyles.contentPadding;
-            ThemeLocal colorsLocal = ColorSchemes.local;
-            Buttons.textButton(onClick, semanticModifier, enabled, null, ButtonStyles.textButtonColors(0L, 0L, ((AppColorScheme) composer.consume(colorsLocal)).mutedContainerColor, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, 3), null, null, null,
+            PaddingValues buttonPadding = ButtonStyles.contentPadding;
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.local;
+            Buttons.textButton(onClick, semanticModifier, enabled, null, ButtonStyles.textButtonColors(0L, 0L, ((ColorScheme) composer.consume(colorsLocal)).mutedContainerColor, ((ColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, 3), null, null, null,
                     ComposableLambdas.rememberComposableLambda(-224718472, new IconRowContent(label, 3, selected), composer), composer, dirty >> 6 & 0xe | 0x30000000, 488);
         } else {
             composer.skipToGroupEnd();
@@ -1062,7 +1073,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
-            LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
+            Flow languageFlow = (Flow) appContainer.settings.languageFlow;
             ActionHandler2.Companion.getClass();
             State languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
             MutableState sessionState = StateCollectors.collectAsState(appContainer.session.state, composer);
@@ -1193,7 +1204,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             FactoryRegistry registry = ComposeSupport.moduleBuilder(appContainer);
             ServiceFactory2 serviceFactory2 = new ServiceFactory2(id, appContainer, 8);
             registry.register(TypeReflector.of(NotificationStateHolder.class), serviceFactory2);
-            FactoryMap factories = registry.build();
+            ViewModelProvider.Factory factories = registry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
             // Without a ViewModelStoreOwner in the composition, this fails before anything is
@@ -1246,7 +1257,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             }
             Modifier semanticModifier = Semantics.clearAndSetSemantics(modifier2, (Function1) objRememberedValue);
             // Icon and text sit in a row with 4 units of spacing, centered vertically.
-            RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(7)), Alignments.centerVertically, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorLogger(7)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, semanticModifier);
@@ -1265,12 +1276,12 @@ public abstract class ScreenActions implements BoundaryFinder {
             NodeUpdates.apply(NodeSetters.onReuse, composer);
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
             ImageVector icon = MoreIcons.labelIcon();
-            ThemeLocal colorsLocal = ColorSchemes.local;
-            IconViews.icon(432, 0, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, icon, SizeModifiers.size(root, 12.0F), null);
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.local;
+            IconViews.icon(432, 0, ((ColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, icon, SizeModifiers.size(root, 12.0F), null);
             UiTextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.local)).labelStyle;
             FontWeight labelWeight = FontWeights.labelWeight;
             // textFlags forwards text's flag bits unchanged, because text is slot 0 in both calls.
-            Texts.text(text, null, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, textFlags | 0x180000,
+            Texts.text(text, null, ((ColorScheme) composer.consume(colorsLocal)).mutedContentColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, textFlags | 0x180000,
                     0, 131002);
             composer.endGroup(true);
         } else {
@@ -1295,7 +1306,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             FactoryRegistry registry = ComposeSupport.moduleBuilder(appContainer);
             ServiceFactory2 serviceFactory2 = new ServiceFactory2(id, appContainer, 9);
             registry.register(TypeReflector.of(OfficeUserHolder.class), serviceFactory2);
-            FactoryMap factories = registry.build();
+            ViewModelProvider.Factory factories = registry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
             if (owner == null) {
@@ -1403,15 +1414,15 @@ public abstract class ScreenActions implements BoundaryFinder {
             Object objRememberedValue2 = composer.rememberedValue();
             // The host state is created on the first pass only. It is never written back through
             // updateRememberedValue here.
-            HostState hostState = (HostState) (objRememberedValue2 == empty ? ComposeSupport.createHostState(composer) : objRememberedValue2);
+            SnackbarState hostState = (SnackbarState) (objRememberedValue2 == empty ? ComposeSupport.createHostState(composer) : objRememberedValue2);
             State requestState = StateCollectors.collectAsState(appContainer.deletion.requestFlow, composer);
-            LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
+            Flow languageFlow = (Flow) appContainer.settings.languageFlow;
             ActionHandler2.Companion.getClass();
             MutableState languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
             FactoryRegistry registry = new FactoryRegistry(17);
             DeletionFactory deletionFactory = new DeletionFactory(appContainer, 15);
             registry.register(TypeReflector.of(AuthRepositoryHolder.class), deletionFactory);
-            FactoryMap factories = registry.build();
+            ViewModelProvider.Factory factories = registry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
             if (owner == null) {
@@ -1536,13 +1547,13 @@ public abstract class ScreenActions implements BoundaryFinder {
                 // Both come from the current color scheme, and their flag bits are cleared because
                 // the computed value was never compared.
                 if ((defaults & 4) != 0) {
-                    color = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressColor;
+                    color = ((ColorScheme) composer.consume(ColorSchemes.local)).progressColor;
                     dirty &= ~0x380;
                 }
                 int trackDefault = defaults & 8;
                 ModifierCompanion root = ModifierRoot.INSTANCE;
                 if (trackDefault != 0) {
-                    trackColor = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
+                    trackColor = ((ColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
                     dirty &= ~0x1c00;
                 }
                 modifier2 = root;
@@ -1604,11 +1615,11 @@ public abstract class ScreenActions implements BoundaryFinder {
                     modifier2 = ModifierRoot.INSTANCE;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressColor;
+                    color = ((ColorScheme) composer.consume(ColorSchemes.local)).progressColor;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    trackColor = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
+                    trackColor = ((ColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
                     dirty &= ~0x1c00;
                 }
             }
@@ -1673,13 +1684,13 @@ public abstract class ScreenActions implements BoundaryFinder {
                 modifier2 = modifier;
             } else {
                 if ((defaults & 4) != 0) {
-                    color = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressColor;
+                    color = ((ColorScheme) composer.consume(ColorSchemes.local)).progressColor;
                     dirty &= ~0x380;
                 }
                 int trackDefault = defaults & 8;
                 ModifierCompanion root = ModifierRoot.INSTANCE;
                 if (trackDefault != 0) {
-                    trackColor = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
+                    trackColor = ((ColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
                     dirty &= ~0x1c00;
                 }
                 modifier2 = root;
@@ -1756,17 +1767,17 @@ public abstract class ScreenActions implements BoundaryFinder {
                 composer.updateRememberedValue(objRememberedValue);
             }
             focusCallback = (Function1) objRememberedValue;
-            FocusControl focusControl = (FocusControl) composer.consume(UiLocals.focusManager);
-            KeyboardControl keyboardControl = (KeyboardControl) composer.consume(UiLocals.keyboardController);
+            FocusManager focusControl = (FocusManager) composer.consume(UiLocals.focusManager);
+            SoftwareKeyboardController keyboardControl = (SoftwareKeyboardController) composer.consume(UiLocals.keyboardController);
             Object objRememberedValue2 = composer.rememberedValue();
             // Interactions are created on the first pass only and, as with the host state above,
             // not written back here.
-            Interactions interactions = (Interactions) (objRememberedValue2 == empty ? InteractionSources.create(composer) : objRememberedValue2);
+            MutableInteractionSource interactions = (MutableInteractionSource) (objRememberedValue2 == empty ? InteractionSources.create(composer) : objRememberedValue2);
             State focusedState = FocusObservers.collectIsFocused(interactions, composer, 6);
-            ThemeLocal colorsLocal = ColorSchemes.local;
-            long containerColor = ((AppColorScheme) composer.consume(colorsLocal)).fieldContainerColor;
+            ProvidableCompositionLocal colorsLocal = ColorSchemes.local;
+            long containerColor = ((ColorScheme) composer.consume(colorsLocal)).fieldContainerColor;
             TextFields textFields = TextFields.INSTANCE;
-            UiShape shape = ShapeTokens.fromToken(UiHelpers.shapeToken, composer);
+            Shape shape = ShapeTokens.fromToken(UiHelpers.shapeToken, composer);
             boolean keyboardChanged = composer.changed(keyboardControl) | composer.changedInstance(focusControl);
             Object objRememberedValue3 = composer.rememberedValue();
             if (keyboardChanged || objRememberedValue3 == empty) {
@@ -1789,7 +1800,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             // branch still opens a group with a different key so the slots stay aligned.
             if (focusedForBorder) {
                 composer.startReplaceGroup(1068567585);
-                border = LayoutDefaults.border(border, 2.0F, ((AppColorScheme) composer.consume(colorsLocal)).accentColor, shape);
+                border = LayoutDefaults.border(border, 2.0F, ((ColorScheme) composer.consume(colorsLocal)).accentColor, shape);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1068693228);
@@ -1818,8 +1829,8 @@ public abstract class ScreenActions implements BoundaryFinder {
             float disabledOpacity = FieldTokens.disabledInputOpacity;
             long disabledText = Colors.withAlpha(disabledOpacity, disabledInputBase);
             long cursorColor = ColorSchemes.fromToken(FieldTokens.cursorColorToken, composer);
-            StaticLocal selectionLocal = SelectionColorLocals.local;
-            SelectionPalette selectionColors = (SelectionPalette) composer.consume(selectionLocal);
+            ProvidableCompositionLocal selectionLocal = SelectionColorLocals.local;
+            SelectionColors selectionColors = (SelectionColors) composer.consume(selectionLocal);
             ColorToken leadingToken = UiHelpers.leadingIconColorToken;
             long focusedLeading = ColorSchemes.fromToken(leadingToken, composer);
             long unfocusedLeading = ColorSchemes.fromToken(leadingToken, composer);
@@ -1847,7 +1858,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             long disabledContainer = ColorSchemes.fromToken(containerToken, composer);
             long unspecified = Colors.unspecified;
             textFields.render(value, onValueChange, onImeAction, focused, onClear, fieldModifier, false, hintBlock, leadingIcon, trailingIcon,
-                    FieldColorDefaults.fromScheme((AppColorScheme) composer.consume(ColorSchemes.local), (SelectionPalette) composer.consume(selectionLocal))
+                    FieldColorDefaults.fromScheme((ColorScheme) composer.consume(ColorSchemes.local), (SelectionColors) composer.consume(selectionLocal))
                     .copy(focusedText, unfocusedText, disabledText, unspecified, focusedContainer, unfocusedContainer, disabledContainer, unspecified, cursorColor, unspecified, selectionColors, unspecified, unspecified, unspecified, unspecified,
                     focusedLeading, unfocusedLeading, disabledLeading, unspecified, focusedTrailing, unfocusedTrailing, disabledTrailing, unspecified, unspecified, unspecified, unspecified, unspecified,
                     focusedPlaceholder, unfocusedPlaceholder, disabledPlaceholder, unspecified, unspecified, unspecified, unspecified, unspecified, focusedPrefix, unfocusedPrefix, disabledPrefix, unspecified,

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Composable content blocks; {@code kind} selects which block invoke() renders.
@@ -48,7 +49,7 @@ public final class ScreenContent5 implements Function3 {
    public final Object third;
    /**
     * Usually the AppStrings bundle, as for kinds 0, 1, 2, 5, 8, 9, 14, 15, 19, 20, 21, 24 and 26.
-    * Other blocks use it for a BoardViewState (12, 13), a LabelStyle (18), a ColorSet (16), a
+    * Other blocks use it for a BoardViewState (12, 13), a LabelStyle (18), a ColorScheme (16), a
     * UiModifier (3) or the selected code String (7).
     */
    public final Object second;
@@ -231,7 +232,7 @@ public final class ScreenContent5 implements Function3 {
             // scroll state, then padded 16, 8, 16 and 24 on its four sides.
             Modifier padded = ModifierFactory.paddingEach(CommonUtils.verticalScroll(modifier, CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
             // Column children are spaced 24 apart and aligned to the start.
-            RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+            RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(24.0F, true, new ErrorLogger(7)), AlignmentSpecs.start, composer, 6);
             // The compound key hash and the current local map are read before the node starts,
             // because they describe this position in composition and are written into the node
             // below.
@@ -260,7 +261,7 @@ public final class ScreenContent5 implements Function3 {
             String intro = emailStrings.intro;
             TextStyle introStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyLarge;
             // Intro paragraph in the theme's muted text color, using bodyLarge typography.
-            ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
+            ComposeBody.text(intro, null, ((ColorScheme)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
             String email = ((EmailFormState)state.getValue()).email;
             // The change handler is a bound reference to onEmailChange, kept until the view model
             // instance changes. The empty marker read here is reused by the next remembered slots.
@@ -295,7 +296,7 @@ public final class ScreenContent5 implements Function3 {
             // and it fails isValidEmail. An empty field never shows an error, even with showErrors
             // set.
             if (showErrors && currentEmail.length() > 0) {
-               RegexPattern regex = InputValidators.validationRegex;
+               Regex regex = InputValidators.validationRegex;
                if (!InputValidators.isValidEmail(currentEmail)) {
                   isError = true;
                } else {
@@ -570,7 +571,7 @@ public final class ScreenContent5 implements Function3 {
          MessageStrings messages = strings.messages;
          String title = messages.readByTitle;
          TextStyle titleStyle = ((Typography)composer.consume(TypographyLocals.current)).titleMedium;
-         ComposeBody.text(title, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+         ComposeBody.text(title, null, ((ColorScheme)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                  131066);
          Iterable receipts = info.receipts;
          // Only receipts marked read are kept, in their original order; for receipts read, unread,
@@ -588,7 +589,7 @@ public final class ScreenContent5 implements Function3 {
             composer.startReplaceGroup(-1614913582);
             String emptyText = messages.noReadersText;
             TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
-            ComposeBody.text(emptyText, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+            ComposeBody.text(emptyText, null, ((ColorScheme)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          } else {
@@ -662,7 +663,7 @@ public final class ScreenContent5 implements Function3 {
       // come from changedInstance: 4 for a new instance, 2 for the same one.
       int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(content) ? 4 : 2) : changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(6.0F, true, new ErrorLogger(7)), AlignmentSpecs.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, DefaultModifier.instance);
@@ -720,7 +721,7 @@ public final class ScreenContent5 implements Function3 {
             composer.startReplaceGroup(-1599845614);
             // The ambient content color is read as a raw long so it can be compared with
             // changedLong and passed to linkify.
-            long contentColor = ((UiColor)composer.consume(ContentColorLocal.current)).value;
+            long contentColor = ((Color)composer.consume(ContentColorLocal.current)).value;
             // The linkified text is recomputed only when the body, the link handler or the content
             // color changed. Otherwise the AnnotatedText from the previous pass is reused.
             boolean invalid = composer.changed(body) | composer.changed(linkHandler) | composer.changedLong(contentColor);
@@ -779,7 +780,7 @@ public final class ScreenContent5 implements Function3 {
             composer.startReplaceGroup(-1598976839);
             String editedLabel = strings.messages.editedLabel;
             TextStyle editedStyle = ((Typography)composer.consume(TypographyLocals.current)).titleSmall;
-            ComposeBody.text(editedLabel, null, ((ColorSet)composer.consume(ColorLocals.current)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, editedStyle, composer, 0,
+            ComposeBody.text(editedLabel, null, ((ColorScheme)composer.consume(ColorLocals.current)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, editedStyle, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          } else {
@@ -798,13 +799,13 @@ public final class ScreenContent5 implements Function3 {
 
    /**
     * Kind 16: a status cell for a ReviewEntry. An APPROVE decision shows a status icon in the
-    * success color from the ColorSet in second. Any other decision shows text in medium weight:
+    * success color from the ColorScheme in second. Any other decision shows text in medium weight:
     * the custom text from fourth when it is non-null, else pendingLabel. An empty custom string
     * still wins, because only null falls back.
     */
    private final Object renderStatusText(Object scope, Object composerArg, Object changedArg) {
       ReviewEntry entry = (ReviewEntry)this.first;
-      ColorSet colors = (ColorSet)this.second;
+      ColorScheme colors = (ColorScheme)this.second;
       String customText = (String)this.fourth;
       ReviewStrings reviewStrings = (ReviewStrings)this.third;
       RowScope rowScope = (RowScope)scope;
@@ -818,7 +819,7 @@ public final class ScreenContent5 implements Function3 {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-424659584);
-            ComposeBody.text(customText == null ? reviewStrings.pendingLabel : customText, null, 0L, 0L, null, TextWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeBody.text(customText == null ? reviewStrings.pendingLabel : customText, null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262078);
             composer.endGroup(false);
          }
@@ -949,12 +950,12 @@ public final class ScreenContent5 implements Function3 {
          String title = strings.providers.title;
          ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
          TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
-         TextWeight weight = TextWeight.semiBold;
+         FontWeight weight = FontWeight.semiBold;
          ComposeBody.text(title, ModifierFactory.paddingSymmetric(base, 24.0F, 8.0F), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912,
                  0, 131004);
          String subtitle = strings.providers.subtitle;
          TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
-         long muted = ((ColorSet)composer.consume(ColorLocals.current)).mutedText;
+         long muted = ((ColorScheme)composer.consume(ColorLocals.current)).mutedText;
          ComposeBody.text(subtitle, ModifierFactory.paddingSymmetricDefault(base, 24.0F, 0.0F, 2), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48,
                  0, 131064);
          composer.startReplaceGroup(1650090815);
@@ -1312,7 +1313,7 @@ public final class ScreenContent5 implements Function3 {
 
          // Content padding of 16, 8, 16 and 24 is passed as a PaddingSpec, separate from the
          // scaffold padding on the modifier.
-         ScreenSections.approvalContent(value, approvalStrings, refreshAction, (Function0)(FunctionReferenceImpl)onApprove, onOpen, new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F), ScreenHelpers.consumePadding(ModifierFactory.padding(DefaultModifier.instance, padding), padding), composer,
+         ScreenSections.approvalContent(value, approvalStrings, refreshAction, (Function0)(FunctionReferenceImpl)onApprove, onOpen, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F), ScreenHelpers.consumePadding(ModifierFactory.padding(DefaultModifier.instance, padding), padding), composer,
                  48, 0);
       } else {
          composer.skipToGroupEnd();
@@ -1380,7 +1381,7 @@ public final class ScreenContent5 implements Function3 {
       animatedScope.getClass();
       // Only the top padding of 8 is set; the other three sides stay 0.
       Modifier modifier = ModifierFactory.paddingEachDefault(SizeModifiers.fillMaxWidth(DefaultModifier.instance, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-      RowColumnMeasurePolicy policy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.centerVertically, composer, 54);
+      RowColumnMeasurePolicy policy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), AlignmentSpecs.centerVertically, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap localMap = composer.currentLocalMap();
       Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -1447,7 +1448,7 @@ public final class ScreenContent5 implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          ModifierCompanion base = DefaultModifier.instance;
          Modifier modifier = ModifierFactory.paddingEachDefault(ScreenSections.imePadding(CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), CommonUtils.rememberScrollState(composer), true, true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(7)), AlignmentSpecs.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -1505,7 +1506,7 @@ public final class ScreenContent5 implements Function3 {
          Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
          String title = ticket.title;
          TextStyle titleStyle = ((Typography)composer.consume(TypographyLocals.current)).headlineSmall;
-         long primary = ((ColorSet)composer.consume(ColorLocals.current)).primaryColor;
+         long primary = ((ColorScheme)composer.consume(ColorLocals.current)).primaryColor;
          // The title's SemanticsLambda has no inputs and is built once.
          Object semanticsBlock = composer.rememberedValue();
          if (semanticsBlock == empty) {
@@ -1628,7 +1629,7 @@ public final class ScreenContent5 implements Function3 {
          // The scaffold padding is applied before scrolling, so the scrollable area sits inside
          // the scaffold's insets.
          Modifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
-         SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new AlignmentLambda(7));
+         SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new ErrorLogger(7));
          HorizontalAlignment start = AlignmentSpecs.start;
          RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(arrangement, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1675,7 +1676,7 @@ public final class ScreenContent5 implements Function3 {
                String intro = phoneStrings.intro;
                ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
                TextStyle introStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
-               ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
+               ComposeBody.text(intro, null, ((ColorScheme)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
                        composer, 0, 0, 131066);
                String input = ((PhoneUiState)state.getValue()).input;
                boolean invalidPhone = composer.changedInstance(viewModel);
@@ -1695,7 +1696,7 @@ public final class ScreenContent5 implements Function3 {
                if (!TextUtils.isBlank(((PhoneUiState)state.getValue()).input)) {
                   PhoneUiState value = (PhoneUiState)state.getValue();
                   value.getClass();
-                  RegexPattern regex = InputValidators.validationRegex;
+                  Regex regex = InputValidators.validationRegex;
                   if (!InputValidators.isValidPhone(value.input)) {
                      isError = true;
                   } else {
@@ -1720,7 +1721,7 @@ public final class ScreenContent5 implements Function3 {
                // button calls sendForReview.
                if (((PhoneUiState)state.getValue()).needsReview) {
                   composer.startReplaceGroup(-1212200327);
-                  NoticeBanner.banner(phoneStrings.reviewNotice, null, NoticeLevel.INFO, null, null, null, 0, null, composer, 384, 250);
+                  NoticeBanner.banner(phoneStrings.reviewNotice, null, StatusLevel.INFO, null, null, null, 0, null, composer, 384, 250);
                   boolean invalidReview = composer.changedInstance(viewModel);
                   Object onReview = composer.rememberedValue();
                   if (invalidReview || onReview == empty) {
@@ -1732,7 +1733,7 @@ public final class ScreenContent5 implements Function3 {
                   Function0 reviewAction = (Function0)(FunctionReferenceImpl)onReview;
                   PhoneUiState value = (PhoneUiState)state.getValue();
                   value.getClass();
-                  RegexPattern regex = InputValidators.validationRegex;
+                  Regex regex = InputValidators.validationRegex;
                   // The submit button is enabled only while the input passes isValidPhone and no
                   // send is in progress. Both are read from the current state each pass.
                   Buttons.submitButton(reviewAction, null, InputValidators.isValidPhone(value.input) && !((PhoneUiState)state.getValue()).sending, null, null, null, null,
@@ -1766,7 +1767,7 @@ public final class ScreenContent5 implements Function3 {
                composer.startReplaceGroup(-1626606277);
                for (DeliveryMethod method : (List<DeliveryMethod>)((PhoneUiState)state.getValue()).methods) {
                   boolean selected = ((PhoneUiState)state.getValue()).method == method;
-                  SemanticRole role = new SemanticRole(3);
+                  Role role = new Role(3);
                   // The remembered OptionSelectAction depends on the view model and on the
                   // method's ordinal through changedInt, so each row's action is rebuilt when a
                   // different method lands in that row.
@@ -1820,7 +1821,7 @@ public final class ScreenContent5 implements Function3 {
                AnnotatedString sentTo = StringFormatting.highlighted(phoneStrings.codeSentTo, pendingPhone, composer);
                TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
                ProvidableCompositionLocal colorLocal = ColorLocals.current;
-               ComposeBody.annotatedText(sentTo, null, ((ColorSet)composer.consume(colorLocal)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
+               ComposeBody.annotatedText(sentTo, null, ((ColorScheme)composer.consume(colorLocal)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
                String code = ((PhoneUiState)state.getValue()).code;
                boolean invalidEffect = composer.changed(state) | composer.changedInstance(viewModel);
                Object effect = composer.rememberedValue();
@@ -1852,7 +1853,7 @@ public final class ScreenContent5 implements Function3 {
                Modifier codeModifier = SemanticsModifiers.semantics(base, false, (Function1)codeSemantics);
                FormComposables.textInput(currentCode, (Function1)codeReference, codeLabel, codeModifier, false, false, null, null, false, 8, 7, null, null, null, true, composer,
                        805306368, 196614, 31216);
-               RowColumnMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.top, composer, 6);
+               RowColumnMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), AlignmentSpecs.top, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                Modifier rowMaterialized = ModifierUtils.materialize(composer, base);
@@ -1889,7 +1890,7 @@ public final class ScreenContent5 implements Function3 {
                Function0 cancelAction = (Function0)(FunctionReferenceImpl)onCancel;
                PaddingValues buttonPadding = ButtonDefaultsHolder.contentPadding;
                // Cancel uses text-button colors with the theme's error color for its content.
-               Buttons.textButton(cancelAction, null, false, null, ButtonDefaultsHolder.textButtonColors(0L, ((ColorSet)composer.consume(colorLocal)).errorColor, composer, 13), null,
+               Buttons.textButton(cancelAction, null, false, null, ButtonDefaultsHolder.textButtonColors(0L, ((ColorScheme)composer.consume(colorLocal)).errorColor, composer, 13), null,
                        ComposableLambdaFactory.rememberComposableLambda(-876465718, new PhoneButtonLabel(phoneStrings, 1), composer), composer, 805306368, 494);
                // Closes the button row node, then the code-entry branch group.
                composer.endGroup(true);
@@ -2122,14 +2123,14 @@ public final class ScreenContent5 implements Function3 {
                   NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
                   String emptyText = strings.account.emptyListText;
                   TextStyle style = ((Typography)composer.consume(TypographyLocals.current)).bodyLarge;
-                  ComposeBody.text(emptyText, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  ComposeBody.text(emptyText, null, ((ColorScheme)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, style, composer, 0, 0, 131066);
                   composer.endGroup(true);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(334063439);
                   Modifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
-                  RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+                  RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), AlignmentSpecs.start, composer, 6);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2213,7 +2214,7 @@ public final class ScreenContent5 implements Function3 {
 
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                Modifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
-               RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(20.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+               RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(20.0F, true, new ErrorLogger(7)), AlignmentSpecs.start, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -2245,7 +2246,7 @@ public final class ScreenContent5 implements Function3 {
                   composer.startReplaceGroup(1951739682);
                   String intro = strings.account.newEmailIntro;
                   TextStyle introStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
-                  ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  ComposeBody.text(intro, null, ((ColorScheme)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, introStyle, composer, 0, 0, 131066);
                   String newEmail = ((EmailUpdateState)state.getValue()).newEmail;
                   boolean invalidChange = composer.changedInstance(viewModel);
@@ -2264,7 +2265,7 @@ public final class ScreenContent5 implements Function3 {
                   if (emailIcon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = PlatformConstants.defaultFillType;
-                     SolidColorBrush brush = new SolidColorBrush(UiColor.black);
+                     SolidColorBrush brush = new SolidColorBrush(Colors.black);
                      PathBuilder path = DrawHelpers.startPath(22.0F, 6.0F);
                      path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                      path.lineTo(4.0F, 4.0F);
@@ -2298,7 +2299,7 @@ public final class ScreenContent5 implements Function3 {
                   if (!TextUtils.isBlank(((EmailUpdateState)state.getValue()).newEmail)) {
                      EmailUpdateState value = (EmailUpdateState)state.getValue();
                      value.getClass();
-                     RegexPattern regex = InputValidators.validationRegex;
+                     Regex regex = InputValidators.validationRegex;
                      if (!InputValidators.isValidEmail(value.newEmail)) {
                         isError = true;
                      } else {
@@ -2326,7 +2327,7 @@ public final class ScreenContent5 implements Function3 {
                   composer.startReplaceGroup(1953181492);
                   AnnotatedString sentTo = StringFormatting.highlighted(strings.account.codeSentTo, pendingEmail, composer);
                   TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
-                  ComposeBody.annotatedText(sentTo, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
+                  ComposeBody.annotatedText(sentTo, null, ((ColorScheme)composer.consume(ColorLocals.current)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
                           262138);
                   String code = ((EmailUpdateState)state.getValue()).code;
                   boolean invalidEffect = composer.changed(state) | composer.changedInstance(viewModel);
@@ -2361,7 +2362,7 @@ public final class ScreenContent5 implements Function3 {
                           composer, 805306368, 196614, 31216);
                   // Button row spaced 8 apart, whose content is a TripleContent over the view
                   // model, the state and the strings.
-                  LayoutComposables.buttonRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), null, null, 0, 0,
+                  LayoutComposables.buttonRow(null, new SpacedArrangement(8.0F, true, new ErrorLogger(7)), null, null, 0, 0,
                           ComposableLambdaFactory.rememberComposableLambda(579190941, new TripleContent(viewModel, state, strings, 16), composer), composer, 1572912, 61);
                   composer.endGroup(false);
                }

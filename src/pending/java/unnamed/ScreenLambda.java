@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function2, Function3 {
      * Always builds kind 20 (renderBottomSheet). That branch reads the Function0 back from
      * firstValue as the click action, the theme from secondValue and the strings from thirdValue.
      */
-    public ScreenLambda(AppTheme theme, Function0 onNavigate, ContentProvider strings) {
+    public ScreenLambda(ColorScheme theme, Function0 onNavigate, ContentProvider strings) {
         this.kind = 20;
         this.secondValue = theme;
         this.firstValue = onNavigate;
@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     // app's version does not change this text.
                     String footerText = String.format(locale, strings.footerFormat, Arrays.copyOf(new Object[]{KotlinHelpers.displayText("0.8.0")}, 1));
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).captionStyle;
-                    long secondaryText = ((AppTheme) composer.consume(ThemeLocal.LOCAL_THEME)).secondaryText;
+                    long secondaryText = ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
                     TextComposables.text(footerText, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
                             captionStyle, composer, 48, 0, 130040);
                     SpacerComposables.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0f));
@@ -331,7 +331,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         Updater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                         Updater.apply(NodeSetters.APPLY, composer);
                         Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                        TextComposables.text(strings.common.noResults, null, ((AppTheme) composer.consume(ThemeLocal.LOCAL_THEME)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposables.text(strings.common.noResults, null, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                         composer.end(true);
                         composer.end(false);
@@ -363,7 +363,7 @@ public final class ScreenLambda implements Function2, Function3 {
             case 4: {
                 List items = (List) second;
                 ContentProvider strings = (ContentProvider) third;
-                AppTheme theme = (AppTheme) first;
+                ColorScheme theme = (ColorScheme) first;
                 ColumnScope column = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
@@ -591,7 +591,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     if (!TextUtils.isBlank(summary)) {
                         composer.startReplaceGroup(465902106);
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).captionStyle;
-                        TextComposables.text(summary, null, ((AppTheme) composer.consume(ThemeLocal.LOCAL_THEME)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposables.text(summary, null, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, captionStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     } else {
@@ -609,7 +609,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     } else {
                         composer.startReplaceGroup(466153640);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodyStyle;
-                        TextComposables.text(note, null, ((AppTheme) composer.consume(ThemeLocal.LOCAL_THEME)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposables.text(note, null, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         composer.end(false);
                     }
@@ -700,7 +700,7 @@ public final class ScreenLambda implements Function2, Function3 {
             }
             case 13: {
                 ReportState report = (ReportState) second;
-                AppTheme theme = (AppTheme) third;
+                ColorScheme theme = (ColorScheme) third;
                 AssistantStrings strings = (AssistantStrings) first;
                 ReceiverScope column = (ReceiverScope) o1;
                 Composer composer = (Composer) o2;
@@ -831,7 +831,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 firstAction = new ThemeOptionLambda(onSelect, settings, 0);
                 composer.updateRememberedValue(firstAction);
             }
-            SettingsItems.menuItem(0, 56, (Function0) firstAction, composer, firstIcon, null, firstLabel, null, false);
+            MenuComposables.menuItem(0, 56, (Function0) firstAction, composer, firstIcon, null, firstLabel, null, false);
             ImageVector secondIcon = UiKit.defaultIcon();
             String secondLabel = strings.secondLabel;
             boolean changedSecond = composer.changed(onSelect) | composer.changedInstance(settings);
@@ -840,7 +840,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 secondAction = new ThemeOptionLambda(onSelect, settings, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            SettingsItems.menuItem(0, 56, (Function0) secondAction, composer, secondIcon, null, secondLabel, null, false);
+            MenuComposables.menuItem(0, 56, (Function0) secondAction, composer, secondIcon, null, secondLabel, null, false);
             ImageVector paletteIcon = SettingsComposables.paletteIcon;
             if (paletteIcon == null) {
                 // Built once and cached: the outline of a palette plus four paint dots.
@@ -914,7 +914,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 paletteAction = new ThemeOptionLambda(onSelect, settings, 2);
                 composer.updateRememberedValue(paletteAction);
             }
-            SettingsItems.menuItem(0, 56, (Function0) paletteAction, composer, paletteIcon, null, paletteLabel, null, false);
+            MenuComposables.menuItem(0, 56, (Function0) paletteAction, composer, paletteIcon, null, paletteLabel, null, false);
             ImageVector extraIcon = MoreIcons.moreIcon();
             String extraLabel = strings.extraLabel;
             boolean changedExtra = composer.changed(onSelect) | composer.changedInstance(settings);
@@ -925,7 +925,7 @@ public final class ScreenLambda implements Function2, Function3 {
             }
             // The last item passes different flags and a true trailing argument, unlike the three
             // items above it.
-            SettingsItems.menuItem(196608, 24, (Function0) extraAction, composer, extraIcon, null, extraLabel, null, true);
+            MenuComposables.menuItem(196608, 24, (Function0) extraAction, composer, extraIcon, null, extraLabel, null, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1022,7 +1022,7 @@ public final class ScreenLambda implements Function2, Function3 {
             Function0 onCancel = (Function0) (KFunction) cancelRef;
             ButtonShape shape = ButtonDefaults.DEFAULT_SHAPE;
             // The cancel button's content colour comes from the theme's error colour.
-            ScreenComposables.outlinedButton(onCancel, null, false, null, ButtonDefaults.outlinedColors(0L, ((AppTheme) composer.consume(ThemeLocal.LOCAL_THEME)).error, composer, 13), null,
+            ScreenComposables.outlinedButton(onCancel, null, false, null, ButtonDefaults.outlinedColors(0L, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).error, composer, 13), null,
                     IconComposables.composableLambda(-1977190679, new LambdaNodeD(strings, 7), composer), composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
@@ -1108,7 +1108,7 @@ public final class ScreenLambda implements Function2, Function3 {
      * The whole chip calls onNavigate.
      */
     private final Object renderBottomSheet(Object o1, Object o2, Object o3) {
-        AppTheme theme = (AppTheme) this.secondValue;
+        ColorScheme theme = (ColorScheme) this.secondValue;
         Function0 onNavigate = (Function0) this.firstValue;
         ContentProvider strings = (ContentProvider) this.thirdValue;
         FormatterHolder scope = (FormatterHolder) o1;
@@ -1357,7 +1357,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 exportAction = new ClickAction(viewModel, titleState, 0);
                 composer.updateRememberedValue(exportAction);
             }
-            SettingsItems.menuItem(0, 56, (Function0) exportAction, composer, exportIcon, null, str, null, false);
+            MenuComposables.menuItem(0, 56, (Function0) exportAction, composer, exportIcon, null, str, null, false);
             ImageVector dataObjectIcon = CommonComposables.dataObjectFallback;
             if (dataObjectIcon == null) {
                 // Built once and cached: the two curly braces of the data object icon.
@@ -1429,7 +1429,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 importAction = new ClickAction(viewModel, titleState, 1);
                 composer.updateRememberedValue(importAction);
             }
-            SettingsItems.menuItem(0, 56, (Function0) importAction, composer, dataObjectIcon, null, str2, null, false);
+            MenuComposables.menuItem(0, 56, (Function0) importAction, composer, dataObjectIcon, null, str2, null, false);
         } else {
             composer.skipToGroupEnd();
         }

@@ -480,7 +480,7 @@ public final class ScreenSlotLambda implements Function3 {
                 int size = flagged.size();
                 for (int index = 0; index < size; index++) {
                     ProposalItem item = (ProposalItem) flagged.get(index);
-                    Shape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).medium;
+                    Shape shape = ((f97) composer.consume(ShapesLocal.LOCAL)).medium;
                     ProvidableCompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
                     long cardColor = ((ColorScheme) composer.consume(colorsKey)).cardBackground;
                     BorderStroke border = Borders.border(1.0F, ((ColorScheme) composer.consume(colorsKey)).outline);
@@ -1871,7 +1871,7 @@ public final class ScreenSlotLambda implements Function3 {
                         ContractPreviewView.show(contractPreview, (Function0) obj9,
                                 ComposeHelpers2.background(Clip.clip(ModifierFactory.paddingSidesDefault(
                                         ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3), 16.0F, 0.0F,
-                                        16.0F, 12.0F, 2), ((Shapes) composer2.consume(ShapesLocal.LOCAL)).medium),
+                                        16.0F, 12.0F, 2), ((f97) composer2.consume(ShapesLocal.LOCAL)).medium),
                                         ((ColorScheme) composer2.consume(ColorSchemeLocal.LOCAL)).surfaceVariant,
                                         Borders.RECTANGLE),
                                 composer2, 0);

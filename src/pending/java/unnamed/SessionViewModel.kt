@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-class SessionViewModel(private val environment: AppContainer) : ViewModel() {
+class SessionViewModel(val environment: AppContainer) : ViewModel() {
 
-    private val store: StepSessionController = StepSessionController().apply {
+    @JvmField val store: StepSessionController = StepSessionController().apply {
         val listener = SessionStoreCallback(this@SessionViewModel)
         scope = this@SessionViewModel.viewModelScope
         callback = listener
@@ -38,6 +38,12 @@ class SessionViewModel(private val environment: AppContainer) : ViewModel() {
         val id = getToken() ?: return emptyList()
         // A null service result also becomes an empty list.
         return environment.photoService.getDocuments(id)?.entries.orEmpty()
+    }
+
+    companion object {
+        // The documents of the signed-in user, for FetchTask and SuspendStateMachine.
+        @JvmStatic
+        suspend fun resolveToken(viewModel: SessionViewModel): List<UserDocumentEntry> = viewModel.resolveToken()
     }
 
     fun getToken(): String? = environment.dispatcher.currentInfo()?.resolveUserId()

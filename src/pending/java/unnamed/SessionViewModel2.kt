@@ -51,6 +51,14 @@ class SessionViewModel2(private val container: AppContainer, @JvmField val conte
     @JvmField
     val backend = ShareBackend(container.loginService)
 
+    /** What ChatUserQuery kind 2 loads for the account. */
+    @JvmField
+    val service = AccountService()
+
+    /** The documents API the share target's document picker loads from (DocumentsLoadJob). */
+    @JvmField
+    val documentApi: UploadRequest = container.photoService
+
     /** The account of the active session, set by the start check. */
     @JvmField
     var account: UserInfo? = null

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Forwards each collected value to a method on target, chosen by $tag: 0 goes to
  * AsyncImagePainter.updateState, and every other tag goes to the ChatViewModel handler.
  */
-public final class StateEventAdapter implements FlowCollector2, FunctionDelegateHolder {
+public final class StateEventAdapter implements kotlinx.coroutines.flow.FlowCollector, FunctionDelegateHolder {
   public final int $tag;
   public final Object target;
 
@@ -22,7 +22,7 @@ public final class StateEventAdapter implements FlowCollector2, FunctionDelegate
   public final boolean equals(Object obj) {
     // Equality compares only the function delegates, so two adapters for the same target and
     // method are equal. An object that lacks either interface is never equal.
-    return !(obj instanceof FlowCollector2) || !(obj instanceof FunctionDelegateHolder) ? false : getFunctionDelegate().equals(((FunctionDelegateHolder) obj).getFunctionDelegate());
+    return !(obj instanceof kotlinx.coroutines.flow.FlowCollector) || !(obj instanceof FunctionDelegateHolder) ? false : getFunctionDelegate().equals(((FunctionDelegateHolder) obj).getFunctionDelegate());
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class StateEventAdapter implements FlowCollector2, FunctionDelegate
   }
 
   @Override
-  public final Object emit(Object value, Continuation continuation) {
+  public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     switch (this.$tag) {
       case 0:
         AsyncImageState p0 = (AsyncImageState) value;

@@ -188,6 +188,26 @@ class StateFlags(
 
     constructor() : this(null, null, null, null)
 
+    /** As the upload confirmations of a documents screen: source the loader, store the confirmed keys. */
+    constructor(loader: StateFlagsLoader) : this(loader, LinkedHashSet<String>(), null, null)
+
+    /**
+     * A key the user confirmed before goes on at once; any other asks for confirmation of the
+     * notice ([s] title, [s1] text) and counts as confirmed until [unregister] drops it.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun register(key: String, type: DocumentType, businessId: String?, s: String, s1: String): ApprovalRegistration {
+        val confirmed = store as MutableSet<String>
+        if (key in confirmed) return ApprovalGranted
+        confirmed.add(key)
+        return ApprovalRequired(s, s1)
+    }
+
+    /** Forgets the confirmation for [key], so the next upload for it asks again. */
+    fun unregister(key: String) {
+        (store as MutableSet<String>).remove(key)
+    }
+
     // As the recipient search (SuspendTaskContinuation case 5): the directory search and the contact search lambdas.
     val directorySearch: Any? get() = source
     val contactSearch: Any? get() = store

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.ViewModel
 
 class StateUpdateCoroutine(private val owner: ViewModel, private val clearRequested: Boolean, private val enabled: Boolean, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build, with the unused completion. */
+    constructor(owner: ViewModel, clearRequested: Boolean, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, clearRequested, enabled, kind)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
@@ -31,16 +33,16 @@ class StateUpdateCoroutine(private val owner: ViewModel, private val clearReques
                 do {
                     val value = c.value
                     // A failed load keeps the items already shown.
-                    val items = loaded ?: value.items
+                    val items = loaded ?: value.businesses
                     // Failure is only flagged when nothing loaded and there were no earlier items.
-                    val loadFailed = loaded == null && value.items.isEmpty()
+                    val loadFailed = loaded == null && value.businesses.isEmpty()
                     // Stays null when the load succeeded.
-                    val error = outcome.exceptionOrNull()?.let { ErrorMapper.fromThrowable(it) }
+                    val error = outcome.exceptionOrNull()?.let { ErrorMapper.toErrorInfo(it) }
                     // Without a request list, pending and summary keep their previous values.
                     val pending = if (requests != null) {
-                        requests.filter { it.status == RequestStatus.PENDING }
+                        requests.filter { it.status == Status2.PENDING }
                     } else {
-                        value.pending
+                        value.pendingRequests
                     }
                 } while (!c.compareAndSet(
                         value,
@@ -51,27 +53,27 @@ class StateUpdateCoroutine(private val owner: ViewModel, private val clearReques
                             loadFailed = loadFailed,
                             error = error,
                             pending = pending,
-                            summary = if (requests != null) RequestLists.summarize(requests) else value.summary
+                            summary = if (requests != null) RequestLists.summarize(requests) else value.reviewedRequests
                         )
                     )
                 )
             }
             else -> {
-                val b4 = (this.owner as PeriodViewModel)
-                val c4 = b4.uiState
+                val b4 = (this.owner as ChatViewModel4)
+                val c4 = b4._uiState
                 do {
                     val value4 = c4.value
                     var copy = value4
                     if (clearRequested) {
-                        copy = value4.copy(isRefreshing = true)
+                        copy = value4.copy(loading = true)
                     } else if (!enabled) {
-                        copy = value4.copy(isLoading = true)
+                        copy = value4.copy(loading = true)
                     }
                 } while (!c4.compareAndSet(value4, copy))
 
                 // Read after the flag update, so the range uses the latest start and end.
                 val current = c4.value
-                val range = PeriodRanges.create(current.rangeStart, current.rangeEnd, 1)
+                val range = PeriodRanges.create(current.status, current.lastUpdated, 1)
                 val date = LocalDate.now()
                 ScopeRunner.runScoped(PeriodLoader(b4, current, range, date, null))
             }

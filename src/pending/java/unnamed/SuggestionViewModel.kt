@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -50,6 +51,12 @@ class SuggestionViewModel(
         } catch (e: Throwable) {
             ListModel(SuggestionData(), true)
         }
+    }
+
+    companion object {
+        /** loadResult for a caller that passes its continuation. */
+        fun load(viewModel: SuggestionViewModel, block: suspend () -> SuggestionData, continuation: Continuation<Any?>): Any? =
+            suspendCall(continuation) { viewModel.loadResult(block) }
     }
 
     fun clearState() {

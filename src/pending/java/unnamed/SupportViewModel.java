@@ -18,7 +18,7 @@ public final class SupportViewModel extends ViewModel {
         this.stateFlow = create;
         this.store = new ReadOnlyStateFlow(create);
         // Two jobs start as soon as the view model is built, bound to its own scope.
-        ObjectsUtil.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTask2(this, null, 5), 3);
+        ObjectsUtil.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTask2(this, 5), 3);
         ObjectsUtil.launch(ViewModelScopes.scopeOf(this), null, null, new SuspendTaskB(this, null, 9), 3);
     }
 

@@ -868,7 +868,7 @@ class SuspendTask private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                if (!((capture3 as State<Any?>).value as ChatbotUiState).isWaiting) return Unit
+                if (!((capture3 as State<Any?>).value as ChatViewState).pendingConfirmation) return Unit
                 val snackbar = capture0 as SnackbarState
                 val message = (capture1 as ContentProvider).report.sentMessage
                 label = 1
@@ -879,12 +879,12 @@ class SuspendTask private constructor(
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val uiState = (capture2 as ChatViewModel3).state
+        val uiState = (capture2 as StopReportViewModel).state
         do {
-            val current = uiState.value as ChatbotUiState
+            val current = uiState.value as ChatViewState
         } while (!uiState.compareAndSet(
                 current,
-                ChatbotUiState.copy(
+                ChatViewState.copy(
                     current, false, null, null, null, false, false, false, null, false, null,
                     null, false, null, null, null, null, null, null, null, null, null, 2096895,
                 ),
@@ -894,7 +894,7 @@ class SuspendTask private constructor(
     }
 
     private fun selectLocation(result: Result<Any?>): Any? {
-        val viewModel = capture0 as ChatViewModel3
+        val viewModel = capture0 as StopReportViewModel
         val outcome: Result<List<SiteLocation>> = when (label) {
             0 -> {
                 result.getOrThrow()
@@ -924,11 +924,11 @@ class SuspendTask private constructor(
         val stop = capture3 as Invoice2
         do {
             val current = uiState.value
-            var updated = current as ChatbotUiState
+            var updated = current as ChatViewState
             // The location is applied only if the report still shows the same stop. Otherwise the
             // unchanged state is written back.
-            if (updated.selectedConversation?.id == stop.id) {
-                updated = ChatbotUiState.copy(
+            if (updated.stop?.id == stop.id) {
+                updated = ChatViewState.copy(
                     updated, false, null, null, null, false, false, false, null, false, null, null,
                     false, null, null, null, location, null, null, null, null, null, 2064383,
                 )
@@ -939,7 +939,7 @@ class SuspendTask private constructor(
 
     private fun submitReport(result: Result<Any?>): Any? {
         val signature = capture2 as SignatureCapture?
-        val viewModel = capture0 as ChatViewModel3
+        val viewModel = capture0 as StopReportViewModel
         val uiState = viewModel.state
         when (label) {
             0 -> result.getOrThrow()
@@ -953,14 +953,14 @@ class SuspendTask private constructor(
         val role = user?.role ?: UserRole.UNKNOWN
         // A missing user and an UNKNOWN role are both sent as "DRIVER".
         val roleName = if (role == UserRole.UNKNOWN) "DRIVER" else role.name
-        val plate = (uiState.value as ChatbotUiState).vehicle.plate
-        val tourId = (uiState.value as ChatbotUiState).tourId
+        val plate = (uiState.value as ChatViewState).vehicle.plate
+        val tourId = (uiState.value as ChatViewState).tourId
         // Flag 2 is Base64.NO_WRAP, so the encoded image contains no line breaks.
         val signatureImage = if (signature != null) Base64.encodeToString(signature.imageBytes, 2) else null
         val signerName = signature?.signerName
         val signedAt = signature?.signedAt
         val note = capture3 as String?
-        val position = (uiState.value as ChatbotUiState).position
+        val position = (uiState.value as ChatViewState).position
         val positionText = position?.describe()
         val submission = ReportSubmission(
             entries, roleName, plate, tourId, signatureImage, signerName, signedAt, note, positionText,

@@ -1792,4 +1792,9 @@ public abstract class UiHelpers {
         }
         return builder.toString();
     }
+
+    // JvmClassMappingKt.getJavaClass (KClass.java) under the name its callers use.
+    public static Class toJavaClass(kotlin.reflect.KClass clazz) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+    }
 }

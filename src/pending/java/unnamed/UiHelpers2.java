@@ -351,8 +351,8 @@ public abstract class UiHelpers2 {
             // Both OWN and OWN_SOLID count as the own side. This flag reaches the content block,
             // and the same test mirrors the default corners below.
             boolean isOwnSide = side == own || side == ownSolid;
-            ProvidableCompositionLocal themeColorsLocal = gr2.c;
-            gz5 themeColors = (gz5) composer.k(themeColorsLocal);
+            ProvidableCompositionLocal themeColorsLocal = LocalExtendedColors.key;
+            ExtendedColors themeColors = (ExtendedColors) composer.k(themeColorsLocal);
             ProvidableCompositionLocal colorScheme = u81.a;
             fn0 tokens;
             // Each side ordinal builds an fn0 of five colors from themeColors or the colorScheme
@@ -363,26 +363,26 @@ public abstract class UiHelpers2 {
                 case 0: {
                     composer.Z(-1300844288);
                     composer.q(false);
-                    long accent = themeColors.y;
-                    tokens = new fn0(themeColors.x, accent, l81.b(0.7F, accent), themeColors.y, themeColors.p);
+                    long accent = themeColors.chatBubbleOutgoingText;
+                    tokens = new fn0(themeColors.chatBubbleOutgoing, accent, l81.b(0.7F, accent), themeColors.chatBubbleOutgoingText, themeColors.info);
                     break;
                 }
                 case 1:
                     composer.Z(-1300827402);
-                    tokens = new fn0(themeColors.z, themeColors.A, ((ColorScheme) composer.k(colorScheme)).s,
-                            ((ColorScheme) composer.k(colorScheme)).a, themeColors.p);
+                    tokens = new fn0(themeColors.chatBubbleIncoming, themeColors.chatBubbleIncomingText, ((ColorScheme) composer.k(colorScheme)).s,
+                            ((ColorScheme) composer.k(colorScheme)).a, themeColors.info);
                     composer.q(false);
                     break;
                 case 2:
                     composer.Z(-1300796376);
                     tokens = new fn0(((ColorScheme) composer.k(colorScheme)).H, ((ColorScheme) composer.k(colorScheme)).s,
-                            ((ColorScheme) composer.k(colorScheme)).s, ((ColorScheme) composer.k(colorScheme)).a, themeColors.p);
+                            ((ColorScheme) composer.k(colorScheme)).s, ((ColorScheme) composer.k(colorScheme)).a, themeColors.info);
                     composer.q(false);
                     break;
                 case 3:
                     composer.Z(-1300780578);
                     tokens = new fn0(((ColorScheme) composer.k(colorScheme)).G, ((ColorScheme) composer.k(colorScheme)).q,
-                            ((ColorScheme) composer.k(colorScheme)).s, ((ColorScheme) composer.k(colorScheme)).a, themeColors.p);
+                            ((ColorScheme) composer.k(colorScheme)).s, ((ColorScheme) composer.k(colorScheme)).a, themeColors.info);
                     composer.q(false);
                     break;
                 case 4:
@@ -438,7 +438,7 @@ public abstract class UiHelpers2 {
                 baseModifier = companion;
                 composer.q(false);
             }
-            long highlightColor = ((gz5) composer.k(themeColorsLocal)).B;
+            long highlightColor = ((ExtendedColors) composer.k(themeColorsLocal)).jumpHighlight;
             // highlighted switches the animated target between 0.18 and 0 and the first dq3.V
             // argument between 220 and 900. The string is the label given to nk.b.
             State highlightAlpha = nk.b(highlighted ? 0.18F : 0.0F, dq3.V(highlighted ? 220 : 900, 6, null),
@@ -600,7 +600,7 @@ public abstract class UiHelpers2 {
             if (enabledDefault != 0) {
                 isEnabled = 1;
             }
-            long accent = ((gz5) composer.k(gr2.c)).y;
+            long accent = ((ExtendedColors) composer.k(LocalExtendedColors.key)).chatBubbleOutgoingText;
             long contentColor;
             if (isPressed) {
                 composer.Z(912965924);
@@ -821,7 +821,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(isEnabled) ? 32 : 16)
                 | (composer.i(onItemClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            gz5 themeColors = (gz5) composer.k(gr2.c);
+            ExtendedColors themeColors = (ExtendedColors) composer.k(LocalExtendedColors.key);
             hl1.f(modifier, new SpacedArrangement(4.0F, true, new jj2(7)), new SpacedArrangement(4.0F, true, new jj2(7)), null, 0, 0,
                     ir8.C(-85185203, new mj0(items, isEnabled, themeColors, onItemClick, 6), composer), composer,
                     1573302, 56);
@@ -915,8 +915,8 @@ public abstract class UiHelpers2 {
                 composer.j0(initial);
             }
             MutableState guideState = (MutableState) fa6.z(keys, (Function0) initial, composer, 48);
-            Boolean showTutorial = ((a63) introState.getValue()).a;
-            Integer step = ((a63) introState.getValue()).b;
+            Boolean showTutorial = ((GateCountUiState) introState.getValue()).loading;
+            Integer step = ((GateCountUiState) introState.getValue()).count;
             // The effect object is rebuilt when introState reports a change or when the
             // onCancelled slot holds 32. The | keeps both checks evaluated.
             boolean invalidate = composer.g(introState) | (dirty & 0x70) == 32;
@@ -948,7 +948,7 @@ public abstract class UiHelpers2 {
     }
 
     // Averages the last positions of a drag and sends the delta, limited to the locked axis.
-    public static void dispatchDragDelta(uv6 node, wk3 pointer, nl5 axis, vk3 lockDirection, vg5 tracker,
+    public static void dispatchDragDelta(uv6 node, Gesture pointer, nl5 axis, vk3 lockDirection, vg5 tracker,
             long offset) {
         // tracker.n holds at most three recent entries, and tracker.m is the next slot to
         // overwrite once the history is full. A press clears both, so a new gesture never averages
@@ -981,14 +981,14 @@ public abstract class UiHelpers2 {
             // This is the mean of the first float (high 32 bits) over the stored entries; for
             // example, 3, 6 and 9 give 6. The second loop does the same for the low 32 bits.
             for (int i = 0; i < size; i++) {
-                totalX += Float.intBitsToFloat((int) (((wk3) elements[i]).c >> 32));
+                totalX += Float.intBitsToFloat((int) (((Gesture) elements[i]).c >> 32));
             }
             int count = history.b;
             velocityX = totalX / count;
             Object[] elementsY = history.a;
             float totalY = 0.0F;
             for (; index < count; index++) {
-                totalY += Float.intBitsToFloat((int) (((wk3) elementsY[index]).c & 0xFFFFFFFFL));
+                totalY += Float.intBitsToFloat((int) (((Gesture) elementsY[index]).c & 0xFFFFFFFFL));
             }
             velocityY = totalY / history.b;
         }
@@ -1033,7 +1033,7 @@ public abstract class UiHelpers2 {
      * True when h is set and d is clear, which is the opposite combination to isPressed. When h
      * and d are equal, both methods return false.
      */
-    public static final boolean isReleased(wk3 pointer) {
+    public static final boolean isReleased(Gesture pointer) {
         return pointer.h && !pointer.d;
     }
 
@@ -1074,7 +1074,7 @@ public abstract class UiHelpers2 {
         heap.f(index, value);
     }
 
-    public static final boolean isPressed(wk3 pointer) {
+    public static final boolean isPressed(Gesture pointer) {
         return !pointer.h && pointer.d;
     }
 
@@ -1984,8 +1984,8 @@ public abstract class UiHelpers2 {
             ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             AppContainer providerWrapper = (AppContainer) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
-            i5 factoryMapping = new i5(providerWrapper, 10);
-            builder.addInitializer(nn6.a(ak1.class), factoryMapping);
+            ProviderLambda factoryMapping = new ProviderLambda(providerWrapper, 10);
+            builder.addInitializer(nn6.a(ChatUserSource.class), factoryMapping);
             ViewModelProvider.Factory factoryDefinition = builder.build();
             composer.a0(1729797275);
             ViewModelStoreOwner storeOwner = rc4.a(composer);
@@ -1994,9 +1994,9 @@ public abstract class UiHelpers2 {
                 return;
             }
             CreationExtras creationParams = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel viewModel = ki6.D(nn6.a(ak1.class), storeOwner, null, factoryDefinition, creationParams, composer);
+            ViewModel viewModel = ki6.D(nn6.a(ChatUserSource.class), storeOwner, null, factoryDefinition, creationParams, composer);
             composer.q(false);
-            MutableState introState = si1.u(((ak1) viewModel).d, composer);
+            MutableState introState = si1.u(((ChatUserSource) viewModel).countState, composer);
             Object[] keys = new Object[0];
             Object initial = composer.N();
             EmptyValue empty = ce1.a;
@@ -2005,8 +2005,8 @@ public abstract class UiHelpers2 {
                 composer.j0(initial);
             }
             MutableState guideState = (MutableState) fa6.z(keys, (Function0) initial, composer, 48);
-            Boolean showTutorial = ((a63) introState.getValue()).a;
-            Integer step = ((a63) introState.getValue()).b;
+            Boolean showTutorial = ((GateCountUiState) introState.getValue()).loading;
+            Integer step = ((GateCountUiState) introState.getValue()).count;
             boolean invalid = composer.g(introState) | (dirty & 0x70) == 32;
             Object effect = composer.N();
             if (invalid || effect == empty) {
@@ -2093,8 +2093,8 @@ public abstract class UiHelpers2 {
             SnackbarState snackbarState = (SnackbarState) (cached == empty ? t86.g(composer) : cached);
             AppContainer providerWrapper = (AppContainer) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
-            i5 factoryMapping = new i5(providerWrapper, 0);
-            builder.addInitializer(nn6.a(l5.class), factoryMapping);
+            ProviderLambda factoryMapping = new ProviderLambda(providerWrapper, 0);
+            builder.addInitializer(nn6.a(DeletionRequestHandler.class), factoryMapping);
             ViewModelProvider.Factory factoryDefinition = builder.build();
             composer.a0(1729797275);
             ViewModelStoreOwner storeOwner = rc4.a(composer);
@@ -2105,9 +2105,9 @@ public abstract class UiHelpers2 {
                 return;
             }
             CreationExtras creationParams = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel viewModel = ki6.D(nn6.a(l5.class), storeOwner, null, factoryDefinition, creationParams, composer);
+            ViewModel viewModel = ki6.D(nn6.a(DeletionRequestHandler.class), storeOwner, null, factoryDefinition, creationParams, composer);
             composer.q(false);
-            l5 consentViewModel = (l5) viewModel;
+            DeletionRequestHandler consentViewModel = (DeletionRequestHandler) viewModel;
             finalVisible = visible;
             ae6.r(null, null, null, ir8.C(879854979, new w9(snackbarState, 10), composer), null, 0, 0L, 0L, null,
                     ir8.C(-1419099302, new q73(onBack, finalVisible, appState, onEvent, onDone, consentViewModel,
@@ -2347,12 +2347,12 @@ public abstract class UiHelpers2 {
      * and 5. IBAN, BIC, SV_NUMBER and USER_ID use s03.n, and a copy button is added for the types
      * in he5.c.
      */
-    public static final void InfoRow(he5 he, mg5 mg, Function1 onCopy, Composer composer, int changed) {
+    public static final void InfoRow(OfficeProfileField he, mg5 mg, Function1 onCopy, Composer composer, int changed) {
         composer.b0(947987459);
         int masterFlags = changed | (composer.g(he) ? 4 : 2) | (composer.g(mg) ? 32 : 16)
                 | (composer.i(onCopy) ? 256 : 128);
         if (composer.Q(masterFlags & 1, (masterFlags & 0x93) != 146)) {
-            ie5 networkType = he.a;
+            ContactField networkType = he.kind;
             mg.getClass();
             String label;
             switch (networkType.ordinal()) {
@@ -2370,8 +2370,8 @@ public abstract class UiHelpers2 {
                 // stored.
                 default: jj2.b(); return;
             }
-            boolean monospace = networkType == ie5.IBAN || networkType == ie5.BIC || networkType == ie5.SV_NUMBER
-                    || networkType == ie5.USER_ID;
+            boolean monospace = networkType == ContactField.IBAN || networkType == ContactField.BIC || networkType == ContactField.SV_NUMBER
+                    || networkType == ContactField.USER_ID;
             VerticalAlignment verticalCenter = fd3.w;
             unnamed.Modifier paddedModifier = gb7.E(ai7.d(ou4.l, 1.0F), 16.0F, 10.0F, 4.0F, 10.0F);
             RowColumnMeasurePolicy infoRowStrategy = su6.a(d90.c, verticalCenter, composer, 48);
@@ -2419,7 +2419,7 @@ public abstract class UiHelpers2 {
             TextStyle labelTypo = ((Typography) composer.k(typography)).n;
             tb8.b(label, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelTypo, composer, 0, 0, 131066);
-            String valStr = he.b;
+            String valStr = he.value;
             int ordinal = networkType.ordinal();
             // For ordinal 3, pz5.a replaces the value only when its result is non-null. For
             // ordinal 5, pz5.d always replaces it.
@@ -2439,7 +2439,7 @@ public abstract class UiHelpers2 {
             tb8.b(valStr, null, 0L, 0L, null, v13.t, monospace ? s03.n : null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueTypo, composer, 1572864, 0, 130878);
             composer.q(true);
-            if (he5.c.contains(networkType)) {
+            if (OfficeProfileField.SENSITIVE_KINDS.contains(networkType)) {
                 composer.Z(1937888951);
                 // The copy handler is rebuilt when he's slot holds 4 or onCopy's slot holds 256,
                 // or when nothing is stored yet.
@@ -2510,7 +2510,7 @@ public abstract class UiHelpers2 {
      * and combines the two through ah5.e. When allowConsumed is false and pointer.i is set, it
      * returns 0 instead.
      */
-    public static long calculateVelocityOffset(wk3 pointer, nl5 axis, vk3 lockDirection, boolean allowConsumed) {
+    public static long calculateVelocityOffset(Gesture pointer, nl5 axis, vk3 lockDirection, boolean allowConsumed) {
         long velocity = pointer.g;
 
         lock: {
@@ -2571,7 +2571,7 @@ public abstract class UiHelpers2 {
      * 2. Otherwise the kept component goes into the first position for Horizontal and the second
      * otherwise; for example, dir 1 with (5, 2) and Vertical gives (0, 5).
      */
-    public static long getVelocityValue(wk3 pointer, nl5 axis, vk3 lockDirection) {
+    public static long getVelocityValue(Gesture pointer, nl5 axis, vk3 lockDirection) {
         if (axis == null) return pointer.c;
         int dir = lockDirection.a;
         float value;
@@ -2903,13 +2903,13 @@ public abstract class UiHelpers2 {
         int evenOdd = fillSource.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
         target.rewind();
         path.h(evenOdd);
-        gr5 previous;
+        PathNode previous;
         // For the first node, previous is the node itself; on an empty list it is the close
         // marker, and the loop does not run.
         if (nodes.isEmpty()) {
             previous = PathClose.INSTANCE;
         } else {
-            previous = (gr5) nodes.get(0);
+            previous = (PathNode) nodes.get(0);
         }
         int size = nodes.size();
         int index = 0;
@@ -2922,7 +2922,7 @@ public abstract class UiHelpers2 {
         float segmentStartX = 0.0F;
         float segmentStartY = 0.0F;
         while (index < size) {
-            gr5 node = (gr5) nodes.get(index);
+            PathNode node = (PathNode) nodes.get(index);
             // Close moves the pen and the control point back to the start of the subpath.
             if (node instanceof PathClose) {
                 target.close();
@@ -2930,11 +2930,11 @@ public abstract class UiHelpers2 {
                 currentX = ctrlX;
                 ctrlY = segmentStartY;
                 currentY = ctrlY;
-            } else if (node instanceof ar5) {
-                ar5 relativeMove = (ar5) node;
-                float dx = relativeMove.c;
+            } else if (node instanceof RelativeMoveTo) {
+                RelativeMoveTo relativeMove = (RelativeMoveTo) node;
+                float dx = relativeMove.dx;
                 currentX += dx;
-                float dy = relativeMove.d;
+                float dy = relativeMove.dy;
                 currentY += dy;
                 target.rMoveTo(dx, dy);
                 segmentStartX = currentX;
@@ -2955,32 +2955,32 @@ public abstract class UiHelpers2 {
                 currentY += dy;
             } else if (node instanceof rq5) {
                 rq5 line = (rq5) node;
-                currentY = line.d;
-                currentX = line.c;
+                currentY = line.y;
+                currentX = line.x;
                 // Absolute lines go through path.e rather than directly to the Path.
                 path.e(currentX, currentY);
             } else if (node instanceof RelativeHorizontalTo) {
                 float dx = ((RelativeHorizontalTo) node).dx;
                 target.rLineTo(dx, 0.0F);
                 currentX += dx;
-            } else if (node instanceof qq5) {
-                currentX = ((qq5) node).c;
+            } else if (node instanceof HorizontalTo) {
+                currentX = ((HorizontalTo) node).x;
                 path.e(currentX, currentY);
             } else if (node instanceof RelativeVerticalTo) {
                 float dy = ((RelativeVerticalTo) node).dy;
                 target.rLineTo(0.0F, dy);
                 currentY += dy;
-            } else if (node instanceof fr5) {
-                currentY = ((fr5) node).c;
+            } else if (node instanceof VerticalToSegment) {
+                currentY = ((VerticalToSegment) node).y;
                 path.e(currentX, currentY);
-            } else if (node instanceof xq5) {
-                xq5 relativeCurve = (xq5) node;
-                target.rCubicTo(relativeCurve.c, relativeCurve.d, relativeCurve.e, relativeCurve.f, relativeCurve.g,
-                        relativeCurve.h);
-                ctrlX = relativeCurve.e + currentX;
-                ctrlY = relativeCurve.f + currentY;
-                currentX += relativeCurve.g;
-                currentY += relativeCurve.h;
+            } else if (node instanceof RelativeCurveTo) {
+                RelativeCurveTo relativeCurve = (RelativeCurveTo) node;
+                target.rCubicTo(relativeCurve.dx1, relativeCurve.dy1, relativeCurve.dx2, relativeCurve.dy2, relativeCurve.dx3,
+                        relativeCurve.dy3);
+                ctrlX = relativeCurve.dx2 + currentX;
+                ctrlY = relativeCurve.dy2 + currentY;
+                currentX += relativeCurve.dx3;
+                currentY += relativeCurve.dy3;
             } else if (node instanceof CurveTo) {
                 CurveTo curve = (CurveTo) node;
                 path.c(curve.x1, curve.y1, curve.x2, curve.y2, curve.x3, curve.y3);
@@ -2988,112 +2988,112 @@ public abstract class UiHelpers2 {
                 ctrlY = curve.y2;
                 currentX = curve.x3;
                 currentY = curve.y3;
-            } else if (node instanceof cr5) {
+            } else if (node instanceof RelativeReflectiveCurveTo) {
                 float reflectedX;
                 float reflectedY;
-                // For a relative smooth cubic with previous.a set, the first control point is the
+                // For a relative smooth cubic with previous.isCurve set, the first control point is the
                 // last control point reflected about the pen, expressed relative to the pen. For
                 // example, pen (10, 10) and control (8, 6) give (2, 4); without the flag the
                 // control point sits on the pen.
-                if (previous.a) {
+                if (previous.isCurve) {
                     reflectedX = currentX - ctrlX;
                     reflectedY = currentY - ctrlY;
                 } else {
                     reflectedX = 0.0F;
                     reflectedY = 0.0F;
                 }
-                cr5 relativeSmooth = (cr5) node;
-                target.rCubicTo(reflectedX, reflectedY, relativeSmooth.c, relativeSmooth.d, relativeSmooth.e,
-                        relativeSmooth.f);
-                ctrlX = relativeSmooth.c + currentX;
-                ctrlY = relativeSmooth.d + currentY;
-                currentX += relativeSmooth.e;
-                currentY += relativeSmooth.f;
-            } else if (node instanceof uq5) {
+                RelativeReflectiveCurveTo relativeSmooth = (RelativeReflectiveCurveTo) node;
+                target.rCubicTo(reflectedX, reflectedY, relativeSmooth.dx1, relativeSmooth.dy1, relativeSmooth.dx2,
+                        relativeSmooth.dy2);
+                ctrlX = relativeSmooth.dx1 + currentX;
+                ctrlY = relativeSmooth.dy1 + currentY;
+                currentX += relativeSmooth.dx2;
+                currentY += relativeSmooth.dy2;
+            } else if (node instanceof ReflectiveCurveTo) {
                 // For an absolute smooth cubic, the reflection is written into currentX and
                 // currentY, which are passed as the first control point and then overwritten. For
                 // example, pen (10, 10) and control (8, 6) give (12, 14).
-                if (previous.a) {
+                if (previous.isCurve) {
                     currentX = currentX * 2.0F - ctrlX;
                     currentY = 2.0F * currentY - ctrlY;
                 }
-                uq5 smooth = (uq5) node;
-                path.c(currentX, currentY, smooth.c, smooth.d, smooth.e, smooth.f);
-                ctrlX = smooth.c;
-                ctrlY = smooth.d;
-                currentX = smooth.e;
-                currentY = smooth.f;
-            } else if (node instanceof br5) {
-                br5 relativeQuad = (br5) node;
-                float endDy = relativeQuad.f;
-                float endDx = relativeQuad.e;
-                float controlDy = relativeQuad.d;
-                float controlDx = relativeQuad.c;
+                ReflectiveCurveTo smooth = (ReflectiveCurveTo) node;
+                path.c(currentX, currentY, smooth.x1, smooth.y1, smooth.x2, smooth.y2);
+                ctrlX = smooth.x1;
+                ctrlY = smooth.y1;
+                currentX = smooth.x2;
+                currentY = smooth.y2;
+            } else if (node instanceof RelativeQuadTo) {
+                RelativeQuadTo relativeQuad = (RelativeQuadTo) node;
+                float endDy = relativeQuad.dy2;
+                float endDx = relativeQuad.dx2;
+                float controlDy = relativeQuad.dy1;
+                float controlDx = relativeQuad.dx1;
                 target.rQuadTo(controlDx, controlDy, endDx, endDy);
                 ctrlX = controlDx + currentX;
                 ctrlY = controlDy + currentY;
                 currentX += endDx;
                 currentY += endDy;
-            } else if (node instanceof tq5) {
-                tq5 quad = (tq5) node;
-                currentY = quad.f;
-                currentX = quad.e;
-                ctrlY = quad.d;
-                ctrlX = quad.c;
+            } else if (node instanceof OvalSegment) {
+                OvalSegment quad = (OvalSegment) node;
+                currentY = quad.y2;
+                currentX = quad.x2;
+                ctrlY = quad.y1;
+                ctrlX = quad.x1;
                 target.quadTo(ctrlX, ctrlY, currentX, currentY);
-            } else if (node instanceof dr5) {
+            } else if (node instanceof RelativeReflectiveQuadTo) {
                 float reflectedX;
                 float reflectedY;
-                // The quadratic smooth forms test previous.b instead of a.
-                if (previous.b) {
+                // The quadratic smooth forms test previous.isQuad instead of a.
+                if (previous.isQuad) {
                     reflectedX = currentX - ctrlX;
                     reflectedY = currentY - ctrlY;
                 } else {
                     reflectedX = 0.0F;
                     reflectedY = 0.0F;
                 }
-                dr5 relativeSmoothQuad = (dr5) node;
-                float dy = relativeSmoothQuad.d;
-                float dx = relativeSmoothQuad.c;
+                RelativeReflectiveQuadTo relativeSmoothQuad = (RelativeReflectiveQuadTo) node;
+                float dy = relativeSmoothQuad.dy;
+                float dx = relativeSmoothQuad.dx;
                 target.rQuadTo(reflectedX, reflectedY, dx, dy);
                 ctrlX = reflectedX + currentX;
                 ctrlY = reflectedY + currentY;
                 currentX += dx;
                 currentY += dy;
-            } else if (node instanceof vq5) {
-                if (previous.b) {
+            } else if (node instanceof ReflectiveQuadTo) {
+                if (previous.isQuad) {
                     currentX = currentX * 2.0F - ctrlX;
                     currentY = 2.0F * currentY - ctrlY;
                 }
-                vq5 smoothQuad = (vq5) node;
-                float endY = smoothQuad.d;
-                float endX = smoothQuad.c;
+                ReflectiveQuadTo smoothQuad = (ReflectiveQuadTo) node;
+                float endY = smoothQuad.y;
+                float endX = smoothQuad.x;
                 target.quadTo(currentX, currentY, endX, endY);
                 ctrlX = currentX;
                 ctrlY = currentY;
                 currentX = endX;
                 currentY = endY;
-            } else if (node instanceof wq5) {
-                wq5 relativeArc = (wq5) node;
+            } else if (node instanceof RelativeArcToNode) {
+                RelativeArcToNode relativeArc = (RelativeArcToNode) node;
                 // The arc end is kept in ctrl for the call and then becomes the pen, so a
                 // following smooth curve reflects onto the pen itself.
-                ctrlX = relativeArc.h + currentX;
-                ctrlY = relativeArc.i + currentY;
-                arcToBezier(path, currentX, currentY, ctrlX, ctrlY, relativeArc.c, relativeArc.d, relativeArc.e,
-                        relativeArc.f, relativeArc.g);
+                ctrlX = relativeArc.arcStartDx + currentX;
+                ctrlY = relativeArc.arcStartDy + currentY;
+                arcToBezier(path, currentX, currentY, ctrlX, ctrlY, relativeArc.horizontalEllipseRadius, relativeArc.verticalEllipseRadius, relativeArc.theta,
+                        relativeArc.isMoreThanHalf, relativeArc.isPositiveArc);
                 currentX = ctrlX;
                 currentY = ctrlY;
             } else {
                 // Any other node type calls jj2.b() and stops the replay, leaving the path as
                 // built so far.
-                if (!(node instanceof nq5)) {
+                if (!(node instanceof ArcSegment)) {
                     jj2.b();
                     return;
                 }
-                nq5 arc = (nq5) node;
-                ctrlY = arc.i;
-                ctrlX = arc.h;
-                arcToBezier(path, currentX, currentY, ctrlX, ctrlY, arc.c, arc.d, arc.e, arc.f, arc.g);
+                ArcSegment arc = (ArcSegment) node;
+                ctrlY = arc.arcStartY;
+                ctrlX = arc.arcStartX;
+                arcToBezier(path, currentX, currentY, ctrlX, ctrlY, arc.horizontalEllipseRadius, arc.verticalEllipseRadius, arc.theta, arc.isMoreThanHalf, arc.isPositiveArc);
                 currentY = ctrlY;
                 currentX = ctrlX;
             }
@@ -3464,8 +3464,8 @@ public abstract class UiHelpers2 {
             }
             MutableState showSheet = (MutableState) fa6.z(keys, (Function0) initial, composer, 48);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
-            i5 factoryMapping = new i5(providerWrapper, 0);
-            builder.addInitializer(nn6.a(l5.class), factoryMapping);
+            ProviderLambda factoryMapping = new ProviderLambda(providerWrapper, 0);
+            builder.addInitializer(nn6.a(DeletionRequestHandler.class), factoryMapping);
             ViewModelProvider.Factory factoryDefinition = builder.build();
             composer.a0(1729797275);
             ViewModelStoreOwner storeOwner = rc4.a(composer);
@@ -3474,9 +3474,9 @@ public abstract class UiHelpers2 {
                 return;
             }
             CreationExtras creationParams = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel viewModel = ki6.D(nn6.a(l5.class), storeOwner, null, factoryDefinition, creationParams, composer);
+            ViewModel viewModel = ki6.D(nn6.a(DeletionRequestHandler.class), storeOwner, null, factoryDefinition, creationParams, composer);
             composer.q(false);
-            l5 accountViewModel = (l5) viewModel;
+            DeletionRequestHandler accountViewModel = (DeletionRequestHandler) viewModel;
             context.getClass();
             InitializerViewModelFactoryBuilder documentBuilder = new InitializerViewModelFactoryBuilder();
             jf2 documentMapping = new jf2(providerWrapper, context, 2);

@@ -80,13 +80,13 @@ public abstract class UiUtils {
     public static final ComposableLambdaImpl listContent20;
     public static final ComposableLambdaImpl listContent21;
     public static final ColorToken primaryColorToken;
-    public static final TypographyToken labelLargeToken;
+    public static final TextStyleParam labelLargeToken;
     public static final ColorToken surfaceContainerHighToken;
     public static final ShapeToken cornerExtraLargeToken;
     public static final ColorToken onSurfaceToken;
-    public static final TypographyToken headlineSmallToken;
+    public static final TextStyleParam headlineSmallToken;
     public static final ColorToken onSurfaceVariantToken;
-    public static final TypographyToken bodyMediumToken;
+    public static final TextStyleParam bodyMediumToken;
     public static final ColorToken secondaryToken;
     public static final ShapeToken cornerMediumToken;
     public static final float defaultIconSize;
@@ -94,7 +94,7 @@ public abstract class UiUtils {
     public static final ColorToken inverseSurfaceToken;
     public static final ShapeToken cornerExtraSmallToken;
     public static final ColorToken inverseOnSurfaceToken;
-    public static final TypographyToken bodySmallToken;
+    public static final TextStyleParam bodySmallToken;
     public static final ArgumentPool defaultPool;
     public static final long[] EMPTY_LONG_ARRAY;
     public static final Object wakeLockLock;
@@ -147,13 +147,13 @@ public abstract class UiUtils {
         ListContent listTwentyOne = new ListContent(21);
         listContent21 = new ComposableLambdaImpl(listTwentyOne, false, 2143468231);
         primaryColorToken = ColorToken.Primary;
-        labelLargeToken = TypographyToken.LabelLarge;
+        labelLargeToken = TextStyleParam.LabelLarge;
         surfaceContainerHighToken = ColorToken.SurfaceContainerHigh;
         cornerExtraLargeToken = ShapeToken.CornerExtraLarge;
         onSurfaceToken = ColorToken.OnSurface;
-        headlineSmallToken = TypographyToken.HeadlineSmall;
+        headlineSmallToken = TextStyleParam.HeadlineSmall;
         onSurfaceVariantToken = ColorToken.OnSurfaceVariant;
-        bodyMediumToken = TypographyToken.BodyMedium;
+        bodyMediumToken = TextStyleParam.BodyMedium;
         secondaryToken = ColorToken.Secondary;
         cornerMediumToken = ShapeToken.CornerMedium;
         defaultIconSize = 40.0F;
@@ -161,7 +161,7 @@ public abstract class UiUtils {
         inverseSurfaceToken = ColorToken.InverseSurface;
         cornerExtraSmallToken = ShapeToken.CornerExtraSmall;
         inverseOnSurfaceToken = ColorToken.InverseOnSurface;
-        bodySmallToken = TypographyToken.BodySmall;
+        bodySmallToken = TextStyleParam.BodySmall;
         defaultPool = new ArgumentPool(2);
         EMPTY_LONG_ARRAY = new long[0];
         wakeLockLock = new Object();
@@ -864,7 +864,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(rememberedSheet);
             }
             MutableState showSheet = (MutableState) rememberedSheet;
-            ChatState chatState = ((InvoiceState) uiState.getValue()).chatState;
+            ChatPrompt chatState = ((ChatbotUiState) uiState.getValue()).chatState;
             boolean chatEffectChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(strings);
             Object chatEffect = composer.rememberedValue();
             if (chatEffectChanged || chatEffect == empty) {
@@ -874,7 +874,7 @@ public abstract class UiUtils {
             // Relaunched whenever chatState changes. The block itself is rebuilt when uiState,
             // viewModel or strings change.
             Effects.launchedEffect((Function2) chatEffect, composer, chatState);
-            Boolean seedFlag = ((InvoiceState) uiState.getValue()).seedFlag;
+            Boolean seedFlag = ((ChatbotUiState) uiState.getValue()).seedFlag;
             boolean seedEffectChanged = composer.changed(uiState) | composer.changed(strings) | composer.changedInstance(viewModel);
             Object seedEffect = composer.rememberedValue();
             if (seedEffectChanged || seedEffect == empty) {
@@ -901,16 +901,16 @@ public abstract class UiUtils {
             }
             ResultLauncher launcher = PaddingModifiers.rememberLauncher(launcherContract, (Function1) resultCallback, composer, 0);
             ListState listState = ListStates.remember(0, 3, composer);
-            boolean entriesChanged = composer.changed(((InvoiceState) uiState.getValue()).chatEntries);
+            boolean entriesChanged = composer.changed(((ChatbotUiState) uiState.getValue()).chatEntries);
             Object cachedEntries = composer.rememberedValue();
             // Rebuilt only when chatEntries changes; the result is remembered as a StableList.
             if (entriesChanged || cachedEntries == empty) {
-                Iterable allEntries = ((InvoiceState) uiState.getValue()).chatEntries;
+                Iterable allEntries = ((ChatbotUiState) uiState.getValue()).chatEntries;
                 ArrayList visible = new ArrayList<>();
                 // Hidden entries are dropped first, so grouping looks only at visible neighbours.
                 // A hidden entry between two user messages does not split them.
                 for (Object candidate : allEntries) {
-                    if (!((Keyed) candidate).isHidden()) {
+                    if (!((Keyed) candidate).isDefault()) {
                         visible.add(candidate);
                     }
                 }
@@ -935,7 +935,7 @@ public abstract class UiUtils {
                     // status or form entry between them, or a null on either side, breaks the run.
                     if (previous != null && current != null
                             && (previous instanceof UserMessage && current instanceof UserMessage
-                                    || previous instanceof BotMessage && current instanceof BotMessage)) {
+                                    || previous instanceof SegmentedTextModel && current instanceof SegmentedTextModel)) {
                         joinsPrevious = 1;
                     } else {
                         joinsPrevious = 0;
@@ -943,15 +943,15 @@ public abstract class UiUtils {
                     int joinsNext;
                     if (current != null && next != null
                             && (current instanceof UserMessage && next instanceof UserMessage
-                                    || current instanceof BotMessage && next instanceof BotMessage)) {
+                                    || current instanceof SegmentedTextModel && next instanceof SegmentedTextModel)) {
                         joinsNext = 1;
                     } else {
                         joinsNext = 0;
                     }
                     // Example: User, User, Bot, User gives FIRST, LAST, SINGLE, SINGLE. Three user
                     // messages in a row give FIRST, MIDDLE, LAST.
-                    GroupPosition position = joinsPrevious != 0 && joinsNext != 0 ? GroupPosition.MIDDLE
-                            : joinsPrevious != 0 ? GroupPosition.LAST : joinsNext != 0 ? GroupPosition.FIRST : GroupPosition.SINGLE;
+                    PartPosition position = joinsPrevious != 0 && joinsNext != 0 ? PartPosition.MIDDLE
+                            : joinsPrevious != 0 ? PartPosition.LAST : joinsNext != 0 ? PartPosition.FIRST : PartPosition.SINGLE;
                     positioned.add(new InvoiceEntry(current, position));
                     index = nextIndex;
                 }
@@ -961,7 +961,7 @@ public abstract class UiUtils {
             List entries = (List) cachedEntries;
             InvoiceEntry lastEntry = (InvoiceEntry) CollectionUtils.lastOrNull(entries);
             String lastKey = lastEntry != null ? lastEntry.entry.getKey() : null;
-            Boolean streaming = ((InvoiceState) uiState.getValue()).streaming;
+            Boolean streaming = ((ChatbotUiState) uiState.getValue()).streaming;
             boolean listStateChanged = composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (listStateChanged || scrollEffect == empty) {
@@ -1035,7 +1035,7 @@ public abstract class UiUtils {
             ComposableLambdaFactory.attachmentsBar(attachments, onSendAttachments, (Function0) clearAttachments, null, null, null, composer, 384, 56);
             if ((Boolean) showPlanDialog.getValue()) {
                 composer.startReplaceGroup(-934813645);
-                InvoiceState currentState = (InvoiceState) uiState.getValue();
+                ChatbotUiState currentState = (ChatbotUiState) uiState.getValue();
                 ActionHandler2 currentMode = (ActionHandler2) modeState.getValue();
                 Object closePlanDialog = composer.rememberedValue();
                 if (closePlanDialog == empty) {
@@ -1064,7 +1064,7 @@ public abstract class UiUtils {
             }
             // The invoice sheet shows whenever the state holds an open invoice. Dismissing it
             // calls closeInvoice on the view model.
-            Invoice2 openInvoice = ((InvoiceState) uiState.getValue()).openInvoice;
+            Invoice2 openInvoice = ((ChatbotUiState) uiState.getValue()).openInvoice;
             if (openInvoice != null) {
                 composer.startReplaceGroup(-934200248);
                 boolean closeChanged = composer.changedInstance(viewModel);
@@ -1090,7 +1090,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ChatEntryRow(InvoiceEntry entry, ChatViewModel3 viewModel, InvoiceState state, ActionHandler2 mode,
+    public static final void ChatEntryRow(InvoiceEntry entry, ChatViewModel3 viewModel, ChatbotUiState state, ActionHandler2 mode,
             Function0 onImageClick, Function1 onFormSubmit, Composer composer, int changed) {
         ArrangementSpec topArrangement = Arrangements.TOP;
         VerticalAlignment topAlignment = AlignmentSpecs.top;
@@ -1104,7 +1104,7 @@ public abstract class UiUtils {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             // A bubble may take up to 80% of the screen width in dp: 400dp gives 320dp.
             float maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.8F;
-            GroupPosition position = entry.position;
+            PartPosition position = entry.position;
             int ordinal = position.ordinal();
             float bottomPadding;
             // Ordinals 0 and 3 get 6dp below the bubble and the others get 1dp. This depends on
@@ -1143,11 +1143,11 @@ public abstract class UiUtils {
                 String time = TimeFormats.format(((UserMessage) item).timestamp);
                 CornerShape shape = Shapes.roundedCorners(20.0F, 4.0F, 20.0F, 20.0F);
                 ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(-84159355, new MessageContent(4, item), composer);
-                MessageBubbles.bubble(BubbleStyle.OWN_SOLID, position, null, null, null, null, time, null, null, null, null, null, null, null, null,
+                MessageBubbles.bubble(BubbleSide.OWN_SOLID, position, null, null, null, null, time, null, null, null, null, null, null, null, null,
                         shape, null, null, false, maxWidth, content, composer, 6, 0, 3072, 4128700);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (item instanceof BotMessage) {
+            } else if (item instanceof SegmentedTextModel) {
                 composer.startReplaceGroup(1908163611);
                 Modifier columnModifier = PaddingModifiers.paddingEdges(
                         PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -1170,19 +1170,19 @@ public abstract class UiUtils {
                 NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
                 // The bot name appears only above a bot message that is SINGLE or FIRST in its
                 // run.
-                if (position != GroupPosition.SINGLE && position != GroupPosition.FIRST) {
+                if (position != PartPosition.SINGLE && position != PartPosition.FIRST) {
                     composer.startReplaceGroup(-514469726);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-514755577);
                     String botName = strings.chat.botName;
                     TextStyle captionStyle = ((Typography) composer.consume(LocalTextStyles.CURRENT)).captionStyle;
-                    long nameColor = ((SizeState) composer.consume(ThemeLocals.CURRENT)).secondaryText;
+                    long nameColor = ((ColorScheme) composer.consume(ThemeLocals.CURRENT)).secondaryText;
                     TextComposables.text(botName, PaddingModifiers.paddingEdges(base, 4.0F, 0.0F, 0.0F, 4.0F, 6), nameColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
                     composer.endGroup(false);
                 }
-                BotMessage message = (BotMessage) item;
+                SegmentedTextModel message = (SegmentedTextModel) item;
                 ArrayList segments = message.segments;
                 // Set when the message holds any segment other than plain text.
                 int hasNonTextSegment;
@@ -1208,7 +1208,7 @@ public abstract class UiUtils {
                     hasNonTextSegment = 0;
                 }
                 DateTimeFormatter formatter = TimeFormats.FORMATTER;
-                String time = TimeFormats.format(message.timestamp);
+                String time = TimeFormats.format(message.createdAt);
                 CornerShape shape = Shapes.roundedCorners(4.0F, 20.0F, 20.0F, 20.0F);
                 if (hasNonTextSegment != 0) {
                     composer.startReplaceGroup(-513694075);
@@ -1222,7 +1222,7 @@ public abstract class UiUtils {
                 }
                 ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(-830729728,
                         new BotMessageContent(item, state, viewModel, onImageClick, 17), composer);
-                MessageBubbles.bubble(BubbleStyle.OTHER, position, null, null, null, null, time, null, null, null, null, null, null, null, null,
+                MessageBubbles.bubble(BubbleSide.OTHER, position, null, null, null, null, time, null, null, null, null, null, null, null, null,
                         shape, null, null, false, maxWidth, content, composer, 6, 0, 3072, 4128700);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1394,7 +1394,7 @@ public abstract class UiUtils {
                     enabled = true;
                 }
                 resolvedShape = ShapeTokens.resolve(ToggleSpecs.containerShape, composer);
-                SizeState colorScheme = (SizeState) composer.consume(ThemeLocals.CURRENT);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.CURRENT);
                 // The filled palette is built once per color scheme object and cached on it. Later
                 // calls with the same scheme object reuse it.
                 resolvedPalette = colorScheme.cachedFilledPalette;
@@ -1437,7 +1437,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             HistoryStrings historyStrings = strings.history;
-            SizeState colorScheme = (SizeState) composer.consume(ThemeLocals.CURRENT);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.CURRENT);
             Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyLayoutSpec.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeTokens.LOCAL)).cardShape,
                     colorScheme.surfaceVariant, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(2109197971, new DocumentContent(documentId, historyStrings, colorScheme, strings), composer),
@@ -1556,7 +1556,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void InvoiceHeader(InvoiceState state, ActionHandler2 mode, Function0 onDismiss, Function1 onSelect,
+    public static final void InvoiceHeader(ChatbotUiState state, ActionHandler2 mode, Function0 onDismiss, Function1 onSelect,
             Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1006562082);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16)
@@ -1611,7 +1611,7 @@ public abstract class UiUtils {
                 // The default color is onSurfaceVariant of the current scheme. Its slot is cleared
                 // because the value no longer comes from the caller.
                 if ((defaults & 2) != 0) {
-                    color = ((SizeState) composer.consume(ThemeLocals.CURRENT)).onSurfaceVariant;
+                    color = ((ColorScheme) composer.consume(ThemeLocals.CURRENT)).onSurfaceVariant;
                     dirty2 &= ~0x70;
                 }
                 // A defaulted icon becomes null, which drops the icon and leaves only the text.
@@ -1717,7 +1717,7 @@ public abstract class UiUtils {
                     resolvedEnabled = enabled;
                 }
                 long contentColor = ((Color) composer.consume(ContentColors.CURRENT)).value;
-                SizeState colorScheme = (SizeState) composer.consume(ThemeLocals.CURRENT);
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.CURRENT);
                 // Standard palette: a transparent container in both states, content in the current
                 // LocalContentColor, and disabled content at 38% alpha. It is cached on the scheme
                 // the first time.
@@ -1846,7 +1846,7 @@ public abstract class UiUtils {
      * Lays out a bot message's segments in a column spaced 8dp apart. Field, list and receipt data
      * are looked up in state by each segment's content key.
      */
-    public static final void InvoiceItemsList(BotMessage message, Function2 onLinkClick, InvoiceState state, Function1 onFieldClick,
+    public static final void InvoiceItemsList(SegmentedTextModel message, Function2 onLinkClick, ChatbotUiState state, Function1 onFieldClick,
             Function0 onImageClick, Composer composer, int changed) {
         composer.startRestartGroup(-1129889009);
         int dirty0;
@@ -1934,9 +1934,9 @@ public abstract class UiUtils {
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
-                } else if (segment instanceof FieldSegment) {
+                } else if (segment instanceof InvoiceSegment) {
                     composer.startReplaceGroup(1288184894);
-                    FieldSegment fieldSegment = (FieldSegment) segment;
+                    InvoiceSegment fieldSegment = (InvoiceSegment) segment;
                     String key = fieldSegment.content;
                     // get and containsKey are both used so a key mapped to null (missing false)
                     // can be told apart from an absent key (missing true).
@@ -1952,16 +1952,16 @@ public abstract class UiUtils {
                     }
                     SegmentViews.fieldRow(key, invoice, missing, (Function0) fieldAction, null, composer, 0);
                     composer.endGroup(false);
-                } else if (segment instanceof ImageSegment) {
+                } else if (segment instanceof DocSegment) {
                     composer.startReplaceGroup(1288196164);
                     // dirty >> 9 & 0x70 moves onImageClick's slot from bits 13 to 15 to bits 4 to
                     // 6, the second slot of imageRow.
-                    SegmentViews.imageRow(((ImageSegment) segment).content, onImageClick, null, composer, dirty >> 9 & 0x70);
+                    SegmentViews.imageRow(((DocSegment) segment).content, onImageClick, null, composer, dirty >> 9 & 0x70);
                     composer.endGroup(false);
-                } else if (segment instanceof ListSegment) {
+                } else if (segment instanceof ImagesSegment) {
                     composer.startReplaceGroup(1288201741);
                     Map listFields = state.listFields;
-                    String key = ((ListSegment) segment).content;
+                    String key = ((ImagesSegment) segment).content;
                     List list = (List) listFields.get(key);
                     // A key present with a null list shows as an empty list. An absent key passes
                     // null on.
@@ -1975,15 +1975,15 @@ public abstract class UiUtils {
                     SegmentViews.listRow(list, null, composer, 0);
                     composer.endGroup(false);
                 } else {
-                    if (!(segment instanceof UnknownSegment)) {
+                    if (!(segment instanceof AnnouncementSegment)) {
                         throw ComposeErrors.unexpectedBranch(1288173597, composer, false);
                     }
                     composer.startReplaceGroup(1288214596);
                     Map receipts = state.receipts;
-                    String key = ((UnknownSegment) segment).content;
+                    String key = ((AnnouncementSegment) segment).content;
                     // The second argument is true when the receipt key is absent, as opposed to
                     // present with a null value.
-                    SegmentViews.receiptRow((Receipt) receipts.get(key), !state.receipts.containsKey(key), state.receiptExtras, null, composer, 0);
+                    SegmentViews.receiptRow((ChatResult) receipts.get(key), !state.receipts.containsKey(key), state.receiptExtras, null, composer, 0);
                     composer.endGroup(false);
                 }
                 index = nextIndex;
@@ -2120,7 +2120,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(-1305548543);
         int dirty = (composer.changedInstance(attachment) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.surface(null, null, ((SizeState) composer.consume(ThemeLocals.CURRENT)).surfaceContainer, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(null, null, ((ColorScheme) composer.consume(ThemeLocals.CURRENT)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(-310417530, new ImageBlockContent(attachment, onClick, 0, (byte) 0), composer), composer,
                     12582912, 123);
         } else {
@@ -2206,7 +2206,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(220591885);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Surfaces.surface(null, null, ((SizeState) composer.consume(ThemeLocals.CURRENT)).surfaceContainer, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(null, null, ((ColorScheme) composer.consume(ThemeLocals.CURRENT)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(-1012849496, new StatusChipContent(title, onClick, subtitle, 1), composer), composer,
                     12582912, 123);
         } else {
@@ -2402,7 +2402,7 @@ public abstract class UiUtils {
             NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
             CornerShape shape = Shapes.roundedCorners(4.0F, 20.0F, 20.0F, 20.0F);
             ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(954410977, new OptionsContent(chatStrings, options, enabled, onSelect, 2), composer);
-            MessageBubbles.bubble(BubbleStyle.OTHER, GroupPosition.SINGLE, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            MessageBubbles.bubble(BubbleSide.OTHER, PartPosition.SINGLE, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     shape, null, null, false, maxWidth, content, composer, 54, 0, 3072, 4128764);
             composer.endGroup(true);
         } else {
@@ -2466,5 +2466,11 @@ public abstract class UiUtils {
     // StateFlowKt.MutableStateFlow under the name its callers use.
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // SerializersKt.serializer / serializerOrNull(module, type) under the name its callers use: with failOnMissing a type
+    // without a serializer throws, otherwise it gives null.
+    public static kotlinx.serialization.KSerializer convertToKotlinType(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing) {
+        return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module, type) : kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
     }
 }

@@ -11,26 +11,26 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class MediaImportViewModel(
-    private val appContainer: AppNavGraphFactory,
-    private val context: Context,
+    internal val appContainer: AppContainer,
+    internal val context: Context,
 ) : ViewModel() {
     /**
      * At most one approval waiter is pending; a newer request replaces it.
      */
-    private var pendingApproval: CompletableDeferred<Boolean>? = null
+    @JvmField var pendingApproval: CompletableDeferred<Boolean>? = null
 
-    private val settings = appContainer.photoService
-    internal val repository = DocumentLoader(scope = ActionResultMapper.scopeFor(this), settings = settings)
+    internal val settings = appContainer.photoService
+    internal val repository = DocumentLoader(ActionResultMapper.scopeFor(this), settings)
     private val repositoryState = repository.readOnlyState
     private val sessionStore = appContainer.refreshScheduler
     private val analytics = appContainer.invoiceService
     private val logger = appContainer.dispatcher
 
-    private val uiState = MutableStateFlow(
-        DocumentsUiState(true, false, emptyList(), emptyList(), null, null, emptySet(), emptyMap(), false, null, false)
+    internal val uiState = MutableStateFlow(
+        DocumentsUiState(true, false, emptyList<Any?>(), emptyList<Any?>(), null, null, emptySet<Any?>(), emptyMap<Any?, Any?>(), false, null, false)
     )
     private val uiStateFlow: StateFlow<DocumentsUiState> = uiState.asStateFlow()
-    private val eventChannel = ChannelFactory.create<ImportEvent>(8, 5, null)
+    private val eventChannel = ChannelFactory.create<Any?>(8, 5, null)
     private val eventFlow = EventFlow(eventChannel)
     private val approvalManager = StateFlags(StateFlagsLoader(imports = this))
     private val approvalFlow = approvalManager.cache
@@ -38,12 +38,28 @@ class MediaImportViewModel(
     private val approvalResultFlow = approvalResult.asStateFlow()
 
     private val pendingRequests = mutableMapOf<String, Any>()
-    internal val linkWatcher = DocumentVerifier(appContainer = appContainer, scope = ActionResultMapper.scopeFor(this))
+    internal val linkWatcher = DocumentVerifier(context = appContainer, scope = ActionResultMapper.scopeFor(this))
+
+    // The names the upload coroutine (PageFetchCoroutine) reads the view model by.
+    internal val services: AppContainer get() = appContainer
+    internal val config get() = sessionStore
+    internal val accounts get() = logger
+    internal val authClient = DocumentRequestApiClient(settings)
+    internal val events = ImportEffects(eventChannel)
+
+    /** Consecutive failed uploads per request key. */
+    internal val failureCounts = mutableMapOf<String, Int>()
+
+    /** How often each request key was updated by an upload (PageFetchCoroutine). */
+    internal val requestTracker = RequestTracker()
+
+    /** Uploads [uri] for [request] again, as a picked file. */
+    fun openDocument(request: FetchRequest, uri: Uri) = onUriSelected(request, uri)
 
     init {
         // Init starts a refreshing load first, then launches the sync task in the same scope.
         launchRefresh(refreshing = true)
-        ActionResultMapper.scopeFor(this).launch(block = SyncTask(imports = this@MediaImportViewModel))
+        ActionResultMapper.scopeFor(this).launch(block = SyncTask(viewModel = this@MediaImportViewModel, caseId = 0))
     }
 
     fun onUriSelected(request: FetchRequest, uri: Uri) {
@@ -55,25 +71,26 @@ class MediaImportViewModel(
         }
 
         val key = request.key()
-        val personal = uiState.value.personal
-        val businesses = uiState.value.businesses
+        val personal = uiState.value.personal as List<DocumentRow>
+        val businesses = uiState.value.businesses as List<DocumentGroup>
 
         // Personal rows are searched before business documents, and the first row with the same
         // key wins.
         val row = (personal + businesses.flatMap { it.documents }).firstOrNull { it.key() == key }
-        val status = row?.current?.status
+        val status = row?.status()
         // A review counts as pending only when the row is in review and not yet approved. With no
         // matching row this is false.
         val pendingReview = row?.inReview == true && status != DocumentStatus.APPROVED
 
-        ActionResultMapper.scopeFor(this).launch(
-            block = PageFetchCoroutine(
-                imports = this@MediaImportViewModel,
-                key = key,
-                request = request,
-                uri = uri,
-                pendingReview = pendingReview,
-            )
+        ObjectsUtil.launch(ActionResultMapper.scopeFor(this), null, null,
+            PageFetchCoroutine(
+                this@MediaImportViewModel,
+                key,
+                request,
+                uri,
+                pendingReview,
+                null,
+            ), 3
         )
     }
 
@@ -119,11 +136,11 @@ class MediaImportViewModel(
             }
         }
 
-        private fun findOrCreateSession(
+        internal fun findOrCreateSession(
             viewModel: MediaImportViewModel,
             type: DocumentType,
-            businessId: String,
-            entries: List<DocumentEntry>,
+            businessId: String?,
+            entries: List<UserDocumentEntry>,
             updates: List<DocumentUpdateRequestDto>,
             inReview: Boolean,
             queuedRetakeVisible: Boolean,
@@ -134,18 +151,24 @@ class MediaImportViewModel(
             // Pending and queued updates are drawn only from those matching both type and
             // business.
             val matching = updates.filter { it.type == type && it.businessId == businessId }
-            val (pending, queued) = ComposeUiUtils.pickNamedPair(matching)
+            val (pending, queued) = pendingAndRejected(matching)
 
             return DocumentRow(
-                type = type,
-                businessId = businessId,
-                current = current,
-                pending = pending,
-                queued = queued,
-                inReview = inReview,
-                queuedRetakeVisible = queuedRetakeVisible,
+                type,
+                businessId,
+                current,
+                pending,
+                queued,
+                inReview,
+                queuedRetakeVisible,
             )
         }
+
+        /** Loads the rows again once an upload went through. */
+        fun setPending(viewModel: MediaImportViewModel, refreshing: Boolean) = viewModel.launchRefresh(refreshing)
+
+        /** Marks the row of [key] busy while its upload runs. */
+        fun setLoading(viewModel: MediaImportViewModel, key: String, busy: Boolean) = viewModel.updateFilter(key, busy)
 
         private fun MediaImportViewModel.updateFilter(key: String, busy: Boolean) {
             uiState.update { state ->
@@ -160,5 +183,14 @@ class MediaImportViewModel(
                 block = MediaImportRefresh(imports = this@launchRefresh, refreshing = refreshing, wg = false)
             )
         }
+    }
+}
+
+/** Counts the updates of each request key; [revisions] holds the counts. */
+class RequestTracker {
+    val revisions = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    fun update(key: String) {
+        revisions.update { it + (key to (it[key] ?: 0) + 1) }
     }
 }

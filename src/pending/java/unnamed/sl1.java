@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class sl1 implements Function1 {
     public final int l;
-    public final xa8 m;
+    public final FieldSelectionManager m;
 
-    public sl1(xa8 manager, int mode) {
+    public sl1(FieldSelectionManager manager, int mode) {
         l = mode;
         m = manager;
     }
@@ -19,14 +19,14 @@ public final class sl1 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int mode = this.l;
-        xa8 manager = this.m;
+        FieldSelectionManager manager = this.m;
         // The argument's type depends on the mode, so passing the wrong type for a mode throws
         // ClassCastException at the cast.
         switch (mode) {
             case 0:
                 {
-                    q82 scope = (q82) arg;
-                    return new k8(8, manager);
+                    DisposableEffectScope scope = (DisposableEffectScope) arg;
+                    return new HolderDisposeLambda(8, manager);
                 }
             case 1:
                 {
@@ -36,7 +36,7 @@ public final class sl1 implements Function1 {
                 }
             default:
                 {
-                    n14 coordinates = (n14) arg;
+                    jn3 coordinates = (jn3) arg;
                     o64 state = manager.d;
                     em6 rect = em6.e;
                     em6 contentRect;
@@ -57,7 +57,7 @@ public final class sl1 implements Function1 {
                             int end = manager.b.x((int) (manager.n().b & 0xffffffffL));
                             o64 startState = manager.d;
                             long endPosition = 0L;
-                            n14 startCoordinates;
+                            jn3 startCoordinates;
                             long startPosition;
                             // Without coordinates the position is 0L, which reads back as x = 0.0
                             // and y = 0.0.
@@ -68,14 +68,14 @@ public final class sl1 implements Function1 {
                             }
                             o64 endState = manager.d;
                             if (endState != null) {
-                                n14 endCoordinates = endState.c();
+                                jn3 endCoordinates = endState.c();
                                 if (endCoordinates != null) {
                                     endPosition = endCoordinates.O(manager.l(false));
                                 }
                             }
                             o64 startTopState = manager.d;
                             float endTop = 0.0F;
-                            n14 startTopCoordinates;
+                            jn3 startTopCoordinates;
                             float startTop;
                             if (startTopState != null && (startTopCoordinates = startTopState.c()) != null) {
                                 // Maps the point (0, lineTop) and keeps only its y. A missing
@@ -91,7 +91,7 @@ public final class sl1 implements Function1 {
                             }
                             o64 endTopState = manager.d;
                             if (endTopState != null) {
-                                n14 endTopCoordinates = endTopState.c();
+                                jn3 endTopCoordinates = endTopState.c();
                                 if (endTopCoordinates != null) {
                                     xb8 layoutResult = state.d();
                                     float lineTop = layoutResult != null ? layoutResult.a.c(end).b : 0.0F;
@@ -121,7 +121,7 @@ public final class sl1 implements Function1 {
                     }
                     o64 innerState = manager.d;
                     if (innerState != null) {
-                        n14 innerCoordinates = innerState.c();
+                        jn3 innerCoordinates = innerState.c();
                         if (innerCoordinates != null) {
                             // If w() is false on either side, em6.e is returned untranslated. Null
                             // is returned only when the inner coordinates are missing.

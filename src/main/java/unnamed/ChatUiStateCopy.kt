@@ -1,0 +1,9 @@
+package unnamed
+
+/** A copy of the Java [ChatUiState] with the add-member sheet replaced, the other values kept. */
+fun ChatUiState.copy(addMemberUi: AddMemberUi? = this.addMember): ChatUiState =
+    ChatUiState(loading, failure, chat, context, busy, addMemberUi, left, exported, exportedCount, notice, noticeCount)
+
+/** A copy of the Java [AddMemberUi] with the named values changed. */
+fun AddMemberUi.copy(query: String? = this.query, results: List<*>? = this.results, searchFailed: Boolean = this.searchFailed): AddMemberUi =
+    AddMemberUi(query, results, searchFailed)

@@ -1,0 +1,42 @@
+package unnamed
+
+// Merged lambda classes of the composable code, picked by kind. Written for the kinds that
+// DispatchLambda case 24 (a lazy list: header, one row per item, footer) builds, with that case's
+// capture types, so the other files' kinds of these names still need their own constructors and
+// bodies. Where the first commit holds no body for a kind, it throws, naming the kind.
+
+/** A task whose items DispatchLambda case 24 lists, one row each. */
+class ItemListTask(@JvmField val items: Collection<Any?>)
+
+/** Composable lambdas with two captures (kind 21: a list's header for a user and its task). */
+class CaptureLambda2(private val user: Authenticated, private val kind: Int, private val task: ItemListTask) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        throw UnsupportedOperationException("CaptureLambda2 kind $kind: this composable is not in the first commit")
+}
+
+/** Index lambdas over a list (kind 4: the key of item [index] by the key function). */
+class CaptureLambda3(private val keyOf: Function1<Any?, Any?>, private val kind: Int, private val items: List<*>) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = when (kind) {
+        4 -> keyOf.invoke(items[(index as Number).toInt()])
+        else -> throw UnsupportedOperationException("CaptureLambda3 kind $kind: this lambda is not in the first commit")
+    }
+}
+
+/** Index lambdas over a list (kind 23: the content type of an item, none). */
+class CaptureLambda4(private val kind: Int, private val items: List<*>) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = when (kind) {
+        23 -> null
+        else -> throw UnsupportedOperationException("CaptureLambda4 kind $kind: this lambda is not in the first commit")
+    }
+}
+
+/** Item composables of a lazy list (the four-capture form: a row of a task's items with the page's loader). */
+class CaptureLambda5(
+    private val items: List<*>,
+    private val task: ItemListTask,
+    private val loader: PageLoader,
+    private val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        throw UnsupportedOperationException("CaptureLambda5 kind $kind (items, task, loader): this row is not in the first commit")
+}
