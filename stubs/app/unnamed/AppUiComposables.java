@@ -116,4 +116,9 @@ public final class AppUiComposables {
         MaterialComposables.icon(MaterialIcons.get("Assistant"), null, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The zone banner's icon: a named placeholder ImageVector. */
+    public static ImageVector bannerIcon() {
+        return MaterialIcons.get("BannerIcon");
+    }
 }

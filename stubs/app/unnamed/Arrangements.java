@@ -19,4 +19,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** The header row's arrangement: its children spread across the width. */
+    public static final NamedArrangement ROW_SPACED = NamedArrangement.SPACE_BETWEEN;
 }

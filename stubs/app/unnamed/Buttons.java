@@ -61,4 +61,6 @@ public final class Buttons {
 
     /** RectangleShape. */
     public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+    /** TopAppBarDefaults.windowInsets (no sides here). */
+    public static final b49 barInsets = b49.CONTENT;
 }

@@ -28,4 +28,18 @@ public final class ChannelFactory {
     public static void renderScreen(ImageRequest request, ContentProvider strings, Composer composer, int changed) {
         SmallComposables.renderScreen(request, strings, composer, changed);
     }
+
+    /** The value 0-15 of one hex digit, either case. */
+    public static int hexDigitToInt(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class Checks {
+    /** The R8-merged lambda class of the same name (new Checks(7): the alignment of a spaced arrangement, as jj2); only its selector is kept. */
+    public final int kind;
+
+    public Checks() {
+        this(0);
+    }
+
+    public Checks(int kind) {
+        this.kind = kind;
+    }
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

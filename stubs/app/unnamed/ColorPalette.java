@@ -13,4 +13,10 @@ public final class ColorPalette {
     public static void selector(boolean selected, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int mask) {
         MaterialComposables.radioButton(selected, null, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, composer);
     }
+
+    /** The app's icon-and-label action (IconActionItems), merged into this holder. */
+    public static void MenuItem(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, ImageVector icon, Modifier modifier,
+            String label, Object tint, boolean enabled) {
+        IconActionItems.IconActionItem(changed, defaults, onClick, composer, icon, modifier, label, tint, enabled);
+    }
 }

@@ -91,6 +91,8 @@ public final class ColorScheme {
     public final long onAccentColor;
     public final long container;
     public final long containerColor;
+    /** The surface of a dropdown menu: surfaceContainer. */
+    public final long menuSurface;
     public final long borderColor;
     public final long surfaceColor;
     public final long surfaceBackground;
@@ -103,6 +105,9 @@ public final class ColorScheme {
     /** The filled button roles (container, content) as the document screens name them. */
     public final long buttonContainer;
     public final long buttonContent;
+    /** The filled button container and the image placeholder's background as the feedback screen names them. */
+    public final long buttonBackground;
+    public final long placeholderBackground;
     public final long primaryColor;
     public final long errorColor;
     /** The app's success (green) role; the Material scheme has none. */
@@ -119,6 +124,11 @@ public final class ColorScheme {
     public final long cardColor;
     public final long mutedContainerColor;
     public final long mutedContentColor;
+    public final long mutedContent;
+    public final long secondaryColor;
+    public final long highlightColor;
+    public final long imageBackground;
+    public final long secondaryContent;
     public final long progressColor;
     public final long progressTrackColor;
     public final long fieldContainerColor;
@@ -237,6 +247,7 @@ public final class ColorScheme {
         this.onAccentColor = onPrimary;
         this.container = surfaceContainerLowest;
         this.containerColor = surfaceContainer;
+        this.menuSurface = surfaceContainer;
         this.borderColor = outlineVariant;
         this.border = outlineVariant;
         this.surfaceColor = surface;
@@ -250,6 +261,8 @@ public final class ColorScheme {
         this.mutedText = onSurfaceVariant;
         this.buttonContainer = primary;
         this.buttonContent = onPrimary;
+        this.buttonBackground = primary;
+        this.placeholderBackground = surfaceVariant;
         this.primaryColor = primary;
         this.errorColor = error;
         this.successColor = Color.fromArgb(0xFF2E7D32);
@@ -262,6 +275,11 @@ public final class ColorScheme {
         this.cardColor = surfaceContainerLow;
         this.mutedContainerColor = surfaceVariant;
         this.mutedContentColor = onSurfaceVariant;
+        this.mutedContent = onSurfaceVariant;
+        this.secondaryColor = onSurfaceVariant;
+        this.highlightColor = primary;
+        this.imageBackground = surfaceVariant;
+        this.secondaryContent = onSurfaceVariant;
         this.progressColor = primary;
         this.progressTrackColor = surfaceContainerHighest;
         this.fieldContainerColor = surfaceContainerHighest;

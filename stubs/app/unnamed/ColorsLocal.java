@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorsLocal {
     public static final ProvidableCompositionLocal current = MaterialTheme.LocalColorScheme;
+    public static final ProvidableCompositionLocal KEY = current;
 
     private ColorsLocal() {
     }

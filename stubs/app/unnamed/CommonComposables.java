@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (dataObjectIcon), each a named placeholder ImageVector, under the name CommonComposables.
+// R8-merged static holder: material-icons getters (dataObjectIcon), each a named placeholder ImageVector, and the labelled primary button (CommonViews.primaryButton), under the name CommonComposables.
 package unnamed;
 
 public final class CommonComposables {
@@ -7,5 +7,9 @@ public final class CommonComposables {
 
     public static ImageVector dataObjectIcon() {
         return MaterialIcons.get("DataObjectIcon");
+    }
+
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Composer composer, int changed, int mask) {
+        CommonViews.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, mask);
     }
 }

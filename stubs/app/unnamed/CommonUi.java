@@ -8,4 +8,9 @@ public final class CommonUi {
     public static Modifier background(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
     }
+
+    /** A material-icons getter (Build), merged into this holder: a named placeholder ImageVector. */
+    public static ImageVector mendedIcon() {
+        return MaterialIcons.get("Build");
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (mentionIcon), each a named placeholder ImageVector, under the name ComposableDestinations.
+// R8-merged static holder: material-icons getters (mentionIcon), each a named placeholder ImageVector, and kotlinx-datetime's concat of parser structures (wrapGroup), under the name ComposableDestinations.
 package unnamed;
 
 public final class ComposableDestinations {
@@ -12,5 +12,30 @@ public final class ComposableDestinations {
     /** The app's file preview (R8-merged here). */
     public static void renderFile(FileData file, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
         SmallComposables.renderFile(file, onOpen, composer, changed);
+    }
+
+    /**
+     * Merged here: kotlinx-datetime concat of parser structures: each structure is followed by the rest; a structure that
+     * ends without alternatives takes the rest into its own operations.
+     */
+    public static TextGroup wrapGroup(java.util.List groups) {
+        TextGroup result = new TextGroup(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        for (int i = groups.size() - 1; i >= 0; i--) {
+            result = appendGroup((TextGroup) groups.get(i), result);
+        }
+        return result;
+    }
+
+    private static TextGroup appendGroup(TextGroup first, TextGroup rest) {
+        if (first.followedBy.isEmpty()) {
+            java.util.ArrayList operations = new java.util.ArrayList(first.operations);
+            operations.addAll(rest.operations);
+            return new TextGroup(operations, rest.followedBy);
+        }
+        java.util.ArrayList alternatives = new java.util.ArrayList();
+        for (Object next : first.followedBy) {
+            alternatives.add(appendGroup((TextGroup) next, rest));
+        }
+        return new TextGroup(first.operations, alternatives);
     }
 }

@@ -100,4 +100,9 @@ public final class ComposableLambdaFactory {
     public static ComposableLambdaImpl C(int key, boolean tracked, Object block) {
         return ComposableLambdas.composableLambdaInstance(key, tracked, block);
     }
+
+    /** BoxWithConstraints(modifier, content) as the shell frame calls it (merged here by R8): hands on to LayoutUtils.boxWithContent. */
+    public static void constrainedBox(Modifier modifier, Object content, Composer composer, int changed, int mask) {
+        LayoutUtils.boxWithContent(modifier, null, content, composer, changed, mask);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeSupport2 {
+    /** RectangleShape, merged into this holder. */
+    public static final CornerShape rectangleShape = CornerShape.RECTANGLE;
+
     private ComposeSupport2() {
     }
 

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class Constraints {
-    private Constraints() {
+    /** The packed value when a Constraints is passed boxed (to a layout lambda). */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -7,4 +7,6 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    public static final ScaleModes CROP = ScaleModes.CROP;
 }

@@ -8,4 +8,12 @@ public final class DrawHelpers {
     public static PathBuilder startPath(float v0, float v1) {
         return PathOutlines.start(v0, v1);
     }
+
+    /** RectangleShape, merged into this holder. */
+    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+
+    /** BorderStroke(width, color), merged into this holder. */
+    public static BorderStroke borderStroke(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
 }

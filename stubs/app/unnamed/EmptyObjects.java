@@ -52,4 +52,9 @@ public final class EmptyObjects {
     public static ImageVector icon() {
         return MaterialIcons.get("Icon");
     }
+
+    /** A material-icons getter (Add), merged into this holder: a named placeholder ImageVector. */
+    public static ImageVector addIcon() {
+        return MaterialIcons.get("Add");
+    }
 }

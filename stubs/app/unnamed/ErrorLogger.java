@@ -33,6 +33,11 @@ public final class ErrorLogger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The IllegalStateException(message) of a failed check. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(int index) {
         throw new UnknownFieldException(index);
     }
@@ -174,5 +179,10 @@ public final class ErrorLogger {
     /** Logs a warning under tag. */
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    /** The IllegalArgumentException(message) of a failed requirement on an argument, such as an odd-length hex string. */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

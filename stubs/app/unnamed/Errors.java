@@ -115,4 +115,9 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** noBranchMatched under the name noBranch. */
+    public static void noBranch() {
+        noBranchMatched();
+    }
 }

@@ -10,4 +10,9 @@ public final class FlowStates {
     public static SnapshotMutableStateImpl collectAsState(StateFlow flow, Composer composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
+
+    /** collectAsState(StateFlow) under the name collect. */
+    public static SnapshotMutableStateImpl collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public interface HorizontalArrangement {
+    /** Places the children one after another from the start, mirrored for right-to-left. */
+    default void placeItems(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+        if (layoutDirection == SessionKey.Ltr) {
+            return;
+        }
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = totalSize - outPositions[i] - sizes[i];
+        }
+    }
 }

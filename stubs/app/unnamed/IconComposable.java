@@ -9,4 +9,9 @@ public final class IconComposable {
     public static void icon(int changed, int mask, long tint, Composer composer, Object icon, Object modifier, Object contentDescription) {
         MaterialComposables.icon(icon, contentDescription, modifier, composer);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) in its declared argument order. */
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        icon(changed, mask, tint, composer, icon, modifier, contentDescription);
+    }
 }

@@ -10,4 +10,8 @@ public final class InteractionStates {
     public static State collectIsFocused(MutableInteractionSource source, Composer composer, int changed) {
         return StateFactory.rememberUpdatedState(Boolean.FALSE, composer);
     }
+
+    public static State collectFocused(MutableInteractionSource source, Composer composer, int changed) {
+        return collectIsFocused(source, composer, changed);
+    }
 }

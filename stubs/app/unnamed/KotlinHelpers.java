@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual hands on to Intrinsics.areEqual; Modifier.drawBehind (androidx.compose.ui.draw) merged here, drawing nothing.
+// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual hands on to Intrinsics.areEqual; Modifier.drawBehind (androidx.compose.ui.draw) merged here, drawing nothing; rememberScrollState / verticalScroll (androidx.compose.foundation ScrollKt) and displayText (a value shown as is) merged here too.
 package unnamed;
 
 public final class KotlinHelpers {
@@ -16,5 +16,20 @@ public final class KotlinHelpers {
     /** Modifier.drawBehind(onDraw): nothing is drawn here. */
     public static Modifier drawBehind(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierViews.of(modifier);
+    }
+
+    /** ScrollKt.rememberScrollState (R8-merged here). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** The text shown for a value: the value itself. */
+    public static String displayText(String value) {
+        return value;
+    }
+
+    /** ScrollKt.verticalScroll (R8-merged here). */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return CommonHelpers.verticalScroll(modifier, state, enabled, reverseScrolling);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (labelIcon), each a named placeholder ImageVector, under the name LabelIcons.
+// R8-merged static holder: material-icons getters (labelIcon, icon), each a named placeholder ImageVector, under the name LabelIcons.
 package unnamed;
 
 public final class LabelIcons {
@@ -6,6 +6,10 @@ public final class LabelIcons {
     }
 
     public static ImageVector labelIcon() {
+        return MaterialIcons.get("LabelIcon");
+    }
+
+    public static ImageVector icon() {
         return MaterialIcons.get("LabelIcon");
     }
 }

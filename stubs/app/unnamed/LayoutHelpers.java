@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutHelpers {
     public static final CornerShape rectangleShape = CornerShape.RECTANGLE;
+    public static final ThreadLocal LOCAL_STATE = new ThreadLocal();
 
     private LayoutHelpers() {
     }
@@ -40,5 +41,16 @@ public final class LayoutHelpers {
 
     public static MutableInteractionSource newInteractionTracker(Composer composer) {
         return NodeHelpers.rememberInteraction(composer);
+    }
+
+    /** Sets a node's modifier, then gives the weight modifier of its next child (an R8 outline, t86.e). */
+    public static WeightModifier setModifierAndWeight(Composer composer, Modifier modifier, NodeSetter setModifier, float weight, boolean fill) {
+        return t86.e(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** An R8 outline that ends a column: a spacer of the given height, then the end of the node. */
+    public static void spacerAndEnd(ModifierCompanion companion, float height, Composer composer, boolean isNode) {
+        SpacerComposables.spacer(composer, SizeModifiers.height(companion, height));
+        composer.end(isNode);
     }
 }

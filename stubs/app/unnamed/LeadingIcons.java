@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (leadingIcon), each a named placeholder ImageVector, under the name LeadingIcons.
+// R8-merged static holder: material-icons getters (leadingIcon, icon), each a named placeholder ImageVector, under the name LeadingIcons.
 package unnamed;
 
 public final class LeadingIcons {
@@ -6,6 +6,10 @@ public final class LeadingIcons {
     }
 
     public static ImageVector leadingIcon() {
+        return MaterialIcons.get("LeadingIcon");
+    }
+
+    public static ImageVector icon() {
         return MaterialIcons.get("LeadingIcon");
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (handing on to SharedComposables.lazyColumn) and the app's empty-list note (emptyState), under the name ListComposables.
+// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (handing on to SharedComposables.lazyColumn) and the app's empty-list note (emptyState), section title (sectionHeader) and gate document row (documentRow), under the name ListComposables.
 package unnamed;
 
 public final class ListComposables {
@@ -29,6 +29,31 @@ public final class ListComposables {
             Composer inner = (Composer) c;
             MaterialViews.icon(inner, icon, null, null);
             MaterialViews.text(inner, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's section title of a list. */
+    public static void sectionHeader(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /**
+     * The app's gate document row: the document type and its review status, opened by a click; the action beside it (the
+     * upload of a file for the row) is enabled while the row is not busy and the server does not lock the documents.
+     */
+    public static void documentRow(GateDocRow row, boolean busy, boolean locked, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, onClick, true, (c, flags) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, row.type.name(), null, Color.UNSPECIFIED, null, 1);
+            if (row.reviewStatus != null) {
+                MaterialViews.text(inner, row.reviewStatus.name(), null, Color.UNSPECIFIED, null, 1);
+            }
+            MaterialViews.button(inner, null, onAction, !busy && !locked, (kotlin.jvm.functions.Function3) (scope, c2, f2) -> {
+                MaterialViews.icon((Composer) c2, MaterialIcons.get("UploadFile"), row.type.name(), null);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
     }

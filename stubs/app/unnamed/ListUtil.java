@@ -166,4 +166,9 @@ public final class ListUtil {
     public static Appendable N0(Iterable iterable, Appendable buffer, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", transform);
     }
+
+    /** CollectionsKt.joinToString$default under its compiled name; see joinToString. */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class LoadingIndicator {
     public static void show(Object modifier, Composer composer, int changed) {
         MaterialComposables.circularProgress(modifier, composer);
     }
+
+    /** A loading indicator in the (changed, changed1, mask, composer, modifier, flag) shape: mask bit 0 drops the modifier. */
+    public static void show(int changed, int changed1, int mask, Composer composer, Object modifier, boolean flag) {
+        MaterialComposables.circularProgress((mask & 1) != 0 ? null : modifier, composer);
+    }
 }

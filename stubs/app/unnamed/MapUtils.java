@@ -49,4 +49,9 @@ public final class MapUtils {
     public static ImageVector chevronIcon() {
         return MaterialIcons.get("Filled.ChevronRight");
     }
+
+    /** chevronIcon under the name trailingIcon. */
+    public static ImageVector trailingIcon() {
+        return chevronIcon();
+    }
 }

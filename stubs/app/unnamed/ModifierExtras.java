@@ -24,4 +24,14 @@ public final class ModifierExtras {
     public static Modifier withDefaults(Object a0) {
         return ModifierViews.chain(a0);
     }
+
+    /** The material-icons getter Icons.AutoMirrored.Filled.DriveFileMove (merged here by R8): a named placeholder ImageVector. */
+    public static ImageVector moveIcon() {
+        return MaterialIcons.get("DriveFileMove");
+    }
+
+    /** A material-icons getter merged into this holder: a named placeholder ImageVector. */
+    public static ImageVector companyIcon() {
+        return MaterialIcons.get("CompanyIcon");
+    }
 }

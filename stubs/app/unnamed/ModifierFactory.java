@@ -5,6 +5,11 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /** rememberLauncherForActivityResult, merged into this holder: hands on to ResultLauncher.remember. */
+    public static ResultLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
+
     public static Modifier C(Object a0, Object a1, Object a2) {
         return LayoutPadding.pad(a0, a1, a2);
     }
@@ -168,5 +173,10 @@ public final class ModifierFactory {
     public static void animatedVisibility(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** A material-icons getter (Person), merged into this holder: a named placeholder ImageVector. */
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.get("Person");
     }
 }

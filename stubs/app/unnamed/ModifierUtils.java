@@ -64,4 +64,7 @@ public final class ModifierUtils {
 
     /** The footer item of a lazy list (a spacer after the last row): nothing to show. */
     public static final kotlin.jvm.functions.Function3 listFooter = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** An empty composable content block (a skeleton's inner content that shows nothing). */
+    public static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class NumberFormats {
     public static final SerialFactory a = SerialFactory.INSTANCE;
     public static final java.text.DecimalFormat decimalFormat = (java.text.DecimalFormat) new DecimalFormatFactory().get();
+    public static final java.text.DecimalFormat decimal = decimalFormat;
 
     private NumberFormats() {
     }

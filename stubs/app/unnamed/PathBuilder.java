@@ -125,6 +125,14 @@ public final class PathBuilder {
         return add(v0);
     }
 
+    public PathBuilder addLineX(float v0) {
+        return add(v0);
+    }
+
+    public PathBuilder addRelativeMoveTo(float v0, float v1) {
+        return add(v0, v1);
+    }
+
     public PathBuilder addRelativeCurveY(float v0) {
         return add(v0);
     }

@@ -10,4 +10,9 @@ public final class Quads {
             int mask) {
         MaterialComposables.circularProgress((mask & 1) != 0 ? null : modifier, composer);
     }
+
+    /** LinearProgressIndicator (indeterminate). */
+    public static void linearIndicator(Object modifier, long color, long trackColor, int strokeCap, float gap, Composer composer, int changed) {
+        MaterialComposables.linearProgress(modifier, -1f, composer);
+    }
 }

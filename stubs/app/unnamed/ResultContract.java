@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract (R8-merged ActivityResultContracts, kind picks which: pick visual media, open document ...); kept, nothing is launched here.
 package unnamed;
 
-public final class ResultContract {
+public class ResultContract {
     public final int kind;
 
     public ResultContract(int kind) {

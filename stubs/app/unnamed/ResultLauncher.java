@@ -29,4 +29,9 @@ public final class ResultLauncher {
     public void request(Object input) {
         this.lastInput = input;
     }
+
+    /** launch(input) under its R8 letter. */
+    public void J(Object input) {
+        request(input);
+    }
 }

@@ -35,4 +35,10 @@ public final class ScreenComponents {
     public static Modifier scaleModifier(Object modifier, float a0, float a1, float a2, float a3, Object shape, int mask) {
         return ModifierViews.of(modifier);
     }
+
+    /** ContentScale.Fit's factor: the smaller of the width and height ratios of dst (b) to src (a), sizes packed as two floats. */
+    public static float minScaleFactor(long a, long b) {
+        return Math.min(Float.intBitsToFloat((int) (b >> 32)) / Float.intBitsToFloat((int) (a >> 32)),
+                Float.intBitsToFloat((int) (b & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (a & 0xFFFFFFFFL)));
+    }
 }

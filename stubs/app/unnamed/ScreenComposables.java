@@ -5,6 +5,9 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** IconButtonDefaults.iconButtonColors(): unspecified colours, which the renderer leaves to the view. */
+    public static final ButtonPalette defaultColors = new ButtonPalette(Color.UNSPECIFIED, Color.UNSPECIFIED, Color.UNSPECIFIED, Color.UNSPECIFIED);
+
     /** Icons.Filled.Close. */
     public static ImageVector getCloseIcon() {
         return MaterialIcons.get("Filled.Close");

@@ -22,4 +22,17 @@ public final class ScreenParts {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ir8.C(key, block, composer);
     }
+
+    /** TopAppBar(title, modifier, subtitle, navigationIcon, windowInsets, colors): the navigation icon, then the title over its subtitle. */
+    public static void TopBar(Object title, Object modifier, Object subtitle, Object navigationIcon, Object windowInsets, Object colors,
+            Composer composer, int changed, int mask) {
+        MaterialComposables.topAppBar((kotlin.jvm.functions.Function2) (c, flags) -> {
+            MaterialViews.container((Composer) c, MaterialViews.Container.VERTICAL, null, null, true, (inner, innerFlags) -> {
+                MaterialViews.run(title, (Composer) inner);
+                MaterialViews.run(subtitle, (Composer) inner);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, modifier, navigationIcon, null, composer);
+    }
 }

@@ -41,6 +41,16 @@ class FillStyle private constructor() {
 
 /** What outlines are drawn into; positions and sizes pack x (width) in the high and y (height) in the low 32 bits. */
 open class DrawTarget {
+    /** Pixels per dp, and the size drawn into (packed). */
+    @JvmField var density: Float = 1.0f
+    @JvmField var size: Long = 0L
+
+    /** Dp to pixels (toPx under its R8 letter). */
+    fun A(dp: Float): Float = dp * density
+
+    /** The size drawn into (getSize under its R8 letter). */
+    fun d(): Long = size
+
     open fun drawRect(color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int) {
     }
 

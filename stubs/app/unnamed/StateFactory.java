@@ -41,6 +41,11 @@ public final class StateFactory {
         return (SnapshotMutableStateImpl) remembered;
     }
 
+    /** rememberUpdatedState under the name rememberStateOf. */
+    public static SnapshotMutableStateImpl rememberStateOf(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     /** collectAsState: a remembered state that a LaunchedEffect keyed on the flow keeps up to date. */
     public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();

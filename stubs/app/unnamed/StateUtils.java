@@ -23,4 +23,10 @@ public final class StateUtils {
     public static SnapshotMutableStateImpl collectAsStateIn(StateFlow flow, CoroutineContext context, Composer composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** R8-merged here: the app banner (text, modifier, kind, icon, ...); hands on to si1.j. */
+    public static void inlineBanner(Object text, Object modifier, Object kind, Object icon, Object a, Object b, int c, Object d, Composer composer,
+            int changed, int mask) {
+        si1.j(text, modifier, kind, icon, a, b, c, d, composer, changed, mask);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class TextStyleLocals {
     public static final ProvidableCompositionLocal current = MaterialTheme.LocalTypography;
     public static final ProvidableCompositionLocal customTextStyles = MaterialTheme.LocalTypography;
+    public static final ProvidableCompositionLocal local = MaterialTheme.LocalTypography;
 
     private TextStyleLocals() {
     }

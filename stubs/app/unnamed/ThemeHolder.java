@@ -6,6 +6,8 @@ public final class ThemeHolder {
     public static final UiNodes holder = UiNode.Companion;
     public static final UiNodes d = UiNode.Companion;
     public static final UiNodes COMPANION = UiNode.Companion;
+    public static final UiNodes INSTANCE = UiNode.Companion;
+    public static final UiNodes current = UiNode.Companion;
 
     private ThemeHolder() {
     }

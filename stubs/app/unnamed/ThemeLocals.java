@@ -17,4 +17,10 @@ public final class ThemeLocals {
     public static long colorFor(Object scheme, Object token) {
         return ColorSchemeKt.fromToken(scheme, token);
     }
+
+    /** The color scheme local under the name COLORS. */
+    public static final ProvidableCompositionLocal COLORS = colorScheme;
+
+    /** The app's ExtendedColors local under the name extendedColors. */
+    public static final ProvidableCompositionLocal extendedColors = LocalExtendedColors.key;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name UiKit; only those members here.
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, with a material-icons getter (defaultIcon, a named placeholder ImageVector), under the name UiKit; only those members here.
 package unnamed;
 
 public final class UiKit {
@@ -15,5 +15,9 @@ public final class UiKit {
 
     public static Modifier offset(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
+    }
+
+    public static ImageVector defaultIcon() {
+        return MaterialIcons.get("DefaultIcon");
     }
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface VerticalArrangement {
+    /** The gap between children; fixed arrangements have none. */
+    default float getSpacing() {
+        return 0.0f;
+    }
+
+    /** Places the children one after another from the top. */
+    default void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
 }

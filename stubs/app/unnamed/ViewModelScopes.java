@@ -46,6 +46,50 @@ public final class ViewModelScopes {
 
     public static final NamedArrangement top = Arrangements.TOP;
     public static final NamedArrangement rowStart = Arrangements.START;
+    /** Arrangement.Start, a Row's default. */
+    public static final NamedArrangement defaultArrangement = Arrangements.START;
+
+    /** Modifier.border(width, brush, shape). */
+    public static Modifier border(Modifier modifier, float width, Object brush, Object shape) {
+        return BorderModifiers.border(modifier, width, brush, shape);
+    }
     /** Arrangement.Top as a measured arrangement: the children one after another from the top, no gap. */
     public static final SpacedArrangement columnTop = new SpacedArrangement(0.0f, false, null);
+
+    // Arrangement.Center / SpaceBetween / SpaceEvenly placement: writes each child's start into outPositions,
+    // mirrored (last child first from the start) when reverse.
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        placeWithGaps(sizes, outPositions, reverse, (totalSize - used) / 2.0f, 0.0f);
+    }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float gap = sizes.length > 1 ? (totalSize - used) / (float) (sizes.length - 1) : 0.0f;
+        placeWithGaps(sizes, outPositions, reverse, 0.0f, gap);
+    }
+
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float gap = (totalSize - used) / (float) (sizes.length + 1);
+        placeWithGaps(sizes, outPositions, reverse, gap, gap);
+    }
+
+    private static void placeWithGaps(int[] sizes, int[] outPositions, boolean reverse, float start, float gap) {
+        float position = start;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = Math.round(position);
+            position += sizes[i] + gap;
+        }
+    }
 }

@@ -62,4 +62,7 @@ public final class em1 {
         MaterialViews.textField(composer, value, onValueChange, modifier, true, (mask & 16) == 0 && readOnly, null, shownPlaceholder, null, null,
                 shownError, true, null, null);
     }
+
+    /** [merged here] The cached Outlined.MarkEmailUnread icon, built on first use. */
+    public static ImageVector r;
 }

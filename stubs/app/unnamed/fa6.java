@@ -16,4 +16,9 @@ public final class fa6 {
     public static Object A(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return z(inputs, init, composer, changed);
     }
+
+    /** ScaffoldDefaults.contentWindowInsets [merged here]. */
+    public static b49 t(Composer composer) {
+        return b49.CONTENT;
+    }
 }

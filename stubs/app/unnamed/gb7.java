@@ -73,4 +73,10 @@ public final class gb7 {
     public static ImageVector v() {
         return MaterialIcons.get("gb7.v");
     }
+
+    /** [merged here] The default snackbar host slot of a card section: shows nothing. */
+    public static final kotlin.jvm.functions.Function2 f = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** [merged here] kotlinx.coroutines' CLOSED marker of a segment list (SegmentOrClosed). */
+    public static final Object i = new Object();
 }

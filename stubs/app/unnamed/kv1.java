@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt [merged with other helpers; only its modifier functions here].
+// Stand-in for androidx.compose.foundation.BackgroundKt [merged with other helpers; its modifier functions, and LaunchedEffect(key) as b].
 package unnamed;
 
 public final class kv1 {
     private kv1() {
+    }
+
+    /** LaunchedEffect(key, block) of androidx.compose.runtime.EffectsKt, merged into this holder: hands on to Effects. */
+    public static void b(Object key, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        Effects.launchedEffect(block, composer, key);
     }
 
     public static Modifier L(Object a0, Object a1, Object a2) {

@@ -38,4 +38,14 @@ public final class om1 {
         };
         Effects.disposableEffect(new Object[] {lifecycle, event, onEvent}, effect, composer);
     }
+
+    /** A material-icons getter (Edit), a named placeholder ImageVector. */
+    public static ImageVector E() {
+        return MaterialIcons.get("Edit");
+    }
+
+    /** A material-icons getter (Language), a named placeholder ImageVector. */
+    public static ImageVector D() {
+        return MaterialIcons.get("Language");
+    }
 }

@@ -54,4 +54,9 @@ public final class si1 {
     public static Object q(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** A material-icons getter (Check), a named placeholder ImageVector. */
+    public static ImageVector G() {
+        return MaterialIcons.get("Check");
+    }
 }

@@ -21,4 +21,9 @@ public final class vn1 {
         NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
                 popEnterTransition, popExitTransition, builder, composer, changed, mask);
     }
+
+    /** A material-icons getter (Schedule), a named placeholder ImageVector. */
+    public static ImageVector L() {
+        return MaterialIcons.get("Schedule");
+    }
 }

@@ -9,4 +9,14 @@ public final class wd6 {
         this.a = contentType;
         this.b = content;
     }
+
+    /** A material-icons getter (Verified), a named placeholder ImageVector. */
+    public static ImageVector q() {
+        return MaterialIcons.get("Verified");
+    }
+
+    /** A material-icons getter (RateReview), a named placeholder ImageVector. */
+    public static ImageVector n() {
+        return MaterialIcons.get("RateReview");
+    }
 }

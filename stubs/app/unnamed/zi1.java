@@ -1,8 +1,13 @@
-// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled. N is the app's own contact-name helper that R8 merged into this holder: the name a Contact goes by.
+// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled. N is the app's own contact-name helper that R8 merged into this holder: the name a Contact goes by. j is the app's section heading (Sections.heading), also merged here.
 package unnamed;
 
 public final class zi1 {
     private zi1() {
+    }
+
+    /** The app's section heading (Sections.heading). */
+    public static void j(String text, Object modifier, float topPadding, Object style, Composer composer, int changed, int defaults) {
+        Sections.heading(text, modifier, topPadding, style, composer, changed, defaults);
     }
 
     /** The name a saved contact goes by (its label, trimmed), or null when that is blank. */

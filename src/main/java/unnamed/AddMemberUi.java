@@ -21,6 +21,11 @@ public final class AddMemberUi {
     * Each set bit in mask keeps the source's field instead of the argument: 1 query, 2 results, 4
     * searchFailed. For example, mask 5 keeps query and searchFailed and takes the new results.
     */
+   /** Same as copy$default, under the name StateUpdateLambda calls. */
+   public static AddMemberUi copy(AddMemberUi source, String query, List results, boolean searchFailed, int mask) {
+      return copy$default(source, query, results, searchFailed, mask);
+   }
+
    public static AddMemberUi copy$default(AddMemberUi source, String query, List results, boolean searchFailed, int mask) {
       if ((mask & 1) != 0) {
          query = source.query;

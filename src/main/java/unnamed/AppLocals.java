@@ -10,6 +10,7 @@ public final class AppLocals {
     });
     public static final ProvidableCompositionLocal container = LocalAppContainer;
     public static final ProvidableCompositionLocal appContainer = LocalAppContainer;
+    public static final ProvidableCompositionLocal local = LocalAppContainer;
 
     private AppLocals() {
     }

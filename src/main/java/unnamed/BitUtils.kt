@@ -22,6 +22,10 @@ object BitUtils {
     @JvmStatic
     fun A(flags: Int): Int = ChangedFlags.update(flags)
 
+    /** Spacer(modifier) of Compose foundation (R8 merged it into this holder). */
+    @JvmStatic
+    fun c(composer: Composer, modifier: Modifier) = ComposerUtils.spacer(composer, modifier)
+
     @JvmStatic
     fun mask(flags: Int): Int = ChangedFlags.update(flags)
 

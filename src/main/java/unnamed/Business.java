@@ -48,6 +48,10 @@ public final class Business {
     public final String gisaCheckStatus;
     public final List requiredDocumentTypes;
     public final Boolean uidNoticeRequired;
+    /** businessId under the name the business rows read it by. */
+    public final String id;
+    /** The tax id (the ATU number). */
+    public final String taxId;
 
     /** Bit n of seen is set when element n was read; a clear bit leaves that field at its default. */
     public Business(int seen, String businessId, String businessName, SourceStatus status, String atuNumber, Boolean atuValid, String gisaNumber, String gisaStatus, String licensePlate, String iban, String bic, String accountHolderName, List externalIds, String pricingProfileName, String statusReason, String transitionNote, List onHoldFlags, String atuCheckStatus, String gisaCheckStatus, List requiredDocumentTypes, Boolean uidNoticeRequired) {
@@ -56,9 +60,11 @@ public final class Business {
             throw null;
         }
         this.businessId = businessId;
+        this.id = businessId;
         this.businessName = (seen & 2) == 0 ? null : businessName;
         this.status = (seen & 4) == 0 ? SourceStatus.UNKNOWN : status;
         this.atuNumber = (seen & 8) == 0 ? null : atuNumber;
+        this.taxId = this.atuNumber;
         this.atuValid = (seen & 0x10) == 0 ? null : atuValid;
         this.gisaNumber = (seen & 0x20) == 0 ? null : gisaNumber;
         this.gisaStatus = (seen & 0x40) == 0 ? null : gisaStatus;

@@ -117,6 +117,14 @@ class ChatViewModel2(
         }
     }
 
+    fun setConsentTicked(ticked: Boolean) {
+        state.update { it.copy(consentTicked = ticked) }
+    }
+
+    fun setInput(text: String) {
+        state.update { it.copy(input = text) }
+    }
+
     fun submitInput(translated: String, sourceLanguage: String) {
         val text = state.value.input.trim()
         // The sending check allows only one request in flight.

@@ -173,6 +173,10 @@ data class UserMessage(
     val isError: Boolean,
 ) : Keyed {
     override fun getKey(): String = id
+
+    /** The attachment as the message view shows it: its name, MIME type and bytes. */
+    val attachedFile: unnamed.Triple?
+        get() = attachment?.let { unnamed.Triple(it.name, it.mimeType.orEmpty(), java.util.Base64.getMimeDecoder().decode(it.base64)) }
 }
 
 /** A card for an action the chatbot proposes, shown after the answer that names it. */

@@ -128,4 +128,9 @@ public class ComposeSupport {
     public static FactoryRegistry moduleBuilder(Object container) {
         return new FactoryRegistry(0);
     }
+
+    /** The app's status chip: its label (tone and icon are colour and decoration that the renderer does not draw). */
+    public static void StatusChip(String label, f36 tone, Object modifier, ImageVector icon, Object style, Composer composer, int changed, int mask) {
+        MainContent.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -21,6 +21,8 @@ public final class DateFormats {
     public static final DateTimeFormatter SHORT_DATE_FORMAT;
 
     public static final DateTimeFormatter TIME_FORMAT;
+    /** The same time formatter under the name the list screens read. */
+    public static final DateTimeFormatter TIME_FORMATTER;
 
     public static final ThreadLocal DECIMAL_FORMAT;
 
@@ -38,6 +40,7 @@ public final class DateFormats {
         DateTimeFormatter dateTimeFormatterOfPattern3 = DateTimeFormatter.ofPattern("HH:mm", locale);
         dateTimeFormatterOfPattern3.getClass();
         TIME_FORMAT = dateTimeFormatterOfPattern3;
+        TIME_FORMATTER = TIME_FORMAT;
         // DecimalFormat is not thread-safe, so each thread gets its own instance.
         DECIMAL_FORMAT = ThreadLocal.withInitial(new DecimalFormatFactory());
     }
@@ -235,5 +238,11 @@ public final class DateFormats {
 
     public static String format(String str) {
         return formatDateOrDateTime(str);
+    }
+
+    /** The time (hours:minutes in the system zone) of a timestamp, or null when it cannot be read. */
+    public static String formatTime(String str) {
+        ZonedDateTime zonedDateTime = toZonedDateTime(str, ZoneId.systemDefault());
+        return zonedDateTime != null ? TIME_FORMAT.format(zonedDateTime) : null;
     }
 }

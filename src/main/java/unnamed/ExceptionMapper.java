@@ -111,4 +111,14 @@ public abstract class ExceptionMapper {
                 return null;
         }
     }
+
+    /** The kind of a failure as the list screens name this call; see classifyError. */
+    public static final CloseBlocker categorize(Throwable error) {
+        return classifyError(error);
+    }
+
+    /** The message of a failure as the list screens name this call; see errorMessage. */
+    public static final String describe(Throwable error, ContentProvider strings, String fallback) {
+        return errorMessage(error, strings, fallback);
+    }
 }

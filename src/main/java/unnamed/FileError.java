@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Why a picked file cannot be used, such as FileTooLargeError.
  */
-public interface FileError {
+public interface FileError extends AttachmentError {
 }

@@ -28,4 +28,9 @@ public final class Helpers {
     public static PathBuilder startPath(float x0, float y0, float x1, float y1) {
         return PathOutlines.start(x0, y0, x1, y1);
     }
+
+    // Compose outline: Updater.set(setCompositeKeyHash, hash), then the node's reuse effect; hands on to MiscUtils.
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer effectComposer, NodeAction effect) {
+        MiscUtils.setCompositionLocals(hash, composer, setter, effectComposer, effect);
+    }
 }

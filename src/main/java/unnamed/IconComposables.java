@@ -214,4 +214,7 @@ public abstract class IconComposables {
     public static void HorizontalLine(float thickness, Composer composer, int changed, int mask) {
         ListComposables.divider(thickness, composer, changed, mask);
     }
+
+    /** The expand-less chevron, built by its first user and kept here. */
+    public static ImageVector expandLessIcon;
 }

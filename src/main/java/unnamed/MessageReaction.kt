@@ -16,6 +16,9 @@ data class MessageReaction(
     constructor(seen: Int, emoji: String?, count: Int, mine: Boolean, userIds: List<String>?) :
         this(present(seen, 1, MessageReactionSerializer.INSTANCE, emoji)!!, count, mine, userIds ?: emptyList())
 
+    /** Whether the user with this id gave this emoji. */
+    fun includesUser(userId: String?): Boolean = userId != null && userId in userIds
+
     /** [MessageReactionSerializer] typed for Kotlin, so classes that hold a MessageReaction can name it. */
     @Suppress("UNCHECKED_CAST")
     internal object ProjectSerializer : KSerializer<MessageReaction> by (MessageReactionSerializer.INSTANCE as KSerializer<MessageReaction>)

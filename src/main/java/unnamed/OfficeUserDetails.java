@@ -218,4 +218,9 @@ public final class OfficeUserDetails {
         builder.append(')');
         return builder.toString();
     }
+
+    /** The user id under the name the look-up by id reads. */
+    public final String getId() {
+        return userId;
+    }
 }

@@ -17,7 +17,7 @@ abstract class SessionCount(private val session: SessionController) {
     protected val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     protected val loads = ResettableScope(scope)
     private val unreadCountFlow = MutableStateFlow(0)
-    val unreadCount: StateFlow<Int> = unreadCountFlow.asStateFlow()
+    @JvmField val unreadCount: StateFlow<Int> = unreadCountFlow.asStateFlow()
 
     /** Runs [fetch] and shows its count, unless a reset came while it ran. */
     protected suspend fun loadCount(fetch: suspend () -> Int) {

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
  * most once per session.
  */
 class SignInSession(
-    private val source: ChallengeSource,
+    @JvmField val source: ChallengeSource,
     internal val service: MfaApi,
     private val scope: CoroutineScope,
     private val storage: TokenProvider?,
     private val gateway: Lazy<Any?>?,
     private val timeProvider: () -> Long,
 ) {
-    private val stateFlow: MutableStateFlow<MfaChallengeUiState>
+    @JvmField val stateFlow: MutableStateFlow<MfaChallengeUiState>
     val state: StateFlow<MfaChallengeUiState>
 
     var stateListener: ((OperationState) -> Unit)? = null
@@ -297,6 +297,8 @@ class SignInSession(
             else -> false
         }
     }
+
+    fun onInput(input: String) = onCodeChanged(input)
 
     fun onCodeChanged(input: String) {
         val current = stateFlow

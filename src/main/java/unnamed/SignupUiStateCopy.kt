@@ -100,3 +100,8 @@ fun clearPhoneCode(state: SignupUiState): SignupUiState = state.copy(
     phoneCodeVerifying = false, phoneVerified = false, phoneSendRefusal = null, phoneSendFailed = false,
     phoneCodeRefusal = null, phoneVerifyFailed = false, phoneResendCooldown = 0,
 )
+
+/** The starting state: every field at its default but [email] (the Java constructor with masks). */
+fun SignupUiState(email: String?): SignupUiState = SignupUiState(
+    false, false, null, null, emptyList<Any?>(), null, false, emptyList<Any?>(), emptySet<Any?>(), email, false, null, 2047, 3,
+)

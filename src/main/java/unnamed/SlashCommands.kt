@@ -19,6 +19,8 @@ class CommandOption(@JvmField val path: String, @JvmField val ordinal: Int) {
 data class PermissionSet(private val commands: List<CommandOption>) {
     fun list(): List<CommandOption> = commands
 
+    fun getAll(): List<CommandOption> = commands
+
     companion object {
         /** Nothing granted, until the office access is known. */
         @JvmField
@@ -51,4 +53,11 @@ data class SuggestionData(@JvmField val items: List<Any?> = emptyList())
 data class ListModel(@JvmField val data: SuggestionData? = null, @JvmField val failed: Boolean = false)
 
 /** The picker opened for a command's suggestion ([id] and [key] name it), with its refresh. */
-data class PickerModel(@JvmField val id: String, @JvmField val key: String, @JvmField val updating: ListModel)
+data class PickerModel(@JvmField val id: String, @JvmField val key: String, @JvmField val updating: ListModel) {
+    companion object {
+        /** Copy for Java callers; the id is always kept, mask bit 1 keeps [key] and bit 2 [updating]. */
+        @JvmStatic
+        fun copy(p: PickerModel, key: String?, updating: ListModel?, mask: Int): PickerModel =
+            PickerModel(p.id, if (mask and 2 != 0) p.key else key!!, if (mask and 4 != 0) p.updating else updating!!)
+    }
+}

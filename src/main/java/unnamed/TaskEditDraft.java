@@ -26,6 +26,11 @@ public final class TaskEditDraft {
      * description, 4 priority, 8 deadline, 16 completed. For example, mask 30 replaces only the
      * title.
      */
+    /** Same as copy$default, under the name LambdaDispatch calls. */
+    public static TaskEditDraft copy(TaskEditDraft draft, String title, String description, Priority priority, Instant deadline, boolean completed, int mask) {
+        return copy$default(draft, title, description, priority, deadline, completed, mask);
+    }
+
     public static TaskEditDraft copy$default(TaskEditDraft draft, String title, String description, Priority priority, Instant deadline, boolean completed, int mask) {
         String newTitle = (mask & 1) != 0 ? draft.title : title;
         String newDescription = (mask & 2) != 0 ? draft.description : description;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A kind of file (FileType: named by its type name).
  */
-public interface TypeMarker {
+public interface TypeMarker extends AttachmentError {
 }

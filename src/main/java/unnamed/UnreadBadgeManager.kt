@@ -30,7 +30,7 @@ class UnreadBadgeManager(
     @JvmField
     val unreadCountState = unreadCountFlow.asStateFlow()
     /** The name container.notifications readers use for [unreadCountState]. */
-    val unreadCount = unreadCountState
+    @JvmField val unreadCount = unreadCountState
     @JvmField
     val notificationFlow = MutableSharedFlow<NotificationDto>(extraBufferCapacity = 32)
     @JvmField

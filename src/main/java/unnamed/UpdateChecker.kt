@@ -24,7 +24,7 @@ class UpdateChecker(
     val currentVersionCode = 11
     val scope = CoroutineScope(CakeStoreAdapter.newJob() + ScopeDispatcher.instance)
     val latestUrl = "https://vendor.example/downloads/android/latest.json"
-    val state = MutableStateFlow<CacheStrategy>(CacheStrategyNone)
+    @JvmField val state = MutableStateFlow<CacheStrategy>(CacheStrategyNone)
     val stateReader = ReadOnlyStateFlow(state)
     val mutex = Mutex()
     var updateNotified = false

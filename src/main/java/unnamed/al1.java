@@ -14,4 +14,9 @@ public final class al1 {
         // The first commit does not hold this body.
         throw new UnsupportedOperationException("al1.b");
     }
+
+    /** Merged here: a material-icons getter (ArrowDropDown), a named placeholder ImageVector. */
+    public static ImageVector I() {
+        return MaterialIcons.get("ArrowDropDown");
+    }
 }

@@ -259,7 +259,7 @@ public abstract class AppUtils3 {
         return new SecondaryTextColors(primaryColor != 16L ? primaryColor : fallbackTextColors.surface, primaryVariantColor != 16L ? primaryVariantColor : fallbackTextColors.content, secondaryColor == 16L ? fallbackTextColors.outline : secondaryColor, outlineColor == 16L ? fallbackTextColors.disabled : outlineColor, outlineVariantColor == 16L ? fallbackTextColors.hint : outlineVariantColor, resolvedOutline == 16L ? fallbackTextColors.disabledFaded : resolvedOutline, resolvedOutlineVariant == 16L ? fallbackTextColors.hintFaded : resolvedOutlineVariant);
     }
 
-    public static final ContentColors rememberTextStyleFor(Composer composer) {
+    public static final ResolvedColors rememberTextStyleFor(Composer composer) {
         ColorSlots colors = rememberDefaultTextStyle(composer);
         return ComposeUtils.resolveContentColors(colors.containerColor, colors.contentColor, colors.disabledContentColor, colors.disabledContainerColor, colors.borderColor, composer, 0x20);
     }
@@ -799,7 +799,7 @@ public abstract class AppUtils3 {
                 composer.startReplaceableGroup(79302273);
                 if (((BillingChangeState) state.getValue()).showEmptyWarning) {
                     composer.startReplaceableGroup(79332374);
-                    StateUtils.inlineBanner(strings.emptyWarning, defaultModifier, BannerLevel.WARNING, null, null, null, 0, null, composer, 432, 248);
+                    StateUtils.inlineBanner(strings.emptyWarning, defaultModifier, f16.WARNING, null, null, null, 0, null, composer, 432, 248);
                 } else {
                     composer.startReplaceableGroup(79419825);
                 }
@@ -919,7 +919,7 @@ public abstract class AppUtils3 {
                 expandedValue = ComposeUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            State expanded = (State) expandedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             State chevronRotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "language-chevron", composer, 3072,
                     22);
             Object toggleValue = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class BorderDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        bi2 drawScope = (bi2) obj;
+        DrawTarget drawScope = (DrawTarget) obj;
         drawScope.getClass();
         if (this.modeSelected) {
             float offsetX = drawScope.A(y04.b);

@@ -2869,4 +2869,9 @@ public abstract class ChatScreenKt2 {
         return new FileViewerStrings((common = strings.common).openLabel, (viewer = strings.viewer).downloadLabel,
                 viewer.openWithLabel, viewer.errorLabel, viewer.retryLabel, common.close);
     }
+
+    /** A label and its value in one row (the plain, not indented, form). */
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
+        UiHelpers2.LabeledValue(label, value, false, composer, changed, 0);
+    }
 }

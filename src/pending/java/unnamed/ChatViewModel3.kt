@@ -29,10 +29,6 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
     private val pendingQueue = container.dispatcher
     private val pollDelayMs = 60_000L
     private val ticketsChangedListener: () -> Unit = container.ticketNotifier::notifyTicketsChanged
-    // The stop report (SuspendTask kinds 17 and 18): the stop sites, the report API and the signed-in account.
-    @JvmField val locationRepository = StopLocationSource()
-    @JvmField val reportApi = StopReportApi()
-    @JvmField val accountStore = container.dispatcher
     @JvmField val state = MutableStateFlow(
         ChatbotUiState(
             isLoading = true,

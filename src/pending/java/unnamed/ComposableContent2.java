@@ -136,7 +136,7 @@ public final class ComposableContent2 implements Function2 {
                 Function1 onPick = (Function1) third;
                 Composer $composer = (Composer) composer;
                 // This call passes 49 to updateChangedFlags, where most delegating kinds pass 1.
-                MessageComposables.ReactionPicker(reactions, onDismiss, onPick, $composer, Util.updateChangedFlags(49));
+                MessageComposables.ReactionPickerSheet(reactions, onDismiss, onPick, $composer, Util.updateChangedFlags(49));
                 break;
             }
             case 5: {
@@ -175,7 +175,7 @@ public final class ComposableContent2 implements Function2 {
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 72.0F, 0.0F, 2), 16.0F, 12.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Errors(7)), centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap localMap = $composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
@@ -202,7 +202,7 @@ public final class ComposableContent2 implements Function2 {
                     // The field is static, so the icon is built at most once while IconCaches.pin
                     // stays set. All four paths share the single black value read into black.
                     if (pinIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillTypes.defaultType;
                         long black;
                         SolidColorBrush frameFill = new SolidColorBrush(black = Colors.black);
@@ -225,7 +225,7 @@ public final class ComposableContent2 implements Function2 {
                         frame.close();
                         // Paths are added in drawing order: the frame first, then the three
                         // glyphs.
-                        VectorIconBuilder.addPath(builder, (ArrayList) frame.nodes, 0, frameFill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) frame.nodes, 0, frameFill);
                         SolidColorBrush firstGlyphFill = new SolidColorBrush(black);
                         ArrayList<Object> firstGlyph = new ArrayList<>(32);
                         firstGlyph.add(new MoveToNode(6.49F, 10.5F));
@@ -236,7 +236,7 @@ public final class ComposableContent2 implements Function2 {
                         firstGlyph.add(new RelativeLineToNode(-1.76F, 1.27F));
                         firstGlyph.add(new RelativeLineToNode(0.58F, 0.89F));
                         firstGlyph.add(PathClose.INSTANCE);
-                        VectorIconBuilder.addPath(builder, firstGlyph, 0, firstGlyphFill);
+                        ImageVectorBuilder.addPath(builder, firstGlyph, 0, firstGlyphFill);
                         SolidColorBrush secondGlyphFill = new SolidColorBrush(black);
                         PathBuilder secondGlyph = RuntimeHelpers.startPath(11.47F, 10.05F);
                         secondGlyph.curveToRelative(0.5F, 0.0F, 0.81F, 0.32F, 0.81F, 0.72F);
@@ -255,7 +255,7 @@ public final class ComposableContent2 implements Function2 {
                         secondGlyph.lineToRelative(1.01F, 0.42F);
                         secondGlyph.curveTo(10.67F, 10.44F, 10.95F, 10.05F, 11.47F, 10.05F);
                         secondGlyph.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) secondGlyph.nodes, 0, secondGlyphFill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) secondGlyph.nodes, 0, secondGlyphFill);
                         SolidColorBrush thirdGlyphFill = new SolidColorBrush(black);
                         PathBuilder thirdGlyph = RuntimeHelpers.startPath(16.99F, 13.94F);
                         thirdGlyph.curveToRelative(-0.83F, 0.0F, -0.99F, -0.76F, -1.02F, -0.86F);
@@ -279,12 +279,12 @@ public final class ComposableContent2 implements Function2 {
                         thirdGlyph.curveToRelative(0.56F, 0.0F, 1.04F, 0.24F, 1.04F, 0.79F);
                         thirdGlyph.curveTo(17.88F, 13.66F, 17.4F, 13.94F, 16.99F, 13.94F);
                         thirdGlyph.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) thirdGlyph.nodes, 0, thirdGlyphFill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) thirdGlyph.nodes, 0, thirdGlyphFill);
                         pinIcon = builder.build();
                         IconCaches.pin = pinIcon;
                     }
                     ProvidableCompositionLocal colorsKey = ColorsLocal.KEY;
-                    IconUi.icon(48, 4, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, pinIcon, null, null);
+                    IconUi.icon(48, 4, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, pinIcon, null, null);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -305,20 +305,20 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.set(setModifier, $composer, columnMaterialized);
                     // The title comes from pinKind only when a PIN exists; otherwise the set-PIN
                     // title is shown. The description always comes from pinKind.
-                    String title = pinState.hasPin ? pinKind.title : strings.pin.setPinTitle;
+                    String title = pinState.pinSet ? pinKind.title : strings.pin.setPinTitle;
                     ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                     TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).bodyLarge;
-                    TextUi.text(title, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextUi.text(title, null, ((ColorScheme) $composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             $composer, 0, 0, 131066);
                     String description = pinKind.description;
                     TextStyle descriptionStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
-                    TextUi.text(description, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
+                    TextUi.text(description, null, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
                             $composer, 0, 0, 131066);
                     // Closes the text column. The next endGroup(true) closes the outer row, so the
                     // chevron is placed in the row after the column.
                     $composer.endGroup(true);
                     ImageVector chevron = MapUtils.chevronIcon();
-                    IconUi.icon(48, 4, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, chevron, null, null);
+                    IconUi.icon(48, 4, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, chevron, null, null);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class ComposableContent2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment(7));
+                    SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new Errors(7));
                     Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 6.0F);
                     RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.top, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
@@ -413,9 +413,9 @@ public final class ComposableContent2 implements Function2 {
                     // content is a kind 12 instance built with the four-argument constructor:
                     // second = draft, first = sync, third = strings, which matches what case 12
                     // casts.
-                    for (AttachmentDraft draft : (List<AttachmentDraft>) thread.attachments) {
+                    for (AttachmentDraft draft : (List<AttachmentDraft>) thread.attachmentDrafts) {
                         CornerShape shape = Shapes.rounded(8.0F);
-                        long surfaceColor = ((ExtendedTheme) $composer.consume(ColorsLocal.KEY)).surfaceVariant;
+                        long surfaceColor = ((ColorScheme) $composer.consume(ColorsLocal.KEY)).surfaceVariant;
                         SurfaceKt.Surface(new WeightModifier(1.0F, false), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposeLambdaHost.rememberComposableLambda(218998402, new ComposableContent2(draft, sync, strings, 12), $composer), $composer, 12582912, 120);
                     }
@@ -527,7 +527,7 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             case 16: {
-                ExtendedTheme colors = (ExtendedTheme) second;
+                ColorScheme colors = (ColorScheme) second;
                 Contract contract = (Contract) first;
                 ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
@@ -535,7 +535,7 @@ public final class ComposableContent2 implements Function2 {
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 16.0F, 12.0F, 16.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Errors(7)), centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap localMap = $composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
@@ -577,7 +577,7 @@ public final class ComposableContent2 implements Function2 {
                     // Closes the icon box before the text column opens as its sibling in the row.
                     $composer.endGroup(true);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Errors(7)), Alignments.start, $composer, 6);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize($composer, weight);
@@ -628,7 +628,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-253678996);
-                        ChipComposables.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment(7)), new SpacedArrangement(4.0F, true, new ArrangementAlignment(7)), null, 0, 0,
+                        ChipComposables.flowRow(null, new SpacedArrangement(6.0F, true, new Errors(7)), new SpacedArrangement(4.0F, true, new Errors(7)), null, 0, 0,
                                 ComposeLambdaHost.rememberComposableLambda(-629807435, new PairContent(contract, 15, strings), $composer), $composer, 1573296, 57);
                         $composer.endGroup(false);
                     }
@@ -659,7 +659,7 @@ public final class ComposableContent2 implements Function2 {
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The card is disabled while flow.loading is true. onClick comes straight from
                     // the field and is not remembered.
-                    Buttons.sectionCard(onClick, null, !flow.loading, null, null, null, ComposeLambdaHost.rememberComposableLambda(1126485207, new ComposeLambda3(strings, 24), $composer), $composer, 805306368,
+                    Buttons.sectionCard(onClick, null, !flow.busy, null, null, null, ComposeLambdaHost.rememberComposableLambda(1126485207, new ComposeLambda3(strings, 24), $composer), $composer, 805306368,
                             506);
                 } else {
                     $composer.skipToGroupEnd();
@@ -701,7 +701,7 @@ public final class ComposableContent2 implements Function2 {
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier padded = LayoutModifiers.padding(emptyModifier, 16.0F);
-                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors(7)), Alignments.start, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap localMap = $composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize($composer, padded);
@@ -724,7 +724,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeSetter setModifier = UiNodeCompanion.setModifier;
                     NodeUpdaters.set(setModifier, $composer, materialized);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Errors(7)), centerVertically, $composer, 54);
                     int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize($composer, emptyModifier);
@@ -740,7 +740,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.set(setModifier, $composer, rowMaterialized);
                     Modifier clipped = Clipping.clip(SizeModifiers.size(emptyModifier, 40.0F), Shapes.circle);
                     ProvidableCompositionLocal colorsKey = ColorsLocal.KEY;
-                    Modifier iconBackground = Backgrounds.background(clipped, ((ExtendedTheme) $composer.consume(colorsKey)).secondaryContainer, ScreenComposables.defaultShape);
+                    Modifier iconBackground = Backgrounds.background(clipped, ((ColorScheme) $composer.consume(colorsKey)).secondaryContainer, ScreenComposables.defaultShape);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
@@ -756,7 +756,7 @@ public final class ComposableContent2 implements Function2 {
                     ComposeHelpers.updateKeyHash(boxKeyHash, $composer, setKeyHash, $composer, nodeCheck);
                     NodeUpdaters.set(setModifier, $composer, boxMaterialized);
                     ImageVector headerIcon = ItemComposables.headerIcon();
-                    IconUi.icon(432, 0, ((ExtendedTheme) $composer.consume(colorsKey)).onSecondaryContainer, $composer, headerIcon, SizeModifiers.size(emptyModifier, 22.0F), null);
+                    IconUi.icon(432, 0, ((ColorScheme) $composer.consume(colorsKey)).onSecondaryContainer, $composer, headerIcon, SizeModifiers.size(emptyModifier, 22.0F), null);
                     // Closes the icon box. The next endGroup(true) closes the header row, so the
                     // title text stays in that row.
                     $composer.endGroup(true);
@@ -778,7 +778,7 @@ public final class ComposableContent2 implements Function2 {
                     // and shown as is.
                     String detail = subtitle == null ? texts.subtitle : subtitle;
                     TextStyle detailStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
-                    TextUi.text(detail, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0,
+                    TextUi.text(detail, null, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0,
                             131066);
                     // onOpen may be null. In that case no button is drawn and only an empty
                     // replace group is recorded.
@@ -838,7 +838,7 @@ public final class ComposableContent2 implements Function2 {
                 Function0 onBack = (Function0) first;
                 Function0 onSubmit = (Function0) third;
                 Composer $composer = (Composer) composer;
-                FeedbackScreenKt.showFeedbackStep(feedback, onBack, onSubmit, $composer, Util.updateChangedFlags(1));
+                FeedbackScreenKt.showFeedbackActions(feedback, onBack, onSubmit, $composer, Util.updateChangedFlags(1));
                 break;
             }
             case 25: {
@@ -851,8 +851,8 @@ public final class ComposableContent2 implements Function2 {
                     boolean anonymous = feedback.anonymous;
                     // Toggling is disabled while feedback is sending. The same enabled flag is
                     // passed to the switch, so the row and the switch agree.
-                    boolean enabled = !feedback.sending;
-                    RoleValue role = new RoleValue(2);
+                    boolean enabled = !feedback.isBusy;
+                    Role role = new Role(2);
                     boolean viewModelChanged = $composer.changedInstance(viewModel);
                     Object onAnonymousChange = $composer.rememberedValue();
                     if (viewModelChanged || onAnonymousChange == empty) {
@@ -867,7 +867,7 @@ public final class ComposableContent2 implements Function2 {
                     // the row go to onToggle.
                     Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.toggleable(emptyModifier, anonymous, enabled, role, onToggle, 8), 16.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Errors(7)), centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap localMap = $composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
@@ -895,7 +895,7 @@ public final class ComposableContent2 implements Function2 {
                     // holds several subpaths, each started with startPath or moveTo and closed
                     // before the next one.
                     if (visibilityOff == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillTypes.defaultType;
                         SolidColorBrush fill = new SolidColorBrush(Colors.black);
                         PathBuilder path = RuntimeHelpers.startPath(12.0F, 6.0F);
@@ -938,12 +938,12 @@ public final class ComposableContent2 implements Function2 {
                         path.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
                         path.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         visibilityOff = builder.build();
                         VisibilityIcons.visibilityOff = visibilityOff;
                     }
                     ProvidableCompositionLocal colorsKey = ColorsLocal.KEY;
-                    IconUi.icon(48, 4, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, visibilityOff, null, null);
+                    IconUi.icon(48, 4, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, visibilityOff, null, null);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -965,7 +965,7 @@ public final class ComposableContent2 implements Function2 {
                             131070);
                     String anonymousHint = texts.anonymousHint;
                     TextStyle hintStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
-                    TextUi.text(anonymousHint, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
+                    TextUi.text(anonymousHint, null, ((ColorScheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                             131066);
                     $composer.endGroup(true);
                     // The switch reflects feedback.anonymous and uses the row's enabled flag.
@@ -1032,7 +1032,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.startReplaceGroup(-413952543);
                         String noStatus = strings.gate.noStatus;
                         TextStyle labelStyle = ((Typography) $composer.consume(TypographyLocal.KEY)).labelMedium;
-                        TextUi.text(noStatus, null, ((ExtendedTheme) $composer.consume(ColorsLocal.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
+                        TextUi.text(noStatus, null, ((ColorScheme) $composer.consume(ColorsLocal.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                                 0, 131066);
                         $composer.endGroup(false);
                     } else {
@@ -1045,14 +1045,14 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             default: {
-                ExtendedTheme colors = (ExtendedTheme) second;
+                ColorScheme colors = (ColorScheme) second;
                 LedgerEntry entry = (LedgerEntry) first;
                 ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier padded = LayoutModifiers.padding(emptyModifier, 16.0F);
-                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), Alignments.top, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new Errors(7)), Alignments.top, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap localMap = $composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize($composer, padded);
@@ -1079,7 +1079,7 @@ public final class ComposableContent2 implements Function2 {
                     long contentColor = colors.onPrimary;
                     SurfaceKt.Surface(SizeModifiers.size(emptyModifier, 40.0F), circle, background, contentColor, 0.0F, 0.0F, null, ChannelFactory.entryIcon, $composer, 12582918, 112);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Errors(7)), Alignments.start, $composer, 6);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize($composer, weight);
@@ -1134,7 +1134,7 @@ public final class ComposableContent2 implements Function2 {
                     // the same row.
                     $composer.endGroup(true);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    RowColumnMeasurePolicy trailingPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), centerHorizontally, $composer, 54);
+                    RowColumnMeasurePolicy trailingPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), centerHorizontally, $composer, 54);
                     int trailingKeyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap trailingLocalMap = $composer.currentLocalMap();
                     Modifier trailingMaterialized = ComposedModifiers.materialize($composer, emptyModifier);
@@ -1171,8 +1171,8 @@ public final class ComposableContent2 implements Function2 {
                         ChipComposables.statusChip(category,
                                 !TextUtils.contains(normalized, "bonus", false) && !TextUtils.contains(normalized, "pr\u00e4mie", false)
                                 && !TextUtils.contains(normalized, "praemie", false)
-                                ? !TextUtils.contains(normalized, "korrektur", false) && !TextUtils.contains(normalized, "correction", false) ? StatusTone.NEUTRAL
-                                : StatusTone.PENDING : StatusTone.POSITIVE, null, null, null, $composer, 0, 28);
+                                ? !TextUtils.contains(normalized, "korrektur", false) && !TextUtils.contains(normalized, "correction", false) ? f36.NEUTRAL
+                                : f36.PENDING : f36.POSITIVE, null, null, null, $composer, 0, 28);
                         $composer.endGroup(false);
                     }
                     DateTimeFormatter dateFormatter = DateFormats.formatter;

@@ -704,7 +704,7 @@ public final class ComposeBlockLambda implements Function3 {
                  ColumnScope scopeReceiver2 = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
-                 VerticalBias centerBias = AlignmentSpecs.centerBias;
+                 VerticalBias centerBias = AlignmentSpecs.centerVertically;
                  scopeReceiver2.getClass();
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;

@@ -95,7 +95,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         ui.startReplaceGroup(-1621441580);
                         Modifier boxModifier = AppUtils.background(
                                 EmptyObjects.clip(AlignmentSpecs.size(modifier, 60.0F), Utils2.roundedCorner(8.0F)),
-                                ((ScreenDefaults) ui.consume(Utils3.localColors)).imageBackground,
+                                ((ColorScheme) ui.consume(Utils3.localColors)).imageBackground,
                                 ComposeSupport2.rectangleShape);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CacheSentinel.center, false);
                         int boxHash = Long.hashCode(ui.compoundKeyHash);
@@ -119,7 +119,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         PinNavigation.avatar(attachment.avatarPrimary, attachment.avatarSecondary, null, 60.0F, Utils2.roundedCorner(8.0F), ui, 3072, 4);
                         ui.endGroup(false);
                     }
-                    Modifier columnModifier = ModifierFactory.paddingSymmetricMasked(new SizeRange(1.0F, true), 12.0F, 0.0F, 2);
+                    Modifier columnModifier = ModifierFactory.paddingSymmetricMasked(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2);
                     RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(ActionResultMapper.columnTop, CacheSentinel.start, ui, 0);
                     int columnHash = Long.hashCode(ui.compoundKeyHash);
                     CompositionLocalMap columnLocals = ui.currentLocals();
@@ -174,7 +174,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 2: {
                 ChatbotConversationDto conversation = (ChatbotConversationDto) first;
-                ProfileZone zone = (ProfileZone) second;
+                ContentProvider zone = (ContentProvider) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -204,7 +204,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     NodeSetter policyUpdater = LocalProviders.measurePolicyUpdater;
                     NodeUpdaters.setUpdater(policyUpdater, ui, rowMaterialized);
                     ScreenComponents.iconBadge(ModifierFactory.defaultIcon(), 40.0F, ui, 48);
-                    SizeRange weight = new SizeRange(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(4.0F, true, new Errors(7)), CacheSentinel.start, ui, 6);
                     int columnHash = Long.hashCode(ui.compoundKeyHash);
                     CompositionLocalMap columnLocals = ui.currentLocals();
@@ -253,7 +253,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ui.endGroup(false);
                     if (flag) {
                         ui.startReplaceGroup(1782189921);
-                        StatusChips.chip(zone.statusStrings.pendingLabel, FormattedNumber.PENDING, null, null, null, ui, 48, 28);
+                        StatusChips.chip(zone.statusStrings.pendingLabel, f36.PENDING, null, null, null, ui, 48, 28);
                     } else {
                         ui.startReplaceGroup(-586636362);
                     }
@@ -264,7 +264,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ui.endGroup(true);
                     ui.endGroup(true);
                     ImageVector trailing = MapUtils.trailingIcon();
-                    IconComposables.icon(48, 4, ((ScreenDefaults) ui.consume(Utils3.localColors)).secondaryContent, ui, trailing, null, null);
+                    IconComposables.icon(48, 4, ((ColorScheme) ui.consume(Utils3.localColors)).secondaryContent, ui, trailing, null, null);
                     ui.endGroup(true);
                 } else {
                     ui.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 5: {
                 ChatbotConversationDto2 contact = (ChatbotConversationDto2) first;
-                ProfileZone zone = (ProfileZone) second;
+                ContentProvider zone = (ContentProvider) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noFlag)) {
@@ -322,7 +322,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 7: {
                 RejectionModel model = (RejectionModel) first;
-                ProfileZone zone = (ProfileZone) second;
+                ContentProvider zone = (ContentProvider) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noFlag)) {
@@ -390,14 +390,14 @@ public final class ComposeContentLambda5 implements Function2 {
                     StatusChips.chip(statusLabel, LedgerEntryTypes.statusTone(invoice.status), null, null, null, ui, 0, 28);
                     if (invoice.voided) {
                         ui.startReplaceGroup(1026580344);
-                        StatusChips.chip(strings.voidedLabel, FormattedNumber.NEGATIVE, null, null, null, ui, 48, 28);
+                        StatusChips.chip(strings.voidedLabel, f36.NEGATIVE, null, null, null, ui, 48, 28);
                     } else {
                         ui.startReplaceGroup(1759275332);
                     }
                     ui.endGroup(false);
                     if (flag) {
                         ui.startReplaceGroup(1026583197);
-                        StatusChips.chip(strings.pendingLabel, FormattedNumber.PENDING, null, null, null, ui, 48, 28);
+                        StatusChips.chip(strings.pendingLabel, f36.PENDING, null, null, null, ui, 48, 28);
                     } else {
                         ui.startReplaceGroup(1759368580);
                     }
@@ -414,33 +414,33 @@ public final class ComposeContentLambda5 implements Function2 {
                     // deposit refunded. That is also the order the chips appear on screen. A bonus
                     // counts only when positive and a deduction only when negative, so bonus 0
                     // with deduction -5 yields only the deduction chip.
-                    ItemListBuilder items = ListBuilders.newBuilder();
+                    kotlin.collections.builders.ListBuilder items = AppUiComposables.createListBuilder();
                     Double bonus = invoice.bonusAmount;
                     if ((bonus != null ? bonus.doubleValue() : 0.0) > 0.0) {
-                        items.add(LedgerItemType.BONUS);
+                        items.add(LedgerEntryType.BONUS);
                     }
                     Double deduction = invoice.deductionAmount;
                     if ((deduction != null ? deduction.doubleValue() : 0.0) < 0.0) {
-                        items.add(LedgerItemType.DEDUCTION);
+                        items.add(LedgerEntryType.DEDUCTION);
                     }
                     // A deposit of -20 adds only the charged entry, 15 adds only the refunded
                     // entry, and 0 adds neither. That is also the case when depositAmount is null.
                     if (depositValue < 0.0) {
-                        items.add(LedgerItemType.DEPOSIT_CHARGED);
+                        items.add(LedgerEntryType.DEPOSIT_CHARGED);
                     }
                     if (depositValue > 0.0) {
-                        items.add(LedgerItemType.DEPOSIT_REFUNDED);
+                        items.add(LedgerEntryType.DEPOSIT_REFUNDED);
                     }
-                    ListIterator iterator = ListBuilders.build(items).listIterator(0);
+                    ListIterator iterator = AppUiComposables.build(items).listIterator(0);
                     while (true) {
-                        ListItemIterator entries = (ListItemIterator) iterator;
+                        ListIterator entries = (ListIterator) iterator;
                         if (!entries.hasNext()) {
                             // This is the loop's only normal exit. It returns once every entry has
                             // produced a chip.
                             return unit;
                         }
-                        LedgerItemType type = (LedgerItemType) entries.next();
-                        // This switch goes by the declaration order of LedgerItemType: ordinal 0
+                        LedgerEntryType type = (LedgerEntryType) entries.next();
+                        // This switch goes by the declaration order of LedgerEntryType: ordinal 0
                         // gives the bonus label, 1 the deduction label, and 2 and 3 the deposit
                         // label. Reordering those constants silently swaps the titles. Any other
                         // ordinal calls Errors.noBranch and makes invoke return null instead of
@@ -460,11 +460,11 @@ public final class ComposeContentLambda5 implements Function2 {
                         } else {
                             title = bonusLabel;
                         }
-                        FormattedNumber tone = type.tone;
+                        f36 tone = type.sign;
                         ImageVector icon;
                         // Only the POSITIVE tone gets the add icon; every other tone, including
                         // PENDING or NEGATIVE if present, gets the remove bar.
-                        if (tone == FormattedNumber.POSITIVE) {
+                        if (tone == f36.POSITIVE) {
                             icon = EmptyObjects.addIcon();
                         } else {
                             icon = RemoveIconCache.remove;
@@ -478,11 +478,11 @@ public final class ComposeContentLambda5 implements Function2 {
                                 int fillType = PathDefaults.fillType;
                                 SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                                 ArrayList nodes = new ArrayList<>(32);
-                                nodes.add(new PathMoveTo(19.0F, 13.0F));
-                                nodes.add(new PathHorizontalTo(5.0F));
-                                nodes.add(new PathRelativeVerticalTo(-2.0F));
-                                nodes.add(new PathRelativeHorizontalTo(14.0F));
-                                nodes.add(new PathRelativeVerticalTo(2.0F));
+                                nodes.add(new MoveToNode(19.0F, 13.0F));
+                                nodes.add(new HorizontalLineToNode(5.0F));
+                                nodes.add(new RelativeVerticalTo(-2.0F));
+                                nodes.add(new RelativeHorizontalTo(14.0F));
+                                nodes.add(new RelativeVerticalTo(2.0F));
                                 nodes.add(PathClose.INSTANCE);
                                 ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                                 icon = builder.build();
@@ -617,7 +617,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unit;
             }
             case 12: {
-                ProfileZone zone = (ProfileZone) first;
+                ContentProvider zone = (ContentProvider) first;
                 String message = (String) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -646,7 +646,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // the row.
                     if (flag) {
                         ui.startReplaceGroup(726015571);
-                        StatusChips.chip(zone.statusStrings.pendingLabel, FormattedNumber.PENDING, null, null, null, ui, 48, 28);
+                        StatusChips.chip(zone.statusStrings.pendingLabel, f36.PENDING, null, null, null, ui, 48, 28);
                         BitUtils.spacer(ui, AlignmentSpecs.size(modifier, 8.0F));
                         ui.endGroup(false);
                     } else {
@@ -661,13 +661,13 @@ public final class ComposeContentLambda5 implements Function2 {
                     } else {
                         ui.startReplaceGroup(726207771);
                         TextStyle style = ((Typography) ui.consume(TypographyKeys.localTypography)).captionStyle;
-                        TextBuilder.text(message, null, ((ScreenDefaults) ui.consume(Utils3.localColors)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBuilder.text(message, null, ((ColorScheme) ui.consume(Utils3.localColors)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, ui, 0, 0, 131066);
                         BitUtils.spacer(ui, AlignmentSpecs.size(modifier, 8.0F));
                         ui.endGroup(false);
                     }
                     ImageVector trailing = MapUtils.trailingIcon();
-                    IconComposables.icon(48, 4, ((ScreenDefaults) ui.consume(Utils3.localColors)).secondaryContent, ui, trailing, null, null);
+                    IconComposables.icon(48, 4, ((ColorScheme) ui.consume(Utils3.localColors)).secondaryContent, ui, trailing, null, null);
                     ui.endGroup(true);
                 } else {
                     ui.skipToGroupEnd();
@@ -712,7 +712,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Checkbox4.checkbox(checked, ModifierFactory.padding(modifier, 12.0F), false, null, ui, 432, 56);
                     String consentText = strings.consentText;
                     TextStyle style = ((Typography) ui.consume(TypographyKeys.localTypography)).bodyStyle;
-                    TextBuilder.text(consentText, new SizeRange(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
+                    TextBuilder.text(consentText, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             ui, 0, 0, 131068);
                     ui.endGroup(true);
                 } else {

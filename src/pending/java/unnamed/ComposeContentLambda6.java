@@ -98,7 +98,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 MainContent.text(PathJoiner.join(
                         IntParser.startsWith(entry.mimeType, "image/", false) ? strings.tickets.imageAttachment : strings.tickets.fileAttachment,
                         " \u00b7 ", entry.fileName), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 2, false, 1, 0, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).bodySmall, composer, 0, 24_960, 110_590);
+                        0L, 2, false, 1, 0, ((Typography) composer.consume(LocalAppTheme.LOCAL)).bodySmall, composer, 0, 24_960, 110_590);
             }
             composer.end(false);
             // Non-blank text is rendered annotated together with the content slot. Blank text
@@ -111,7 +111,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2_065_855_356);
-                ValueHolder holder = AlignmentSpecs.endHorizontally;
+                HorizontalBias holder = AlignmentSpecs.endHorizontally;
                 HolderAdapter modifier = new HolderAdapter(holder);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSpecs.topStart, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda6 implements Function3 {
             if (state.showError) {
                 composer.startReplaceGroup(2_066_219_358);
                 String retryLabel = strings.chat.sendFailed;
-                TextStyle retryStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelSmall;
+                TextStyle retryStyle = ((Typography) composer.consume(LocalAppTheme.LOCAL)).labelSmall;
                 long errorColor = ((ColorScheme) composer.consume(LocalColors.LOCAL)).error;
                 MainContent.text(retryLabel, null, errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false,
@@ -202,7 +202,7 @@ public final class ComposeContentLambda6 implements Function3 {
             NodeUpdates.updateIfChanged(LocalProviders.setKeyHash, composer, keyHash);
             NodeUpdates.applyEffect(LocalProviders.applyDeferred, composer);
             NodeUpdates.updateIfChanged(LocalProviders.setModifier, composer, composed);
-            MainContent.text(uiStrings.tutorials.stepsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).titleLarge, composer, 0, 0, 131070);
+            MainContent.text(uiStrings.tutorials.stepsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalAppTheme.LOCAL)).titleLarge, composer, 0, 0, 131070);
             // Locale.ROOT makes the count format the same on every device locale. The count is the
             // only format argument.
             CardComposables.statusBadge(String.format(Locale.ROOT, uiStrings.tutorials.stepsCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(info.count)}, 1)),
@@ -253,7 +253,7 @@ public final class ComposeContentLambda6 implements Function3 {
     }
 
     private final Object renderTabRow(Object arg1, Object arg2, Object obj3) {
-        MutableState selected = (SnapshotState) this.payload;
+        MutableState selected = (SnapshotMutableStateImpl) this.payload;
         RouteState viewModel = (RouteState) this.extra;
         ColumnScope chipRow = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
@@ -348,7 +348,7 @@ public final class ComposeContentLambda6 implements Function3 {
     }
 
     private final Object renderFilterChips(Object arg1, Object arg2, Object obj3) {
-        SectionState data = (SectionState) this.payload;
+        TaskDetailUi data = (TaskDetailUi) this.payload;
         ExtraStringsTwelve extraStrings = (ExtraStringsTwelve) this.extra;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
@@ -602,7 +602,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         title = params.title;
                     }
 
-                    AppTheme titleTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+                    Typography titleTheme = (Typography) composer.consume(LocalAppTheme.LOCAL);
                     TextStyle titleStyle = titleTheme.bodyMedium;
 
                     MainContent.text(title, null, 0L, 0L, null, FontStyle2.SEMI_BOLD, null, 0L,
@@ -617,7 +617,7 @@ public final class ComposeContentLambda6 implements Function3 {
 
                     if (!StringUtils.isBlank(description)) {
                         composer.startReplaceGroup(2_088_618_312);
-                        AppTheme descTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+                        Typography descTheme = (Typography) composer.consume(LocalAppTheme.LOCAL);
                         TextStyle descStyle = descTheme.bodyMedium;
                         MainContent.text(description, null, aiColors.secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer,
@@ -709,18 +709,18 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState uiState = (SnapshotState) this.payload;
+                MutableState uiState = (SnapshotMutableStateImpl) this.payload;
                 VerificationViewModel3 verificationViewModel = (VerificationViewModel3) this.extra;
                 ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Iterator iterator7 = ((List<ZoneItem>) ((SignupUiState) uiState.getValue()).zones).iterator();
+                    Iterator iterator7 = ((List<Zone>) ((SignupUiState) uiState.getValue()).zones).iterator();
                     while (iterator7.hasNext()) {
 
                         Object zoneObj = iterator7.next();
-                        ZoneItem zone = (ZoneItem) zoneObj;
+                        Zone zone = (Zone) zoneObj;
                         String zoneId = zone.id;
                         // Zones without an id are skipped entirely, with no chip and no remembered
                         // lambda.
@@ -931,9 +931,9 @@ public final class ComposeContentLambda6 implements Function3 {
                     composer.updateRememberedValue(memoizedInteraction);
                 }
 
-                SnapshotState interactionState = (SnapshotState) memoizedInteraction;
+                SnapshotMutableStateImpl interactionState = (SnapshotMutableStateImpl) memoizedInteraction;
                 ValueSource valueSource = choices;
-                SnapshotState valueHolder = StateFactory.rememberStateOf(valueSource, composer);
+                SnapshotMutableStateImpl valueHolder = StateFactory.rememberStateOf(valueSource, composer);
 
                 boolean memoizedValue = composer.changed(currentValue);
                 Object memoizedValArea = composer.rememberedValue();
@@ -1005,7 +1005,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     String personalized = SignupFlowHelpers2.createIdentityVerBody(
                             share.doc,
                             strings.documents);
-                    AppTheme personalizedTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+                    Typography personalizedTheme = (Typography) composer.consume(LocalAppTheme.LOCAL);
                     TextStyle personalizedStyle = personalizedTheme.bodyLarge;
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1080,13 +1080,13 @@ public final class ComposeContentLambda6 implements Function3 {
 
                     String perfTitle = perf.title;
                     ProvidableCompositionLocal themeKey = LocalAppTheme.LOCAL;
-                    AppTheme theme = (AppTheme) composer.consume(themeKey);
+                    Typography theme = (Typography) composer.consume(themeKey);
                     List fonts = FontFamilies.all;
                     theme.getClass();
                     TextStyle headline = theme.titleMedium;
 
                     float itemSpacing = 1.0f;
-                    Modifier listModifier = new PaddingValues(itemSpacing, true);
+                    Modifier listModifier = new WeightModifier(itemSpacing, true);
                     long ignoredA = 0L;
                     long ignoredB = 0L;
 
@@ -1111,7 +1111,7 @@ public final class ComposeContentLambda6 implements Function3 {
 
                     float topPadding = 20.0f;
                     Modifier chartPadded = ModifierFactory.paddingSymmetric(chartFilled, 0.0f, topPadding, 1);
-                    ValueHolder chartAlign = AlignmentSpecs.centerHorizontally;
+                    HorizontalBias chartAlign = AlignmentSpecs.centerHorizontally;
                     SpacedArrangement chartBorder = new SpacedArrangement(12.0f, true, new Errors(7));
                     MeasurePolicy rowMeasure2 = LayoutFactory.measurePolicy(chartBorder, chartAlign, composer, 54);
                     int chartHash = Long.hashCode(composer.compoundKeyHash);
@@ -1147,11 +1147,11 @@ public final class ComposeContentLambda6 implements Function3 {
 
                         // Three 4-unit-wide bars on the 24×24 viewport, all ending at y = 20: x
                         // 4–8 from y 9, x 16–20 from y 13, x 10–14 from y 4.
-                        barPath1.add(new MoveToSegment(4.0f, 9.0f));
+                        barPath1.add(new MoveToNode(4.0f, 9.0f));
                         barPath1.add(new RelativeHorizontalTo(4.0f));
                         barPath1.add(new RelativeVerticalTo(11.0f));
                         barPath1.add(new RelativeHorizontalTo(-4.0f));
-                        barPath1.add(ClosePathSegment.INSTANCE);
+                        barPath1.add(ClosePath.INSTANCE);
 
                         ImageVectorBuilder.addPath(chartBuilder, barPath1, 0, fillSolid);
 
@@ -1159,11 +1159,11 @@ public final class ComposeContentLambda6 implements Function3 {
 
                         ArrayList barPath2 = new ArrayList(32);
 
-                        barPath2.add(new MoveToSegment(16.0f, 13.0f));
+                        barPath2.add(new MoveToNode(16.0f, 13.0f));
                         barPath2.add(new RelativeHorizontalTo(4.0f));
                         barPath2.add(new RelativeVerticalTo(7.0f));
                         barPath2.add(new RelativeHorizontalTo(-4.0f));
-                        barPath2.add(ClosePathSegment.INSTANCE);
+                        barPath2.add(ClosePath.INSTANCE);
 
                         ImageVectorBuilder.addPath(chartBuilder, barPath2, 0, fillSolid2);
 
@@ -1171,11 +1171,11 @@ public final class ComposeContentLambda6 implements Function3 {
 
                         ArrayList barPath3 = new ArrayList(32);
 
-                        barPath3.add(new MoveToSegment(10.0f, 4.0f));
+                        barPath3.add(new MoveToNode(10.0f, 4.0f));
                         barPath3.add(new RelativeHorizontalTo(4.0f));
                         barPath3.add(new RelativeVerticalTo(16.0f));
                         barPath3.add(new RelativeHorizontalTo(-4.0f));
-                        barPath3.add(ClosePathSegment.INSTANCE);
+                        barPath3.add(ClosePath.INSTANCE);
 
                         ImageVectorBuilder.addPath(chartBuilder, barPath3, 0, fillSolid3);
 
@@ -1187,7 +1187,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     IconComposables.ImageVectorIcon(432, 0, colors.secondaryText, composer, chartIcon, SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f), null);
                     String chartTitle = perf.chartCaption;
 
-                    AppTheme chartTheme = (AppTheme) composer.consume(themeKey);
+                    Typography chartTheme = (Typography) composer.consume(themeKey);
                     TextStyle chartStyle = chartTheme.bodySmall;
 
                     MainContent.text(chartTitle, null, colors.secondaryText, 0L, null, null, null, 0L, null,
@@ -1364,7 +1364,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     NodeUpdates.updateIfChanged(LocalProviders.setModifier, composer, rootModifier);
 
                     TextItemComposables.icon(StringResources.iconFor(section.category.iconRes, composer), null, 0.0f, composer, 0);
-                    AppTheme headerTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
+                    Typography headerTheme = (Typography) composer.consume(LocalAppTheme.LOCAL);
                     TextStyle headerStyle = headerTheme.bodyMedium;
                     float defaultSpacing = SpacingTokens.standard;
                     ModifierCompanion headerModifier = ModifierCompanion.INSTANCE;

@@ -1508,7 +1508,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
             case 5:
                 {
-                    InteractionSource interactionSource = (InteractionSource) firstValue;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) firstValue;
                     State isPressed = (MutableState) fourthValue;
                     ImageModel image = (ImageModel) secondValue;
                     String description = (String) thirdValue;

@@ -226,8 +226,46 @@ public abstract class ComposeHelpers {
         Updater.setKeyHash(hash, composer, setter, same, block);
     }
 
+    // Outlined icon path steps: two relative lines, and two lines that close the figure.
+    public static void relativeSegment(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+    }
+
+    public static void closingSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    // Ends a figure that is back at its start, then starts the next one with a line.
+    public static void continuePath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    public static void finishPath(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closingSegment(path, x1, y1, x2, y2);
+    }
+
+    // String concatenation outlined by R8: first + separator + last.
+    public static String join(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
     /** rememberRowMeasurePolicy(arrangement, alignment) (R8-merged here). */
     public static RowColumnMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined (il0.a). */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return il0.a(composer);
+    }
+
+    /** Updater.set(compositeKeyHash): the node's key hash is written and the block applied when it changed. */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Function1 block) {
+        Updater.setKeyHash(hash, composer, setter, same, block);
     }
 }

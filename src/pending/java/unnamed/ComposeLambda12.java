@@ -258,16 +258,16 @@ public final class ComposeLambda12 implements Function3 {
                 SolidColorBrush builder2 = new SolidColorBrush(l81.b);
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(new MoveToNode(8.0f, 12.0f));
-                arrayList.add(new xq5(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
-                arrayList.add(new cr5(-1.79f, -4.0f, -4.0f, -4.0f));
-                arrayList.add(new uq5(4.0f, 5.79f, 4.0f, 8.0f));
-                arrayList.add(new uq5(5.79f, 12.0f, 8.0f, 12.0f));
+                arrayList.add(new RelativeCurveTo(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
+                arrayList.add(new RelativeReflectiveCurveTo(-1.79f, -4.0f, -4.0f, -4.0f));
+                arrayList.add(new ReflectiveCurveTo(4.0f, 5.79f, 4.0f, 8.0f));
+                arrayList.add(new ReflectiveCurveTo(5.79f, 12.0f, 8.0f, 12.0f));
                 arrayList.add(PathClose.INSTANCE);
                 lj3.a(iconBuilder, arrayList, 0, builder2);
                 SolidColorBrush builder3 = new SolidColorBrush(l81.b);
                 ArrayList arrayList2 = new ArrayList();
                 arrayList2.add(new MoveToNode(8.0f, 13.0f));
-                arrayList2.add(new xq5(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
+                arrayList2.add(new RelativeCurveTo(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
                 arrayList2.add(new RelativeVerticalTo(3.0f));
                 arrayList2.add(new RelativeHorizontalTo(16.0f));
                 arrayList2.add(new RelativeVerticalTo(-3.0f));
@@ -278,9 +278,9 @@ public final class ComposeLambda12 implements Function3 {
                 ArrayList arrayList3 = new ArrayList();
                 arrayList3.add(new MoveToNode(12.51f, 4.05f));
                 arrayList3.add(new CurveTo(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
-                arrayList3.add(new cr5(-0.57f, 2.89f, -1.49f, 3.95f));
+                arrayList3.add(new RelativeReflectiveCurveTo(-0.57f, 2.89f, -1.49f, 3.95f));
                 arrayList3.add(new CurveTo(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
-                arrayList3.add(new uq5(14.47f, 4.3f, 12.51f, 4.05f));
+                arrayList3.add(new ReflectiveCurveTo(14.47f, 4.3f, 12.51f, 4.05f));
                 arrayList3.add(PathClose.INSTANCE);
                 lj3.a(iconBuilder, arrayList3, 0, builder4);
                 SolidColorBrush builder5 = new SolidColorBrush(l81.b);
@@ -656,7 +656,7 @@ public final class ComposeLambda12 implements Function3 {
                 Composer lastInline = (Composer) second;
                 int flags = (Integer) third;
                 if (lastInline.Q(flags & 1, (flags & 17) != 16)) {
-                    for (Priority color : (Iterable<Priority>) Priority.entries) {
+                    for (Priority color : (Iterable<Priority>) Priority.getEntries()) {
                         boolean b2 = (Priority) hovered.getValue() == color;
                         // The key covers hovered and the entry's ordinal, so each entry keeps its
                         // own PrioritySelectLambda. The | operator makes both calls run.
@@ -853,14 +853,14 @@ public final class ComposeLambda12 implements Function3 {
                     // and shares the q(false) after it.
                     if (category.showNeutral) {
                         transaction2.Z(345445383);
-                        ComposeSupport.StatusChip(transactionStatus2.statusLabels.neutralLabel, ButtonStyle.NEUTRAL, null, null, null, transaction2, 48, 28);
+                        ComposeSupport.StatusChip(transactionStatus2.statusLabels.neutralLabel, f36.NEUTRAL, null, null, null, transaction2, 48, 28);
                     } else {
                         transaction2.Z(2118920333);
                     }
                     transaction2.q(false);
                     if (category.showPositive) {
                         transaction2.Z(345448518);
-                        ComposeSupport.StatusChip(transactionStatus2.statusLabels.positiveLabel, ButtonStyle.POSITIVE, null, null, null, transaction2, 48, 28);
+                        ComposeSupport.StatusChip(transactionStatus2.statusLabels.positiveLabel, f36.POSITIVE, null, null, null, transaction2, 48, 28);
                     } else {
                         transaction2.Z(2119016557);
                     }
@@ -1023,14 +1023,14 @@ public final class ComposeLambda12 implements Function3 {
                     Boolean bool = Boolean.TRUE;
                     boolean z5 = eq3.p(bootstrap2, bool);
                     String array2 = z5 ? details.firstDoneLabel : details.firstPendingLabel;
-                    ButtonStyle next13 = ButtonStyle.PENDING;
-                    ButtonStyle buttonStyle = ButtonStyle.POSITIVE;
-                    ButtonStyle context2 = z5 ? buttonStyle : next13;
+                    f36 next13 = f36.PENDING;
+                    f36 buttonStyle = f36.POSITIVE;
+                    f36 context2 = z5 ? buttonStyle : next13;
                     ImageVector icon2 = z5 ? ColorHelpers.A() : vn1.L();
                     ComposeSupport.StatusChip(array2, context2, null, icon2, null, bar, 0, 20);
                     boolean z6 = eq3.p(displayStrings2.secondStepDone, bool);
                     String delayMs2 = z6 ? details.secondDoneLabel : details.secondPendingLabel;
-                    ButtonStyle retryCount = z6 ? buttonStyle : next13;
+                    f36 retryCount = z6 ? buttonStyle : next13;
                     ImageVector icon3 = z6 ? ColorHelpers.A() : vn1.L();
                     ComposeSupport.StatusChip(delayMs2, retryCount, null, icon3, null, bar, 0, 20);
                     // The failed chip comes last and uses NEGATIVE with em1.N(). The other branch
@@ -1039,7 +1039,7 @@ public final class ComposeLambda12 implements Function3 {
                         bar.Z(696629399);
                         String description2 = details.failedLabel;
                         ImageVector deleteIcon = em1.N();
-                        ComposeSupport.StatusChip(description2, ButtonStyle.NEGATIVE, null, deleteIcon, null, bar, 48, 20);
+                        ComposeSupport.StatusChip(description2, f36.NEGATIVE, null, deleteIcon, null, bar, 48, 20);
                         bar.q(false);
                     } else {
                         bar.Z(696754329);

@@ -69,7 +69,7 @@ public final class ComposeLambda13 implements Function2 {
         // changed 2 or 6 give false and changed 3 gives true. When Q returns false the body is
         // skipped and only T runs.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            if (((SignupUiState) uiState.getValue()).isReady()) {
+            if (((SignupUiState) uiState.getValue()).isReadyToSubmit()) {
                 composer.Z(271647551);
                 PasswordStateHelper.actionButton(strings.actions.confirm, onConfirm, null, false, false, composer, 0, 28);
                 composer.q(false);
@@ -1047,7 +1047,7 @@ public final class ComposeLambda13 implements Function2 {
                     Function1 onRangeChange = (Function1) fifth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    eq3.i(content, onChromeChange, onDismiss, onApply, onClose, onRangeChange, composer, xh6.A(7));
+                    ObjectsUtilUi.ViewModelBackedPanel(content, onChromeChange, onDismiss, onApply, onClose, onRangeChange, composer, xh6.A(7));
                     return unit;
                 }
         }

@@ -91,7 +91,7 @@ public final class ComposeLambda15 implements Function2 {
             // An empty attachments list renders no chips, only the upload hint below. Elements are
             // cast to Attachment as they are read.
             for (Attachment attachment : (List<Attachment>) source.attachments) {
-                Modifier chip = FontStyleUtil.paddingWithDefaults(CommonUi.background(SizeModifiers.fillFraction(modifier, 1.0F), ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).containerColor, DpFactory.rounded(8.0F)), 12.0F, 4.0F, 0.0F, 4.0F, 4);
+                Modifier chip = FontStyleUtil.paddingWithDefaults(CommonUi.background(SizeModifiers.fillFraction(modifier, 1.0F), ((ColorScheme) composer.consume(ThemeLocals.COLORS)).containerColor, DpFactory.rounded(8.0F)), 12.0F, 4.0F, 0.0F, 4.0F, 4);
                 VerticalAlignment center = Alignments.CENTER_VERTICALLY;
                 RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, center, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.key);
@@ -137,7 +137,7 @@ public final class ComposeLambda15 implements Function2 {
             // each".
             String hint = StringReplaceUtils.replace(StringReplaceUtils.replace(requestStrings.uploadHint, "{{files}}", "5"), "{{mb}}", "10");
             TextStyle hintStyle = ((Typography) composer.consume(ContentColorLocal.LOCAL)).caption;
-            MainContent.MainContent(hint, null, ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+            MainContent.MainContent(hint, null, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     131066);
             // Closes the column node opened before the attachment loop.
             composer.endGroup(true);
@@ -166,7 +166,7 @@ public final class ComposeLambda15 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ThemeTokens colors = (ThemeTokens) first;
+                    ColorScheme colors = (ColorScheme) first;
                     SpacingTokens spacing = (SpacingTokens) second;
                     Typography typography = (Typography) fourth;
                     Function3 content = (Function3) third;
@@ -265,8 +265,8 @@ public final class ComposeLambda15 implements Function2 {
                         AppUiKt.updateIfChanged(setModifier, composer, rowMaterialized);
                         String dashboardLabel = strings.settingsText.dashboardLabel;
                         prefs.getClass();
-                        NotificationSettingsKt.StatusText(dashboardLabel, prefs.isEnabled(NotificationType2.DASHBOARD_ENABLED), composer, 0);
-                        NotificationSettingsKt.StatusText(strings.settingsText.pushLabel, prefs.isEnabled(NotificationType2.PUSH_ENABLED), composer, 0);
+                        NotificationSettingsKt.StatusText(dashboardLabel, prefs.isEnabled(NotificationType.DASHBOARD_ENABLED), composer, 0);
+                        NotificationSettingsKt.StatusText(strings.settingsText.pushLabel, prefs.isEnabled(NotificationType.PUSH_ENABLED), composer, 0);
                         // Closes the header row node. The category group and the outer column are
                         // closed after the loop.
                         composer.endGroup(true);
@@ -375,7 +375,7 @@ public final class ComposeLambda15 implements Function2 {
                 {
                     NotifCategoryKey2 event = (NotifCategoryKey2) second;
                     ChatUserGroup labels = (ChatUserGroup) fourth;
-                    ThemeTokens colors = (ThemeTokens) first;
+                    ColorScheme colors = (ColorScheme) first;
                     ContentProvider strings = (ContentProvider) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -402,7 +402,7 @@ public final class ComposeLambda15 implements Function2 {
                         String type = event.type;
                         String time = event.time;
                         int typeHash = type.hashCode();
-                        ThemeTokens rowColors;
+                        ColorScheme rowColors;
                         icon: {
                             // Each hash test is followed by equals on the literal. A type whose
                             // hash matches but whose text differs therefore falls through to the
@@ -579,7 +579,7 @@ public final class ComposeLambda15 implements Function2 {
                     Function0 onConfirm = (Function0) second;
                     MutableState flag = (MutableState) fourth;
                     ContentProvider strings = (ContentProvider) third;
-                    ThemeTokens colors = (ThemeTokens) first;
+                    ColorScheme colors = (ColorScheme) first;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -633,7 +633,7 @@ public final class ComposeLambda15 implements Function2 {
                 }
             case 17:
                 {
-                    ThemeTokens colors = (ThemeTokens) first;
+                    ColorScheme colors = (ColorScheme) first;
                     ImageVector icon = (ImageVector) second;
                     String label = (String) fourth;
                     String value = (String) third;
@@ -809,9 +809,9 @@ public final class ComposeLambda15 implements Function2 {
                         String title = requestStrings.title;
                         TextStyle titleStyle = UiHelpers.emphasized(((Typography) composer.consume(ContentColorLocal.LOCAL)).small);
                         ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
-                        MainContent.MainContent(title, null, ((ThemeTokens) composer.consume(colorsKey)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                        MainContent.MainContent(title, null, ((ColorScheme) composer.consume(colorsKey)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
-                        Surfaces.surface(null, DpFactory.rounded(8.0F), ((ThemeTokens) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F, null,
+                        Surfaces.surface(null, DpFactory.rounded(8.0F), ((ColorScheme) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F, null,
                                 GateScreenKt.rememberComposableLambda(1036128303, new TextLambda(link, 10), composer), composer, 12582912, 121);
                         // The label follows the expanded flag's current value: activeActionLabel
                         // when it is true, actionLabel otherwise.
@@ -903,7 +903,7 @@ public final class ComposeLambda15 implements Function2 {
                         Function0 toggle = (Function0) onClick;
                         Modifier clickable = ClickModifiers.clickable(DefaultModifier.INSTANCE, false, null, role, toggle, 11);
                         ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
-                        ScreenComponents.linkRow(linkIcon, linkLabel, clickable, null, ((ThemeTokens) composer.consume(colorsKey)).highlightColor, ((ThemeTokens) composer.consume(colorsKey)).highlightColor, 0L, null, null, composer, 100663296, 200);
+                        ScreenComponents.linkRow(linkIcon, linkLabel, clickable, null, ((ColorScheme) composer.consume(colorsKey)).highlightColor, ((ColorScheme) composer.consume(colorsKey)).highlightColor, 0L, null, null, composer, 100663296, 200);
                         // A staff user gets an empty keyed group and no action button. A null user
                         // or a non-staff user gets the button bound to opener.open. The two cases
                         // use different group keys.
@@ -945,7 +945,7 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Kind 13: the confirm callback, flag, strings and colors, stored by parameter name.
      */
-    public ComposeLambda15(Function0 slot2, MutableState slot4, ContentProvider slot3, ThemeTokens slot1) {
+    public ComposeLambda15(Function0 slot2, MutableState slot4, ContentProvider slot3, ColorScheme slot1) {
         kind = 13;
         this.slot2 = slot2;
         this.slot4 = slot4;
@@ -956,7 +956,7 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Kind 11: the event, labels, colors and strings, stored by parameter name.
      */
-    public ComposeLambda15(NotifCategoryKey2 slot2, ChatUserGroup slot4, ThemeTokens slot1, ContentProvider slot3) {
+    public ComposeLambda15(NotifCategoryKey2 slot2, ChatUserGroup slot4, ColorScheme slot1, ContentProvider slot3) {
         kind = 11;
         this.slot2 = slot2;
         this.slot4 = slot4;

@@ -317,8 +317,8 @@ public final class ComposeLambda17 implements Function2 {
                 vd2 second = (vd2) this.second;
                 Context context = (Context) this.third;
                 MutableState fourth = (MutableState) this.fourth;
-                jh4 fifth = (jh4) this.fifth;
-                jh4 sixth = (jh4) this.sixth;
+                ResultLauncher fifth = (ResultLauncher) this.fifth;
+                ResultLauncher sixth = (ResultLauncher) this.sixth;
                 MutableState seventh = (MutableState) this.seventh;
                 ContentProvider eighth = (ContentProvider) this.eighth;
                 Composer composer = (Composer) p1;

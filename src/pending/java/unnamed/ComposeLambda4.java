@@ -94,7 +94,7 @@ public final class ComposeLambda4 implements Function2 {
             ProvidableCompositionLocal typographyKey = lr8.a;
             TextStyle textColorPalette = ((Typography) composer2.k(typographyKey)).j;
             ProvidableCompositionLocal colorSchemeKey = u81.a;
-            TextStyle titleColorPalette = uj1.h0(pc8.a(textColorPalette, ((ColorScheme) composer2.k(colorSchemeKey)).q, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), ((p04) settingsState.getValue()).n);
+            TextStyle titleColorPalette = uj1.h0(pc8.a(textColorPalette, ((ColorScheme) composer2.k(colorSchemeKey)).q, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), ((ActionHandler2) settingsState.getValue()).n);
 
             SolidColorBrush bgLayoutSpec = new SolidColorBrush(((ColorScheme) composer2.k(colorSchemeKey)).a);
             Modifier layoutSpec3 = ai7.d(modifier, 1.0f);
@@ -222,7 +222,7 @@ public final class ComposeLambda4 implements Function2 {
         TicketDto invoice = (TicketDto) firstCapture;
         ThreadState chatInput = (ThreadState) secondCapture;
         ContentProvider contentProvider = (ContentProvider) fourthCapture;
-        p04 actionHandler = (p04) thirdCapture;
+        ActionHandler2 actionHandler = (ActionHandler2) thirdCapture;
         Function1 callback = (Function1) fifthCapture;
 
         Composer composer2 = (Composer) composer;
@@ -278,23 +278,23 @@ public final class ComposeLambda4 implements Function2 {
             String title = ia6.K(invoice.h, contentProvider);
             StaffTicketStrings strings = contentProvider.staffTickets;
 
-            ColorRole colorRole;
+            f36 colorRole;
             TicketStatus2 status = invoice.h;
             // Ordinals 0 and 3 both map to PENDING, 1 maps to POSITIVE and 2 maps to NEUTRAL. Any
             // further constant calls jj2.b(), and if that returns, this method returns null
             // instead of ws8.a.
             switch (status.ordinal()) {
                 case 0:
-                    colorRole = ColorRole.PENDING;
+                    colorRole = f36.PENDING;
                     break;
                 case 1:
-                    colorRole = ColorRole.POSITIVE;
+                    colorRole = f36.POSITIVE;
                     break;
                 case 2:
-                    colorRole = ColorRole.NEUTRAL;
+                    colorRole = f36.NEUTRAL;
                     break;
                 case 3:
-                    colorRole = ColorRole.PENDING;
+                    colorRole = f36.PENDING;
                     break;
                 default:
                     jj2.b();
@@ -303,7 +303,7 @@ public final class ComposeLambda4 implements Function2 {
             hl1.x(title, colorRole, null, null, null, composer2, 0, 28);
 
             String statusLabel = ia6.O(ed6.r(invoice), contentProvider);
-            hl1.x(statusLabel, ColorRole.NEUTRAL, null, null, null, composer2, 48, 28);
+            hl1.x(statusLabel, f36.NEUTRAL, null, null, null, composer2, 48, 28);
 
             composer2.q(true);
 
@@ -341,7 +341,7 @@ public final class ComposeLambda4 implements Function2 {
             if (isPriceWarning) {
                 composer2.Z(779614982);
 
-                si1.j(strings.F, null, Priority.WARNING, null, null, null, 0, null, composer2, 384, 250);
+                si1.j(strings.F, null, f16.WARNING, null, null, null, 0, null, composer2, 384, 250);
                 composer2.q(false);
             } else {
                 composer2.Z(779717809);
@@ -661,7 +661,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 5: {
                 PendingItem pendingItem = (PendingItem) this.firstCapture;
-                p04 settings = (p04) this.secondCapture;
+                ActionHandler2 settings = (ActionHandler2) this.secondCapture;
                 ChatThreadUiState threadState = (ChatThreadUiState) this.thirdCapture;
                 Function2 content = (Function2) this.fifthCapture;
                 Function0 onClick = (Function0) this.fourthCapture;
@@ -730,7 +730,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 8: {
                 f41 target = (f41) this.firstCapture;
-                p04 settings = (p04) this.secondCapture;
+                ActionHandler2 settings = (ActionHandler2) this.secondCapture;
                 Function0 onClick = (Function0) this.thirdCapture;
                 Function1 onChange = (Function1) this.fifthCapture;
                 Function0 onDismiss = (Function0) this.fourthCapture;
@@ -938,7 +938,7 @@ public final class ComposeLambda4 implements Function2 {
 
             case 17: {
                 jt8 target = (jt8) this.firstCapture;
-                p04 settings = (p04) this.secondCapture;
+                ActionHandler2 settings = (ActionHandler2) this.secondCapture;
                 Function0 onConfirm = (Function0) this.thirdCapture;
                 Function0 onDismiss = (Function0) this.fourthCapture;
                 Function1 onChange = (Function1) this.fifthCapture;
@@ -968,7 +968,7 @@ public final class ComposeLambda4 implements Function2 {
                 ComposableLambdaImpl subText = (ComposableLambdaImpl) this.secondCapture;
                 String contentDesc = (String) this.thirdCapture;
                 ImageVector icon = (ImageVector) this.fifthCapture;
-                ColorRole layout = (ColorRole) this.fourthCapture;
+                f36 layout = (f36) this.fourthCapture;
                 Composer composer = (Composer) parameter1;
                 int changed = (Integer) parameter2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -41,7 +41,7 @@ public final class ComposeLambda6 implements Function3 {
    public final Object items;
    public final Object state;
    public final Object context;
-   public final FunctionBase callback;
+   public final kotlin.Function callback;
    public final Object viewModel;
 
    /**
@@ -194,7 +194,7 @@ public final class ComposeLambda6 implements Function3 {
             ResultState result = mapper.result;
             composer.startReplaceGroup(1137259399);
             Modifier rowModifier = ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false, 14);
-            RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), Alignments.centerVertically, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), Alignments.centerVertically, composer, 54);
             // This folds the 64-bit compound key into an int. Long.hashCode is the high 32 bits
             // xor the low 32 bits, so 0x1_0000_0002 becomes 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -636,7 +636,7 @@ public final class ComposeLambda6 implements Function3 {
             // 24 dp. The footer added after it stays outside the scroll.
             Modifier scrollModifier = ContainerScopeSupport.paddingEach(ScrollSupport.verticalScroll(ColumnScopeSupport.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), ScrollSupport.rememberScrollState(composer), true, true), 16.0F, 32.0F,
                   16.0F, 24.0F);
-            RowColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(7)), start, composer, 6);
+            RowColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new Errors(7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocalMap = composer.localMap();
             Modifier contentModifier = ModifierUtils.materialize(composer, scrollModifier);

@@ -201,7 +201,7 @@ public final class ComposeRenderLambda implements Function2 {
                     // verBlocksMultipleDocuments gets 2 and 3.
                     String strFormat = i4 == i3 ? String.format(signup2.verBlocksSingleDocument, Arrays.copyOf(new Object[]{Integer.valueOf(i4)}, 1)) : String.format(signup2.verBlocksMultipleDocuments, Arrays.copyOf(new Object[]{Integer.valueOf(i4), Integer.valueOf(i3)}, 2));
                     Typography textStyles2 = (Typography) composer6.k(LocalTextStyles.current);
-                    MainContent.text(strFormat, null, ((ColorTokens) composer6.k(LocalColorTokens.current)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles2.body, composer6, 0, 0, 131066);
+                    MainContent.text(strFormat, null, ((ColorScheme) composer6.k(LocalColorTokens.current)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles2.body, composer6, 0, 0, 131066);
                     composer6.q(false);
                 }
                 // The animated content receives stage and document type together as its target
@@ -281,7 +281,7 @@ public final class ComposeRenderLambda implements Function2 {
                         }
                     }
                     Typography textStyles3 = (Typography) composer8.k(LocalTextStyles.current);
-                    MainContent.text(text, null, ((ColorTokens) composer8.k(LocalColorTokens.current)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles3.body, composer8, 0, 0, 131066);
+                    MainContent.text(text, null, ((ColorScheme) composer8.k(LocalColorTokens.current)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles3.body, composer8, 0, 0, 131066);
                 } else {
                     composer8.T();
                 }
@@ -413,7 +413,7 @@ public final class ComposeRenderLambda implements Function2 {
                     // The icon description joins title and value with ": ", so "Total" and "12"
                     // give "Total: 12".
                     String description = MiscUtils.concatStrings(fieldEntry.title, ": ", str6);
-                    IconComposables.ImageVectorIcon(0, 4, ((ColorTokens) composer16.k(LocalColorTokens.current)).mutedContent, composer16, infoIcon, null, description);
+                    IconComposables.ImageVectorIcon(0, 4, ((ColorScheme) composer16.k(LocalColorTokens.current)).mutedContent, composer16, infoIcon, null, description);
                 } else {
                     composer16.T();
                 }

@@ -542,12 +542,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                 composer.startGroup(-1153986734);
                 String title = strings.uploads.selectTitle;
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).title;
-                TextWeight weight = TextWeight.BOLD;
+                FontWeight weight = FontWeights.BOLD;
                 MainContent.text(title, ModifierFactory.paddingSymmetric(base, 16.0F, 8.0F), 0L, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
                 Modifier listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-                PaddingValues contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
-                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedFunctions(7));
+                PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 4.0F);
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Errors(7));
                 // The checks are joined with | rather than ||, so every changed() call runs on
                 // every pass. The composer then sees the same sequence of calls each time. With ||
                 // the calls after the first true result would be skipped.
@@ -565,7 +565,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 2),
                         0.0F, 8.0F, 0.0F, 24.0F, 5);
                 RowColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SharedFunctions(7)), Alignments.CENTER_HORIZONTALLY,
+                        new SpacedArrangement(4.0F, true, new Errors(7)), Alignments.CENTER_HORIZONTALLY,
                         composer, 54);
                 int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap buttonsLocals = composer.currentLocals();
@@ -718,7 +718,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Context context = (Context) sixth;
                     LinkHandler linkHandler = (LinkHandler) first;
                     State language = (State) fourth;
-                    MessageHost messageHost = (MessageHost) fifth;
+                    SnackbarState messageHost = (SnackbarState) fifth;
                     MutableState showImprint = (MutableState) second;
                     Navigator navigator = (Navigator) ninth;
                     MutableState tapCounter = (MutableState) seventh;
@@ -733,7 +733,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         Modifier modifier = ModifierFactory.paddingAll(CommonUtils.verticalScroll(
                                 ModifierFactory.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding),
                                 CommonUtils.rememberScroll(composer), true, true), 16.0F);
-                        SharedFunctions alignment = new SharedFunctions(7);
+                        Errors alignment = new Errors(7);
                         RowColumnMeasurePolicy policy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(20.0F, true, alignment), Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -857,12 +857,12 @@ public final class ComposeScreenLambda2 implements Function3 {
                         long mutedColor = ((ColorScheme) composer.consume(ColorLocal.CURRENT)).muted;
                         ModifierCompanion base = ModifierCompanion.DEFAULT;
                         MainContent.text(copyright, SizeModifiers.fillMaxWidth(base, 1.0F), mutedColor, 0L, null, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0,
+                                null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0,
                                 130040);
                         // A full-width area 160 high with no content that only reacts to taps.
                         Modifier tapArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 160.0F);
                         Object rememberedTracker = composer.rememberedValue();
-                        InteractionTracker interactions = (InteractionTracker) (rememberedTracker == empty
+                        MutableInteractionSource interactions = (MutableInteractionSource) (rememberedTracker == empty
                                 ? LayoutHelpers.newInteractionTracker(composer)
                                 : rememberedTracker);
                         boolean languageChanged = composer.changed(language);
@@ -936,7 +936,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         // the loop is reached only when shouldRender is false.
                         ListIterator iterator = AppUiComposables.build(actions).listIterator(0);
                         while (true) {
-                            ListBuilderIterator actionIterator = (ListBuilderIterator) iterator;
+                            ListIterator actionIterator = (ListIterator) iterator;
                             if (!actionIterator.hasNext()) {
                                 return unit;
                             }
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ApprovalActions approvalActions = (ApprovalActions) sixth;
                     ApprovalViewModel viewModel = (ApprovalViewModel) second;
                     Function1 onItemClick = (Function1) seventh;
-                    MessageHost messageHost = (MessageHost) ninth;
+                    SnackbarState messageHost = (SnackbarState) ninth;
                     ReceiverScope scope = (ReceiverScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1190,7 +1190,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         }
                         ListComposables.approvalList(value, approvalActions, onRefresh,
                                 (Function0) (FunctionReference) approveRef, onItemClick,
-                                new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F), null, composer, 48, 64);
+                                new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F), null, composer, 48, 64);
                         BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
                         // The snackbar host sits at the bottom center of the box, over the list.
                         SnackbarViews.host(messageHost, BoxScopeImpl.INSTANCE.align(base, bottomCenter), null,
@@ -1424,7 +1424,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      */
     public ComposeScreenLambda2(LinkHandler linkHandler, Session session, Function0 onBack, ContentProvider strings,
             MutableState state, ApprovalActions approvalActions, ApprovalViewModel viewModel, Function1 onItemClick,
-            MessageHost messageHost) {
+            SnackbarState messageHost) {
         kind = 3;
         this.eighth = linkHandler;
         this.first = session;
@@ -1531,7 +1531,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      * kind 1 fills the slots for the about screen.
      */
     public ComposeScreenLambda2(ContentProvider strings, Function0 onCheckUpdate, Context context, LinkHandler linkHandler,
-            MutableState language, MessageHost messageHost, MutableState showImprint, Navigator navigator,
+            MutableState language, SnackbarState messageHost, MutableState showImprint, Navigator navigator,
             MutableState tapCounter) {
         kind = 1;
         this.third = strings;

@@ -115,7 +115,7 @@ public abstract class ComposeScreens {
             // holder status is BANK_NAME; a BANK refusal's message when it targets
             // "accountHolderName"; extraStrings.d, but only when a BUSINESS_LICENSE document is
             // present and gx7.T0 is false for the business license; otherwise null.
-            String holderName = wd6.C(strings, ((SignupUiState) state.getValue()).fieldRefusal, ce7.ACCOUNT_HOLDER);
+            String holderName = ComposeUtils3.getMatchingLabel(strings, ((SignupUiState) state.getValue()).fieldRefusal, CredentialType.ACCOUNT_HOLDER);
             AccountFormText extraStrings = strings.signupV3;
             BankCheckResponse options = ((SignupUiState) state.getValue()).getBankCheck();
             AccountHolderCheck account;
@@ -673,7 +673,7 @@ public abstract class ComposeScreens {
                     }
                     if (refusal != null) {
                         String title = hz5.GENERIC.a(strings);
-                        String localized = em1.H(strings, refusal.d, null, null, 14);
+                        String localized = PasswordStateHelper.localizedErrorMessageWithDefaults(strings, refusal.d, null, null, 14);
                         // The em1.H text for d wins. The raw a is used when em1.H returns null.
                         String message = localized == null ? refusal.a : localized;
                         boolean modelChanged = composer.i(viewModel);
@@ -1035,7 +1035,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void OptionPickerDialog(ct7 selected, Function1 onSelect, Function0 onDismiss, Composer composer,
+    public static final void OptionPickerDialog(TicketType selected, Function1 onSelect, Function0 onDismiss, Composer composer,
             int changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -1305,7 +1305,7 @@ public abstract class ComposeScreens {
                 composer.q(false);
             } else if (dialog.equals(pu0.a)) {
                 composer.Z(-24591987);
-                LocalTime defaultTime = w48.a;
+                LocalTime defaultTime = DiffBuilder.NOON;
                 Instant selectedDate = null;
                 if (schedule != null) {
                     selectedDate = schedule.d;
@@ -1320,7 +1320,7 @@ public abstract class ComposeScreens {
                 // The picker's start value is the local date in zone, taken as midnight UTC and
                 // expressed in epoch millis. An instant late in the UTC day, seen from a zone
                 // ahead of UTC, therefore lands on the next calendar day.
-                mu1 pickerState = lu1.p(selectedDate.atZone(zone).toLocalDate().atStartOfDay(ZoneOffset.UTC)
+                DatePickerState pickerState = lu1.p(selectedDate.atZone(zone).toLocalDate().atStartOfDay(ZoneOffset.UTC)
                         .toInstant().toEpochMilli(), composer);
                 ft1.a(onDismiss,
                         ir8.C(-1688537202, new w57(pickerState, item, zone, actions, onDialogChange, strings),
@@ -1354,7 +1354,7 @@ public abstract class ComposeScreens {
                     remembered3 = new hj8(hour, minute, 0);
                     composer.j0(remembered3);
                 }
-                sj8 timeState = (sj8) fa6.A(noInputs, saver, (Function0) remembered3, composer, 0);
+                TimePickerState timeState = (TimePickerState) fa6.A(noInputs, saver, (Function0) remembered3, composer, 0);
                 w57 confirm = new w57(actions, time, timeState, zone, onDismiss, strings);
                 s71.a(onDismiss, ir8.C(1790699241, confirm, composer), null,
                         ir8.C(2036507115, new gg4(onDismiss, strings, 25), composer), null,
@@ -1777,7 +1777,7 @@ public abstract class ComposeScreens {
         long sum = 0L;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            b76 change = (b76) changes.get(index);
+            Gesture change = (Gesture) changes.get(index);
             if (change.d && change.h) {
                 sum = ah5.f(sum, usePrevious ? change.c : change.g);
                 count++;
@@ -1839,7 +1839,7 @@ public abstract class ComposeScreens {
         // specified centroid then guarantees count >= 1, so the division below never becomes 0/0,
         // which would be NaN.
         for (int index = 0; index < size; index++) {
-            b76 change = (b76) changes.get(index);
+            Gesture change = (Gesture) changes.get(index);
             if (change.d && change.h) {
                 total = ah5.d(ah5.e(usePrevious ? change.c : change.g, centroid)) + total;
                 count++;
@@ -2340,18 +2340,18 @@ public abstract class ComposeScreens {
      * then the permission check on folder.k. The current folder, if it also appears in
      * descendantIds, therefore reports SELF_OR_DESCENDANT.
      */
-    public static final g99 accessFor(Set descendantIds, String currentId, m03 folder) {
-        String id = folder.a;
+    public static final FolderState accessFor(Set descendantIds, String currentId, FolderDto folder) {
+        String id = folder.id;
         if (descendantIds.contains(id)) {
-            return g99.SELF_OR_DESCENDANT;
+            return FolderState.SELF_OR_DESCENDANT;
         }
         if (eq3.p(id, currentId)) {
-            return g99.CURRENT;
+            return FolderState.CURRENT;
         }
-        if (!folder.k.a()) {
-            return g99.NO_ACCESS;
+        if (!folder.effectiveRole.canCreate()) {
+            return FolderState.NO_ACCESS;
         }
-        return g99.PICKABLE;
+        return FolderState.PICKABLE;
     }
 
     public static final void ModeSection(c78 mode, Function1 onModeChange, String value, Function1 onValueChange, tz6 result,
@@ -2420,13 +2420,13 @@ public abstract class ComposeScreens {
         List siblings = children == null ? EmptyList.INSTANCE : children;
         n69 comparator = new n69(6);
         // Siblings are ordered with f81.b1 and the n69 comparator before any of them is visited.
-        for (m03 folder : (List<m03>) f81.b1(siblings, new nq(8, comparator))) {
+        for (FolderDto folder : (List<FolderDto>) f81.b1(siblings, new nq(8, comparator))) {
             // visited lets the first occurrence of an id win, so a repeated id or a cycle is
             // neither emitted twice nor followed again. Example: A has children B and C, and B has
             // child D. If sorting keeps that order, the output is A@0, B@1, D@2, C@1.
-            if (visited.add(folder.a)) {
-                out.add(new f99(folder.a, folder.d, folder.e, depth, accessFor(descendantIds, currentId, folder)));
-                flattenTree(childrenByParent, visited, out, descendantIds, currentId, folder.a, depth + 1);
+            if (visited.add(folder.id)) {
+                out.add(new FolderRow(folder.id, folder.name, folder.color, depth, accessFor(descendantIds, currentId, folder)));
+                flattenTree(childrenByParent, visited, out, descendantIds, currentId, folder.id, depth + 1);
             }
         }
     }
@@ -3213,6 +3213,11 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** The loading row under the name ShowDivider. */
+    public static final void ShowDivider(int changed, Composer composer) {
+        LoadingRow(changed, composer);
+    }
+
     public static final void LoadingRow(int changed, Composer composer) {
         composer.b0(-480308964);
         if (composer.Q(changed & 1, changed != 0)) {
@@ -3290,10 +3295,10 @@ public abstract class ComposeScreens {
             FocusManager focusManager = (FocusManager) composer.k(of1.i);
             SignupUiState current = (SignupUiState) state.getValue();
             current.getClass();
-            Regex emailPattern = c90.a;
+            Regex emailPattern = EmailRules.pattern;
             boolean emailReady;
             // emailReady needs c90.a to hold for l, q to be false and A to equal 0.
-            if (c90.a(current.email) && !((SignupUiState) state.getValue()).emailInUse && ((SignupUiState) state.getValue()).resendCooldown == 0) {
+            if (EmailRules.isValid(current.email) && !((SignupUiState) state.getValue()).emailInUse && ((SignupUiState) state.getValue()).resendCooldown == 0) {
                 emailReady = true;
             } else {
                 emailReady = false;
@@ -3317,7 +3322,7 @@ public abstract class ComposeScreens {
                 SignupUiState form = (SignupUiState) state.getValue();
                 boolean accepted = form.emailVerified;
                 String phone = form.password;
-                if (!accepted || (!c90.b(form.phoneNumber) || form.isPhoneCodePending() || !c90.c(phone) || !c90.d(phone, form.confirmPassword)
+                if (!accepted || (!EmailRules.isValidPhone(form.phoneNumber) || form.isPhoneCodePending() || !EmailRules.isValidPassword(phone) || !EmailRules.matches(phone, form.confirmPassword)
                         || !((SignupUiState) state.getValue()).isReadyToSubmit())) {
                     buttonEnabled = false;
                 } else {

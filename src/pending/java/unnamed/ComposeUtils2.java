@@ -1962,8 +1962,8 @@ public abstract class ComposeUtils2 {
          // The surrounding layout direction is read before left-to-right is provided, so the body
          // still receives the outer direction.
          ProvidableCompositionLocal directionKey = ForwardingKeys.layoutDirection;
-         TextDirection direction = (TextDirection) composer.consume(directionKey);
-         AppUiComposables.provideLocals(directionKey.provides(TextDirection.Ltr),
+         LayoutDirection direction = (LayoutDirection) composer.consume(directionKey);
+         AppUiComposables.provideLocals(directionKey.provides(LayoutDirection.Ltr),
                ComposerContext2.lambda(-2144062870, new StyledTextFieldBody(infoClick, keyboard = keyboardValue, supportingText, infoIcon, prefixValue, imeAction, fieldValue, maxLength, fieldState, limited, onValueChange, isError, focused, label, direction), composer), composer,
                56);
          // When the body runs, the transformation argument is not read; the restarter receives
@@ -2237,7 +2237,7 @@ public abstract class ComposeUtils2 {
     * direction through defaults bit 2, or passing null, composes the text in the surrounding
     * direction.
     */
-   public static final void DirectionalText(String text, TextDirection direction, Composer composer, int changed, int defaults) {
+   public static final void DirectionalText(String text, LayoutDirection direction, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1063944140);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2254,7 +2254,7 @@ public abstract class ComposeUtils2 {
          // a direction still counts as a change.
          dirtyAll = dirty | (composer.changed(direction == null ? -1 : direction.ordinal()) ? 32 : 16);
       }
-      TextDirection directionValue;
+      LayoutDirection directionValue;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
          if (directionDefault != 0) {
             directionValue = null;

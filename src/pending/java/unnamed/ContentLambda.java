@@ -599,7 +599,7 @@ public final class ContentLambda implements Function3 {
         State state = (MutableState) this.first;
         SegmentController controller = (SegmentController) this.second;
         ContentProvider zw = (ContentProvider) this.third;
-        FlowScope az = (FlowScope) scope;
+        RowScope az = (RowScope) scope;
         Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         az.getClass();
@@ -758,7 +758,7 @@ public final class ContentLambda implements Function3 {
                 if (q.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                     // Chip 0 is selected for CURRENT_PASSWORD and chip 1 for EMAIL_CODE.
                     // itemShape(0, 2) and itemShape(1, 2) place them as first and second of two.
-                    boolean z2 = ((PasswordChangeUiState) xt.getValue()).step == PasswordChangeMethod.CURRENT_PASSWORD;
+                    boolean z2 = ((PasswordChangeUiState) xt.getValue()).method == PasswordChangeMethod.CURRENT_PASSWORD;
                     boolean changed3 = q.changedInstance(xj);
                     Object rememberedValue = q.rememberedValue();
                     if (changed3 || rememberedValue == key) {
@@ -768,7 +768,7 @@ public final class ContentLambda implements Function3 {
                     Function0 function0 = (Function0) rememberedValue;
                     SelectionIcons selectionIcons = SelectionIcons.INSTANCE;
                     NodeUpdater.ThemedToggleChip(channel, z2, function0, SelectionIcons.itemShape(0, 2, q), null, false, null, null, null, null, ComposableLambdaFactory.create(1645323417, new SwitchedContentLambda(zw, 9), q), q, changed2 & 14, 48, 1016);
-                    boolean z3 = ((PasswordChangeUiState) xt.getValue()).step == PasswordChangeMethod.EMAIL_CODE;
+                    boolean z3 = ((PasswordChangeUiState) xt.getValue()).method == PasswordChangeMethod.EMAIL_CODE;
                     boolean changed4 = q.changedInstance(xj);
                     Object rememberedValue2 = q.rememberedValue();
                     if (changed4 || rememberedValue2 == key) {
@@ -807,7 +807,7 @@ public final class ContentLambda implements Function3 {
                 ((Integer) changed).getClass();
                 cab.getClass();
                 VerticalArrangement top = ActionResultMapper.TOP;
-                ValueHolder verticalAlignment = AlignmentSpecs.START;
+                HorizontalBias verticalAlignment = AlignmentSpecs.START;
                 RowColumnMeasurePolicy j = LayoutFactory.measurePolicy(top, verticalAlignment, q3, 0);
                 int compositeKeyHash = Long.hashCode(q3.compositeKeyHash);
                 CompositionLocalMap density = q3.currentDensity();
@@ -887,7 +887,7 @@ public final class ContentLambda implements Function3 {
                     Modifier modifier3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     Modifier modifier4 = CommonOps.verticalScroll(modifier3, CommonOps.rememberScrollState(q7), true, true);
                     Modifier padding = FontStyleUtil.paddingSymmetric(modifier4, 0.0f, 16.0f, 1);
-                    ValueHolder paddingValues2 = AlignmentSpecs.CENTER_HORIZONTALLY;
+                    HorizontalBias paddingValues2 = AlignmentSpecs.CENTER_HORIZONTALLY;
                     RowColumnMeasurePolicy j3 = LayoutFactory.measurePolicy(ActionResultMapper.TOP, paddingValues2, q7, 48);
                     int compositeKeyHash3 = Long.hashCode(q7.compositeKeyHash);
                     CompositionLocalMap density3 = q7.currentDensity();
@@ -1149,7 +1149,7 @@ public final class ContentLambda implements Function3 {
                     Modifier fillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     Modifier modifier9 = CommonOps.verticalScroll(fillWidth4, CommonOps.rememberScrollState(q15), true, true);
                     Modifier padding2 = FontStyleUtil.paddingEach(FontStyleUtil.paddingSymmetric(modifier9, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-                    ValueHolder horizVal = AlignmentSpecs.START;
+                    HorizontalBias horizVal = AlignmentSpecs.START;
                     RowColumnMeasurePolicy j5 = LayoutFactory.measurePolicy(ActionResultMapper.TOP, horizVal, q15, 0);
                     int compositeKeyHash6 = Long.hashCode(q15.compositeKeyHash);
                     CompositionLocalMap density6 = q15.currentDensity();
@@ -1230,7 +1230,7 @@ public final class ContentLambda implements Function3 {
                 TypeSelection sel = (TypeSelection) obj4;
                 Function1 selectType = (Function1) obj3;
                 ContentProvider zw9 = (ContentProvider) obj5;
-                FlowScope az = (FlowScope) scope;
+                RowScope az = (RowScope) scope;
                 Composer q17 = (Composer) composer;
                 int changed24 = ((Integer) changed).intValue();
                 az.getClass();

@@ -882,7 +882,7 @@ public final class ContentLambda5 implements Function2 {
             case 17:
                 {
                     DocSlotState docSlotState = (DocSlotState) action;
-                    MaDocumentState maDocumentState = (MaDocumentState) actionLabel;
+                    DocumentCheckerUiState maDocumentState = (DocumentCheckerUiState) actionLabel;
                     ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
@@ -904,7 +904,7 @@ public final class ContentLambda5 implements Function2 {
             case 18:
                 {
                     ContentProvider strings = (ContentProvider) action;
-                    MaDocumentState maDocumentState = (MaDocumentState) actionLabel;
+                    DocumentCheckerUiState maDocumentState = (DocumentCheckerUiState) actionLabel;
                     Function1 onSlotClick = (Function1) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
@@ -978,17 +978,17 @@ public final class ContentLambda5 implements Function2 {
             case 19:
                 {
                     Function0 onClick = (Function0) action;
-                    ProcessingItem processingItem = (ProcessingItem) actionLabel;
+                    QueueItem processingItem = (QueueItem) actionLabel;
                     ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ProcessingStatus status = processingItem.status;
+                        QueueItemStatus status = processingItem.status;
                         // The panel is disabled while the item is QUEUED, SPLITTING, DETECTING or
                         // ANALYZING, and every other status enables it. alwaysFalse is false, so
                         // the conditional reduces to the OR of the four checks.
-                        boolean enabled = !(status == ProcessingStatus.QUEUED || status == ProcessingStatus.SPLITTING
-                                || status == ProcessingStatus.DETECTING || status == ProcessingStatus.ANALYZING
+                        boolean enabled = !(status == QueueItemStatus.QUEUED || status == QueueItemStatus.SPLITTING
+                                || status == QueueItemStatus.DETECTING || status == QueueItemStatus.ANALYZING
                                 ? true : alwaysFalse);
                         UiUtils.PanelLayout(1572864, 58,
                                 GateScreenKt.rememberComposableLambda(-897613334, new StringsContentLambda(strings, 13),

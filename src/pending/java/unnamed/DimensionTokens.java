@@ -6,6 +6,8 @@ package unnamed;
 public abstract class DimensionTokens {
     /** ButtonDefaults.MinHeight in dp. */
     public static final float BUTTON_MIN_HEIGHT = 40.0f;
+    /** The minimum interactive component size in dp. */
+    public static final float MIN_SIZE = 48.0f;
     public static final Dp MenuFocusListItemLeadingIconSize = DimensionFactory.dp(48.0f);
     public static final Dp MenuFocusListItemTrailingIconSize = DimensionFactory.dp(28.0f);
     public static final Dp MenuIconSize = DimensionFactory.dp(32.0f);

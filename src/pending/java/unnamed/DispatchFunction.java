@@ -174,7 +174,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 11: {
                 BasicAuthConfig basicAuth = (BasicAuthConfig) payload;
-                return BasicAuthConfig.a(basicAuth, (HttpRequestBuilder) a0);
+                return KtorAuthLambdas.basicSendWithoutRequest(basicAuth, (HttpRequestBuilder) a0);
             }
 
             case 12: {
@@ -195,7 +195,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 14: {
                 BearerTokens tokens = (BearerTokens) payload;
-                return BearerAuthProvider.b(tokens, (HeadersBuilder) a0);
+                return KtorAuthLambdas.bearerHeader(tokens, (HeadersBuilder) a0);
             }
 
             case 15: {
@@ -503,7 +503,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 19: {
                 StringBuilder builder = (StringBuilder) payload;
-                return CodecsKt.d(builder, (Byte) a0);
+                return KtorAuthLambdas.percentEncodeByte(builder, (Byte) a0);
             }
 
             case 20: {
@@ -535,7 +535,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 24: {
                 HttpAuthHeader.Parameterized authHeader = (HttpAuthHeader.Parameterized) payload;
-                return DigestAuthProvider.a(authHeader, (HeadersBuilder) a0);
+                return KtorAuthLambdas.digestHeader(authHeader, (HeadersBuilder) a0);
             }
 
             case 25: {

@@ -123,7 +123,7 @@ public final class DispatchLambda2 implements Function1 {
                 Function1 onTextChanged = (Function1) this.first;
                 MutableState bodyFlag = (MutableState) this.third;
                 MutableState textFlag = (MutableState) this.second;
-                RequestBody requestBody = (RequestBody) obj;
+                TextFieldValue requestBody = (TextFieldValue) obj;
                 // The body flag takes every new value, even when only non-text parts changed.
                 bodyFlag.setValue(requestBody);
                 // Compared before textFlag is overwritten; moving it below the write would always

@@ -76,17 +76,17 @@ public final class DispatchLambda3 implements Function1 {
          return Unit.INSTANCE;
       }
       case 3: {
-         RevealContentDescriptions labels = (RevealContentDescriptions)this.first;
+         PasswordRevealLabels labels = (PasswordRevealLabels)this.first;
          State revealed = (MutableState)this.second;
-         PropertyTarget target = (PropertyTarget)input;
+         SemanticsPropertyReceiver target = (SemanticsPropertyReceiver)input;
          target.getClass();
-         PropertyKeys.setLabel(target, ((Boolean)revealed.getValue()).booleanValue() ? labels.revealedLabel : labels.hiddenLabel);
+         PropertyKeys.setLabel(target, ((Boolean)revealed.getValue()).booleanValue() ? labels.shownState : labels.hiddenState);
          return Unit.INSTANCE;
       }
       case 4: {
          ContentProvider strings = (ContentProvider)this.first;
          State handlerState = (State)this.second;
-         PropertyTarget target = (PropertyTarget)input;
+         SemanticsPropertyReceiver target = (SemanticsPropertyReceiver)input;
          target.getClass();
          PropertyKeys.setDescription(target, strings.texts.description);
          PropertyKeys.setLabel(target, ((ActionHandler2)handlerState.getValue()).label);
@@ -95,7 +95,7 @@ public final class DispatchLambda3 implements Function1 {
       case 5: {
          RouteResolver resolver = (RouteResolver)this.first;
          State marks = (MutableState)this.second;
-         bi2 drawScope = (bi2)input;
+         DrawTarget drawScope = (DrawTarget)input;
          drawScope.getClass();
          // Each highlight is shrunk by this inset at both top and bottom.
          float inset = drawScope.A(1.5F);
@@ -146,7 +146,7 @@ public final class DispatchLambda3 implements Function1 {
       case 8: {
          State colorState = (State)this.first;
          State fractionState = (State)this.second;
-         bi2 drawScope = (bi2)input;
+         DrawTarget drawScope = (DrawTarget)input;
          float thumb = drawScope.A(2.0F);
          long color = ((Color)colorState.getValue()).a;
          float radius = drawScope.A(UiComponents.iconSize / 2.0F);
@@ -156,7 +156,7 @@ public final class DispatchLambda3 implements Function1 {
          bi2.H(drawScope, color, radius - halfThumb, 0L, new StrokeStyle(thumb, 0.0F, 0, 0, null, 30), 108);
          // The inner fill is drawn only for a fraction above zero.
          if (DpFormatter.compare(((Dp)fractionState.getValue()).value, 0.0F) > 0) {
-            bi2.H(drawScope, ((Color)colorState.getValue()).a, drawScope.A(((Dp)fractionState.getValue()).value) - halfThumb, 0L, Brushes.fill, 108);
+            bi2.H(drawScope, ((Color)colorState.getValue()).a, drawScope.A(((Dp)fractionState.getValue()).value) - halfThumb, 0L, FillStyle.fill, 108);
          }
 
          return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class DispatchLambda3 implements Function1 {
       }
       case 13: {
          DocumentCheckerViewModel viewModel = (DocumentCheckerViewModel)this.first;
-         jh4 modifierTarget = (jh4)this.second;
+         ResultLauncher modifierTarget = (ResultLauncher)this.second;
          Iterable uploaded = (List)input;
          uploaded.getClass();
          // Capacity comes from the list size, or 10 if it has none.
@@ -380,7 +380,7 @@ public final class DispatchLambda3 implements Function1 {
       case 23: {
          Modifier outline = (Modifier)this.first;
          ModifierHolder colorState = (ModifierHolder)this.second;
-         AppUtils2.drawShape((bi2)input, outline, colorState.color());
+         AppUtils2.drawShape((DrawTarget)input, outline, colorState.color());
          return Unit.INSTANCE;
       }
       case 24: {

@@ -214,17 +214,17 @@ public final class DispatchingFunction implements Function1 {
                         // The counts and megabyte figures shown to the user are literals in this
                         // method. An error subtype not listed here logs through ErrorLogger.b()
                         // and returns null.
-                        result = ox7.x0(m.fileCountTemplate, "{{files}}", String.valueOf(5));
+                        result = ox7.x0(m.tooManyPending, "{{files}}", String.valueOf(5));
                     } else if (tf instanceof FileType) {
-                        result = ox7.x0(m.fileTypeTemplate, "{{name}}", ((FileType)tf).name);
+                        result = ox7.x0(m.fileUnsupported, "{{name}}", ((FileType)tf).name);
                     } else if (tf instanceof FileTooLargeError) {
                         // Two substitutions are chained: {{name}} is filled first, then {{mb}} in
                         // the result.
                         result = ox7.x0(ox7.x0(m.fileTooLarge, "{{name}}", ((FileTooLargeError)tf).name), "{{mb}}", String.valueOf(10));
                     } else if (tf instanceof TotalSizeError) {
-                        result = ox7.x0(m.totalSizeTemplate, "{{mb}}", String.valueOf(20));
+                        result = ox7.x0(m.batchTooLarge, "{{mb}}", String.valueOf(20));
                     } else if (tf instanceof FileTotalCountError) {
-                        result = ox7.x0(m.fileTotalCountTemplate, "{{files}}", String.valueOf(15));
+                        result = ox7.x0(m.ticketFilesFull, "{{files}}", String.valueOf(15));
                     } else {
                         ErrorLogger.b();
                     }

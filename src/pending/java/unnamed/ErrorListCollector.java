@@ -142,9 +142,9 @@ public final class ErrorListCollector implements FlowCollector {
                 return unit;
             }
             case 20: {
-                final ForegroundState foregroundState = (ForegroundState) value;
+                final UpdateState foregroundState = (UpdateState) value;
                 // Refreshes when any one of paused, foreground or visible is set.
-                if (foregroundState.paused || foregroundState.foreground || foregroundState.visible) {
+                if (foregroundState.businessDetails || foregroundState.permissions || foregroundState.businesses) {
                     ((BankViewModel) payload).refresh(false, true);
                 }
                 return unit;
@@ -216,12 +216,12 @@ public final class ErrorListCollector implements FlowCollector {
                 return unit;
             }
             case 14: {
-                final ForegroundState foregroundState = (ForegroundState) value;
+                final UpdateState foregroundState = (UpdateState) value;
                 final MfaStepUpViewModel mfaStepUpViewModel = (MfaStepUpViewModel) payload;
                 final String token = mfaStepUpViewModel.token;
                 // Refreshes when access is allowed in general or the view model's token is among
                 // the allowed ids.
-                if (foregroundState.allowed || foregroundState.allowedIds.contains(token)) {
+                if (foregroundState.invoices || foregroundState.invoiceIds.contains(token)) {
                     mfaStepUpViewModel.refresh(false);
                 }
                 return unit;
@@ -238,10 +238,10 @@ public final class ErrorListCollector implements FlowCollector {
                 return unit;
             }
             case 12: {
-                final ForegroundState foregroundState = (ForegroundState) value;
+                final UpdateState foregroundState = (UpdateState) value;
                 // The load is launched in the view model's own scope, so it is tied to that view
                 // model.
-                if (foregroundState.active || foregroundState.foreground) {
+                if (foregroundState.documents || foregroundState.permissions) {
                     final ContentLoader akManager = (ContentLoader) payload;
                     CommonUtils.launch(ViewModelScopes.viewModelScope(akManager), null, null, new StateCoroutine(true, akManager, null, 2), 3);
                 }
@@ -251,7 +251,7 @@ public final class ErrorListCollector implements FlowCollector {
                 final ResultHolder resultHolder = (ResultHolder) payload;
                 // The value is stored before the throw. Throwing stops collection right after the
                 // first emission and carries this collector in the exception.
-                resultHolder.result = value;
+                resultHolder.value = value;
                 throw new ResumeException(this);
             }
             case 10: {
@@ -266,8 +266,8 @@ public final class ErrorListCollector implements FlowCollector {
                 return unit;
             }
             case 9: {
-                final ForegroundState foregroundState = (ForegroundState) value;
-                if (foregroundState.active || foregroundState.foreground) {
+                final UpdateState foregroundState = (UpdateState) value;
+                if (foregroundState.documents || foregroundState.permissions) {
                     final MediaImportViewModel mediaImportViewModel = (MediaImportViewModel) payload;
                     CommonUtils.launch(ViewModelScopes.viewModelScope(mediaImportViewModel), null, null, new ImportSessionCoroutine(mediaImportViewModel, false, true, null, 0), 3);
                 }
@@ -328,11 +328,11 @@ public final class ErrorListCollector implements FlowCollector {
                 return refreshBadgeCounts;
             }
             case 3: {
-                final ForegroundState foregroundState2 = (ForegroundState) value;
+                final UpdateState foregroundState2 = (UpdateState) value;
                 final SessionController sessionController = (SessionController) payload;
                 // Refreshes only when the app is foreground or visible and no pending value is
                 // stored.
-                if ((foregroundState2.foreground || foregroundState2.visible) && sessionController.session.store.pending.getValue() == null) {
+                if ((foregroundState2.permissions || foregroundState2.businesses) && sessionController.session.store.pending.getValue() == null) {
                     sessionController.refresh(false, true);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.collection.mutableVectorOf
 
 internal class EventDispatcher {
-    val handlers = mutableVectorOf<ActionHandler3>()
+    val handlers = mutableVectorOf<BringIntoViewHandler>()
 
     /**
      * Handlers run one after another in insertion order, each given the same bounds.

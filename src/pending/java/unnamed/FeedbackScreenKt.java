@@ -240,7 +240,7 @@ public abstract class FeedbackScreenKt {
                   // Every cell has weight 1 and a 1:1 aspect ratio, so a row of four splits its
                   // width evenly into square cells. The weight checks test constants and never
                   // fail, and the Float.MAX_VALUE clamp never applies to 1.0.
-                  item.invoke(DrawHelpers.aspectRatio(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F, false), composer, 0);
+                  item.invoke(DrawHelpers.aspectRatio(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F, false), composer, 0);
                }
 
                composer.end(false);
@@ -254,7 +254,7 @@ public abstract class FeedbackScreenKt {
                      Checks.fail("invalid weight; must be greater than zero");
                   }
 
-                  Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                  Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                }
 
                composer.end(false);
@@ -499,7 +499,7 @@ public abstract class FeedbackScreenKt {
 
          ResultLauncher multiLauncher = ModifierFactory.rememberLauncher(pickerContract, (Function1) multiCallback, composer, 0);
          // The single-image contract is created anew on each run; only its callback is remembered.
-         MediaContract singleContract = new MediaContract(2);
+         ResultContract singleContract = new ResultContract(2);
          boolean changedForSingle = composer.changedInstance(viewModel);
          Object singleCallback = composer.rememberedValue();
          if (changedForSingle || singleCallback == empty) {
@@ -550,12 +550,12 @@ public abstract class FeedbackScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // rtl is read from the layout direction on every run and keys the remembered transition,
          // so the transition is rebuilt when the direction flips.
-         if (composer.consume(LayoutLocals.layoutDirection) == Direction.Rtl) {
+         if (composer.consume(LayoutLocals.layoutDirection) == LayoutDirection.Rtl) {
             rtl = true;
          }
 
          FeedbackStep step = state.step;
-         FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
          boolean changedRtl = composer.changedBoolean(rtl);
          Object transition = composer.rememberedValue();
          if (changedRtl || transition == EmptyMarkers.VALUE) {
@@ -643,7 +643,7 @@ public abstract class FeedbackScreenKt {
       // "unchanged" bit of every slot. 74898 (0x12492) means all six read unchanged with no forced
       // run, and that is the only case where the body may be skipped.
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         RoundedShape shape = ShapeFactory.rounded(12.0F);
+         CornerShape shape = ShapeFactory.rounded(12.0F);
          ColorScheme colors = (ColorScheme) composer.consume(AppColorsLocal.local);
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -677,9 +677,9 @@ public abstract class FeedbackScreenKt {
          if (selected) {
             composer.startReplaceGroup(-1367615635);
             Modifier overlay = boxScope.matchParentSize();
-            Stroke stroke = DrawHelpers.borderStroke(2.0F, colors.accent);
+            BorderStroke stroke = DrawHelpers.borderStroke(2.0F, colors.accent);
             BoxLayout.box(BorderModifiers.border(overlay, stroke.width, stroke.brush, shape), composer, 0);
-            RoundedShape circle = ShapeFactory.circle;
+            CornerShape circle = ShapeFactory.circle;
             long background = colors.accent;
             long content = colors.onAccent;
             Surfaces.surface(SizeModifiers.size(ModifierFactory.paddingAll(boxScope.align(companion, Alignments.bottomStart), 4.0F), 20.0F), circle, background, content, 0.0F, 0.0F, null, ScreenComponents.checkIcon, composer, 12582912, 112);
@@ -714,15 +714,15 @@ public abstract class FeedbackScreenKt {
          Object remembered = composer.rememberedValue();
          // The interaction source is reused from the slot when one is present. It feeds the focus
          // state that picks the border colour.
-         InteractionHolder interactionSource = (InteractionHolder) (remembered == EmptyMarkers.VALUE ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-         BooleanState focused = InteractionStates.collectFocused(interactionSource, composer, 6);
+         MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == EmptyMarkers.VALUE ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+         State focused = InteractionStates.collectFocused(interactionSource, composer, 6);
          boolean busy = state.isBusy;
          boolean enabled = !busy;
          boolean invalid = state.isMessageInvalid;
          // Busy wins over focus: a busy field shows the disabled border, otherwise it shows the
          // focused or unfocused one. The field is enabled exactly when it is not busy.
          long borderColor = busy ? colors.disabledBorder : ((Boolean) focused.getValue()).booleanValue() ? colors.focusedBorder : colors.unfocusedBorder;
-         RoundedShape shape = ShapeFactory.rounded(4.0F);
+         CornerShape shape = ShapeFactory.rounded(4.0F);
          CollectionsHelper.provide(
             SelectionLocal.local.provides(colors.selectionColors),
             ComposableLambdaFactory.composableLambda(834913832, new MessageFieldContent(state, borderColor, invalid, colors, strings, onMessageChange, enabled, interactionSource, shape), composer),
@@ -989,7 +989,7 @@ public abstract class FeedbackScreenKt {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
          // The clickable area is 48dp while the drawn circle is 32dp plus 2dp padding, so the
          // touch target is larger than the visible button.
-         Modifier clickable = ModifierExtras.clickable(SizeModifiers.size(modifier, 48.0F), null, Ripples.ripple(16.0F, 4, 0L, false), enabled, new RoleValue(0), onClick, 8);
+         Modifier clickable = ModifierExtras.clickable(SizeModifiers.size(modifier, 48.0F), null, Ripples.ripple(16.0F, 4, 0L, false), enabled, new Role(0), onClick, 8);
          boolean changedStrings = composer.changed(strings);
          Object semantics = composer.rememberedValue();
          // The semantics block depends on strings and is rebuilt only when the strings provider
@@ -1018,7 +1018,7 @@ public abstract class FeedbackScreenKt {
          Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
          Updaters.apply(NodeSetters.applyKeyHash, composer);
          Updaters.set(NodeSetters.setModifier, composer, materialized);
-         RoundedShape circle = ShapeFactory.circle;
+         CornerShape circle = ShapeFactory.circle;
          ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
          long background = ((ColorScheme) composer.consume(colorsLocal)).buttonBackground;
          long content = ((ColorScheme) composer.consume(colorsLocal)).buttonContent;
@@ -1176,7 +1176,7 @@ public abstract class FeedbackScreenKt {
          // This closes the inner topic column. The card below sits in the outer column at 16dp
          // spacing, plus its own 4dp top padding.
          composer.end(true);
-         RoundedShape shape = ShapeFactory.rounded(12.0F);
+         CornerShape shape = ShapeFactory.rounded(12.0F);
          long cardColor = ((ColorScheme) composer.consume(AppColorsLocal.local)).cardBackground;
          Surfaces.surface(
             ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
@@ -1222,7 +1222,7 @@ public abstract class FeedbackScreenKt {
 
          ImageVector icon = (ImageVector) pair.getFirst();
          String title = (String) pair.getSecond();
-         RoundedShape shape = ShapeFactory.rounded(12.0F);
+         CornerShape shape = ShapeFactory.rounded(12.0F);
          long cardColor = ((ColorScheme) composer.consume(AppColorsLocal.local)).cardBackground;
          Surfaces.surface(
             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),

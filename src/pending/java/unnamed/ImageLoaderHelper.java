@@ -41,7 +41,32 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCallbacks, ResultCallback4, MenuCallbacks, ProducerCallbacks, ClipSource, SourceInfo, TypefaceFactory, ResultHandler {
+    /** The Outlined.AssignmentInd icon, built once by the first composition that shows it. */
+    public static ImageVector assignmentIndIcon;
     public static ImageLoaderHelper instance = null;
+
+    // Outlined icon path step: a line, a relative line, then close the figure.
+    public static void lineAndClose(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.lineToRelative(dx, dy);
+        path.close();
+    }
+
+    // The key-hash write of a layout node once the caller found it new or changed: remembers the hash, then sets it.
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** remember { SnackbarHostState() } (the caller has read the empty slot). */
+    public static SnackbarState rememberHost(Composer composer) {
+        return SnackbarState.remember(composer);
+    }
+
+    /** LocalContentColor provides color (the color as a packed long). */
+    public static ProvidedValue provides(long color, ProvidableCompositionLocal local) {
+        return local.provides(new Color(color));
+    }
     public static final DecodeConfig DEFAULT_CONFIG = new DecodeConfig(0, 0, 0, false, false);
     public static final ImageLoaderHelper BRADFORD_MATRIX = new ImageLoaderHelper(1, new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f});
     public static final NodeInfo FALLBACK_NODE = new NodeInfo(1);

@@ -13,7 +13,7 @@ public final class LessonPlayerUiState {
     public final boolean loading;
     public final Lesson lesson;
     public final boolean error;
-    public final Map blockProgress;
+    public final Map<String, Integer> blockProgress;
     public final ContentKind phase;
     public final QuizState quiz;
     public final boolean startingQuiz;

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.text.Regex;
 
 public abstract class MessageComposables {
@@ -67,8 +68,8 @@ public abstract class MessageComposables {
                 ComposeSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultExtras = owner instanceof DefaultsProvider
-                    ? ((DefaultsProvider) owner).defaultExtras() : EmptyState.INSTANCE;
+            CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyState.INSTANCE;
             ViewModel created = ViewModelCreator.create(ClassRefs.kotlinClassOf(ChannelSubscriber.class), owner,
                     null, defFactory, defaultExtras, composer);
             composer.end(false);
@@ -99,7 +100,7 @@ public abstract class MessageComposables {
                 composer.updateRememberedValue(dialogValue);
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogValue;
-            ListScrollState listState = ListScrollStates.remember(0, 3, composer);
+            w54 listState = ListStates.remember(0, 3, composer);
             List messages = ((ThreadUiState) msgState.getValue()).messages;
             MessageItem first = (MessageItem) CollectionsExtensions.firstOrNull(messages);
             String firstId = first != null ? first.message.id : null;
@@ -201,7 +202,7 @@ public abstract class MessageComposables {
                 // Reactions the current user already gave, so the picker can mark them.
                 ArrayList mine = new ArrayList<>();
                 for (Object reaction : reactions) {
-                    if (((Reaction) reaction).includesUser(((ThreadUiState) msgState.getValue()).currentUserId)) {
+                    if (((MessageReaction) reaction).includesUser(((ThreadUiState) msgState.getValue()).currentUserId)) {
                         mine.add(reaction);
                     }
                 }
@@ -211,7 +212,7 @@ public abstract class MessageComposables {
                 while (index < size) {
                     Object reaction = mine.get(index);
                     index++;
-                    emojis.add(((Reaction) reaction).emoji);
+                    emojis.add(((MessageReaction) reaction).emoji);
                 }
                 // The set removes repeated emojis.
                 Set selected = CollectionsExtensions.toSet(emojis);
@@ -255,7 +256,7 @@ public abstract class MessageComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -312,9 +313,9 @@ public abstract class MessageComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenController controller = (ScreenController) composer.consume(ScreenControllerLocal.local);
             CornerShape shape = ((ShapeScheme) composer.consume(ShapeSchemeLocal.local)).menuShape;
-            long background = ((ColorSet) composer.consume(ColorSetLocal.local)).menuSurface;
+            long background = ((ColorScheme) composer.consume(ColorSetLocal.local)).menuSurface;
             // Bits 0xe and 0x70 forward the slots for expanded and onDismiss.
-            Menus.dropdown(expanded, onDismiss, SizeModifiers.widthLimit(EmptyUiModifier.INSTANCE, MAX_BUBBLE_WIDTH_DP),
+            Menus.dropdown(expanded, onDismiss, SizeModifiers.widthLimit(ModifierCompanion.INSTANCE, MAX_BUBBLE_WIDTH_DP),
                     0L, null, null, shape, background, 6.0F,
                     ComposableLambdas.remember(1643532036, new ActionMenuContent(0, onDismiss, onAction, controller),
                             composer),
@@ -345,7 +346,7 @@ public abstract class MessageComposables {
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -400,13 +401,13 @@ public abstract class MessageComposables {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             ImageVector icon = IconSet.emojiIcon();
             ProvidableCompositionLocal colorsLocal = ColorSetLocal.local;
-            IconImage.draw(432, 0, ((ColorSet) composer.consume(colorsLocal)).primary, composer, icon,
+            IconImage.draw(432, 0, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, icon,
                     SizeModifiers.size(modifier, 20.0F), null);
             // Locale.ROOT keeps upper-casing the same in every device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).chipLabel;
-            FontWeightValue weight = FontWeightValue.emphasis;
-            TextLabel.text(upperLabel, null, ((ColorSet) composer.consume(colorsLocal)).primary, 0L, null, weight, null,
+            FontWeight weight = FontWeight.semiBold;
+            TextLabel.text(upperLabel, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             // This closes the row, so the dropdown below becomes a sibling inside the box and
             // anchors to it.
@@ -456,7 +457,7 @@ public abstract class MessageComposables {
         // and onOverflowAction checks can force a re-run from it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             composer.startDefaults();
-            NoItemsSet noIds = NoItemsSet.INSTANCE;
+            Set noIds = kotlin.collections.EmptySet.INSTANCE;
             EmptyValue empty = ComposerSentinel.EMPTY;
             AttachmentDownloads resolvedDownloads;
             // A passed downloads value is kept only when bit 0 of changed is set and the defaults
@@ -524,7 +525,7 @@ public abstract class MessageComposables {
             }
             composer.endDefaults();
             ScreenController controller = (ScreenController) composer.consume(ScreenControllerLocal.local);
-            ChatMessage message = item.message;
+            MessageDto message = item.message;
             DeliveryState delivery = MessageRules.deliveryState(message);
             MessageFlag flag = message.kind;
             Iterable attachments = message.attachments;
@@ -556,7 +557,7 @@ public abstract class MessageComposables {
             Object bodyValue = composer.rememberedValue();
             if (bodyChanged || bodyValue == empty) {
                 Regex pattern = AttachmentMarkup.PATTERN;
-                List links = NoItemsList.INSTANCE;
+                List links = kotlin.collections.EmptyList.INSTANCE;
                 // Null or blank text gives an empty segment list and no used ids.
                 if (text != null && !TextChecks.isBlank(text)) {
                     int capacity = MapSizing.capacity(CollectionsHelper.sizeOrDefault(attachments, 10));
@@ -565,7 +566,7 @@ public abstract class MessageComposables {
                     LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                     // On duplicate ids the later attachment replaces the earlier one.
                     for (Object attachment : attachments) {
-                        byId.put(((Attachment) attachment).id, attachment);
+                        byId.put(((ChatAttachmentDto) attachment).id, attachment);
                     }
                     // The pattern is only run when the literal marker appears, so plain text skips
                     // the regex.
@@ -592,7 +593,7 @@ public abstract class MessageComposables {
                             String linkId = link.id;
                             builder.append(text, cursor, start);
                             cursor = link.end;
-                            Attachment attachment = (Attachment) byId.get(linkId);
+                            ChatAttachmentDto attachment = (ChatAttachmentDto) byId.get(linkId);
                             // An id with no matching attachment keeps only its label text, and the
                             // id is not marked as used.
                             if (attachment == null) {
@@ -659,7 +660,7 @@ public abstract class MessageComposables {
                 // list is rebuilt only when the body or the attachment list changes.
                 ArrayList remaining = new ArrayList<>();
                 for (Object attachment : attachments) {
-                    if (!body.usedAttachmentIds.contains(((Attachment) attachment).id)) {
+                    if (!body.usedAttachmentIds.contains(((ChatAttachmentDto) attachment).id)) {
                         remaining.add(attachment);
                     }
                 }
@@ -678,7 +679,7 @@ public abstract class MessageComposables {
             List labels = (List) labelsValue;
             // Expired messages are drawn faded.
             Modifier rowModifier = UiBuilders.alpha(LayoutUtils.paddingEach(
-                    LayoutUtils.paddingSymmetricDefaults(SizeModifiers.fillWidth(EmptyUiModifier.INSTANCE, 1.0F), 12.0F,
+                    LayoutUtils.paddingSymmetricDefaults(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F,
                             0.0F, 2),
                     0.0F, 0.0F, 0.0F, 8.0F, 7), expired ? 0.6F : 1.0F);
             VerticalAlignment rowAlignment = Alignments.bubbleRowAlignment;
@@ -701,7 +702,7 @@ public abstract class MessageComposables {
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
             Iterable reactions = message.reactions;
             ArrayList summaries = new ArrayList<>(CollectionsHelper.sizeOrDefault(reactions, 10));
-            for (Reaction reaction : (Iterable<Reaction>) reactions) {
+            for (MessageReaction reaction : (Iterable<MessageReaction>) reactions) {
                 // The shown count is never below the number of known users. For example, count 1
                 // with 3 user ids shows 3.
                 summaries.add(new ReactionSummary(reaction.emoji, Math.max(reaction.count, reaction.userIds.size()),

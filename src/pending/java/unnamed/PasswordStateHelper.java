@@ -1375,6 +1375,11 @@ public abstract class PasswordStateHelper {
    * defaults give newTag true and enabled false. The third flag passed to hf9.f is newTag &&
    * !enabled, so with both defaults it is true.
    */
+  /** The form's submit button (label, onClick, modifier, enabled, loading); see FormButtons.submitButton. */
+  public static final void SubmitButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    FormButtons.submitButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+  }
+
   public static final void menuButton(String label, Function0 onClick, Modifier modifier, boolean newTag, boolean enabled, Composer composer, int changed, int defaults) {
     label.getClass();
     onClick.getClass();

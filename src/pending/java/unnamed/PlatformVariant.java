@@ -280,7 +280,7 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
         }
     }
 
-    public static Defaults decodeHex(String hex) {
+    public static ByteStringValue decodeHex(String hex) {
         // Odd-length input is logged and gives null instead of throwing.
         if (hex.length() % 2 != 0) {
             ErrorLogger.log("Unexpected hex string: ".concat(hex));
@@ -296,13 +296,13 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
             // 16 + 15 = 175, which is stored as the byte -81.
             bytes[i] = (byte) ((high << 4) + low);
         }
-        return new Defaults(bytes);
+        return new ByteStringValue(bytes);
     }
 
-    public static Defaults encodeUtf8(String text) {
+    public static ByteStringValue encodeUtf8(String text) {
         byte[] bytes = text.getBytes(CharsetConstants.UTF_8);
         Objects.requireNonNull(bytes);
-        Defaults defaults = new Defaults(bytes);
+        ByteStringValue defaults = new ByteStringValue(bytes);
         // The source text is kept alongside the bytes.
         defaults.text = text;
         return defaults;
@@ -357,7 +357,7 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
             String name = component.name;
             if (name != null) {
                 ComponentFactoryWrapper factory = new ComponentFactoryWrapper(name, 1, component);
-                component = new ComponentDefinition(name, component.providedInterfaces, component.dependencies, component.flags, component.type, factory, component.registeredInterfaces);
+                component = new ComponentDefinition(name, component.interfaces, component.dependencies, component.flags, component.type, factory, component.extras);
             }
             wrapped.add(component);
         }

@@ -24,7 +24,7 @@ class PreviewContentLambda implements Function3 {
         Unit unit2 = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                final ComposeSkeletons skeletons = (ComposeSkeletons) obj;
+                final ReceiverScope skeletons = (ReceiverScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 skeletons.getClass();
@@ -107,7 +107,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 2:
-                ItemScope itemScope = (ItemScope) obj;
+                ReceiverScope itemScope = (ReceiverScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -137,7 +137,7 @@ class PreviewContentLambda implements Function3 {
                 composer3.end(true);
                 return unit2;
             case 3:
-                ItemScope itemScope2 = (ItemScope) obj;
+                ReceiverScope itemScope2 = (ReceiverScope) obj;
                 Composer composerIndicator = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 itemScope2.getClass();
@@ -156,7 +156,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 5:
-                PeopleSection section5 = (PeopleSection) obj;
+                ReceiverScope section5 = (ReceiverScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 section5.getClass();
@@ -189,7 +189,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 6:
-                PeopleSection section6 = (PeopleSection) obj;
+                ReceiverScope section6 = (ReceiverScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 section6.getClass();
@@ -222,7 +222,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 7:
-                PeopleSection peopleSection = (PeopleSection) obj;
+                ReceiverScope peopleSection = (ReceiverScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 peopleSection.getClass();
@@ -233,7 +233,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 8:
-                final PeopleSection section8 = (PeopleSection) obj;
+                final ReceiverScope section8 = (ReceiverScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 section8.getClass();
@@ -244,7 +244,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 9:
-                PeopleSection section9 = (PeopleSection) obj;
+                ReceiverScope section9 = (ReceiverScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 section9.getClass();
@@ -275,7 +275,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 10:
-                PeopleSection section10 = (PeopleSection) obj;
+                ReceiverScope section10 = (ReceiverScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 section10.getClass();
@@ -287,7 +287,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 11:
-                PeopleSection section11 = (PeopleSection) obj;
+                ReceiverScope section11 = (ReceiverScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 section11.getClass();
@@ -298,7 +298,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 12:
-                PeopleSection section12 = (PeopleSection) obj;
+                ReceiverScope section12 = (ReceiverScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 section12.getClass();
@@ -309,7 +309,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 13:
-                PeopleSection section13 = (PeopleSection) obj;
+                ReceiverScope section13 = (ReceiverScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 section13.getClass();
@@ -320,7 +320,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 14:
-                ComposeSkeletons composeSkeletons = (ComposeSkeletons) obj;
+                ReceiverScope composeSkeletons = (ReceiverScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 composeSkeletons.getClass();
@@ -336,7 +336,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 15:
-                PeopleSection section15 = (PeopleSection) obj;
+                ReceiverScope section15 = (ReceiverScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 section15.getClass();
@@ -358,7 +358,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 17:
-                ComposeSkeletons composeSkeletons2 = (ComposeSkeletons) obj;
+                ReceiverScope composeSkeletons2 = (ReceiverScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 composeSkeletons2.getClass();
@@ -371,7 +371,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 18:
-                ComposeSkeletons composeSkeletons3 = (ComposeSkeletons) obj;
+                ReceiverScope composeSkeletons3 = (ReceiverScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 composeSkeletons3.getClass();
@@ -384,7 +384,7 @@ class PreviewContentLambda implements Function3 {
                 }
                 return unit2;
             case 19:
-                ComposeSkeletons composeSkeletons4 = (ComposeSkeletons) obj;
+                ReceiverScope composeSkeletons4 = (ReceiverScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 composeSkeletons4.getClass();
@@ -441,7 +441,7 @@ class PreviewContentLambda implements Function3 {
                 // A fully transparent card border colour means no border, and the empty spec is
                 // returned.
                 if (Color.alpha(borderColor) != 0.0f) {
-                    borderStroke = UiUtils.createBorderStroke(1.0F, borderColor);
+                    borderStroke = UiUtils.solidBorder(1.0F, borderColor);
                 }
                 if (borderStroke == null) {
                     composer20.startReplaceGroup(1005468197);

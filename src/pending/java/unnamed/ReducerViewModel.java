@@ -20,6 +20,10 @@ public final class ReducerViewModel extends ViewModel {
     public final Function1 sideEffects;
     public final MutableStateFlow<CacheEntryState> stateFlow;
     public final ReadOnlyStateFlow publicState;
+    /** stateFlow under the name StateUpdateLambda reads. */
+    public final MutableStateFlow<CacheEntryState> state;
+    /** The running member search that StateUpdateLambda kind 10 starts and cancels. */
+    public Job searchJob;
     public Job refreshJob;
     public final LinkedHashSet queuedKeys;
     public Job pendingJob;
@@ -43,6 +47,7 @@ public final class ReducerViewModel extends ViewModel {
                 0, null, 0
         ));
         this.publicState = new ReadOnlyStateFlow(this.stateFlow);
+        this.state = this.stateFlow;
         this.queuedKeys = new LinkedHashSet();
     }
 

@@ -313,7 +313,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 DocumentStrings documents = strings.documents;
                 ListComposables.sectionHeader(documents.personalHeader, composer, 0);
                 composer.startGroup(1339215402);
-                for (GateDocumentRow gateDocumentRow : (List<GateDocumentRow>) ((GateDocumentsUiState) uiState.getValue()).personal) {
+                for (GateDocRow gateDocumentRow : (List<GateDocRow>) ((GateDocumentsUiState) uiState.getValue()).personal) {
                     // A row counts as busy while its key is in busyKeys. lockedByServer applies to
                     // every row alike.
                     boolean zContains = ((GateDocumentsUiState) uiState.getValue()).busyKeys.contains(gateDocumentRow.getKey());
@@ -352,7 +352,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     composer.startGroup(-1433244056);
                     composer.endNode(false);
                 }
-                for (GateBusinessEntry next : (List<GateBusinessEntry>) ((GateDocumentsUiState) uiState.getValue()).businesses) {
+                for (BusinessDocumentGroup next : (List<BusinessDocumentGroup>) ((GateDocumentsUiState) uiState.getValue()).businesses) {
                     String businessName = next.name;
                     TextStyle labelStyle = TextStyleSpec.copy(((Typography) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
                     long secondary = ((ColorScheme) composer.consume(LocalColors.colorsKey)).textSecondary;
@@ -361,13 +361,13 @@ public final class ScreenContentLambda5 implements Function2 {
                     // Each business opens its own group around its rows, closed after the while
                     // loop.
                     composer.startGroup(1339253770);
-                    ArrayList rows = next.rows;
+                    List rows = next.documents;
                     int size = rows.size();
                     int index = 0;
                     while (index < size) {
                         Object item = rows.get(index);
                         index++;
-                        GateDocumentRow gateDocumentRow2 = (GateDocumentRow) item;
+                        GateDocRow gateDocumentRow2 = (GateDocRow) item;
                         boolean zContains2 = ((GateDocumentsUiState) uiState.getValue()).busyKeys.contains(gateDocumentRow2.getKey());
                         boolean zLockedByServer2 = ((GateDocumentsUiState) uiState.getValue()).lockedByServer;
                         boolean changed4 = composer.changed(onOpen) | composer.changed(gateDocumentRow2);

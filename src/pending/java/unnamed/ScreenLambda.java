@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     String footerText = String.format(locale, strings.footerFormat, Arrays.copyOf(new Object[]{KotlinHelpers.displayText("0.8.0")}, 1));
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).captionStyle;
                     long secondaryText = ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
-                    TextComposables.text(footerText, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), secondaryText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                    TextComposables.text(footerText, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             captionStyle, composer, 48, 0, 130040);
                     SpacerComposables.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 24.0f));
                     // The first end closes the scrolling column and the second closes the outer
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BusinessListViewModel viewModel = (BusinessListViewModel) second;
+                BusinessesViewModel viewModel = (BusinessesViewModel) second;
                 State state = (MutableState) third;
                 ContentProvider strings = (ContentProvider) first;
                 PaddingValues padding = (PaddingValues) o1;
@@ -296,17 +296,17 @@ public final class ScreenLambda implements Function2, Function3 {
                         // in that order.
                         composer.end(true);
                         composer.end(false);
-                    } else if (((BusinessesUiState) state.getValue()).failed) {
+                    } else if (((BusinessesUiState) state.getValue()).loadFailed) {
                         composer.startReplaceGroup(-1887629961);
                         // The refresh reference lives inside this group and is rebuilt only when
                         // the view model instance changes.
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == ComposerConstants.EMPTY) {
-                            remembered = new LoadOlderAction(0, viewModel, BusinessListViewModel.class, "refresh", "refresh()V", 0, 20);
+                            remembered = new LoadOlderAction(0, viewModel, BusinessesViewModel.class, "refresh", "refresh()V", 0, 20);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChipBar.errorView((Function0) (KFunction) remembered, PaddingModifiers.withPadding(ModifierCompanion.INSTANCE, padding), ((BusinessesUiState) state.getValue()).error, null, null, false, null,
+                        ChipBar.errorView((Function0) (KFunction) remembered, PaddingModifiers.withPadding(ModifierCompanion.INSTANCE, padding), ((BusinessesUiState) state.getValue()).loadFailure, null, null, false, null,
                                 false, composer, 0, 248);
                         composer.end(false);
                     } else {
@@ -555,7 +555,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     } else {
                         composer.startReplaceGroup(465387227);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
-                        TextComposables.text(title, null, 0L, 0L, null, TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextComposables.text(title, null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131006);
                         composer.end(false);
                     }
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function2, Function3 {
             }
             case 9: {
                 ContentProvider strings = (ContentProvider) second;
-                FeedbackState viewModel = (FeedbackState) third;
+                LoginViewModel viewModel = (LoginViewModel) third;
                 State state = (MutableState) first;
                 ColumnScope scope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
@@ -632,15 +632,15 @@ public final class ScreenLambda implements Function2, Function3 {
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == ComposerConstants.EMPTY) {
-                        remembered = new LoadOlderAction(0, viewModel, FeedbackState.class, "submit", "submit()V", 0, 8);
+                        remembered = new LoadOlderAction(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSubmit = (Function0) (KFunction) remembered;
-                    EmailState value = (EmailState) state.getValue();
-                    RegexPattern pattern = EmailValidator.PATTERN;
+                    ProfileState value = (ProfileState) state.getValue();
+                    kotlin.text.Regex pattern = EmailRules.PATTERN;
                     // Enabled only when the email passes EmailValidator and no submission is
                     // running.
-                    CommonComposables.primaryButton(submitLabel, onSubmit, null, EmailValidator.isValid(value.email) && !value.submitting, ((EmailState) state.getValue()).submitting, composer, 0, 4);
+                    CommonComposables.primaryButton(submitLabel, onSubmit, null, EmailRules.isValid(value.email) && !value.submitting, ((ProfileState) state.getValue()).submitting, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -714,7 +714,7 @@ public final class ScreenLambda implements Function2, Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(612163151);
-                        TextComposables.text(strings.pendingText, null, 0L, 0L, null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposables.text(strings.pendingText, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
                         composer.end(false);
                     }
@@ -1151,7 +1151,7 @@ public final class ScreenLambda implements Function2, Function3 {
             SpacerComposables.spacer(composer, SizeModifiers.width(companion, 8.0f));
             String title = strings.notifications.title;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).titleStyle;
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            FontWeight weight = FontWeight.SEMI_BOLD;
             TextComposables.text(title, null, theme.primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // Closes the row node.
             composer.end(true);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class SelectionIcons {
     public static final SelectionIcons instance = new SelectionIcons();
+    public static final SelectionIcons INSTANCE = instance;
     public static final float defaultPadding = PlaceholderScreen.paddingDp;
     public static final float defaultSpacing = PlaceholderScreen.spacingDp;
     public static final Shape defaultShape = ShapeConstants.defaultShape;
@@ -13,6 +14,11 @@ public final class SelectionIcons {
      * Picks the state for item i of i2: a single item keeps the base state, the first and last
      * items get different anchors set to start, and middle items get UiUtils.defaultState.
      */
+    /** The shape of segment i of i2 (the name its Compose callers use); see edgeModifier. */
+    public static Shape itemShape(int i, int i2, Composer composer) {
+        return edgeModifier(i, i2, composer);
+    }
+
     public static Shape edgeModifier(int i, int i2, Composer composer) {
         ModifierState modifierState = (ModifierState) StateHolders.create(PlaceholderScreen.stateKey, composer);
         if (i2 == 1) {

@@ -125,7 +125,7 @@ public abstract class SkeletonComponents {
         }
     }
 
-    public static final void SkeletonSurface(Modifier modifier, CornerRadiiDp shape, Composer composer, int changed, int defaults) {
+    public static final void SkeletonSurface(Modifier modifier, CornerShape shape, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1379399105);
         // shape is compared only when the caller passed it (defaults bit 2 clear). A defaulted
         // shape counts as unchanged.
@@ -161,7 +161,7 @@ public abstract class SkeletonComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        CornerRadiiDp usedShape = shape;
+        CornerShape usedShape = shape;
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.callback = new SwitchLambda3(modifier, usedShape, changed, defaults, 3);
@@ -353,5 +353,34 @@ public abstract class SkeletonComponents {
         if (updateScope != null) {
             updateScope.callback = new IntSpec(changed, 3);
         }
+    }
+
+    public static final void skeletonBox(Modifier modifier, CornerShape shape, Composer composer, int changed, int defaults) {
+        SkeletonSurface(modifier, shape, composer, changed, defaults);
+    }
+
+    public static final void skeletonLine(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
+        SkeletonColumn(changed, content, composer, modifier);
+    }
+
+    public static final void skeletonHeader(int changed, Composer composer) {
+        SkeletonCard(changed, composer);
+    }
+
+    public static final void SkeletonHeader(int changed, Composer composer) {
+        SkeletonCard(changed, composer);
+    }
+
+    public static final void SkeletonBlock(Modifier modifier, CornerShape shape, Composer composer, int changed, int defaults) {
+        SkeletonSurface(modifier, shape, composer, changed, defaults);
+    }
+
+    public static final void SkeletonIndicator(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
+        SkeletonColumn(changed, content, composer, modifier);
+    }
+
+    /** A row with the default lines, modifier and leading block. */
+    public static final void SkeletonRow(int changed, Composer composer) {
+        SkeletonRow(0, changed, 7, composer, null, false);
     }
 }

@@ -909,6 +909,27 @@ object NoteDialog {
 }
 
 object ConfirmDialogs {
+    /**
+     * A confirm dialog: [title], [message], a confirm button under [confirmLabel] (disabled while [busy]) and a dismiss
+     * button under [dismissLabel] (the common cancel text when null). The choice list (label, options, selection) that
+     * some callers pass is not drawn here: ComposeHelpers2's discard dialog passes none.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ConfirmDialog(title: String?, message: String?, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit, dismissLabel: String?,
+                      dismissible: Boolean, busy: Boolean, choiceLabel: String?, options: List<*>?, selected: String?, onSelect: Function1<*, *>?,
+                      composer: Composer, changed: Int, mask: Int) {
+        val cancel = dismissLabel ?: (composer.consume(StringLocals.LocalStrings) as ContentProvider).common.cancel
+        val button = Composables.lambda(11, LabelButton(confirmLabel, if (busy) ({}) else onConfirm), composer)
+        val dismiss = Composables.lambda(12, LabelButton(cancel, onDismiss), composer)
+        MaterialComposables.alertDialog(onDismiss, title, message, button, dismiss, composer)
+    }
+
+    /** The confirm sheet of a [StateController] (GateScreenKt names UiHelpers3.ConfirmSheet so). */
+    @JvmStatic
+    fun show(controller: StateController, state: DetailConfirmState?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int, defaults: Int) =
+        UiHelpers3.ConfirmSheet(controller, state, content, composer, changed, defaults)
+
     @JvmStatic
     fun confirm(dialog: ConfirmDialog, busy: Boolean, confirmed: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, onRetry: () -> Unit,
                 onDone: () -> Unit, composer: Composer, changed: Int) {

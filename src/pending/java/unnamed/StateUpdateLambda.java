@@ -46,8 +46,8 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 // The guard reads the state once, before the retry loop. When the source is not
                 // pending, or the phase already equals MfaPhase.INSTANCE, the state is left as it
                 // is.
-                if (signInSession.source instanceof PendingSource
-                        && !((MfaChallengeUiState) flow.getValue()).phase.equals(MfaPhase.INSTANCE)) {
+                if (signInSession.source instanceof PendingSessionToken
+                        && !((MfaChallengeUiState) flow.getValue()).phase.equals(MfaPhase.Submitting.INSTANCE)) {
                     Object value;
                     do {
                         value = flow.getValue();
@@ -186,7 +186,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 do {
                     value1 = flow.getValue();
                     chatUiState = (ChatUiState) value1;
-                    addMemberUi = chatUiState.addMemberUi;
+                    addMemberUi = chatUiState.addMember;
                     if(addMemberUi != null){
                         addMemberUi1 = AddMemberUi.copy(addMemberUi, value, null, false, 6);
                     } else {
@@ -216,7 +216,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                     }
                     if (valueId2 != null) {
                         // Removal is offered only when the current member role is group admin.
-                        if (GroupChatUtils.isGroupAdmin(((ChatUiState) chatHolder.state.getValue()).memberRole)) {
+                        if (GroupChatUtils.isGroupAdmin(((ChatUiState) chatHolder.state.getValue()).context)) {
                             MessageRemover remover2 = new MessageRemover(chatHolder, valueId2, null, 0);
                             chatHolder.performAction(ChatType.GROUP, true, remover2);
                         }
@@ -229,7 +229,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 String reference = (String) object;
                 reference.getClass();
-                ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                ReducerViewModel chatViewModel = (ReducerViewModel) this.receiver;
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 Object value;
@@ -265,7 +265,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 PinResult result = (PinResult) object;
                 result.getClass();
-                ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                ReducerViewModel chatViewModel = (ReducerViewModel) this.receiver;
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 // Acts only when the mute sheet is open, debug is set and the sheet is not busy.
@@ -289,7 +289,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 String query = (String) object;
                 query.getClass();
-                ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                ReducerViewModel chatViewModel = (ReducerViewModel) this.receiver;
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 Object value1;
@@ -317,7 +317,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 String query = (String) object;
                 query.getClass();
-                ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                ReducerViewModel chatViewModel = (ReducerViewModel) this.receiver;
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 Object value1;
@@ -343,7 +343,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 Message3 message = (Message3) object;
                 message.getClass();
-                ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                ReducerViewModel chatViewModel = (ReducerViewModel) this.receiver;
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 // The payload and its message list are read once, before any retry.
@@ -420,14 +420,14 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow flow = suggestionViewModel.state;
                 Object value;
                 OfficeComposeState state1;
-                PickerState activeFile;
+                PickerModel activeFile;
                 do {
                     value = flow.getValue();
                     state1 = (OfficeComposeState) value;
                     activeFile = state1.picker;
                 } while (!flow.compareAndSet(value,
                         OfficeComposeState.copy(state1, null, null, null,
-                                activeFile != null ? PickerState.copy(activeFile, content, null, 5) : null, 7)));
+                                activeFile != null ? PickerModel.copy(activeFile, content, null, 5) : null, 7)));
                 suggestionViewModel.refresh(false);
                 return unit;
             }

@@ -17,7 +17,7 @@ class SuggestionViewModel(
 ) : ViewModel() {
     val events = TranslateRequest2(1, null, 3)
 
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         OfficeComposeState(
             PermissionSet.DEFAULT,
             NoCommands.INSTANCE,

@@ -92,6 +92,7 @@ class SuspendTask private constructor(
     override fun invokeSuspend(resumed: Any?): Any? =
         invokeSuspend(ResultUtils.exceptionOf(resumed)?.let { Result.failure<Any?>(it) } ?: Result.success(resumed))
 
+    @JvmName("invokeCase")
     fun invokeSuspend(result: Result<Any?>): Any? = when (caseIndex) {
         0 -> submitLogin(result)
         1 -> runGesture(result)

@@ -413,13 +413,13 @@ public final class SwitchLambda implements Function2 {
                 CollectionUtils2.StatusMessage((BusinessReplacementRequest) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 26:
-                FeedbackScreenKt.FeedbackHeader((FeedbackUiState) obj2, (TopicViewModel) obj, (Composer) p0, ChangedFlags.update(1));
+                FeedbackScreenKt.showTopicStep((FeedbackState) obj2, (TopicViewModel) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 27:
-                FeedbackScreenKt.FeedbackBody((FeedbackUiState) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
+                FeedbackScreenKt.showSelectedTopic((FeedbackState) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 28:
-                FeedbackScreenKt.FeedbackOptions((FeedbackUiState) obj2, (Function1) obj, (Composer) p0, ChangedFlags.update(1));
+                FeedbackScreenKt.showMessageField((FeedbackState) obj2, (Function1) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             // Any tag outside 0 to 28, including a negative one, lands here.
             default: {
@@ -430,9 +430,9 @@ public final class SwitchLambda implements Function2 {
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     // The buttons appear only while the feedback is not completed; once it is
                     // completed, this branch emits nothing besides its own Z key.
-                    if (!((FeedbackUiState) uiState$delegate.getValue()).completed) {
+                    if (!((FeedbackState) uiState$delegate.getValue()).isFinished) {
                         $composer.Z(1777570584);
-                        FeedbackUiState uiState = (FeedbackUiState) uiState$delegate.getValue();
+                        FeedbackState uiState = (FeedbackState) uiState$delegate.getValue();
                         // The onNext and send runners are remembered separately, and both are
                         // rebuilt when viewModel changes.
                         boolean changed3 = $composer.i(viewModel);
@@ -450,7 +450,7 @@ public final class SwitchLambda implements Function2 {
                             $composer.j0(runner);
                             rememberedValue4 = runner;
                         }
-                        FeedbackScreenKt.FeedbackButtons(uiState, action, (Function0) ((KFunction) rememberedValue4), $composer, 0);
+                        FeedbackScreenKt.showFeedbackActions(uiState, action, (Function0) ((KFunction) rememberedValue4), $composer, 0);
                         $composer.q(false);
                     } else {
                         $composer.Z(1777683982);

@@ -110,21 +110,21 @@ public final class SwitchedLambda2 implements Function0 {
                 case 2: {
                     final UpdateChecker checker = (UpdateChecker) this.extra;
                     final Function1 callback = (Function1) this.payload;
-                    final ViewStateMarker marker = (ViewStateMarker) this.target;
+                    final CacheStrategyCached marker = (CacheStrategyCached) this.target;
                     final MutableStateFlow stateFlow = checker.state;
                     Object current;
-                    ViewState next;
+                    CacheStrategy next;
                     // Retries until compareAndSet wins. Any ViewStateMarker in the flow becomes
                     // EmptyViewState, and other states are written back unchanged. The callback
                     // then gets the marker given at construction, not the one read from the flow.
                     do {
                         current = stateFlow.getValue();
-                        next = (ViewState) current;
-                        if (next instanceof ViewStateMarker) {
-                            next = EmptyViewState.INSTANCE;
+                        next = (CacheStrategy) current;
+                        if (next instanceof CacheStrategyCached) {
+                            next = CacheStrategyNone.INSTANCE;
                         }
                     } while (!stateFlow.compareAndSet(current, next));
-                    callback.invoke(marker.value);
+                    callback.invoke(marker.release);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -344,7 +344,7 @@ public final class SwitchedLambda2 implements Function0 {
                     final State state = (MutableState) this.target;
                     // In MESSAGE mode while not sending, this resets the filter. Otherwise onBack
                     // runs.
-                    if (((ChatUiState) state.getValue()).mode == ChatMode.MESSAGE && !((ChatUiState) state.getValue()).sending) {
+                    if (((FeedbackState) state.getValue()).step == FeedbackStep.MESSAGE && !((FeedbackState) state.getValue()).isBusy) {
                         viewModel.resetFilter();
                     } else {
                         onBack.invoke();
@@ -352,8 +352,8 @@ public final class SwitchedLambda2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    final Camera multiLauncher = (Camera) this.payload;
-                    final Camera singleLauncher = (Camera) this.extra;
+                    final ResultLauncher multiLauncher = (ResultLauncher) this.payload;
+                    final ResultLauncher singleLauncher = (ResultLauncher) this.extra;
                     final State state = (MutableState) this.target;
                     final IntRef request = new IntRef();
                     request.element = Defaults.DEFAULT;
@@ -434,7 +434,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 17: {
                     final ContentProvider strings = (ContentProvider) this.payload;
                     final MutableState error = (MutableState) this.target;
-                    final Camera launcher = (Camera) this.extra;
+                    final ResultLauncher launcher = (ResultLauncher) this.extra;
                     // The error is cleared first, so a launch that succeeds leaves no earlier
                     // message. Any throwable from the launch sets permissionDenied.
                     error.setValue(null);
@@ -535,8 +535,8 @@ public final class SwitchedLambda2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    final Camera permissionLauncher = (Camera) this.payload;
-                    final Camera settingsLauncher = (Camera) this.extra;
+                    final ResultLauncher permissionLauncher = (ResultLauncher) this.payload;
+                    final ResultLauncher settingsLauncher = (ResultLauncher) this.extra;
                     final Context context = (Context) this.target;
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
                     // versions skip the request. The settings screen opens in both cases.

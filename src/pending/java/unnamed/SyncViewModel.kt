@@ -27,7 +27,7 @@ class SyncViewModel(
     private val roomId: String,
     private val initialText: String?
 ) : BaseViewModel() {
-    private val chatRepository = services.routeService
+    internal val chatRepository = services.routeService
     private val messageStore = services.orderService
     private val stompClient = services.profileRepository
 
@@ -35,7 +35,7 @@ class SyncViewModel(
      * The user id and the driver flag are read only once, here. A null role gives false. Later
      * calls compare this stored id with the current user and never rewrite it.
      */
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         ChatThreadUiState(
             true,
             false,

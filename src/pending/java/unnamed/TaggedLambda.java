@@ -82,7 +82,7 @@ public final class TaggedLambda implements Function1 {
                 InlineEditDraft draft = (InlineEditDraft) this.second;
                 Throwable result = (Throwable) it;
                 result.getClass();
-                viewModel.handleError(draft, result);
+                viewModel.showError(draft, result);
                 return Unit.INSTANCE;
             case 5:
                 MfaStepUpViewModel mfaViewModel = (MfaStepUpViewModel) this.first;
@@ -90,7 +90,7 @@ public final class TaggedLambda implements Function1 {
                 String result2 = (String) it;
                 result2.getClass();
                 // State is reset before the result reaches onResult.
-                mfaViewModel.resetState();
+                mfaViewModel.dismissPrompt();
                 onResult.invoke(result2);
                 return Unit.INSTANCE;
             case 6:
@@ -321,7 +321,7 @@ public final class TaggedLambda implements Function1 {
                 // A rename launches only for a group admin with a non-empty trimmed name that
                 // differs from the trimmed current group name. A missing current name counts as
                 // different.
-                if (GroupChatUtils.isGroupAdmin(state.chat) && trimmed.length() != 0) {
+                if (GroupChatUtils.isGroupAdmin(state.context) && trimmed.length() != 0) {
                     ChatDto chatConfig = state.chat;
                     String configName = chatConfig != null ? chatConfig.name : null;
                     if (!trimmed.equals(configName != null ? StringUtils.trim(configName).toString() : null)) {

@@ -332,8 +332,8 @@ class ThreadState(
 /** The thread screen's actions. */
 class ThreadActions
 
-/** Whether the thread is shown translated. */
-class TranslationState
+/** Whether the thread is shown translated, and the translations of its texts (original text to translation). */
+class TranslationState(@JvmField val translated: Boolean = false, @JvmField val translations: Map<String, String> = emptyMap())
 
 /** The closed (kind 0) or no-comments (kind 1) notice of a thread; texts are not known, so the kind is shown. */
 class ThreadNoticeContent(private val actions: ThreadActions, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {

@@ -25,12 +25,12 @@ public final class TopicViewModel extends ViewModel {
         presets.getClass();
         this.repository = repository;
         this.imageLoader = imageLoader;
-        p04.q.getClass();
-        hn2 initialExtras = hn2.l;
-        p04 initialValue = p04.r;
-        ReplyType replyType = ReplyType.TOPIC;
+        TopicType.NONE.getClass();
+        java.util.Set initialExtras = kotlin.collections.EmptySet.INSTANCE;
+        TopicType initialValue = TopicType.NONE;
+        FeedbackStep replyType = FeedbackStep.TOPIC;
         EmptyList emptyList = EmptyList.INSTANCE;
-        state = gb7.f(new TopicState(initialValue, replyType, null, "", false, emptyList, emptyList, false, false, false,
+        state = gb7.f(new FeedbackState(initialValue, replyType, null, "", false, emptyList, emptyList, false, false, false,
                 null, null, false, initialExtras));
         uiState = new ReadOnlyStateFlow(state);
         events = new sy4();
@@ -47,7 +47,7 @@ public final class TopicViewModel extends ViewModel {
         do {
             mutableStateFlow = this.state;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                TopicState.copy((TopicState) value, null, ReplyType.TOPIC, null, null, false, null, null, false, false,
+                FeedbackState.copy((FeedbackState) value, null, FeedbackStep.TOPIC, null, null, false, null, null, false, false,
                 null, null, false, null, 16381)));
     }
 
@@ -58,13 +58,13 @@ public final class TopicViewModel extends ViewModel {
     public final void setFilter(TopicFilter filter) {
         MutableStateFlow mutableStateFlow;
         Object expected;
-        TopicState topicState;
+        FeedbackState topicState;
         do {
             mutableStateFlow = this.state;
             expected = mutableStateFlow.getValue();
-            topicState = (TopicState) expected;
-            if (!topicState.isSubmitting) {
-                topicState = TopicState.copy(topicState, null, null, filter, null, false, null, null, false, false, null,
+            topicState = (FeedbackState) expected;
+            if (!topicState.isBusy) {
+                topicState = FeedbackState.copy(topicState, null, null, filter, null, false, null, null, false, false, null,
                         null, false, null, 15355);
             }
         } while (!mutableStateFlow.i(expected, topicState));
@@ -76,8 +76,8 @@ public final class TopicViewModel extends ViewModel {
      */
     public final void addTags(List tags) {
         MutableStateFlow mutableStateFlow = this.state;
-        TopicState topicState = (TopicState) mutableStateFlow.getValue();
-        if (topicState.isSubmitting || topicState.isSubmitted) {
+        FeedbackState topicState = (FeedbackState) mutableStateFlow.getValue();
+        if (topicState.isBusy || topicState.isFinished) {
             return;
         }
         Iterable images = topicState.images;
@@ -85,7 +85,7 @@ public final class TopicViewModel extends ViewModel {
         for (DecodedImageResult image : (Iterable<DecodedImageResult>) images) {
             names.add(image.name);
         }
-        ArrayList existing = f81.U0(names, topicState.tags);
+        ArrayList existing = f81.U0(names, topicState.pendingImages);
         HashSet seen = new HashSet<>(ki4.O(g81.T(existing, 12)));
         f81.e1(existing, seen);
         ArrayList newTags = new ArrayList<>();
@@ -107,12 +107,55 @@ public final class TopicViewModel extends ViewModel {
             return;
         }
         Object value;
-        TopicState topicState2;
+        FeedbackState topicState2;
         do {
             value = mutableStateFlow.getValue();
-            topicState2 = (TopicState) value;
-        } while (!mutableStateFlow.i(value, TopicState.copy(topicState2, null, null, null, null, false, null,
-                f81.U0(topicState2.tags, accepted), false, false, null, null, false, null, 15167)));
+            topicState2 = (FeedbackState) value;
+        } while (!mutableStateFlow.i(value, FeedbackState.copy(topicState2, null, null, null, null, false, null,
+                f81.U0(topicState2.pendingImages, accepted), false, false, null, null, false, null, 15167)));
         eq3.M(d90.D(this), null, null, new TopicLambda(accepted, this, null), 3);
+    }
+
+    /** Clears the shown failure and its details (mask 13311 applies the nulls for fields 10 and 11). */
+    public final void dismissFailure() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, FeedbackState.copy((FeedbackState) value, null, null, null, null, false, null,
+                null, false, false, null, null, false, null, 13311)));
+    }
+
+    /** Writes the edited message; ignored while sending. */
+    public final void onMessageChange(String message) {
+        Object value;
+        FeedbackState next;
+        do {
+            value = state.getValue();
+            next = (FeedbackState) value;
+            if (!next.isBusy) {
+                next = FeedbackState.copy(next, null, null, null, message, false, null, null, false, false, null, null,
+                        false, null, 16375);
+            }
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /** Removes the attached image with this name; ignored while sending. */
+    public final void onRemoveImage(String name) {
+        Object value;
+        FeedbackState next;
+        do {
+            value = state.getValue();
+            next = (FeedbackState) value;
+            if (!next.isBusy) {
+                ArrayList kept = new ArrayList<>();
+                for (DecodedImageResult image : (Iterable<DecodedImageResult>) next.images) {
+                    if (!image.name.equals(name)) {
+                        kept.add(image);
+                    }
+                }
+                next = FeedbackState.copy(next, null, null, null, null, false, kept, null, false, false, null, null,
+                        false, null, 16351);
+            }
+        } while (!state.compareAndSet(value, next));
     }
 }

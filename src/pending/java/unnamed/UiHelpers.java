@@ -1797,4 +1797,37 @@ public abstract class UiHelpers {
     public static Class toJavaClass(kotlin.reflect.KClass clazz) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
     }
+
+    // LaunchedEffect(key) { block }, hands on to Effects.
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    // rememberCoroutineScope(), hands on to Effects.
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    // Modifier.selectableGroup(), hands on to SharedComposables.
+    public static Modifier selectableGroup(Modifier modifier) {
+        return SharedComposables.selectableGroup(modifier);
+    }
+
+    // Modifier.windowInsetsPadding(WindowInsets.safeDrawing), hands on to ModifierDecorations.
+    public static Modifier insetPadding(Modifier modifier) {
+        return ModifierDecorations.insetsPadding(modifier);
+    }
+
+    // Icons.Default.Check, hands on to CheckIcons.
+    public static ImageVector checkIcon() {
+        return CheckIcons.checkIcon();
+    }
+
+    // FilledTextFieldTokens, the roles the filled text field reads (container, input, icons, placeholder, container shape).
+    public static final ColorToken containerColorToken = ColorToken.SurfaceContainerHighest;
+    public static final ColorToken inputColorToken = ColorToken.OnSurface;
+    public static final ColorToken leadingIconColorToken = ColorToken.OnSurfaceVariant;
+    public static final ColorToken trailingIconColorToken = ColorToken.OnSurfaceVariant;
+    public static final ColorToken placeholderColorToken = ColorToken.OnSurfaceVariant;
+    public static final ShapeToken shapeToken = ShapeToken.CornerExtraSmall;
 }

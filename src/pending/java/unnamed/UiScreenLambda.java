@@ -668,9 +668,9 @@ public final class UiScreenLambda implements Function3 {
                     CaptureConfig captureConfig = (CaptureConfig) secondValue;
                     Context context = (Context) seventhValue;
                     MutableState pendingState = (MutableState) fourthValue;
-                    jh4 cameraLauncher = (jh4) ninthValue;
+                    ResultLauncher cameraLauncher = (ResultLauncher) ninthValue;
                     CoroutineScope scope = (CoroutineScope) sixthValue;
-                    jh4 galleryLauncher = (jh4) eighthValue;
+                    ResultLauncher galleryLauncher = (ResultLauncher) eighthValue;
                     MutableState resultState = (MutableState) fifthValue;
                     SnackbarState hostState = (SnackbarState) tenthValue;
                     // Variant 4 body: a titled column with camera and gallery entries.
@@ -738,7 +738,7 @@ public final class UiScreenLambda implements Function3 {
                 {
                     // Variant 5 body: a header row, then consent UI or the chat list and input,
                     // all inside a column limited by ai7.c with fraction 0.94.
-                    LifecycleFactory viewModel = (LifecycleFactory) firstValue;
+                    ChatViewModel2 viewModel = (ChatViewModel2) firstValue;
                     AiHelpStrings helpStrings = (AiHelpStrings) secondValue;
                     Function0 onClose = (Function0) fourthValue;
                     ContentProvider strings = (ContentProvider) fifthValue;
@@ -805,20 +805,20 @@ public final class UiScreenLambda implements Function3 {
                         // GRANTED shows the list and input, REQUIRED shows the consent section,
                         // and any other consent value shows only a weight-1 spacer that fills the
                         // space.
-                        HelperState consent = ((UiState) uiState.getValue()).consent;
-                        HelperState granted = HelperState.GRANTED;
+                        ConsentState consent = ((UiState2) uiState.getValue()).consent;
+                        ConsentState granted = ConsentState.GRANTED;
                         if (consent != granted) {
                             composer.Z(2087212434);
-                            if (((UiState) uiState.getValue()).consent == HelperState.REQUIRED) {
+                            if (((UiState2) uiState.getValue()).consent == ConsentState.REQUIRED) {
                                 composer.Z(2087557619);
-                                boolean consentTicked = ((UiState) uiState.getValue()).consentTicked;
-                                boolean consentEnabled = ((UiState) uiState.getValue()).consentEnabled;
+                                boolean consentTicked = ((UiState2) uiState.getValue()).consentTicked;
+                                boolean consentEnabled = ((UiState2) uiState.getValue()).consentEnabled;
                                 // The tick callback targets setConsentTicked on the view model. It
                                 // is rebuilt only when the view model changes.
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object tickReference = composer.N();
                                 if (viewModelChanged || tickReference == empty) {
-                                    vb6 reference = new vb6(1, viewModel, LifecycleFactory.class, "setConsentTicked", "setConsentTicked(Z)V", 0, 3);
+                                    vb6 reference = new vb6(1, viewModel, ChatViewModel2.class, "setConsentTicked", "setConsentTicked(Z)V", 0, 3);
                                     composer.j0(reference);
                                     tickReference = reference;
                                 }
@@ -872,13 +872,13 @@ public final class UiScreenLambda implements Function3 {
                             hl1.k(listModifier, listState, contentPadding, true, spacing, null, null, false, null, (Function1) listContent, composer, 28038, 480);
                             // Closes the box node.
                             composer.q(true);
-                            String input = ((UiState) uiState.getValue()).input;
+                            String input = ((UiState2) uiState.getValue()).input;
                             boolean inputChanged = composer.i(viewModel);
                             Object inputReference = composer.N();
                             if (inputChanged || inputReference == empty) {
                                 // The input callback targets setInput and shares the view model
                                 // key with the tick callback, but uses its own stored value.
-                                inputReference = new vb6(1, viewModel, LifecycleFactory.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 4);
+                                inputReference = new vb6(1, viewModel, ChatViewModel2.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 4);
                                 composer.j0(inputReference);
                             }
                             KFunction setInput = (KFunction) inputReference;
@@ -886,8 +886,8 @@ public final class UiScreenLambda implements Function3 {
                             py5 keyboardActions = new py5(false, false, null);
                             // The send state is re-read from the current ui state value instead of
                             // the captured input string.
-                            UiState state = (UiState) uiState.getValue();
-                            HelperState stateConsent = state.consent;
+                            UiState2 state = (UiState2) uiState.getValue();
+                            ConsentState stateConsent = state.consent;
                             String currentInput = state.input;
                             // Send requires consent GRANTED, not sending, at most 4000 characters,
                             // and a positive v66.e result. For example, 4001 characters disable
@@ -1044,7 +1044,7 @@ public final class UiScreenLambda implements Function3 {
      * Variant 5. Both i43 handlers go to sixth and eighth, and case 5 passes them into the list
      * content.
      */
-    public UiScreenLambda(LifecycleFactory first, AiHelpStrings second, Function0 fourth, ContentProvider fifth, MutableState third, w54 ninth, Function0 seventh, Function0 tenth, Function1 sixth, Function1 eighth) {
+    public UiScreenLambda(ChatViewModel2 first, AiHelpStrings second, Function0 fourth, ContentProvider fifth, MutableState third, w54 ninth, Function0 seventh, Function0 tenth, Function1 sixth, Function1 eighth) {
         this.variant = 5;
         this.first = first;
         this.second = second;
@@ -1078,7 +1078,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 4. The camera and gallery launchers go to ninth and eighth.
      */
-    public UiScreenLambda(ContentProvider first, MutableState third, CaptureConfig second, Context seventh, MutableState fourth, jh4 ninth, CoroutineScope sixth, jh4 eighth, MutableState fifth, SnackbarState tenth) {
+    public UiScreenLambda(ContentProvider first, MutableState third, CaptureConfig second, Context seventh, MutableState fourth, ResultLauncher ninth, CoroutineScope sixth, ResultLauncher eighth, MutableState fifth, SnackbarState tenth) {
         this.variant = 4;
         this.first = first;
         this.third = third;

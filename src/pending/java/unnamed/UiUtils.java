@@ -446,7 +446,7 @@ public abstract class UiUtils {
      * Returns the referent of a WeakReference stored under the tag. Gives null when the tag is
      * absent, holds some other type, or its referent has been collected.
      */
-    public static final CompositionParent getCompositionParent(View view) {
+    public static final CompositionContext getCompositionParent(View view) {
         Object tag = view.getTag(2131361860);
         Reference reference;
         if (tag instanceof WeakReference) {
@@ -455,7 +455,7 @@ public abstract class UiUtils {
             reference = null;
         }
         if (reference != null) {
-            return (CompositionParent) reference.get();
+            return (CompositionContext) reference.get();
         }
         return null;
     }
@@ -676,7 +676,7 @@ public abstract class UiUtils {
     }
 
     public static final Modifier withTag(Modifier modifier, String tag) {
-        return modifier.then(new TagElement(tag));
+        return modifier.then(new TestTagModifier(tag));
     }
 
     public static void logWarn(String tag, String message) {
@@ -845,7 +845,7 @@ public abstract class UiUtils {
             ChatViewModel3 viewModel = (ChatViewModel3) obtained;
             MutableState uiState = StateCollectors.collect(viewModel.state, composer);
             Object rememberedHost = composer.rememberedValue();
-            SnackbarHost snackbarHost = (SnackbarHost) (rememberedHost == empty ? ImageLoaderHelper.rememberHost(composer) : rememberedHost);
+            SnackbarState snackbarHost = (SnackbarState) (rememberedHost == empty ? ImageLoaderHelper.rememberHost(composer) : rememberedHost);
             Object rememberedPlanDialog = composer.rememberedValue();
             if (rememberedPlanDialog == empty) {
                 rememberedPlanDialog = StateFactory.mutableOf(Boolean.FALSE);
@@ -1793,7 +1793,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startReplaceGroup(977045485);
             Object remembered = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY
                     ? MiscUtils.rememberInteractionSource(composer) : remembered);
             composer.endGroup(false);
             RippleConfig rippleConfig = RippleDefaults.CONFIG;
@@ -2341,7 +2341,7 @@ public abstract class UiUtils {
             NodeUpdater.apply(LocalProviders.reuseHook, composer);
             NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
             // The attachment, if any, comes first, then the text.
-            Triple attachment = message.attachment;
+            Triple attachment = message.getAttachedFile();
             if (attachment != null) {
                 composer.startReplaceGroup(1069479591);
                 MessageAttachment(attachment, composer, 0);

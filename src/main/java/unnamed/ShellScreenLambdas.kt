@@ -1,0 +1,47 @@
+package unnamed
+
+// Main-shell routes whose screens the first commit does not hold: each shows its route as a plain text.
+
+/** main/invoices (kind 0) and main/support (kind 1); also main/ticket-create (the form taking [ticketsEnabled]). */
+class ShellSupportLambda(
+    private val restricted: Boolean,
+    private val navigator: AppNavigator,
+    private val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private var ticketsEnabled = false
+
+    constructor(navigator: AppNavigator, ticketsEnabled: Boolean) : this(false, navigator, 2) {
+        this.ticketsEnabled = ticketsEnabled
+    }
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val route = when (kind) {
+            0 -> "main/invoices"
+            1 -> "main/support"
+            else -> "main/ticket-create"
+        }
+        MaterialComposables.slot(route, composer as Composer)
+        return Unit
+    }
+}
+
+/** main/profile?field={field}&proposal={proposal}. */
+class ProfileScreenLambda(private val navigator: AppNavigator, private val onAccountAction: Function0<*>) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        MaterialComposables.slot("main/profile", composer as Composer)
+        return Unit
+    }
+}
+
+/** main/documents. */
+class DocumentsScreenLambda(
+    private val documentsEnabled: Boolean,
+    private val ticketsEnabled: Boolean,
+    private val navigator: AppNavigator,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        MaterialComposables.slot("main/documents", composer as Composer)
+        return Unit
+    }
+}

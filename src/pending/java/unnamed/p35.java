@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Restart block of ComposeScreens.ButtonStack. */
+public final class p35 implements Function2 {
+    private final Object f0;
+    private final Object f1;
+    private final Object f2;
+    private final Object f3;
+    private final Object f4;
+    private final Object f5;
+    private final Object f6;
+    private final Object f7;
+    private final Object f8;
+    private final Object f9;
+    private final int kind;
+
+    public p35(Object f0, boolean f1, Object f2, Object f3, Object f4, Object f5, Object f6, boolean f7, int f8, int f9) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+        this.f7 = f7;
+        this.f8 = f8;
+        this.f9 = f9;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeScreens.ButtonStack((String) this.f0, (boolean) this.f1, (Function0) this.f2, (String) this.f3, (Function0) this.f4, (String) this.f5, (Function0) this.f6, (boolean) this.f7, (Composer) composer, ChangedFlags.update((int) this.f8 | 1), (int) this.f9);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Restart block of ComposeScreens.FilterableListSection. */
+public final class ze6 implements Function2 {
+    private final Object f0;
+    private final Object f1;
+    private final Object f2;
+    private final Object f3;
+    private final Object f4;
+    private final Object f5;
+    private final Object f6;
+    private final int kind;
+
+    public ze6(Object f0, Object f1, boolean f2, boolean f3, Object f4, Object f5, int f6) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.f6 = f6;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeScreens.FilterableListSection((List) this.f0, (Set) this.f1, (boolean) this.f2, (boolean) this.f3, (Function2) this.f4, (Function1) this.f5, (Composer) composer, ChangedFlags.update((int) this.f6 | 1));
+        return Unit.INSTANCE;
+    }
+}

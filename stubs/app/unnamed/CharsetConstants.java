@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.Charsets: hands on to java.nio.charset.StandardCharsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class CharsetConstants {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    private CharsetConstants() {
+    }
+}

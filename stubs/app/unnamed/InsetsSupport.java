@@ -1,0 +1,11 @@
+// R8-merged static holder: WindowInsetsPadding's imePadding (ScreenSections.imePadding), under the name InsetsSupport.
+package unnamed;
+
+public final class InsetsSupport {
+    private InsetsSupport() {
+    }
+
+    public static Modifier withImeInsets(Object modifier) {
+        return ScreenSections.imePadding(modifier);
+    }
+}
