@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final ProvidableCompositionLocal LOCAL_COLORS = MaterialTheme.LocalColorScheme;
+    public static final ProvidableCompositionLocal LOCAL = LOCAL_COLORS;
     public static final ProvidableCompositionLocal localColors = LOCAL_COLORS;
     public static final ProvidableCompositionLocal scheme = LOCAL_COLORS;
     public static final ProvidableCompositionLocal current = LOCAL_COLORS;

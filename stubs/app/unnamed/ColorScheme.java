@@ -136,6 +136,7 @@ public final class ColorScheme {
     public final long accent;
     public final long chipBackground;
     public final long accentContainer;
+    public final long onAccentContainer;
     public final long defaultContainer;
     /** The background of an icon tile (secondaryContainer). */
     public final long iconBackground;
@@ -287,6 +288,7 @@ public final class ColorScheme {
         this.accent = primary;
         this.chipBackground = secondaryContainer;
         this.accentContainer = primaryContainer;
+        this.onAccentContainer = onPrimaryContainer;
         this.defaultContainer = surfaceContainerLowest;
     }
 

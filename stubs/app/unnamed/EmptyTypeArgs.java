@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder EmptyTypeArgs: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY; hands on to the real ones.
+// Stands in for the R8-merged holder EmptyTypeArgs: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY (handing on to the real ones), SnackbarHostState remembering and the list screens' error snackbar.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -28,5 +28,23 @@ public final class EmptyTypeArgs {
     /** A remembered SnackbarHostState. */
     public static SnackbarState rememberSnackbarHost(Composer composer) {
         return SnackbarState.rememberInSlot(composer);
+    }
+
+    /**
+     * The error snackbar of a list screen (host, error, sequence, retry, modifier, composer, changed,
+     * mask): shows the error's text once for each new sequence; the stand-in snackbar has no action,
+     * so retry is not offered.
+     */
+    public static void I(SnackbarState host, ErrorInfo2 error, int sequence, kotlin.jvm.functions.Function0 retry, Object modifier, Composer composer, int changed, int mask) {
+        Object shown = composer.N();
+        if (!(shown instanceof Integer) || (Integer) shown != sequence) {
+            composer.j0(sequence);
+            if (error != null) {
+                String message = ErrorMapper.describeError(error, (ContentProvider) composer.k(KindMapper.defaultSerializer));
+                if (message != null) {
+                    host.showSnackbar(message, null, false, null, null);
+                }
+            }
+        }
     }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FocusChange {
     boolean isFocused();
+
+    /** hasFocus-style reading of the same state, under the name isActive. */
+    default boolean isActive() {
+        return isFocused();
+    }
 }

@@ -5,6 +5,11 @@ public final class FontStyleUtil {
     private FontStyleUtil() {
     }
 
+    /** The app's businesses menu icon (a named placeholder). */
+    public static ImageVector menuIcon() {
+        return MaterialIcons.get("BusinessesMenuIcon");
+    }
+
     public static Modifier A(Object a0, Object a1) {
         return LayoutPadding.pad(a0, a1);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class GraphicsKit {
+    /** The broken-image icon, built by its first reader and cached here. */
+    public static ImageVector brokenImage;
+
     private GraphicsKit() {
     }
 

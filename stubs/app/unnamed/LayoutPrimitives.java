@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LayoutPrimitives {
+    public static final NamedArrangement rowStart = NamedArrangement.START;
+    public static final NamedArrangement columnTop = NamedArrangement.TOP;
+
     private LayoutPrimitives() {
     }
 

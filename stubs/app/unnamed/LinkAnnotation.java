@@ -5,4 +5,9 @@ public abstract class LinkAnnotation {
     public abstract LinkStyle a();
 
     public abstract bc8 b();
+
+    /** The styles under their descriptive name. */
+    public bc8 getStyles() {
+        return b();
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PaletteLocals {
     public static final ProvidableCompositionLocal palette = MaterialTheme.LocalColorScheme;
+    public static final ProvidableCompositionLocal LOCAL = palette;
     public static final ProvidableCompositionLocal tintEnabled = new ProvidableCompositionLocal(() -> Boolean.TRUE);
 
     private PaletteLocals() {

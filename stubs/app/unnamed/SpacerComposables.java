@@ -5,6 +5,11 @@ public final class SpacerComposables {
     private SpacerComposables() {
     }
 
+    /** The app's default look of a list (merged into this holder): background and shape, which the renderer does not draw. */
+    public static Modifier withDefaultAppearance(Modifier modifier) {
+        return modifier;
+    }
+
     public static void spacer(Composer composer, Object modifier) {
         SpacerMeasurePolicy.spacer(composer, modifier);
     }

@@ -5,6 +5,11 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
+    /** The app's action label (merged into this holder): a text button showing label that calls onClick. */
+    public static void ActionLabel(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, String label) {
+        MaterialComposables.labelButton(label, onClick, null, true, composer);
+    }
+
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,

@@ -38,6 +38,11 @@ public final class eq3 {
         return ScrollState.remember(composer);
     }
 
+    /** ScrollKt.horizontalScroll$default (modifier, state, enabled, mask; R8-merged here; nothing scrolls). */
+    public static Modifier J(Object modifier, Object state, boolean enabled, int mask) {
+        return ModifierViews.of(modifier);
+    }
+
     /** ScrollKt.verticalScroll (R8-merged here; nothing scrolls). */
     public static Modifier W(Object modifier, Object state, Object enabled, Object flingOrReverse) {
         return ModifierViews.of(modifier);

@@ -1,4 +1,4 @@
-// R8-merged static holder; h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder.
+// R8-merged static holder; h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; w adds a Spacer and ends the group.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
@@ -16,6 +16,12 @@ public final class t86 {
     // The argument is the captured container; the builder starts empty.
     public static InitializerViewModelFactoryBuilder viewModelFactoryBuilder(Object container) {
         return new InitializerViewModelFactoryBuilder();
+    }
+
+    /** R8 outline closing a branch: a Spacer of dp height (heights are measured by nothing here), then the end of the open group (isNode as given). */
+    public static void w(Object modifier, float dp, Composer composer, boolean isNode) {
+        SpacerComposables.Spacer(composer, modifier);
+        composer.q(isNode);
     }
 
     /** R8 outline that starts an icon path. */

@@ -7,6 +7,22 @@ public final class zl {
     public final StringBuilder l = new StringBuilder();
     public final ArrayList<yl> m = new ArrayList<>();
     public final ArrayList<yl> n = new ArrayList<>();
+    /** The annotations under their descriptive name. */
+    public final ArrayList<yl> ranges = m;
+
+    public zl() {
+    }
+
+    /** A builder that starts with the given text and its span styles. */
+    public zl(AnnotatedString text) {
+        l.append(text.text);
+        for (Object span : text.spanStyles) {
+            if (span instanceof AnnotationRange) {
+                AnnotationRange range = (AnnotationRange) span;
+                m.add(new yl(range.start, range.end, range.item, range.tag));
+            }
+        }
+    }
 
     /** append(String). */
     public void b(String text) {
@@ -32,7 +48,7 @@ public final class zl {
     public AnnotatedString build() {
         ArrayList<Object> spans = new ArrayList<>();
         for (yl range : m) {
-            spans.add(new AnnotationRange(range.item, range.start, range.end < 0 ? l.length() : range.end));
+            spans.add(range.toRange(l.length()));
         }
         return new AnnotatedString(l.toString(), spans);
     }

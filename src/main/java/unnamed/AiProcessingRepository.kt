@@ -21,7 +21,7 @@ class AiProcessingRepository(
     private var currentConvId: String? = null
 
     private val _state = MutableStateFlow<UserConsentState?>(null)
-    val state: StateFlow<UserConsentState?> = _state.asStateFlow()
+    @JvmField val state: StateFlow<UserConsentState?> = _state.asStateFlow()
 
     private val _processing = MutableStateFlow(false)
     val processing: StateFlow<Boolean> = _processing.asStateFlow()

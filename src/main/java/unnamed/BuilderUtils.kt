@@ -24,6 +24,12 @@ object BuilderUtils {
         return HttpStatement(source, client)
     }
 
+    /** The view model factory builder for [container]'s screens; it starts empty. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createHolder(container: Any?): androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder =
+        androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder()
+
     /** R8 outline of a data-class toString: appends [value] and [suffix] and returns the text. */
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Float, suffix: Char): String = builder.append(value).append(suffix).toString()

@@ -70,6 +70,9 @@ class BusinessReplacementApi(
         }
     }
 
+    /** performBankCheck for the Java callers, whose block is a SuspendWorker (branch 8 or 9) that returns the HttpResponse. */
+    suspend fun runRequest(block: suspend () -> Any?): BankCheckApiResult = performBankCheck { block() as HttpResponse }
+
     /** The bank check of a business change (POST users/business-update-requests/validate-bank). */
     suspend fun validateBank(body: BusinessBankValidationRequest?): BankCheckApiResult = performBankCheck {
         client.post("users/business-update-requests/validate-bank") {

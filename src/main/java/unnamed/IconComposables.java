@@ -194,6 +194,16 @@ public abstract class IconComposables {
         }
     }
 
+    /** The app's icon without a description: bit 2 of defaults drops the modifier; the tint is the default one. */
+    public static final void Icon(ImageVector imageVector, Modifier modifier, Composer composer, int flags, int defaults) {
+        ImageVectorIcon(flags & 0x380, 8 | ((defaults & 2) != 0 ? 4 : 0), 0L, composer, imageVector, modifier, null);
+    }
+
+    /** The app's label text (merged into this class); the letter spacing and style are not shown. */
+    public static final void Text(String text, Modifier modifier, float letterSpacing, Object style, Composer composer, int flags, int defaults) {
+        MaterialViews.text(composer, text, modifier, Color.UNSPECIFIED, null, 0);
+    }
+
     /** ImageVectorIcon, under the names other callers use. */
     public static final void icon(int flags, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
         ImageVectorIcon(flags, defaults, tint, composer, imageVector, modifier, contentDescription);

@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class IntHolder {
     public int value;
+
+    public int getInt() {
+        return value;
+    }
 }

@@ -2,6 +2,14 @@ package unnamed
 
 /** The step order of the PIN wizard (PinSetupViewModel), for going back one step. */
 object PinNavigation {
+    /** The icon of the PIN row in the profile menu (a named placeholder). */
+    @JvmStatic
+    fun menuIcon(): ImageVector = MaterialIcons.get("PinMenuIcon")
+
+    /** The icon of the settings header (a named placeholder). */
+    @JvmStatic
+    fun headerIcon(): ImageVector = MaterialIcons.get("SettingsHeaderIcon")
+
     /** The group icon, built once by UiHelpers and kept here (the field R8 merged into this class). */
     @JvmField
     var groupIcon: ImageVector? = null

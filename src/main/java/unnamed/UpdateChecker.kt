@@ -25,7 +25,7 @@ class UpdateChecker(
     val scope = CoroutineScope(CakeStoreAdapter.newJob() + ScopeDispatcher.instance)
     val latestUrl = "https://vendor.example/downloads/android/latest.json"
     @JvmField val state = MutableStateFlow<CacheStrategy>(CacheStrategyNone)
-    val stateReader = ReadOnlyStateFlow(state)
+    @JvmField val stateReader = ReadOnlyStateFlow(state)
     val mutex = Mutex()
     var updateNotified = false
 

@@ -1,4 +1,4 @@
 package unnamed
 
 /** An uploaded attachment as the server stored it, or null when the upload gave none. */
-data class UploadResult(val value: ChatAttachmentDto?)
+data class UploadResult(@JvmField val value: ChatAttachmentDto?)

@@ -198,7 +198,7 @@ public final class ActionHandler implements Function1 {
                 GateDocRow gateDocRow = (GateDocRow) mutableState.getValue();
                 mutableState.setValue(null);
                 if (contentUri != null && gateDocRow != null) {
-                    DispatcherSet dispatchers = DispatchersHolder.instance;
+                    kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
                     ObjectsUtil.launch(coroutineScope, IoContext.io, null, new UploadCoroutine(context, contentUri, fileCopy, strings, gateDocRow, mutableState2, mutableState3, null, 6), 2);
                 }
                 return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class ActionHandler implements Function1 {
                     ++suffixLen;
                 }
                 // only the inserted part of the text is inspected
-                String sanitized = ComposeScreensKt.trimAll(string.length() - suffixLen > prefixLen ? string.substring(prefixLen, string.length() - suffixLen) : "");
+                String sanitized = ComposeScreensKt.normalizeIban(string.length() - suffixLen > prefixLen ? string.substring(prefixLen, string.length() - suffixLen) : "");
                 Object parsed;
                 // Inserted text of 3 or more characters that starts with two letters is
                 // classified. An "AT" start keeps only its digits, so "AT12-34" yields "1234"
@@ -287,7 +287,7 @@ public final class ActionHandler implements Function1 {
                     String digits = ((AtNumber) parsed).digits;
                     // The field is replaced by the bare digits, with both span arguments set to
                     // the digit count.
-                    handler.update(new TextFieldValue(digits, ComposerUtils.digitSpan(digits.length(), digits.length()), 4), cfg);
+                    handler.update(new TextFieldValue(digits, Ranges.pack(digits.length(), digits.length()), 4), cfg);
                     // An empty digit string reports "" rather than "AT". range fires only when the
                     // value differs from ic, so unchanged values are not re-sent.
                     if (digits.length() != 0) {
@@ -309,7 +309,7 @@ public final class ActionHandler implements Function1 {
                     // For an ordinary edit, the span is derived from the previous and changed
                     // values with a limit of 18. Reporting then follows the same "AT" rule as
                     // above.
-                    NumberSpan numberSpan = SpanOps.span(TextValueUtils.toRangeInfo(previous), TextValueUtils.toRangeInfo(changed), 18);
+                    NumberSpan numberSpan = InputTypeUtils.mergeSpans(TextValueUtils.toRangeInfo(previous), TextValueUtils.toRangeInfo(changed), 18);
                     handler.update(TextValueUtils.withSelectionRange(changed, numberSpan), cfg);
                     String digits = numberSpan.text;
                     digits.getClass();

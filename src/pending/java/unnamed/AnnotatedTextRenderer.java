@@ -12,7 +12,7 @@ import kotlin.Unit;
  * any style get interaction-driven styling.
  */
 public final class AnnotatedTextRenderer {
-   public final ValueHolder state = StateFactory.createStateHolder(null);
+   public final MutableState state = StateFactory.createStateHolder(null);
    public AnnotatedString text;
    public final SnapshotList snapshotLock;
 
@@ -22,24 +22,24 @@ public final class AnnotatedTextRenderer {
     */
    public AnnotatedTextRenderer(AnnotatedString initialText) {
       AnnotationLambda transform = new AnnotationLambda(25);
-      TextBuilder builder = new TextBuilder(initialText);
+      zl builder = new zl(initialText);
       ArrayList ranges = builder.ranges;
       int size = ranges.size();
       ArrayList transformedRanges = new ArrayList<>(size);
       int rangeCount = ranges.size();
       for (int index = 0; index < rangeCount; index++) {
          // One range may turn into zero or more ranges. Their relative order is kept.
-         List transformed = (List) transform.invoke(((MutableRange) ranges.get(index)).toRange(Integer.MIN_VALUE));
+         List transformed = (List) transform.invoke(((yl) ranges.get(index)).toRange(Integer.MIN_VALUE));
          int transformedSize = transformed.size();
          ArrayList rebuilt = new ArrayList<>(transformedSize);
          int transformedCount = transformed.size();
          for (int inner = 0; inner < transformedCount; inner++) {
-            Range range = (Range) transformed.get(inner);
+            AnnotationRange range = (AnnotationRange) transformed.get(inner);
             Object item = range.item;
             int start = range.start;
             int end = range.end;
             String tag = range.tag;
-            rebuilt.add(new MutableRange(start, end, item, tag));
+            rebuilt.add(new yl(start, end, item, tag));
          }
          ListUtils.addAll(transformedRanges, rebuilt);
       }
@@ -52,14 +52,14 @@ public final class AnnotatedTextRenderer {
    }
 
    // Cuts the range at the end of the last laid-out line; null when it starts past that point.
-   public static Range clipToLayout(Range annotation, LayoutSnapshot snapshot) {
+   public static AnnotationRange clipToLayout(AnnotationRange annotation, LayoutSnapshot snapshot) {
       LineLayout layout = snapshot.layout;
       // This assumes at least one laid-out line.
       int lastLineEnd = layout.getLineEnd(layout.lineCount - 1, false);
       if (annotation.start < lastLineEnd) {
          // With the last line ending at 30, a range 5..40 becomes 5..30, a range 5..20 is
          // unchanged, and a range starting at 30 gives null.
-         return Range.copy(annotation, null, Math.min(annotation.end, lastLineEnd), 11);
+         return AnnotationRange.copy(annotation, null, Math.min(annotation.end, lastLineEnd), 11);
       }
       return null;
    }
@@ -77,7 +77,7 @@ public final class AnnotatedTextRenderer {
          List annotations = text.getAnnotations(text.text.length());
          int size = annotations.size();
          for (int index = 0; index < size; index++) {
-            Range annotation = (Range) annotations.get(index);
+            AnnotationRange annotation = (AnnotationRange) annotations.get(index);
             int start = annotation.start;
             Object item = annotation.item;
             // Only non-empty ranges get a clickable box.
@@ -113,8 +113,8 @@ public final class AnnotatedTextRenderer {
                   composer.updateRememberedValue(click);
                }
                LayoutBox.render(EmptyObjects.wrap(withIcon, holder, (ActionCallback) click), composer, 0);
-               LinkItem link = (LinkItem) item;
-               LinkStyleSet styles = link.getStyles();
+               LinkAnnotation link = (LinkAnnotation) item;
+               bc8 styles = link.getStyles();
                // Styling work is skipped entirely when the link has no style of any kind.
                if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                   composer.startReplaceGroup(726303039);
@@ -125,7 +125,7 @@ public final class AnnotatedTextRenderer {
                   }
                   InteractionTracker tracker = (InteractionTracker) trackerValue;
                   Object effect = composer.rememberedValue();
-                  TextStyle pressedStyle = null;
+                  Object pressedStyle = null;
                   if (effect == empty) {
                      effect = new IndexedSuspendLambda(tracker, null, 7);
                      composer.updateRememberedValue(effect);
@@ -138,13 +138,13 @@ public final class AnnotatedTextRenderer {
                   Boolean hasBit2 = (firstState.getInt() & 2) != 0;
                   Boolean hasBit1 = (secondState.getInt() & 1) != 0;
                   Boolean hasBit4 = (secondState.getInt() & 4) != 0;
-                  LinkStyleSet baseStyles = link.getStyles();
-                  TextStyle style = baseStyles != null ? baseStyles.style : null;
-                  LinkStyleSet focusedStyles = link.getStyles();
-                  TextStyle focusedStyle = focusedStyles != null ? focusedStyles.focusedStyle : null;
-                  LinkStyleSet hoveredStyles = link.getStyles();
-                  TextStyle hoveredStyle = hoveredStyles != null ? hoveredStyles.hoveredStyle : null;
-                  LinkStyleSet pressedStyles = link.getStyles();
+                  bc8 baseStyles = link.getStyles();
+                  Object style = baseStyles != null ? baseStyles.style : null;
+                  bc8 focusedStyles = link.getStyles();
+                  Object focusedStyle = focusedStyles != null ? focusedStyles.focusedStyle : null;
+                  bc8 hoveredStyles = link.getStyles();
+                  Object hoveredStyle = hoveredStyles != null ? hoveredStyles.hoveredStyle : null;
+                  bc8 pressedStyles = link.getStyles();
                   if (pressedStyles != null) {
                      pressedStyle = pressedStyles.pressedStyle;
                   }

@@ -300,6 +300,8 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val settings: PlatformServices = dependencies
     @JvmField
+    val services: PlatformServices = dependencies
+    @JvmField
     val session: SessionController = dispatcher
 
     val user: UserInfo? get() = dispatcher.currentInfo()

@@ -29,6 +29,11 @@ public abstract class AppUiKt {
     public static ImageVector secondaryIcon;
     public static ImageVector warningAmberIcon;
 
+    /** The icon of the help row in the profile menu (a named placeholder). */
+    public static ImageVector menuIcon() {
+        return MaterialIcons.get("HelpMenuIcon");
+    }
+
     /**
      * Sums element hash codes with null counted as 0, so the result ignores order, an empty
      * collection gives 0, and the int sum wraps on overflow.

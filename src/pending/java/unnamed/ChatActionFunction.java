@@ -69,7 +69,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
 
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                 // An invoice already in invoiceCache is never fetched again.
-                if (((ChatThreadUiState) syncViewModel.chatState.getValue()).invoiceCache.containsKey(invoiceId)) return Unit.INSTANCE;
+                if (((ChatThreadUiState) syncViewModel.uiState.getValue()).invoiceCache.containsKey(invoiceId)) return Unit.INSTANCE;
 
                 // inFlight also serves as the lock. If add returns false, a load for this id was
                 // already started, so a duplicate call launches nothing. While the id stays in the
@@ -84,14 +84,14 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MessageDto message = (MessageDto) p1;
                 message.getClass();
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
-                syncViewModel.startReply(message);
+                syncViewModel.setReplyTarget(message);
                 return Unit.INSTANCE;
             }
             case 3: {
                 MessageDto message = (MessageDto) p1;
                 message.getClass();
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
-                syncViewModel.startEdit(message);
+                syncViewModel.startEditing(message);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -105,7 +105,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 String input = (String) p1;
                 input.getClass();
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
-                syncViewModel.onInputChange(input);
+                syncViewModel.setDraftText(input);
                 return Unit.INSTANCE;
             }
             // Same behaviour as case 5.
@@ -113,7 +113,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 String input = (String) p1;
                 input.getClass();
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
-                syncViewModel.onInputChange(input);
+                syncViewModel.setDraftText(input);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -459,9 +459,9 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MutableStateFlow stateFlow = topic.state;
                 do {
                     valOld$iv = stateFlow.getValue();
-                    TopicUiState r = (TopicUiState) valOld$iv;
+                    FeedbackState r = (FeedbackState) valOld$iv;
                     // Content is stored as typed, without trimming.
-                    valNew$iv = TopicUiState.copy(r, null, null, null, content, false, null, null, false, false, null, null, false, null, 11255);
+                    valNew$iv = FeedbackState.copy(r, null, null, null, content, false, null, null, false, false, null, null, false, null, 11255);
 
 
                 } while (!stateFlow.compareAndSet(valOld$iv, valNew$iv));
@@ -475,11 +475,11 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MutableStateFlow stateFlow = topic.state;
                 do {
                     valOld$iv = stateFlow.getValue();
-                    TopicUiState current = (TopicUiState) valOld$iv;
+                    FeedbackState current = (FeedbackState) valOld$iv;
                     // Once loaded is true, removal is ignored. The unchanged state is still
                     // written back through compareAndSet.
-                    if (!current.loaded) {
-                        Iterable items = current.items;
+                    if (!current.isBusy) {
+                        Iterable items = current.images;
                         ArrayList destination = new ArrayList();
                         // Items are matched by name against id. Tags and selected lose id through
                         // their own helpers in the same copy, so all three stay in step.
@@ -489,12 +489,12 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                                 destination.add(element$iv);
                             }
                         }
-                        current = TopicUiState.copy(current, null, null, null, null, false, destination,
-                                ListUtil.removeElement(current.tags, id),
+                        current = FeedbackState.copy(current, null, null, null, null, false, destination,
+                                ListUtil.removeElement(current.pendingImages, id),
                                 false,
                                 false,
                                 null, null, false,
-                                SetOperations.minusFirst(current.selected, id), 6943);
+                                SetOperations.minusFirst(current.errorKeys, id), 6943);
                     }
                     valNew$iv = current;
 
@@ -509,11 +509,11 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MutableStateFlow stateFlow = topic2.state;
                 do {
                     valOld$iv = stateFlow.getValue();
-                    TopicUiState $this$update = (TopicUiState) valOld$iv;
+                    FeedbackState $this$update = (FeedbackState) valOld$iv;
                     // allowNewTags can only change before loading; afterwards the state is written
                     // back unchanged.
-                    if (!$this$update.loaded) {
-                        $this$update = TopicUiState.copy($this$update, null, null, null, null, allowNewTags, null, null, false, false, null, null, false, null, 15343);
+                    if (!$this$update.isBusy) {
+                        $this$update = FeedbackState.copy($this$update, null, null, null, null, allowNewTags, null, null, false, false, null, null, false, null, 15343);
 
                     }
 
@@ -530,14 +530,14 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
 
                 // While uploading, note edits are ignored. The check runs once, before the loop,
                 // so an upload that starts during a retry does not stop the write.
-                if (((AttachmentUiState) stateFlow.getValue()).uploading) {
+                if (((MfaStepUpUiState) stateFlow.getValue()).submitting) {
                     return Unit.INSTANCE;
                 }
 
                 Object valOld$iv, valNew$iv;
                 do {
                     valOld$iv = stateFlow.getValue();
-                    AttachmentUiState attUi = (AttachmentUiState) valOld$iv;
+                    MfaStepUpUiState attUi = (MfaStepUpUiState) valOld$iv;
                     AttachmentState aS = attUi.attachments;
                     AttachmentState att = aS;
                     // A note longer than 300 characters is rejected, and exactly 300 is accepted.
@@ -554,7 +554,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                         att = AttachmentState.copy(aS, note, null, summary, 2);
                     }
 
-                    valNew$iv = AttachmentUiState.copy(attUi,
+                    valNew$iv = MfaStepUpUiState.copy(attUi,
                             false, false,
                             null, null,
                             null,
@@ -574,13 +574,13 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MutableStateFlow stateFlow = mfaStepUpViewModel.state;
 
                 Object valOld$iv, valNew$iv;
-                if (!((AttachmentUiState) stateFlow.getValue()).uploading) {
+                if (!((MfaStepUpUiState) stateFlow.getValue()).submitting) {
                     do {
                         valOld$iv = stateFlow.getValue();
-                        AttachmentUiState attachmentUiState = (AttachmentUiState) valOld$iv;
+                        MfaStepUpUiState attachmentUiState = (MfaStepUpUiState) valOld$iv;
                         AttachmentState attachments = attachmentUiState.attachments;
                         ColumnSummary summary = attachments.summary;
-                        valNew$iv = AttachmentUiState.copy(attachmentUiState,
+                        valNew$iv = MfaStepUpUiState.copy(attachmentUiState,
                                 false,
                                 false, null, null,
                                 null, null, false, false,
@@ -599,10 +599,10 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 MutableStateFlow stateFlow = mfaStepUpViewModel.state;
 
                 Object valOld$iv, valNew$iv;
-                if (!((AttachmentUiState) stateFlow.getValue()).uploading) {
+                if (!((MfaStepUpUiState) stateFlow.getValue()).submitting) {
                     do {
                         valOld$iv = stateFlow.getValue();
-                        AttachmentUiState attachmentUiState = (AttachmentUiState) valOld$iv;
+                        MfaStepUpUiState attachmentUiState = (MfaStepUpUiState) valOld$iv;
                         AttachmentState attachments = attachmentUiState.attachments;
                         AttachmentState attachmentState = attachments;
                         List files = attachments.files;
@@ -674,7 +674,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                             }
                         }
 
-                        valNew$iv = AttachmentUiState.copy(attachmentUiState, false,
+                        valNew$iv = MfaStepUpUiState.copy(attachmentUiState, false,
                                 false, null, null,
                                 null, null, false, false,
                                 attachmentState, false, false, null, 3839);

@@ -53,7 +53,7 @@ public final class ComposableLambda2 implements Function2 {
   Object first = this.first;
   switch (variant) {
    case 0: {
-    ColorPalette palette = (ColorPalette) first;
+    ColorScheme palette = (ColorScheme) first;
     Function0 onAction = (Function0) fourth;
     UserInfo userInfo = (UserInfo) second;
     String actionLabel = (String) third;
@@ -64,7 +64,7 @@ public final class ComposableLambda2 implements Function2 {
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      Modifier rowModifier = Spacing.padding(modifier, 16.0F);
      VerticalAlignment centerVertically = Alignments.centerVertically;
-     RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentRule(7)), centerVertically, composer, 54);
+     RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(7)), centerVertically, composer, 54);
      int keyHash = Long.hashCode(composer.compoundKeyHash);
      CompositionLocalMap locals = composer.currentLocals();
      Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -90,7 +90,7 @@ public final class ComposableLambda2 implements Function2 {
      NodeSetter setModifier = LocalProviders.setModifier;
      AppUiKt.updateIfChanged(setModifier, composer, rowMaterialized);
      // Round avatar showing the user's initials
-     Modifier avatarModifier = Backgrounds.background(Clipping.clip(Sizing.size(modifier, 56.0F), RoundShapes.CIRCLE), palette.accentContainer, RectShapes.RECTANGLE);
+     Modifier avatarModifier = Backgrounds.background(Clipping.clip(Sizing.size(modifier, 56.0F), Shapes.CIRCLE), palette.accentContainer, Shapes.RECTANGLE);
      BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
      int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
      CompositionLocalMap avatarLocals = composer.currentLocals();
@@ -108,7 +108,7 @@ public final class ComposableLambda2 implements Function2 {
      // A null userInfo leaves all three name parts null, so initials fall through to "?".
      String firstName = userInfo != null ? userInfo.firstName : null;
      String lastName = userInfo != null ? userInfo.lastName : null;
-     String username = userInfo != null ? userInfo.username : null;
+     String username = userInfo != null ? userInfo.email : null;
      String trimmedFirst;
      Character firstInitial;
      if (firstName != null && (trimmedFirst = StringUtils.trim(firstName).toString()) != null) {
@@ -173,7 +173,7 @@ public final class ComposableLambda2 implements Function2 {
      if (userInfo != null) {
       displayName = ListUtil.joinToString(ArrayUtils.filterNotNull(new String[]{userInfo.firstName, userInfo.lastName}), " ", null, null, null, 62);
       if (StringUtils.isBlank(displayName)) {
-       displayName = userInfo.username;
+       displayName = userInfo.email;
        if (displayName == null) {
         displayName = "";
        }
@@ -191,7 +191,7 @@ public final class ComposableLambda2 implements Function2 {
      // The username appears as a second line only when it is non-blank and differs from the
      // display name. This avoids repeating it when the display name already fell back to the
      // username.
-     if (userInfo == null || (secondaryLine = userInfo.username) == null || StringUtils.isBlank(secondaryLine) || secondaryLine.equals(displayName)) {
+     if (userInfo == null || (secondaryLine = userInfo.email) == null || StringUtils.isBlank(secondaryLine) || secondaryLine.equals(displayName)) {
       secondaryLine = null;
      }
      // Each branch uses its own group key, and the empty group keeps start/end calls balanced when
@@ -313,7 +313,7 @@ public final class ComposableLambda2 implements Function2 {
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      String headerTitle = strings.onboarding.headerTitle;
      TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).headerStyle;
-     MainContent.text(headerTitle, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+     MainContent.text(headerTitle, null, ((ColorScheme) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
      BitUtils.spacer(composer, Sizing.height(modifier, 16.0F));
      // When finishing failed, a generic error dialog is shown whose dismiss calls the view model's
      // dismissFinishError. The other branch emits an empty group with a different key.
@@ -386,7 +386,7 @@ public final class ComposableLambda2 implements Function2 {
      // here.
      TopBars.topBar(Spacing.defaultTitle, null, ComposableLambdas.remember(1882280570, new CallbackContent(onBack, strings, 21), composer), Spacing.defaultActions, 0.0F, null, null, null, composer, 3462, 242);
      Modifier headerModifier = Spacing.paddingWithDefaults(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
-     RowColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentRule(7)), start, composer, 6);
+     RowColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ErrorLogger(7)), start, composer, 6);
      int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
      CompositionLocalMap headerLocals = composer.currentLocals();
      Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
@@ -421,7 +421,7 @@ public final class ComposableLambda2 implements Function2 {
       formatArgs[1] = stepCount;
       String stepText = String.format(stepFormat, Arrays.copyOf(formatArgs, 2));
       TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-      MainContent.text(stepText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+      MainContent.text(stepText, null, ((ColorScheme) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
       composer.endGroup(false);
      } else {
       composer.startGroup(1429397740);
@@ -485,7 +485,7 @@ public final class ComposableLambda2 implements Function2 {
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      // Read before branching but used only in the accepted-with-autofill branch.
-     SignupAutofill autofill = slot.autofill;
+     SignupAutofill autofill = slot.extraction;
      // Order sets precedence: in-progress wins over duplicate, duplicate over status. An accepted
      // slot shows the autofill summary if autofill data exists, else a plain accepted note. Any
      // other status shows an error text and a retry button.
@@ -513,7 +513,7 @@ public final class ComposableLambda2 implements Function2 {
       BitUtils.spacer(composer, Sizing.width(modifier, 8.0F));
       String checkingText = onboarding.checkingText;
       TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
-      MainContent.text(checkingText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+      MainContent.text(checkingText, null, ((ColorScheme) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
       // Closes the row node, then the branch group.
       composer.endGroup(true);
       composer.endGroup(false);
@@ -521,20 +521,20 @@ public final class ComposableLambda2 implements Function2 {
       composer.startGroup(-885037930);
       String duplicateText = onboarding.duplicateText;
       TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
-      MainContent.text(duplicateText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+      MainContent.text(duplicateText, null, ((ColorScheme) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
       composer.endGroup(false);
      } else {
-      SlotStatus status = slot.status;
-      SlotStatus accepted = SlotStatus.ACCEPTED;
+      DocSlotStatus status = slot.status;
+      DocSlotStatus accepted = DocSlotStatus.ACCEPTED;
       if (status == accepted && autofill != null) {
        composer.startGroup(-1414014301);
-       ModifierUtils.autofillSummary(slot.documentKind, autofill, onAutofill, null, composer, 0, 8);
+       ModifierUtils.autofillSummary(slot.type, autofill, onAutofill, null, composer, 0, 8);
        composer.endGroup(false);
       } else if (status == accepted) {
        composer.startGroup(-884608084);
        String acceptedText = onboarding.acceptedText;
        TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
-       MainContent.text(acceptedText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+       MainContent.text(acceptedText, null, ((ColorScheme) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
        composer.endGroup(false);
       } else {
        composer.startGroup(-1413999173);
@@ -557,7 +557,7 @@ public final class ComposableLambda2 implements Function2 {
        AppUiKt.updateIfChanged(LocalProviders.setModifier, composer, columnMaterialized);
        String statusText = accountForm.statusText;
        TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
-       MainContent.text(statusText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+       MainContent.text(statusText, null, ((ColorScheme) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
        Buttons.primaryButton(accountForm.actionText, onRetry, null, false, composer, 0, 12);
        // Closes the column node, then the branch group.
        composer.endGroup(true);
@@ -667,7 +667,7 @@ public final class ComposableLambda2 implements Function2 {
  /**
   * Parameter order is first, fourth, second, third.
   */
- public ComposableLambda2(Object first, Object fourth, Function0 second, Function0 third, int flags, int variant) {
+ public ComposableLambda2(Object first, Function0 fourth, Function0 second, Function0 third, int flags, int variant) {
   this.variant = variant;
   this.first = first;
   this.fourth = fourth;

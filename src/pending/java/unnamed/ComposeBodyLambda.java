@@ -196,7 +196,7 @@ public final class ComposeBodyLambda implements Function2 {
                                     Arrays.copyOf(new Object[]{email}, 1));
                             TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL)).body;
                             TextKit.text(message, null,
-                                    ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
+                                    ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -204,7 +204,7 @@ public final class ComposeBodyLambda implements Function2 {
                             String message = strings.profile.emailPrompt;
                             TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL)).body;
                             TextKit.text(message, null,
-                                    ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
+                                    ((ColorScheme) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.end(false);
                         }
@@ -381,7 +381,7 @@ public final class ComposeBodyLambda implements Function2 {
                         AppUiKt.update(LocalProviders.SET_MODIFIER, composer, nodeModifier);
                         // The menu rows are emitted in a fixed order: businesses, account, help,
                         // then the two settings items.
-                        IconImage businessesIcon = FontStyleUtil.menuIcon();
+                        ImageVector businessesIcon = FontStyleUtil.menuIcon();
                         ProfileStrings profile = strings.profile;
                         SettingsStrings settings = strings.settings;
                         String businessesLabel = profile.businessesLabel;

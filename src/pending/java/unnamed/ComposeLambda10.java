@@ -110,7 +110,7 @@ public final class ComposeLambda10 implements Function2 {
                     // gx7.v1 wins. A ticket that exists but has a null or empty title uses
                     // staffTickets.format with ticket.ticketId. With no ticket at all,
                     // staffTickets.format is used with str from contextB.
-                    TicketUi ticket = ((StaffTicketThreadUiState) mutableFlag.getValue()).ticket;
+                    Ticket ticket = ((StaffTicketThreadUiState) mutableFlag.getValue()).ticket;
                     String title = ticket != null ? ticket.title : null;
                     // Only this branch runs gx7.v1 on the title. The emptiness test below sees the
                     // value it returns, not the raw title.
@@ -124,10 +124,10 @@ public final class ComposeLambda10 implements Function2 {
                         // Locale.ROOT keeps the formatted id independent of the device locale. The
                         // Arrays.copyOf call just yields the one-element varargs array.
                         if (title == null) {
-                            title = String.format(Locale.ROOT, staffTickets.format, Arrays.copyOf(new Object[]{ticket.ticketId}, 1));
+                            title = String.format(Locale.ROOT, staffTickets.format, Arrays.copyOf(new Object[]{ticket.id}, 1));
                         }
                     } else if (ticket != null) {
-                        title = String.format(Locale.ROOT, staffTickets.format, Arrays.copyOf(new Object[]{ticket.ticketId}, 1));
+                        title = String.format(Locale.ROOT, staffTickets.format, Arrays.copyOf(new Object[]{ticket.id}, 1));
                     } else {
                         title = String.format(Locale.ROOT, staffTickets.format, Arrays.copyOf(new Object[]{str}, 1));
                     }
@@ -142,7 +142,7 @@ public final class ComposeLambda10 implements Function2 {
                     if (typingName != null) {
                         str2 = il0.w(typingName, " ", tickets.ticketLabel);
                     } else if (((StaffTicketThreadUiState) mutableFlag.getValue()).ticket != null) {
-                        TicketUi ticket2 = ((StaffTicketThreadUiState) mutableFlag.getValue()).ticket;
+                        Ticket ticket2 = ((StaffTicketThreadUiState) mutableFlag.getValue()).ticket;
                         TicketStatus2 status = ticket2.status;
                         // Status is mapped by ordinal, so reordering or inserting TicketStatus2
                         // constants changes which label shows. Ordinals 0 and 3 both give
@@ -314,7 +314,7 @@ public final class ComposeLambda10 implements Function2 {
                     boolean zChanged = composer8.i(ticketChatViewModel);
                     Object objRememberedValue = composer8.N();
                     if (zChanged || objRememberedValue == ce1.a) {
-                        FunctionAdapter2 cancelReply = new FunctionAdapter2(0, ticketChatViewModel, TicketChatViewModel.class, "cancelReply", "cancelReply()V", 0, 20);
+                        ActionFunctionReference cancelReply = new ActionFunctionReference(0, ticketChatViewModel, TicketChatViewModel.class, "cancelReply", "cancelReply()V", 0, 20);
                         composer8.j0(cancelReply);
                         objRememberedValue = cancelReply;
                     }
@@ -339,7 +339,7 @@ public final class ComposeLambda10 implements Function2 {
                     boolean zChanged = composer9.i(ticketChatViewModel2);
                     Object objRememberedValue = composer9.N();
                     if (zChanged || objRememberedValue == ce1.a) {
-                        FunctionAdapter2 cancelReply = new FunctionAdapter2(0, ticketChatViewModel2, TicketChatViewModel.class, "cancelReply", "cancelReply()V", 0, 21);
+                        ActionFunctionReference cancelReply = new ActionFunctionReference(0, ticketChatViewModel2, TicketChatViewModel.class, "cancelReply", "cancelReply()V", 0, 21);
                         composer9.j0(cancelReply);
                         objRememberedValue = cancelReply;
                     }
@@ -636,14 +636,14 @@ public final class ComposeLambda10 implements Function2 {
                         boolean zChanged7 = composer18.i(editorViewModel);
                         Object objRememberedValue7 = composer18.N();
                         if (zChanged7 || objRememberedValue7 == ce1.a) {
-                            objRememberedValue7 = new FunctionAdapter2(0, editorViewModel, EditorViewModel.class, "closeLesson", "closeLesson()V", 0, 24);
+                            objRememberedValue7 = new ActionFunctionReference(0, editorViewModel, EditorViewModel.class, "closeLesson", "closeLesson()V", 0, 24);
                             composer18.j0(objRememberedValue7);
                         }
                         Function0 function03 = (Function0) (KFunction) objRememberedValue7;
                         boolean zChanged8 = composer18.i(editorViewModel);
                         Object objRememberedValue8 = composer18.N();
                         if (zChanged8 || objRememberedValue8 == ce1.a) {
-                            objRememberedValue8 = new FunctionAdapter2(0, editorViewModel, EditorViewModel.class, "onLessonCompleted", "onLessonCompleted()V", 0, 25);
+                            objRememberedValue8 = new ActionFunctionReference(0, editorViewModel, EditorViewModel.class, "onLessonCompleted", "onLessonCompleted()V", 0, 25);
                             composer18.j0(objRememberedValue8);
                         }
                         Function0 function04 = (Function0) (KFunction) objRememberedValue8;
@@ -746,7 +746,7 @@ public final class ComposeLambda10 implements Function2 {
                     boolean zChanged9 = composer20.i(pageLoader);
                     Object objRememberedValue9 = composer20.N();
                     if (zChanged9 || objRememberedValue9 == ce1.a) {
-                        objRememberedValue9 = new FunctionAdapter(0, pageLoader, PageLoader.class, "submitQuiz", "submitQuiz()V", 0, 8);
+                        objRememberedValue9 = new ActionFunctionReference(0, pageLoader, PageLoader.class, "submitQuiz", "submitQuiz()V", 0, 8);
                         composer20.j0(objRememberedValue9);
                     }
                     PasswordStateHelper.Button(submitLabel, (Function0) (KFunction) objRememberedValue9, null, quizState.isEmpty(), quizState.submitting, composer20, 0, 4);
@@ -833,7 +833,7 @@ public final class ComposeLambda10 implements Function2 {
                 boolean zChanged = composer2.i(vm);
                 Object objRememberedValue = composer2.N();
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new UnaryFunctionAdapter(1, vm, ConsentViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 10);
+                    objRememberedValue = new FunctionReference3(1, vm, ConsentViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 10);
                     composer2.j0(objRememberedValue);
                 }
                 Function1 function1 = (Function1) (KFunction) objRememberedValue;

@@ -106,7 +106,7 @@ public abstract class ComposeUtils {
      * httpClient of the container it was built from.
      */
     public static final WorkspaceClient rememberDensityHolder(Composer composer) {
-        final AppContainer container = (AppContainer)composer.k(CompositionLocals.appContainer);
+        final AppContainer container = (AppContainer)composer.k(AppLocals.appContainer);
         boolean changedInstance = composer.g(container);
         Object rememberedValue = composer.N();
 
@@ -318,8 +318,8 @@ public abstract class ComposeUtils {
 
             WorkspaceItemsState keyObservation = UiHelpers.rememberWorkspaceItemsState(trigger, (Function1)minimum, composer);
 
-            ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
-            int source = ((ScreenState)factory.getValue()).f;
+            ErrorInfo2 itemSequence = ((ItemListUiState)factory.getValue()).e;
+            int source = ((ItemListUiState)factory.getValue()).f;
 
             boolean limiter = composer.i(viewModel);
             Object bindingMap = composer.N();
@@ -411,9 +411,9 @@ public abstract class ComposeUtils {
 
                 SnackbarState trigger = EmptyTypeArgs.rememberSnackbarHost(composer);
 
-                ErrorInfo2 source = ((ScreenState)factory.getValue()).e;
+                ErrorInfo2 source = ((ItemListUiState)factory.getValue()).e;
 
-                int itemSequence = ((ScreenState)factory.getValue()).f;
+                int itemSequence = ((ItemListUiState)factory.getValue()).f;
                 boolean bindings = composer.i(viewModel);
                 Object runner = composer.N();
                 ItemViewModel itemViewModel;
@@ -535,9 +535,9 @@ public abstract class ComposeUtils {
             Function1 refreshHandler = (Function1)minimum;
             WorkspaceItemsState keyObservation = UiHelpers.rememberWorkspaceItemsState(trigger, refreshHandler, composer);
 
-            ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
+            ErrorInfo2 itemSequence = ((ItemListUiState)factory.getValue()).e;
 
-            int source1 = ((ScreenState)factory.getValue()).f;
+            int source1 = ((ItemListUiState)factory.getValue()).f;
 
             boolean limiter = composer.i(viewModel);
             Object bindingMap = composer.N();
@@ -549,7 +549,7 @@ public abstract class ComposeUtils {
 
             EmptyTypeArgs.I(trigger, itemSequence, source1, (Function0)(KFunction)bindingMap, null, composer, 0, 16);
             OverlayDefaults.bindOverlay(tone, composer, 0);
-            ResolvedPage find = (ResolvedPage)((ScreenState)factory.getValue()).a;
+            ResolvedPage find = (ResolvedPage)((ItemListUiState)factory.getValue()).a;
             String chain = find != null ? find.b : null;
             AclRole allMatches = null;
 
@@ -733,8 +733,8 @@ public abstract class ComposeUtils {
             WorkspaceItemsState keyObservation = UiHelpers.rememberWorkspaceItemsState(trigger, refreshHandler, c);
 
 
-            ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
-            int source = ((ScreenState)factory.getValue()).f;
+            ErrorInfo2 itemSequence = ((ItemListUiState)factory.getValue()).e;
+            int source = ((ItemListUiState)factory.getValue()).f;
 
             boolean limiter = c.i(viewModel);
             Object bindingMap = c.N();
@@ -1091,12 +1091,12 @@ public abstract class ComposeUtils {
 
     public static final TicketType toSourceType(Ticket ticket) {
         ticket.getClass();
-        TicketTypeCompanion companion = TicketType.Companion;
+        TicketType.Companion companion = TicketType.Companion;
 
         String typeExtractor = ticket.type;
         companion.getClass();
 
-        return TicketTypeCompanion.a(typeExtractor);
+        return companion.from(typeExtractor);
     }
 
 

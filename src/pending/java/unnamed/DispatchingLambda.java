@@ -14,13 +14,15 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 
 /**
  * One function object serves many small actions. caseIndex selects the action, and receiver and
  * argument are cast per case, so a mismatched pairing fails with ClassCastException.
  */
-public final class DispatchingLambda implements NullaryFunction {
+public final class DispatchingLambda implements Function0 {
 
     public final int caseIndex;
     public final Object receiver;
@@ -41,7 +43,7 @@ public final class DispatchingLambda implements NullaryFunction {
         // Every case returns unit except 10 (the text), 11 (TRUE), 20 and the default case.
         switch (caseIndex) {
             case 0: {
-                ((ResultHolder) target).value = ((NullaryFunction) key).invoke();
+                ((ResultHolder) target).value = ((Function0) key).invoke();
                 return unit;
             }
             case 1: {
@@ -66,7 +68,7 @@ public final class DispatchingLambda implements NullaryFunction {
             }
             case 4: {
                 PinSetupViewModel vm = (PinSetupViewModel) target;
-                NullaryFunction function0 = (NullaryFunction) key;
+                Function0 function0 = (Function0) key;
                 // The fallback runs only when tryNavigate returns false.
                 if (!vm.tryNavigate()) {
                     function0.invoke();
@@ -82,7 +84,7 @@ public final class DispatchingLambda implements NullaryFunction {
                 LoginViewModel viewModel = (LoginViewModel) target;
                 Context context = (Context) key;
                 DeviceTokenFetcher fetcher = new DeviceTokenFetcher(context, null, 0);
-                StateFlowCell state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 // The call is ignored while loading or submitting. The fetcher built above is used
                 // only when the launch happens.
                 if (!((ProfileState) state.getValue()).loading && !((ProfileState) state.getValue()).submitting) {
@@ -100,7 +102,7 @@ public final class DispatchingLambda implements NullaryFunction {
             case 7: {
                 LoginViewModel vm2 = (LoginViewModel) target;
                 AppContainer container = (AppContainer) key;
-                StateFlowCell state = vm2.uiState;
+                MutableStateFlow state = vm2.uiState;
                 Object value;
                 // Clears both flags unconditionally, then resets the dispatcher's refreshing,
                 // dismissed and details flows.
@@ -170,7 +172,7 @@ public final class DispatchingLambda implements NullaryFunction {
             case 13: {
                 CardViewModel viewModel = (CardViewModel) target;
                 Function1 function1 = (Function1) key;
-                StateFlowCell state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 BoardViewState current = (BoardViewState) state.getValue();
                 // Refresh starts only when access allows it and no sync is running. The
                 // RefreshAction callback below is invoked either way.
@@ -257,7 +259,7 @@ public final class DispatchingLambda implements NullaryFunction {
                 SyncViewModel viewModel = (SyncViewModel) target;
                 OutboxState outbox = (OutboxState) key;
                 String stringId = outbox.pending.id;
-                StateFlowCell stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // Takes the first pending message with a matching localId. If none matches, the
                 // state is left untouched.
                 Object found = null;
@@ -302,7 +304,7 @@ public final class DispatchingLambda implements NullaryFunction {
             case 25: {
                 SyncViewModel screenRegistry2 = (SyncViewModel) target;
                 String stringId2 = ((AttachmentDraft) key).localId;
-                StateFlowCell stateFlow2 = screenRegistry2.uiState;
+                MutableStateFlow stateFlow2 = screenRegistry2.uiState;
                 Object current;
                 ChatThreadUiState state;
                 ArrayList remaining;

@@ -1650,10 +1650,10 @@ public abstract class GateScreenKt {
             boolean orderChanged = composer.changed(attachmentList);
             Object orderCached = composer.rememberedValue();
             if (orderChanged || orderCached == empty) {
-                orderCached = new AttachmentPosition();
+                orderCached = new UploadQueue();
                 composer.updateRememberedValue(orderCached);
             }
-            AttachmentPosition currentOrder = (AttachmentPosition) orderCached;
+            UploadQueue currentOrder = (UploadQueue) orderCached;
             ListIterator iterator = sheetAttachments.listIterator();
             // The selected item is the first attachment whose id equals the selected id. If there
             // is none, selected stays null.

@@ -38,8 +38,8 @@ public abstract class ImageContentKt {
         // wrapper must be unchanged, the modifier bit comes from 384, and bit 0 must be clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             TextBlockSpec defaultSpec = TextBlocks.defaultSpec;
-            boolean z = fileItem.isImage;
-            String str = fileItem.displayStyle;
+            boolean z = fileItem.image;
+            String str = fileItem.displayMode;
             ImageScaleMode scaleMode = null;
             Object scaleValue = null;
             String trimmed;
@@ -70,7 +70,7 @@ public abstract class ImageContentKt {
                         break;
                     }
                     match = iterator.next();
-                    String ratioName = fileItem.aspectRatio;
+                    String ratioName = fileItem.displayRatio;
                     if (((AspectRatioOption) match).label.equalsIgnoreCase(ratioName != null ? StringUtils.trim(ratioName).toString() : null)) {
                         break;
                     }
@@ -84,7 +84,7 @@ public abstract class ImageContentKt {
                 // A scale mode is set only for a fixed ratio; ORIGINAL leaves it null. Any value
                 // other than FIT, including none, becomes CROP.
                 if (ratioOption != original) {
-                    String mode = fileItem.scaleMode;
+                    String mode = fileItem.displayFit;
                     if (mode != null) {
                         String trimmedMode = StringUtils.trim(mode).toString();
                         if (trimmedMode != null) {
@@ -186,7 +186,7 @@ public abstract class ImageContentKt {
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             long placeholderColor = ((ColorScheme) composer.consume(colorsLocal)).placeholderBackground;
-            String str = fileItem.imageUrl;
+            String str = fileItem.url;
             // The flag is keyed on the URL, so a new image never starts with the previous image's
             // state.
             boolean urlChanged = composer.changed(str);
@@ -205,7 +205,7 @@ public abstract class ImageContentKt {
             }
             MutableState mutableFlag2 = (MutableState) d;
             Float f = aspectRatio != null ? aspectRatio.ratio : null;
-            String str2 = fileItem.title;
+            String str2 = fileItem.name;
             // A blank title counts as missing, and the localized image description is used
             // instead.
             if (str2 != null && StringUtils.isBlank(str2)) {
@@ -216,14 +216,14 @@ public abstract class ImageContentKt {
             }
             CornerShape shape = CornerShapes.rounded(16.0f);
             Modifier h = ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), shape);
-            StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((ColorScheme) composer.consume(colorsLocal)).outline);
+            BorderStroke stroke = DrawingKit.borderStroke(1.0f, ((ColorScheme) composer.consume(colorsLocal)).outline);
             // With a ratio, the box takes its height from the ratio and always keeps the
             // placeholder background. Without a ratio, it keeps a minimum height of 160 and the
             // background until the first flag turns true; after that it sizes to the image.
             Modifier d3 = ModifierExtensions.clickable(LayoutPrimitives.border(h, stroke.width, stroke.brush, shape).then(f != null ? DrawingKit.aspectRatio(modifier, f.floatValue(), false) : modifier)
                     .then(f == null && ((Boolean) mutableFlag.getValue()).booleanValue() ? modifier : GraphicsKit.background(modifier, placeholderColor, DrawingKit.RECTANGLE))
                     .then(f == null && !((Boolean) mutableFlag.getValue()).booleanValue() ? SizeModifiers.heightIn(modifier, 160.0f, 0.0f, 2) : modifier), false,
-                    null, new SemanticRole(0), onClick, 11);
+                    null, new Role(0), onClick, 11);
             BoxMeasurePolicy boxPolicy = BoxLayout.policyFor(Alignments.topStart, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -307,7 +307,7 @@ public abstract class ImageContentKt {
                 composer.startReplaceGroup(1307659047);
                 // Crop applies only with a fixed ratio and a scale mode other than FIT. Without a
                 // ratio the image is always fitted.
-                ConstantValue contentScale = f != null && info.scaleMode != ImageScaleMode.FIT ? ContentScales.crop : ContentScales.fit;
+                ScaleModes contentScale = f != null && info.scaleMode != ImageScaleMode.FIT ? ContentScales.crop : ContentScales.fit;
                 // Without a ratio the image spans the full width and is capped at 420 in height.
                 Modifier g = f != null ? SizeModifiers.fillSize : SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
                 boolean g2 = composer.changed(mutableFlag);
@@ -370,7 +370,7 @@ public abstract class ImageContentKt {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             // The row is clickable only when z is false. It is at least 48 tall, with 4 of
             // vertical padding.
-            Modifier o2 = FontStyleUtil.padding(SizeModifiers.heightIn(ModifierExtensions.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), !z, null, new SemanticRole(0), onClick, 10), 48.0f, 0.0f,
+            Modifier o2 = FontStyleUtil.padding(SizeModifiers.heightIn(ModifierExtensions.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), !z, null, new Role(0), onClick, 10), 48.0f, 0.0f,
                     2), 0.0f, 4.0f, 1);
             RowColumnMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutPrimitives.rowStart, verticalAlignment, composer, 48);
             int i3 = Long.hashCode(composer.compoundKeyHash);
@@ -395,7 +395,7 @@ public abstract class ImageContentKt {
             Updater.applyHook(nodeHook, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, c);
-            FileIcons.fileTypeIcon(fileItem.title, fileItem.mimeType, null, 38.0f, null, composer, 3072, 20);
+            FileIcons.fileTypeIcon(fileItem.name, fileItem.mimeType, null, 38.0f, null, composer, 3072, 20);
             Modifier columnModifier = FontStyleUtil.padding(new WeightModifier(1.0f, true), 10.0f, 0.0f, 2);
             RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutPrimitives.columnTop, Alignments.start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
@@ -470,10 +470,10 @@ public abstract class ImageContentKt {
             ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             long j2 = ((ColorScheme) composer.consume(colorsLocal)).containerColor;
             long j3 = ((ColorScheme) composer.consume(colorsLocal)).contentColor;
-            StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((ColorScheme) composer.consume(colorsLocal)).outline);
+            BorderStroke stroke = DrawingKit.borderStroke(1.0f, ((ColorScheme) composer.consume(colorsLocal)).outline);
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 360.0f, 1), 1.0f);
             CornerShape shape = ImageContentKt.cardShape;
-            CardSurfaces.surface(ModifierExtensions.clickable(ModifierExtensions.clip(sized, shape), !z, null, new SemanticRole(0), onClick, 10), shape, j2, j3, 0.0f, 0.0f, stroke,
+            CardSurfaces.surface(ModifierExtensions.clickable(ModifierExtensions.clip(sized, shape), !z, null, new Role(0), onClick, 10), shape, j2, j3, 0.0f, 0.0f, stroke,
                     LambdaMemo.rememberLambda(-1851165804, new AttachmentCardContent(fileItem, z, str, 0), composer), composer, 12582960, 48);
         } else {
             composer.skipToGroupEnd();
@@ -540,11 +540,11 @@ public abstract class ImageContentKt {
      */
     public static final String resolveTitle(AnnouncementAttachment fileItem, Composer composer) {
         String str = ((ContentProvider) composer.consume(KindMapper.localStrings)).announcements.defaultTitle;
-        boolean g = composer.changed(fileItem.title) | composer.changed(str);
+        boolean g = composer.changed(fileItem.name) | composer.changed(str);
         Object y0 = composer.rememberedValue();
         if (g || y0 == ComposerConstants.EMPTY) {
             ResolveAnnouncementTitleUseCase resolveAnnouncementTitleUseCase = (ResolveAnnouncementTitleUseCase) titleFormatter.getValue();
-            String str2 = fileItem.title;
+            String str2 = fileItem.name;
             if (str2 != null && StringUtils.isBlank(str2)) {
                 str2 = null;
             }

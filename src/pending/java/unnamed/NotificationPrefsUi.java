@@ -287,7 +287,7 @@ public abstract class NotificationPrefsUi {
         Instant instant;
         String when;
         // A null or unparsable time, or a null formatted result, is shown as an em dash.
-        if (changedAt == null || (instant = InstantParser.parse(changedAt)) == null || (when = formatter.format(instant)) == null) {
+        if (changedAt == null || (instant = PendingDeletionMapper.toInstant(changedAt)) == null || (when = formatter.format(instant)) == null) {
             when = "\u2014";
         }
         String who;
@@ -312,7 +312,7 @@ public abstract class NotificationPrefsUi {
         NoDate none = NoDate.INSTANCE;
         Object display;
         if (date != null && date.length() != 0) {
-            Instant instant = InstantParser.parse(date);
+            Instant instant = PendingDeletionMapper.toInstant(date);
             String formatted;
             if (instant == null || (formatted = formatter.format(instant)) == null) {
                 formatted = "\u2014";

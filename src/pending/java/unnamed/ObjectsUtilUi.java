@@ -84,7 +84,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 		// 146 is 2+16+128, the unchanged bits of all three arguments; the mask 0x93 also takes bit
 		// 0, so the body is skipped only when all three are unchanged and bit 0 is clear.
 		if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-			UpdateStrings config = ((ContentProvider) composer.k(ComposerConstants.local)).updateCheck;
+			UpdateStrings config = ((ContentProvider) composer.k(KindMapper.localStrings)).updateCheck;
 			// onDismiss is passed both as the first argument and inside the dismiss button;
 			// dirty>>6&0xe moves its bits into the first slot. Example: 256 shifts to 4.
 			s71.a(onDismiss, ir8.C(-1121398250, new DialogButtonContent(onConfirm, config, 0), composer), null,
@@ -130,7 +130,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 			// and may switch branches.
 			State resultState = si1.u(consentState.stateReader, composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-			String link = ((ContentProvider) composer.k(ComposerConstants.local)).texts.linkText;
+			String link = ((ContentProvider) composer.k(KindMapper.localStrings)).texts.linkText;
 			Lifecycle.Event onStart = Lifecycle.Event.ON_START;
 			boolean consentChanged = composer.i(consentState);
 			Object cachedObserver = composer.N();
@@ -256,7 +256,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 
 		// 1170 is 2+16+128+1024, the unchanged bits of all four slots.
 		if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-			UpdateStrings config = ((ContentProvider) composer.k(ComposerConstants.local)).updateCheck;
+			UpdateStrings config = ((ContentProvider) composer.k(KindMapper.localStrings)).updateCheck;
 			// Bits reading 2048 in onDismiss's slot mean it changed, so the remembered callback
 			// passed to nx8.d is rebuilt around the new onDismiss.
 			int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -443,7 +443,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 		// is the unchanged bits of the other five slots.
 		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
 			AppContainer holder = (AppContainer) composer.k(AppLocals.local);
-			SharedType22 strings = ((ContentProvider) composer.k(ComposerConstants.local)).workspace;
+			SharedType22 strings = ((ContentProvider) composer.k(KindMapper.localStrings)).workspace;
 			boolean holderChanged = composer.g(holder);
 			Object cachedClient = composer.N();
 			EmptyValue empty = ce1.a;
@@ -466,7 +466,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 			// The factory registers one initializer, for ViewModelRef2, which runs the remembered
 			// creator.
 			InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-			CoroutineHelper initializer = new CoroutineHelper(12, createViewModel);
+			Initializer initializer = new Initializer(12, createViewModel);
 			factoryBuilder.addInitializer(nn6.a(ViewModelRef2.class), initializer);
 			ViewModelProvider.Factory factory = factoryBuilder.build();
 			composer.a0(1729797275);
@@ -565,7 +565,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 		// 306783378 is the unchanged pattern of all ten slots in dirty; the body also runs when
 		// dirty1's low bits are not 2.
 		if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-			ContentProvider provider = (ContentProvider) composer.k(ComposerConstants.local);
+			ContentProvider provider = (ContentProvider) composer.k(KindMapper.localStrings);
 			SharedType22 strings = provider.workspace;
 			List pageEvents;
 			if (page != null) {

@@ -17,7 +17,7 @@ class PageLoader(
     internal val key: String,
 ) : ViewModel() {
 
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         lessonPlayerUiState(
             loading = true,
             lesson = null,
@@ -123,7 +123,7 @@ class PageLoader(
         }
     }
 
-    private suspend fun loadContent(refresh: Boolean) {
+    internal suspend fun loadContent(refresh: Boolean) {
         // A refresh leaves loading false, so content already shown stays visible while fetching.
         state.update { it.copy(loading = !refresh, error = false) }
 

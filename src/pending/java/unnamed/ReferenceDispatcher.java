@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
     public final Object invoke(Object a, Object b) {
         switch (caseId) {
             case 0:
-                MessageRequest messageRequest = (MessageRequest) a;
+                AccountDeletionStatus messageRequest = (AccountDeletionStatus) a;
                 Continuation continuation = (Continuation) b;
                 DeletionStateTracker deletionStateTracker = (DeletionStateTracker) this.receiver;
                 // The version is read when the call is made, and DeletionSyncBlock gets that value
@@ -49,9 +50,9 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
             case 1:
                 return ((TicketApi) this.receiver).downloadBytes((String) a, (Continuation) b);
             case 2:
-                ReplacementRequest replacementRequest = (ReplacementRequest) a;
+                BusinessBankValidationRequest replacementRequest = (BusinessBankValidationRequest) a;
                 BusinessReplacementApi replacementApi = (BusinessReplacementApi) this.receiver;
-                return replacementApi.runRequest(new ApiCallBlock(replacementApi, replacementRequest, null, 8), (Continuation) b);
+                return replacementApi.runRequest(new SuspendWorker(replacementApi, replacementRequest, null, 8), (Continuation) b);
             case 3:
                 String str = (String) a;
                 boolean booleanValue = ((Boolean) b).booleanValue();
@@ -93,8 +94,8 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
             case 6:
                 return StringPairFunctions.combine((String) a, (String) b);
             case 7:
-                StateValue stateValue = (StateValue) a;
-                StateValue stateValue2 = (StateValue) b;
+                FocusChange stateValue = (FocusChange) a;
+                FocusChange stateValue2 = (FocusChange) b;
                 FocusChangeNode focusChangeNode = (FocusChangeNode) this.receiver;
                 // Only acts while the node is active and only when isActive actually flips.
                 // Repeating the same state does nothing.
@@ -125,8 +126,8 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             case 8:
                 TextUtils2 tag = FocusConstants.TAG;
-                StateValue stateValue3 = (StateValue) a;
-                StateValue stateValue4 = (StateValue) b;
+                FocusChange stateValue3 = (FocusChange) a;
+                FocusChange stateValue4 = (FocusChange) b;
                 FocusTarget focusTarget = (FocusTarget) this.receiver;
                 if (focusTarget.active) {
                     boolean a3 = stateValue4.isActive();
@@ -165,17 +166,17 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         if (stateHolder != null) {
                             FocusRecord focusRecord = focusTarget.record;
                             // At most one record stays open. A gain first closes the old record
-                            // with a FocusRecordRef, then emits a fresh one. A loss only closes.
+                            // with a FocusLost, then emits a fresh one. A loss only closes.
                             if (a3) {
                                 if (focusRecord != null) {
-                                    focusTarget.emitInteraction(stateHolder, new FocusRecordRef(focusRecord));
+                                    focusTarget.emitInteraction(stateHolder, new FocusLost(focusRecord));
                                     focusTarget.record = null;
                                 }
                                 FocusRecord focusRecord2 = new FocusRecord();
                                 focusTarget.emitInteraction(stateHolder, focusRecord2);
                                 focusTarget.record = focusRecord2;
                             } else if (focusRecord != null) {
-                                focusTarget.emitInteraction(stateHolder, new FocusRecordRef(focusRecord));
+                                focusTarget.emitInteraction(stateHolder, new FocusLost(focusRecord));
                                 focusTarget.record = null;
                             }
                         }
@@ -183,26 +184,26 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 }
                 return Unit.INSTANCE;
             case 9:
-                TaxIdRequest taxIdRequest = (TaxIdRequest) a;
+                TaxIdValidationRequest taxIdRequest = (TaxIdValidationRequest) a;
                 Continuation continuation2 = (Continuation) b;
                 UserApiClient userApiClient = (UserApiClient) this.receiver;
-                return userApiClient.submit(taxIdRequest, continuation2);
+                return userApiClient.validateTaxIds(taxIdRequest, continuation2);
             case 10:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) a;
                 int intValue = ((Number) b).intValue();
                 BooleanHolder booleanHolder = (BooleanHolder) this.receiver;
-                boolean optional = serialDescriptor.j(intValue);
+                boolean optional = serialDescriptor.isElementOptional(intValue);
                 boolean z;
-                if (!optional && serialDescriptor.i(intValue).g()) {
+                if (!optional && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
                     z = true;
                 } else {
                     z = false;
                 }
                 // The result is written to flag as well as returned.
-                booleanHolder.flag = z;
+                booleanHolder.value = z;
                 return Boolean.valueOf(z);
             case 11:
-                MessageRequest messageRequest2 = (MessageRequest) a;
+                AccountDeletionStatus messageRequest2 = (AccountDeletionStatus) a;
                 Continuation continuation3 = (Continuation) b;
                 DeletionStateTracker deletionStateTracker2 = (DeletionStateTracker) this.receiver;
                 long currentVersion2 = deletionStateTracker2.version.get();
@@ -230,9 +231,9 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 ((AccountFormViewModel) this.receiver).setField(businessField4, str5);
                 return Unit.INSTANCE;
             case 16:
-                ReplacementRequest replacementRequest2 = (ReplacementRequest) a;
+                BusinessBankValidationRequest replacementRequest2 = (BusinessBankValidationRequest) a;
                 BusinessReplacementApi replacementApi2 = (BusinessReplacementApi) this.receiver;
-                return replacementApi2.runRequest(new ApiCallBlock(replacementApi2, replacementRequest2, null, 8), (Continuation) b);
+                return replacementApi2.runRequest(new SuspendWorker(replacementApi2, replacementRequest2, null, 8), (Continuation) b);
             case 17:
                 return ((TicketApi) this.receiver).downloadBytes((String) a, (Continuation) b);
             case 18:
@@ -272,9 +273,9 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     }
                 }
             case 19:
-                RequestBody2 requestBody2 = (RequestBody2) a;
+                SignupBankValidationRequest requestBody2 = (SignupBankValidationRequest) a;
                 BusinessReplacementApi replacementApi3 = (BusinessReplacementApi) this.receiver;
-                return replacementApi3.runRequest(new ApiCallBlock(replacementApi3, requestBody2, null, 9), (Continuation) b);
+                return replacementApi3.runRequest(new SuspendWorker(replacementApi3, requestBody2, null, 9), (Continuation) b);
             case 20:
                 BoardTagDto boardTagDto = (BoardTagDto) a;
                 boolean booleanValue2 = ((Boolean) b).booleanValue();
@@ -318,11 +319,11 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     while (true) {
                         Object currentState2 = mutableStateFlow3.getValue();
                         LessonPlayerUiState lessonPlayerUiState = (LessonPlayerUiState) currentState2;
-                        if (mutableStateFlow3.i(currentState2, LessonPlayerUiState.copy(lessonPlayerUiState, false, null, false,
-                                booleanValue3 ? EmptyMap.INSTANCE : lessonPlayerUiState.answers, ContentKind.CONTENT,
-                                booleanValue3 ? null : lessonPlayerUiState.selection, false, false, null,
-                                booleanValue3 ? false : lessonPlayerUiState.submitted, EmptyStrings.INSTANCE, str7,
-                                lessonPlayerUiState.generation + 1, 455))) {
+                        if (mutableStateFlow3.compareAndSet(currentState2, LessonPlayerUiState.copy(lessonPlayerUiState, false, null, false,
+                                booleanValue3 ? EmptyMap.INSTANCE : lessonPlayerUiState.blockProgress, ContentKind.CONTENT,
+                                booleanValue3 ? null : lessonPlayerUiState.quiz, false, false, null,
+                                booleanValue3 ? false : lessonPlayerUiState.completed, EmptyStrings.INSTANCE, str7,
+                                lessonPlayerUiState.mediaRevision + 1, 455))) {
                             Intrinsics.M(ViewModelScopes.of(pageLoader), null, null, new LoadLessonAction(pageLoader, booleanValue3, null), 3);
                             return Unit.INSTANCE;
                         }
@@ -337,7 +338,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     // The action key is "subtask:" plus taskId, so actions are keyed per task. The
                     // action is launched only when the required flag would change.
                     if (taskDto.isSubtaskRequired() != booleanValue4) {
-                        ConsentViewModel.launchAction(consentViewModel2, ExchangeStream.concatTwo("subtask:", taskDto.taskId), OperationType.SUBTASK, new TagUpdateAction(consentViewModel2, taskDto, booleanValue4, null, 1));
+                        ConsentViewModel.launchAction(consentViewModel2, MiscUtils.concatTwo("subtask:", taskDto.id), OperationType.SUBTASK, new TagUpdateAction(consentViewModel2, taskDto, booleanValue4, null, 1));
                     }
                 }
                 return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class SwitchableContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                ScreenConfig screenConfig2 = (ScreenConfig) obj9;
+                StaffTicketThreadUiState screenConfig2 = (StaffTicketThreadUiState) obj9;
                 ContentProvider contentProvider = (ContentProvider) obj8;
                 RouteState routeState = (RouteState) obj7;
                 ScopeReceiver boxStart = (ScopeReceiver) obj2;

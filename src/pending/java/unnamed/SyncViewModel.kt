@@ -35,7 +35,7 @@ class SyncViewModel(
      * The user id and the driver flag are read only once, here. A null role gives false. Later
      * calls compare this stored id with the current user and never rewrite it.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         ChatThreadUiState(
             true,
             false,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image attached to the feedback form (FeedbackState.images), known by its [name]. */
+data class DecodedImageResult(@JvmField val name: String)

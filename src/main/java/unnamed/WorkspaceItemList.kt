@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The office lists of boards, documents and spaces as ComposeUtils shows them: view model, its state, its creator.
+
+/** What a list shows: [a] the loaded entries (null until loaded), [e] the last failure, [f] counts failures so each is shown once. */
+data class ItemListUiState(
+    @JvmField val a: Any? = null,
+    @JvmField val e: ErrorInfo2? = null,
+    @JvmField val f: Int = 0,
+)
+
+/** Loads one list through [client]: [kind] 0 the boards, 1 the documents, 2 the spaces. */
+class ItemViewModel(@JvmField val client: WorkspaceClient, private val kind: Int) : ViewModel() {
+    private val state = MutableStateFlow(ItemListUiState())
+
+    @JvmField
+    val d: StateFlow<ItemListUiState> = state.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            try {
+                val entries: Any = when (kind) {
+                    0 -> client.getWorkspaceOverview().boards
+                    1 -> client.getWorkspaceOverview().documents
+                    else -> client.getSpaces()
+                }
+                state.update { it.copy(a = entries, e = null) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(e = ErrorMapper.toErrorInfo(e), f = it.f + 1) }
+            }
+        }
+    }
+}
+
+/** The remembered creator of a list's view model: invoked with the creation extras, it builds the [kind] list's ItemViewModel. */
+class PrefetchLambda(
+    private val client: WorkspaceClient,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(extras: Any?): Any? = ItemViewModel(client, kind)
+}
