@@ -6,12 +6,6 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import java.time.Duration
-import java.time.Instant
-import java.time.LocalDate
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -362,33 +356,17 @@ enum class BubblePosition { SINGLE, FIRST, LAST, MIDDLE }
 
 class BubbleModel(@JvmField val message: StaffTicketMessage, @JvmField val position: BubblePosition, @JvmField val dayLabel: String?)
 
-/** Day labels and grouping of message times (ISO instants). */
+/** The ticket thread's day labels and message groups; the chat's [DateFormatting] does the work. */
 object DateLabels {
-    private fun dayOf(sentAt: String?): LocalDate? =
-        sentAt?.let { runCatching { Instant.parse(it).atZone(ZoneId.systemDefault()).toLocalDate() }.getOrNull() }
+    @JvmStatic
+    fun sameDay(first: String?, second: String?): Boolean = DateFormatting.sameDay(first, second)
 
     @JvmStatic
-    fun sameDay(first: String?, second: String?): Boolean = dayOf(first) == dayOf(second)
+    fun dayLabel(sentAt: String?, today: String, yesterday: String, format: ActionHandler2): String =
+        DateFormatting.dayLabel(sentAt, today, yesterday, format)
 
-    /** Today, yesterday or the date in the format's locale. */
     @JvmStatic
-    fun dayLabel(sentAt: String?, today: String, yesterday: String, format: ActionHandler2): String {
-        val day = dayOf(sentAt) ?: return ""
-        val now = LocalDate.now()
-        return when (day) {
-            now -> today
-            now.minusDays(1) -> yesterday
-            else -> day.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.forLanguageTag(format.code)))
-        }
-    }
-
-    /** Messages at most five minutes apart are drawn as one group. */
-    @JvmStatic
-    fun withinGroupWindow(later: String?, earlier: String?): Boolean {
-        val a = later?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: return false
-        val b = earlier?.let { runCatching { Instant.parse(it) }.getOrNull() } ?: return false
-        return Duration.between(b, a).abs() <= Duration.ofMinutes(5)
-    }
+    fun withinGroupWindow(later: String?, earlier: String?): Boolean = DateFormatting.sameGroup(later, earlier)
 }
 
 class ScrollToBottom(private val listState: w54, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
