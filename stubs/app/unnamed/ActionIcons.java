@@ -1,8 +1,12 @@
-// R8-merged static holder: material-icons getters (actionIcon, primaryIcon, quaternaryIcon), each a named placeholder ImageVector, under the name ActionIcons.
+// R8-merged static holder: material-icons getters (icon, actionIcon, primaryIcon, quaternaryIcon), each a named placeholder ImageVector, under the name ActionIcons.
 package unnamed;
 
 public final class ActionIcons {
     private ActionIcons() {
+    }
+
+    public static ImageVector icon() {
+        return MaterialIcons.get("IconActionIcon");
     }
 
     public static ImageVector actionIcon() {

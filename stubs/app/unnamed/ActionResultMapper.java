@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start, Center ...) [merged with other helpers]. Also kotlin.PreconditionsKt.check(value) merged here.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start, Center ...) [merged with other helpers]. Also kotlin.PreconditionsKt.check(value) and the Send icon merged here.
 package unnamed;
 
 public final class ActionResultMapper {
@@ -61,5 +61,10 @@ public final class ActionResultMapper {
         if (!value) {
             throw new IllegalStateException("Check failed.");
         }
+    }
+
+    /** Icons.AutoMirrored.Filled.Send (R8-merged here): a named placeholder. */
+    public static ImageVector getSendIcon() {
+        return MaterialIcons.get("SendIcon");
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class AlignmentSpecs {
+    /** Modifier.fillMaxSize(), which one caller reads from this holder. */
+    public static final FillModifier fillMaxSize = FillModifier.SIZE;
     public static final HorizontalBias columnStart = new HorizontalBias(-1f);
     public static final VerticalBias centerVertically = new VerticalBias(0f);
     public static final VerticalBias rowTop = new VerticalBias(-1f);

@@ -10,6 +10,8 @@ public final class AnnotatedString implements CharSequence {
     public final List<Object> spanStyles;
     /** The text under its letter name. */
     public final String m;
+    /** The text under the name the selection code reads. */
+    public final String value;
 
     public AnnotatedString(String text) {
         this(text, Collections.emptyList());
@@ -19,6 +21,7 @@ public final class AnnotatedString implements CharSequence {
         this.text = text == null ? "" : text;
         this.spanStyles = new ArrayList<>(spanStyles == null ? Collections.emptyList() : spanStyles);
         this.m = this.text;
+        this.value = this.text;
     }
 
     public String getText() {

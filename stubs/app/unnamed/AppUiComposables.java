@@ -1,7 +1,17 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon, and the title, subtitle and caption (CaptionText) text composables.
 package unnamed;
 
 public final class AppUiComposables {
+
+    /** A label shown as one text (the app's title and subtitle texts, merged in here). */
+    public static void titleText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** A label shown as one text (the app's title and subtitle texts, merged in here). */
+    public static void subtitleText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
     private AppUiComposables() {
     }
 
@@ -120,5 +130,50 @@ public final class AppUiComposables {
     /** The zone banner's icon: a named placeholder ImageVector. */
     public static ImageVector bannerIcon() {
         return MaterialIcons.get("BannerIcon");
+    }
+
+    /** Icons.Outlined.AttachFile. */
+    public static ImageVector getAttachFileIcon() {
+        return MaterialIcons.get("AttachFile");
+    }
+
+    /** The app's status kind of a request's answer (R8-merged here): the status itself, or none. */
+    public static UnfreezeStatus statusKind(UnfreezeStatus status) {
+        return status;
+    }
+
+    /** The app's message panel (R8-merged here): an icon, a title, a body and the actions below, in the tone given. */
+    public static void messagePanel(ImageVector icon, String title, String body, NeutralTone tone, ComposableLambdaImpl actions, Composer composer,
+            int changed) {
+        MaterialComposables.surface(null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Composer inner = (Composer) c;
+            MaterialComposables.icon(icon, title, null, inner);
+            MaterialViews.text(inner, title, null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.text(inner, body, null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.run(actions, MaterialViews.SlotScope.INSTANCE, inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The app's PIN overview (R8-merged here): the button that starts a PIN change. */
+    public static void pinOverview(PinUiState state, ContentProvider strings, kotlin.jvm.functions.Function0 onStart, Composer composer, int changed) {
+        MaterialComposables.labelButton(strings.common.edit, onStart, null, !state.loading, composer);
+    }
+
+    /** The app's status message (R8-merged here): the answer's detail, else its extra text; none without either. */
+    public static String statusMessage(UnfreezeStatus kind, String detail, String extra, ContentProvider strings) {
+        return detail != null ? detail : extra;
+    }
+
+    /** The app's status footer (R8-merged here): the message, when there is one. */
+    public static void statusFooter(String message, boolean isError, Composer composer, int changed) {
+        if (message != null) {
+            MaterialViews.text(composer, message, null, Color.UNSPECIFIED, null, 0);
+        }
+    }
+
+    /** The app's caption text: one small line of text. */
+    public static void CaptionText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, 0);
     }
 }

@@ -22,4 +22,18 @@ public final class Arrangements {
 
     /** The header row's arrangement: its children spread across the width. */
     public static final NamedArrangement ROW_SPACED = NamedArrangement.SPACE_BETWEEN;
+
+    /** The app's PDF viewer: a spinner while loading, else the document's size and the save button. */
+    public static void pdfViewer(byte[] bytes, boolean loading, Object modifier, String saveLabel, String retryLabel, String title, String message,
+            String confirm, kotlin.jvm.functions.Function0 onSave, int page, Object a10, Object a11, Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            if (loading) {
+                MaterialComposables.circularProgress(null, (Composer) c);
+            } else {
+                MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 1);
+                MaterialComposables.labelButton(saveLabel, onSave, null, true, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,4 +19,9 @@ public final class ButtonParts {
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
         MaterialComposables.button(onClick, modifier, enabled, rest);
     }
+
+    /** A material-icons getter merged here (Icons.Filled.DoneAll): a named placeholder ImageVector. */
+    public static ImageVector checkAllIcon() {
+        return MaterialIcons.get("DoneAll");
+    }
 }

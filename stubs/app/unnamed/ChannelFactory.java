@@ -1,4 +1,4 @@
-// R8-merged static holder; create hands on to kotlinx.coroutines.channels.ChannelKt.Channel, closeSuppressed to kotlin.io.CloseableKt.closeFinally.
+// R8-merged static holder; create hands on to kotlinx.coroutines.channels.ChannelKt.Channel, closeSuppressed to kotlin.io.CloseableKt.closeFinally; and the app's channel label composable.
 package unnamed;
 
 import kotlin.Unit;
@@ -8,6 +8,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+
+    /** A label shown as one text (the app's channel label, merged in here). */
+    public static void channelLabel(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
     /** Channel.Factory, the companion of Channel (the home of the default buffer size). */
     public static final Channel.Factory companion = Channel.Factory;
 
@@ -42,4 +47,7 @@ public final class ChannelFactory {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** Float.VectorConverter, under the name the factories read (the stand-in Animatable does not convert). */
+    public static final Object Q = new Object();
 }

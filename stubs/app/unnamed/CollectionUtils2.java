@@ -72,4 +72,19 @@ public final class CollectionUtils2 {
     public static kotlin.collections.builders.ListBuilder toDeepLinkList(java.util.List builder) {
         return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** Math.addExact: the sum, failing on int overflow. */
+    public static int checkedAdd(int a, int b) {
+        return Math.addExact(a, b);
+    }
+
+    /** Icons.Outlined.Group. */
+    public static ImageVector groupIcon() {
+        return MaterialIcons.get("Group");
+    }
+
+    /** Icons.Outlined.NotificationsOff. */
+    public static ImageVector mutedIcon() {
+        return MaterialIcons.get("NotificationsOff");
+    }
 }

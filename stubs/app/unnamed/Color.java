@@ -17,6 +17,11 @@ public final class Color {
         this.a = value;
     }
 
+    /** Color(red, green, blue, alpha) with channels from 0 to 1, packed as sRGB. */
+    public Color(float red, float green, float blue, float alpha) {
+        this(fromArgb((Math.round(alpha * 255f) << 24) | (Math.round(red * 255f) << 16) | (Math.round(green * 255f) << 8) | Math.round(blue * 255f)));
+    }
+
     public long getValue() {
         return value;
     }

@@ -5,6 +5,8 @@ public final class ColorPalette {
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
     public static final EmptyValue empty = EmptyValue.INSTANCE;
     public static final EmptyValue emptyMarker = EmptyValue.INSTANCE;
+    /** ContentScale.Crop, which one caller reads from this holder. */
+    public static final ScaleModes crop = ScaleModes.CROP;
 
     private ColorPalette() {
     }

@@ -89,6 +89,8 @@ public final class ColorScheme {
     public final long errorText;
     public final long textTertiary;
     public final long onAccentColor;
+    /** onAccentColor under the name the feedback screen reads. */
+    public final long onAccent;
     public final long container;
     public final long containerColor;
     /** The surface of a dropdown menu: surfaceContainer. */
@@ -246,6 +248,7 @@ public final class ColorScheme {
         this.errorText = error;
         this.textTertiary = outline;
         this.onAccentColor = onPrimary;
+        this.onAccent = onPrimary;
         this.container = surfaceContainerLowest;
         this.containerColor = surfaceContainer;
         this.menuSurface = surfaceContainer;
@@ -332,6 +335,9 @@ public final class ColorScheme {
                 Color.fromArgb(0xFFFFFFFF),
                 Color.fromArgb(0xFFDED8E1)});
     }
+
+    /** The filter chip's default colors, built on first use (ChartFactory.createStyle). */
+    public ChartStyle cachedStyle;
 
     /** ColorSchemeKt.fromToken: the color of a role token. */
     public long fromToken(ColorToken token) {

@@ -5,6 +5,8 @@ public final class ColorUtils {
     public static final long defaultColor = Color.UNSPECIFIED;
     /** The int static of the Color class that data-class hash codes read first (class init only; the value is not used). */
     public static final int seed = 0;
+    public static final int HASH_SEED = seed;
+    public static final int hashSeed = seed;
     public static final long black = Color.BLACK;
     public static final long transparent = Color.TRANSPARENT;
     public static final long UNSPECIFIED = Color.UNSPECIFIED;
@@ -41,6 +43,10 @@ public final class ColorUtils {
 
     public static String format(long a0) {
         return Color.format(a0);
+    }
+
+    public static boolean isSame(long a0, long a1) {
+        return a0 == a1;
     }
 
     public static boolean isSameColor(long a0, long a1) {

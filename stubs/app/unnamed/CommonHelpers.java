@@ -78,4 +78,9 @@ public final class CommonHelpers {
     public static String appendLong(long value, String suffix, String prefix) {
         return prefix + value + suffix;
     }
+
+    /** R8 string outline merged here: the prefix followed by the number ("+" and 2 give "+2"). */
+    public static String prefixedNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class CommonUi {
+    /** material3 TextButton in the short shape R8 left (changed, mask, content, onClick, composer, colors, modifier, shape, enabled). */
+    public static void textButton(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier,
+            Object shape, boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
+
+    /** RectangleShape, merged in here. */
+    public static final CornerShape RECTANGLE_SHAPE = CornerShape.RECTANGLE;
+
     private CommonUi() {
     }
 
@@ -12,5 +21,13 @@ public final class CommonUi {
     /** A material-icons getter (Build), merged into this holder: a named placeholder ImageVector. */
     public static ImageVector mendedIcon() {
         return MaterialIcons.get("Build");
+    }
+
+    /** The app's open-link button (R8-merged here): an open icon, clickable. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
+        MaterialViews.button(composer, modifier, onClick, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            MaterialComposables.icon(MaterialIcons.get("OpenInNew"), "Open", null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -38,4 +38,10 @@ public final class ComposableDestinations {
         }
         return new TextGroup(first.operations, alternatives);
     }
+
+    /** The app's filter chip (R8-merged here): its icon and label, clickable, marked when selected. */
+    public static void Chip(String label, Object modifier, Object trailing, ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object colors, Composer composer, int changed, int mask) {
+        MaterialComposables.row(onClick, true, (mask & 2) != 0 ? null : modifier, composer, icon, label);
+    }
 }

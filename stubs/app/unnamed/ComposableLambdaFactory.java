@@ -105,4 +105,20 @@ public final class ComposableLambdaFactory {
     public static void constrainedBox(Modifier modifier, Object content, Composer composer, int changed, int mask) {
         LayoutUtils.boxWithContent(modifier, null, content, composer, changed, mask);
     }
+
+    /** The app's bar of picked attachments: their names, a send and a clear button; nothing while there are none. */
+    public static void attachmentsBar(java.util.List attachments, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function0 onClear, Object a3,
+            Object a4, Object a5, Composer composer, int changed, int mask) {
+        if (attachments == null || attachments.isEmpty()) {
+            return;
+        }
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            for (Object attachment : attachments) {
+                MaterialViews.text((Composer) c, String.valueOf(attachment), null, Color.UNSPECIFIED, null, 1);
+            }
+            MaterialComposables.labelButton("\u2191", (kotlin.jvm.functions.Function0) () -> onSend.invoke(""), null, true, (Composer) c);
+            MaterialComposables.labelButton("\u00d7", onClear, null, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

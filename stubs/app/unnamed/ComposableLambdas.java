@@ -106,4 +106,30 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl create(int key, boolean tracked, Object block) {
         return ComposableLambdas.composableLambdaInstance(key, tracked, block);
     }
+
+    private static ComposableLambdaImpl iconSlot(int key, String name) {
+        return rememberLambda(key, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialComposables.icon(MaterialIcons.get(name), null, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The filter chips' icons: the drop-down arrow and the check marks of selected chips. */
+    public static final ComposableLambdaImpl dropdownIcon = iconSlot(-21, "ArrowDropDown");
+    public static final ComposableLambdaImpl selectedIcon = iconSlot(-22, "Check");
+    public static final ComposableLambdaImpl statusSelectedIcon = iconSlot(-23, "Check");
+    public static final ComposableLambdaImpl toggleSelectedIcon = iconSlot(-24, "Check");
+
+    /** The app's forward dialog (R8-merged here): one row per chat to forward to, and dismiss. */
+    public static void forwardDialog(java.util.List chats, kotlin.jvm.functions.Function1 onForward, kotlin.jvm.functions.Function0 onDismiss, Object title,
+            Object modifier, Object colors, Composer composer, int changed, int mask) {
+        MaterialViews.overlay(composer, null, onDismiss, (c, flags) -> {
+            Composer inner = (Composer) c;
+            for (Object chat : chats) {
+                MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onForward.invoke(chat), true, null, inner, String.valueOf(chat));
+            }
+            MaterialComposables.labelButton("Cancel", onDismiss, null, true, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

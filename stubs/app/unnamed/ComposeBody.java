@@ -25,4 +25,62 @@ public final class ComposeBody {
     public static void ShowDivider(int changed, Composer composer) {
         LoadingIndicator.show(null, composer, changed);
     }
+
+    /** The app's assistant conversation panel of a staff ticket (merged into this holder): each line's text once loaded. */
+    public static void PanelSection(AssistantChat chat, ActionHandler2 language, Composer composer, int changed) {
+        if (chat instanceof AssistantChatLoaded) {
+            for (TicketAssistantLine line : ((AssistantChatLoaded) chat).entries) {
+                TransactionRow(line, language, composer, 0);
+            }
+        }
+    }
+
+    /** The app's seen-by section of a ticket message (merged into this holder): the names of those who saw it. */
+    public static void TitledSection(Seen seen, ActionHandler2 language, Composer composer, int changed) {
+        if (seen.entries != null) {
+            for (TicketSeenReceipt receipt : seen.entries) {
+                MaterialViews.text(composer, receipt.name, null, Color.UNSPECIFIED, null, 0);
+            }
+        }
+    }
+
+    /** The app's row of one assistant conversation line (merged into this holder): its text. */
+    public static void TransactionRow(TicketAssistantLine line, ActionHandler2 language, Composer composer, int changed) {
+        MaterialViews.text(composer, line.text, null, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The app's label editor: the label in a field whose done action hands the new label to onDone, and a close button. */
+    public static void LabelEditor(int changed, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onDone, Composer composer, String label) {
+        MaterialViews.textField(composer, label, onDone, null, true, false, null, null, null, null, null, true, null, null);
+        MaterialComposables.labelButton("\u00d7", onClose, null, true, composer);
+    }
+
+    /** The app's search results: each result as a row that hands it to onPick. */
+    public static void SearchResults(java.util.List boards, String query, java.util.List results, kotlin.jvm.functions.Function1 onQuery,
+            kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        MaterialViews.textField(composer, query, onQuery, null, true, false, null, null, null, null, null, true, null, null);
+        if (results == null) {
+            return;
+        }
+        for (Object result : results) {
+            MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onPick.invoke(result), true, null, composer, String.valueOf(result));
+        }
+    }
+
+    /** The note field's state, remembered with the initial text; onChange runs for each change. */
+    public static NoteFieldState rememberNoteField(String initial, Object key, int mask, kotlin.jvm.functions.Function2 onChange, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new NoteFieldState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (NoteFieldState) remembered;
+    }
+
+    /** The app's note editor: the title, the field (placeholder while empty) and the trailing slot. */
+    public static void NoteEditor(String title, String placeholder, String value, kotlin.jvm.functions.Function1 onChange, NoteFieldState state, Object modifier,
+            Object trailing, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, title, null, Color.UNSPECIFIED, null, 1);
+        MaterialViews.textField(composer, value, onChange, modifier, true, false, null, placeholder, null, trailing, null, false, null, null);
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater under the name ComposeNodes (outlined node updates).
+// Stand-in for androidx.compose.runtime.Updater under the name ComposeNodes (outlined node updates), with the merged-in icon cache videocamOffIcon.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodes {
+    /** The cached Filled.VideocamOff icon of PanelContent's camera-off notice (built on first use). */
+    public static ImageVector videocamOffIcon;
+
     private ComposeNodes() {
     }
 

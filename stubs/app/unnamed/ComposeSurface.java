@@ -11,4 +11,28 @@ public final class ComposeSurface {
 
     private ComposeSurface() {
     }
+
+    /** The app's expandable toggle row (R8-merged here): its label, clickable to expand or collapse. */
+    public static void ToggleRow(int changed, kotlin.jvm.functions.Function0 onToggle, Composer composer, String label, boolean expanded) {
+        MaterialComposables.row(onToggle, true, null, composer, label, MaterialIcons.get(expanded ? "ExpandLess" : "ExpandMore"));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, CornerShape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
+
+    /** The app's message dialog (R8-merged here): the message with an OK button; onConfirm runs before the dialog closes. */
+    public static void messageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Object title,
+            Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, title, message, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            MaterialComposables.labelButton("OK", (kotlin.jvm.functions.Function0) () -> {
+                if (onConfirm != null) {
+                    onConfirm.invoke();
+                }
+                return onDismiss.invoke();
+            }, null, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder ComposeUiUtils: kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException, kotlin.jvm.JvmClassMappingKt.getJavaClass and the lazy layout findIndexByKey (D).
+// Stands in for the R8-merged holder ComposeUiUtils: kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException, kotlin.jvm.JvmClassMappingKt.getJavaClass and the lazy layout findIndexByKey (D); and, merged here, the app's status and message text composables.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -7,6 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ComposeUiUtils {
+
+    /** A label shown as one text (the app's status and message texts, merged in here). */
+    public static void statusText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** A label shown as one text (the app's status and message texts, merged in here). */
+    public static void messageText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
     public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

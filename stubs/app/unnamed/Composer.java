@@ -257,6 +257,11 @@ public final class Composer {
         startGroup(key, dataKey);
     }
 
+    /** startMovableGroup under its R8 letter. */
+    public void X(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public void endGroup() {
         endGroupFrame();
     }

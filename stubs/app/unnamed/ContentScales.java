@@ -9,4 +9,7 @@ public final class ContentScales {
     }
 
     public static final ScaleModes CROP = ScaleModes.CROP;
+
+    /** ContentScale.Fit, Image's default. */
+    public static final ScaleModes DEFAULT = ScaleModes.FIT;
 }

@@ -33,4 +33,17 @@ public final class CoreHelpers {
     public static String describe(kotlin.reflect.KType type) {
         return type.toString();
     }
+
+    /** The app's editor layout: the content, then the three toolbar buttons (bold, italic, clear). */
+    public static void editorLayout(Object content, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function1 onResult, Composer composer,
+            int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            MaterialComposables.slot(content, (Composer) c);
+            MaterialComposables.labelButton("B", first, null, true, (Composer) c);
+            MaterialComposables.labelButton("I", second, null, true, (Composer) c);
+            MaterialComposables.labelButton("\u00d7", third, null, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

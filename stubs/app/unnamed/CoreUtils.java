@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and TypeIntrinsics (R8-merged holder): areEqual = Intrinsics.areEqual, throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException, checkArity/checkLambdaArity = TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+// Stand-in for kotlin.jvm.internal.Intrinsics and TypeIntrinsics (R8-merged holder): areEqual = Intrinsics.areEqual, throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException, checkArity/checkLambdaArity = TypeIntrinsics.beforeCheckcastToFunctionOfArity; updateTransition/animateValue = androidx.compose.animation.core updateTransition(MutableTransitionState) and Transition.animateValue of a dropdown menu (nothing animates: the value is the target's).
 package unnamed;
 
 public final class CoreUtils {
@@ -30,5 +30,21 @@ public final class CoreUtils {
     /** ClickableKt.clickable (R8-merged here). */
     public static Modifier clickable(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return LayoutClicks.clickable(modifier, a1, a2, a3, a4, a5, a6);
+    }
+
+    /** updateTransition(transitionState, label): one transition per call site and state, kept across passes. */
+    public static MenuTransition updateTransition(MenuVisibility state, String label, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof MenuTransition) || ((MenuTransition) value).state != state) {
+            value = new MenuTransition(state, label);
+            composer.updateRememberedValue(value);
+        }
+        return (MenuTransition) value;
+    }
+
+    /** Transition.animateValue(initial, target, spec, converter): nothing animates, so the value shows the target at once. */
+    public static AnimatedValue animateValue(MenuTransition transition, Object initialValue, Object targetValue, AnimSpec spec, Converter converter, Composer composer,
+            int changed) {
+        return new AnimatedValue(targetValue, converter, null, 0);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Text-like rows, TextField, ModalBottomSheet and icons, under the name DelayKt.
+// R8-merged static holder: material3 Text-like rows, TextField, ModalBottomSheet and icons, and the app's status banner (showNotice), under the name DelayKt.
 package unnamed;
 
 public final class DelayKt {
@@ -39,5 +39,11 @@ public final class DelayKt {
     public static void ModalSheet(Object modifier, Object onDismiss, boolean flag, Object a, Object b, Object content, Composer composer,
             int changed, int mask) {
         MaterialComposables.bottomSheet(onDismiss, modifier, content, composer);
+    }
+
+    /** The app's status banner (StatusWidgets.banner), R8-merged here under this name. */
+    public static void showNotice(String text, Object modifier, Object level, Object icon, Object a4, Object a5, int a6, String title,
+            Composer composer, int changed, int mask) {
+        StatusWidgets.banner(text, modifier, level, icon, a4, a5, a6, title, composer, changed, mask);
     }
 }

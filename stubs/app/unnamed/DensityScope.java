@@ -16,6 +16,11 @@ public interface DensityScope {
         return toPx(textUnitToDp(textUnit));
     }
 
+    /** Dp to pixels (toPx under the R8 letter A). */
+    default float A(float dp) {
+        return toPx(dp);
+    }
+
     /** Dp to whole pixels (roundToPx under the R8 letter ComposeUtils calls). */
     default int W(float dp) {
         return roundToPx(dp);

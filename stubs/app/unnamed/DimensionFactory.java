@@ -5,7 +5,8 @@ public final class DimensionFactory {
     private DimensionFactory() {
     }
 
-    public static float dp(float value) {
-        return Dp.dp(value);
+    /** value.dp: a boxed Dp. */
+    public static Dp dp(float value) {
+        return new Dp(Dp.dp(value));
     }
 }

@@ -14,4 +14,9 @@ public final class Dividers {
     public static void horizontal(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         MaterialComposables.divider((mask & 1) != 0 ? null : modifier, composer);
     }
+
+    /** HorizontalDivider(thickness): (thickness, composer, changed, mask). */
+    public static void divider(float thickness, Composer composer, int changed, int mask) {
+        MaterialComposables.divider(null, composer);
+    }
 }

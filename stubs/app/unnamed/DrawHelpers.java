@@ -16,4 +16,9 @@ public final class DrawHelpers {
     public static BorderStroke borderStroke(float width, long color) {
         return BorderStroke.of(width, color);
     }
+
+    /** Modifier.aspectRatio, merged into this holder; it hands on to DrawingKit. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return DrawingKit.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
 }

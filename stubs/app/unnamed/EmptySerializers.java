@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder EmptySerializers: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY; hands on to the real ones.
+// Stands in for the R8-merged holder EmptySerializers: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY (hands on to the real ones), and material3 FilterChipTokens.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,25 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class EmptySerializers {
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    // Merged in here: material3's FilterChipTokens as ChartFactory reads them (the icon size in dp, the color roles of the
+    // chip's default colors and the opacities of its disabled colors).
+    public static final float SPACING = 18.0f;
+    public static final ColorToken SIZE_TOKEN = ColorToken.OnSurfaceVariant;
+    public static final ColorToken WIDTH_TOKEN = ColorToken.Primary;
+    public static final ColorToken HEIGHT_TOKEN = ColorToken.OnSurfaceVariant;
+    public static final ColorToken FILL_TOKEN = ColorToken.OnSurface;
+    public static final float FILL_ALPHA = 0.38f;
+    public static final ColorToken STROKE_TOKEN = ColorToken.OnSurface;
+    public static final float STROKE_ALPHA = 0.38f;
+    public static final ColorToken BORDER_TOKEN = ColorToken.OnSurface;
+    public static final float BORDER_ALPHA = 0.38f;
+    public static final ColorToken TEXT_TOKEN = ColorToken.SecondaryContainer;
+    public static final ColorToken LABEL_TOKEN = ColorToken.OnSurface;
+    public static final float LABEL_ALPHA = 0.12f;
+    public static final ColorToken GRID_TOKEN = ColorToken.OnSecondaryContainer;
+    public static final ColorToken AXIS_TOKEN = ColorToken.OnSecondaryContainer;
+    public static final ColorToken ACCENT_TOKEN = ColorToken.OnSecondaryContainer;
     public static final KSerializer[] EMPTY_ARRAY = EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;

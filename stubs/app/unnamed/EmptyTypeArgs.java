@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder EmptyTypeArgs: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY (handing on to the real ones), SnackbarHostState remembering and the list screens' error snackbar.
+// Stands in for the R8-merged holder EmptyTypeArgs: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY (handing on to the real ones), SnackbarHostState remembering, the list screens' error snackbar and AnimationVector.copy.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -46,5 +46,10 @@ public final class EmptyTypeArgs {
                 }
             }
         }
+    }
+
+    /** AnimationVector.copy (R8 merged it into this holder): a new vector with the same components. */
+    public static VelocityVector copy(VelocityVector vector) {
+        return new VelocityVector(vector.values);
     }
 }

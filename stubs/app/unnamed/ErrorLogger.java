@@ -29,6 +29,11 @@ public final class ErrorLogger {
     }
 
     /** kotlin's NoWhenBranchMatchedException of an exhausted when. */
+    /** A when over a sealed type that met none of its cases. */
+    public static void failUnmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

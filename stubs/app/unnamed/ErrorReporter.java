@@ -8,4 +8,9 @@ public final class ErrorReporter {
     public static void handle() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Logs a failure that the caller then gives up on. */
+    public static void report(Exception e) {
+        android.util.Log.w("FirebaseMessaging", "Failed to get the instance token", e);
+    }
 }

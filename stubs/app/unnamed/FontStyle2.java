@@ -29,6 +29,7 @@ public final class FontStyle2 {
     public static final FontWeight SEMI_BOLD = FontWeight.W600;
     public static final FontWeight NORMAL = FontWeight.W400;
     public static final FontWeight DEFAULT_STYLE = FontWeight.W400;
+    public static final FontWeight defaultStyle = FontWeight.W400;
 
     private FontStyle2() {
     }

@@ -232,4 +232,18 @@ public final class FontStyleUtil {
     public static String labelFor(AnnouncementPost post, String language) {
         return post.translations.get(language);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name animatedVisibility. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** The app's note of a payment: the note put into the configured format (the note alone without one). */
+    public static String formatPaymentNote(PaymentRecord payment, String format) {
+        if (payment.note == null) {
+            return null;
+        }
+        return format == null ? payment.note : String.format(java.util.Locale.ROOT, format, payment.note);
+    }
 }

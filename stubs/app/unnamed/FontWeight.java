@@ -19,9 +19,12 @@ public final class FontWeight implements Comparable<FontWeight> {
     public static final FontWeight emphasized = W600;
 
     public final int weight;
+    /** weight under the name weightValue. */
+    public final int weightValue;
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.weightValue = weight;
     }
 
     public int getWeight() {

@@ -26,4 +26,20 @@ public final class GroupHelpers {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposerExtensions.endGroups(composer, first, second, third);
     }
+
+    /** The error thrown when a when-branch the compiler saw as exhaustive falls through (keyed like the group it was in). */
+    public static RuntimeException endWithError(int key, Composer composer, boolean unused) {
+        return ComposeErrors.unexpectedBranch(key, composer, unused);
+    }
+
+    /** iterateWithModifier under the name another caller uses. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Modifier modifier, NodeSetter setter, int groupKey, java.util.List list) {
+        return iterateWithModifier(composer, modifier, setter, groupKey, list);
+    }
+
+    /** A spacer of the height, then the end of the group opened for the branch. */
+    public static void spacerAndEndGroup(Object modifier, float height, Composer composer, boolean isNode) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.endGroup(isNode);
+    }
 }

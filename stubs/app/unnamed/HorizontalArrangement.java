@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface HorizontalArrangement {
+    /** Arrangement.Horizontal.arrange: where each child starts; the stand-in places them as placeItems does. */
+    default void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        placeItems(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
     /** Places the children one after another from the start, mirrored for right-to-left. */
     default void placeItems(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int position = 0;

@@ -27,4 +27,7 @@ public final class HostLocal extends ProvidableCompositionLocal {
     public ProvidedValue a(Object value) {
         return provides(value);
     }
+
+    /** The CompositionLocal that offers a host box's controller to its content (none outside such a box). */
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> null);
 }

@@ -8,4 +8,7 @@ public final class IconCatalog {
     public static ImageVector checkIcon() {
         return MaterialIcons.get("CheckIcon");
     }
+
+    /** Icons.Outlined.Label. */
+    public static final ImageVector labelIcon = MaterialIcons.get("Label");
 }

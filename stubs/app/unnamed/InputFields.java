@@ -14,4 +14,9 @@ public final class InputFields {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 colors, composer, changed, changed1, mask);
     }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) merged into this holder; a null tint keeps the default. */
+    public static void iconView(ImageVector icon, String contentDescription, Color tint, Composer composer, int changed, int mask) {
+        IconComposables.icon(changed, mask, tint == null ? 0L : tint.value, composer, icon, null, contentDescription);
+    }
 }

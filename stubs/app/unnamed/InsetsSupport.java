@@ -8,4 +8,9 @@ public final class InsetsSupport {
     public static Modifier withImeInsets(Object modifier) {
         return ScreenSections.imePadding(modifier);
     }
+
+    /** The app's help button. */
+    public static void helpButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed) {
+        MaterialComposables.labelButton("?", onClick, modifier, true, composer);
+    }
 }

@@ -14,4 +14,16 @@ public class IteratorExhaustion {
     public static void illegalState(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** The merged lambda kinds of the same holder (kind 9: the metrics payload's encoder). */
+    public final int kind;
+
+    public IteratorExhaustion(int kind) {
+        this.kind = kind;
+    }
+
+    /** AnalyticsConnector's instance look-up; there is no analytics connector in the stand-in. */
+    public static Object getInstance() {
+        return null;
+    }
 }

@@ -36,4 +36,10 @@ public final class LambdaMemo {
     public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block) {
         return ComposableLambdas.composableLambdaInstance(key, tracked, block);
     }
+
+    /** The leading check mark of a selected menu item. */
+    public static final ComposableLambdaImpl checkLeading = remember(-4, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        MaterialComposables.icon(MaterialIcons.get("Check"), null, null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -9,4 +9,9 @@ public final class LayoutComposables {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         MaterialComposables.divider((mask & 1) != 0 ? null : modifier, composer);
     }
+
+    /** The app's empty-state panel (R8-merged here): an icon and the message. */
+    public static void emptyState(ImageVector icon, String message, Object modifier, boolean compact, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, true, (mask & 4) != 0 ? null : modifier, composer, icon, message);
+    }
 }

@@ -12,4 +12,12 @@ public final class LayoutDefaults {
     public static Modifier border(Object a0, Object a1, Object a2, Object a3) {
         return ModifierViews.chain(a0, a1, a2, a3);
     }
+
+    /** The keyboard options of a search field. */
+    public static final KeyboardOptions searchKeyboardOptions = KeyboardOptions.DEFAULT;
+
+    /** Icons.Outlined.Info. */
+    public static ImageVector neutralIcon() {
+        return MaterialIcons.get("Info");
+    }
 }

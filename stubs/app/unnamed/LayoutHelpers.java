@@ -53,4 +53,20 @@ public final class LayoutHelpers {
         SpacerComposables.spacer(composer, SizeModifiers.height(companion, height));
         composer.end(isNode);
     }
+
+    /** The index of the paragraph (ParagraphInfo) that holds the line: the last one starting at or before it. */
+    public static int findParagraphByLine(int line, java.util.ArrayList paragraphInfos) {
+        int index = 0;
+        for (int i = 0; i < paragraphInfos.size(); i++) {
+            if (((ParagraphInfo) paragraphInfos.get(i)).startLine <= line) {
+                index = i;
+            }
+        }
+        return index;
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

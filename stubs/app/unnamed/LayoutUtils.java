@@ -44,4 +44,9 @@ public final class LayoutUtils {
     public static String errorMessage(ErrorStrings errors, ApiBodyHolder body, boolean showCode) {
         return errors.messageFor(body, showCode);
     }
+
+    /** The text a message shows to its viewer (its own text; a deleted message shows none). */
+    public static String resolveContent(MessageDto message, String viewerName) {
+        return message.deletedAt != null ? null : message.text;
+    }
 }

@@ -57,4 +57,25 @@ public final class ListComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's empty state under the name emptyMessage. */
+    public static void emptyMessage(ImageVector icon, String text, Modifier modifier, boolean compact, Composer composer, int changed, int mask) {
+        emptyState(icon, text, modifier, compact, composer, changed, mask);
+    }
+
+    /** The app's status chip: the label (its tone is not drawn here). */
+    public static void statusChip(String label, Object tone, Object modifier, Object icon, Object onClick, Composer composer, int changed, int mask) {
+        MaterialComposables.row(onClick, true, (mask & 4) != 0 ? null : modifier, composer, icon, label);
+    }
+
+    /** The emphasized form of a text style (the views here keep the style). */
+    public static TextStyle emphasized(TextStyle style) {
+        return style;
+    }
+
+    /** ListItem(headline, overline, supporting, trailing, leading, colors): a row of its slots. */
+    public static void ListRow(Object headline, Object overline, Object supporting, Object trailing, Object leading, Object colors, Composer composer,
+            int changed, int mask) {
+        MaterialComposables.listRow(headline, null, new Object[] {leading, supporting, trailing, composer});
+    }
 }

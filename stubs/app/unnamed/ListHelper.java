@@ -13,7 +13,7 @@ public final class ListHelper {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
-    public static java.util.List chunked(int size, Iterable iterable) {
-        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    public static java.util.ArrayList chunked(int size, Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
 }

@@ -21,4 +21,14 @@ public final class ListItems {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 colors, composer, changed, changed1, mask);
     }
+
+    /** The app's label-value row (R8-merged here). */
+    public static void labeledRow(String label, String value, Composer composer, int changed) {
+        MaterialComposables.row(null, true, null, composer, label, value);
+    }
+
+    /** The app's copyable row (R8-merged here): the label and its value slot. */
+    public static void copyableRow(String label, Object value, Composer composer, int changed) {
+        MaterialComposables.row(null, true, null, composer, label, value);
+    }
 }

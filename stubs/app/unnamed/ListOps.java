@@ -35,4 +35,9 @@ public final class ListOps {
     public static java.util.List singleton(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** A material-icons getter merged here (Icons.Outlined.Edit): a named placeholder ImageVector. */
+    public static ImageVector editIcon() {
+        return MaterialIcons.get("Edit");
+    }
 }

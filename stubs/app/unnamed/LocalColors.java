@@ -7,4 +7,6 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    public static final ProvidableCompositionLocal CURRENT = MaterialTheme.LocalColorScheme;
 }

@@ -54,4 +54,17 @@ public final class MapUtils {
     public static ImageVector trailingIcon() {
         return chevronIcon();
     }
+
+    /** How far a value reached its target (0..1), or null while either is unknown. */
+    public static Float firstProgress(Double value, Double target) {
+        return value == null || target == null || target <= 0 ? null : (float) Math.min(1.0, value / target);
+    }
+
+    public static Float secondProgress(Double value, Double target) {
+        return firstProgress(value, target);
+    }
+
+    public static Float thirdProgress(Double value, Double target) {
+        return firstProgress(value, target);
+    }
 }

@@ -11,4 +11,9 @@ public final class ModalSheetHolder {
             Composer composer, int changed, int changed1, int mask) {
         MaterialComposables.bottomSheet(onDismissRequest, modifier, content, composer);
     }
+
+    /** rememberModalBottomSheetState(confirmValueChange). */
+    public static cb7 rememberSheetState(Object confirmValueChange, Composer composer, int changed, int mask) {
+        return Sheets.rememberSheetState(confirmValueChange, composer, changed, mask);
+    }
 }

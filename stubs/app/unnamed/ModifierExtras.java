@@ -34,4 +34,9 @@ public final class ModifierExtras {
     public static ImageVector companyIcon() {
         return MaterialIcons.get("CompanyIcon");
     }
+
+    /** A material-icons getter merged here (Icons.Filled.Link): a named placeholder ImageVector. */
+    public static ImageVector linkIcon() {
+        return MaterialIcons.get("Link");
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ModifierFactory {
+    /** kotlinx.coroutines.flow.MutableStateFlow(value), merged in here by R8. */
+    public static kotlinx.coroutines.flow.MutableStateFlow createMutableStateFlow(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     private ModifierFactory() {
     }
 

@@ -16,4 +16,15 @@ public final class ModifierHelpers {
     public static Modifier semantics(Object a0, Object a1) {
         return LayoutClicks.semantics(a0, a1);
     }
+
+    /** A material-icons getter merged here (Icons.Outlined.Group): a named placeholder ImageVector. */
+    public static ImageVector groupIcon() {
+        return MaterialIcons.get("Group");
+    }
+
+    /** The default trailing slot of a selector field: the drop-down arrow. */
+    public static final ComposableLambdaImpl defaultTrailing = LambdaMemo.remember(-3, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        MaterialComposables.icon(MaterialIcons.get("ArrowDropDown"), null, null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -67,4 +67,35 @@ public final class ModifierUtils {
 
     /** An empty composable content block (a skeleton's inner content that shows nothing). */
     public static final ComposableLambdaImpl EMPTY = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** material3 AlertDialog in its long shape. */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, title, text, confirmButton, dismissButton, composer);
+    }
+
+    /** The app's document-type label (merged into this holder): hands on to DocumentTypeLabels. */
+    public static String documentLabel(DocumentType type, ContentProvider strings) {
+        return DocumentTypeLabels.label(type, strings);
+    }
+
+    /** The app's tappable thumbnail of an uploaded file (merged into this holder); size and selection are not drawn. */
+    public static void previewToggle(Object preview, boolean selected, float size, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.FRAME, null, onClick, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ImagePlaceholder.image((Composer) c, preview, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The account gate's loading screen (R8-merged here): a progress indicator, and log out. */
+    public static void LoadingScreen(kotlin.jvm.functions.Function0 onLogout, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialComposables.circularProgress(null, inner);
+            MaterialComposables.labelButton(strings.auth.logout, onLogout, null, true, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

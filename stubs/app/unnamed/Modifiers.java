@@ -27,4 +27,9 @@ public final class Modifiers {
     public static Modifier selectable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return LayoutClicks.selectable(a0, a1, a2, a3, a4, a5);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ResultLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
 }

@@ -56,4 +56,9 @@ public final class PaddingModifiers {
     public static Modifier withPadding(Object a0, Object a1) {
         return LayoutPadding.pad(a0, a1);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static ResultLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
 }

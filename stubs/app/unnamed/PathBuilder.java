@@ -129,6 +129,10 @@ public final class PathBuilder {
         return add(v0);
     }
 
+    public PathBuilder moveToRelative(float v0, float v1) {
+        return addRelativeMoveTo(v0, v1);
+    }
+
     public PathBuilder addRelativeMoveTo(float v0, float v1) {
         return add(v0, v1);
     }

@@ -12,4 +12,9 @@ public final class PathBuilders {
     public static PathBuilder finishPath(PathBuilder path, float v0, float v1, float v2, float v3) {
         return PathOutlines.run(path, v0, v1, v2, v3);
     }
+
+    /** The app's typing indicator of the chat (three dots). */
+    public static void typingIndicator(int changed, kotlin.jvm.functions.Function2 onLinkClick, Composer composer, boolean first, boolean second) {
+        MaterialViews.text(composer, "\u2026", null, Color.UNSPECIFIED, null, 1);
+    }
 }

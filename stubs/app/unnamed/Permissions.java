@@ -12,4 +12,29 @@ public final class Permissions {
     public static int check(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** What a user may do in the staff screens, by role. */
+    public static final class ForUser {
+        public final boolean canCreateTickets;
+
+        public ForUser(boolean canCreateTickets) {
+            this.canCreateTickets = canCreateTickets;
+        }
+    }
+
+    /** Office staff, managers, admins and the CEO may create tickets; drivers and unknown roles may not. */
+    public static ForUser forUser(UserInfo user) {
+        if (user == null || user.role == null) {
+            return new ForUser(false);
+        }
+        switch (user.role) {
+            case OFFICE:
+            case OFFICE_MANAGER:
+            case ADMIN:
+            case CEO:
+                return new ForUser(true);
+            default:
+                return new ForUser(false);
+        }
+    }
 }

@@ -9,8 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ReadOnlyStateFlow<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
+    /** The wrapped flow (the field R8 callers read as state). */
+    public final StateFlow<T> state;
+
     public ReadOnlyStateFlow(StateFlow<T> flow) {
         this.flow = flow;
+        this.state = flow;
     }
 
     @Override

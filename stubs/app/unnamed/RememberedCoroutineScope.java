@@ -7,9 +7,18 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver, CoroutineScopeRef {
     private final Job job = SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext context = Dispatchers.getMain().plus(job);
+    private final CoroutineContext context;
+
+    public RememberedCoroutineScope() {
+        this.context = Dispatchers.getMain().plus(job);
+    }
+
+    /** The scope over the composition's coroutine context (its dispatcher, if it has one, replaces the main one). */
+    public RememberedCoroutineScope(CoroutineContext parentContext) {
+        this.context = Dispatchers.getMain().plus(parentContext).plus(job);
+    }
 
     @Override
     public CoroutineContext getCoroutineContext() {

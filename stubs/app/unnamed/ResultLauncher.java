@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher {
+public final class ResultLauncher extends jh4 {
     public final ResultContract contract;
     public final Function1 onResult;
 
@@ -31,6 +31,7 @@ public final class ResultLauncher {
     }
 
     /** launch(input) under its R8 letter. */
+    @Override
     public void J(Object input) {
         request(input);
     }

@@ -16,4 +16,9 @@ public final class Ripples {
     public static Ripples ripple(float radius, int mask, long color, boolean bounded) {
         return new Ripples((mask & 1) != 0 || bounded, radius, color);
     }
+
+    /** ripple(...) under the name that menu items call. */
+    public static Ripples create(float radius, int mask, long color, boolean bounded) {
+        return ripple(radius, mask, color, bounded);
+    }
 }

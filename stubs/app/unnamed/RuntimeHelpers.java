@@ -34,4 +34,23 @@ public final class RuntimeHelpers {
     public static kotlinx.serialization.KSerializer parameterizedSerializerOrNull(kotlin.reflect.KClass clazz, kotlinx.serialization.KSerializer[] arguments) {
         return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(clazz, arguments);
     }
+
+    /** LifecycleEventEffect(event, owner, onEvent): runs onEvent each time the activity's lifecycle reaches event. */
+    public static void lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event event, Object owner, kotlin.jvm.functions.Function0 onEvent, Composer composer,
+            int changed) {
+        Object host = composer.getHostView() == null ? null : composer.getHostView().getContext();
+        if (!(host instanceof androidx.lifecycle.LifecycleOwner)) {
+            return;
+        }
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) host).getLifecycle();
+        Effects.disposableEffect(lifecycle, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    onEvent.invoke();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, composer);
+    }
 }

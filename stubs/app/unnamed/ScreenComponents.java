@@ -10,6 +10,18 @@ public final class ScreenComponents {
     public static final ColorToken h = ColorToken.Outline;
     public static final ColorToken f = ColorToken.Surface;
 
+    /** The app's check mark as a surface's content (a remembered singleton lambda, merged into this holder). */
+    public static final kotlin.jvm.functions.Function2 checkIcon = (composer, changed) -> {
+        MaterialViews.icon((Composer) composer, MaterialIcons.get("CheckIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The app's close mark as a surface's content (a remembered singleton lambda, merged into this holder). */
+    public static final kotlin.jvm.functions.Function2 closeIcon = (composer, changed) -> {
+        MaterialViews.icon((Composer) composer, createCloseIcon(), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ScreenComponents() {
     }
 
@@ -40,5 +52,78 @@ public final class ScreenComponents {
     public static float minScaleFactor(long a, long b) {
         return Math.min(Float.intBitsToFloat((int) (b >> 32)) / Float.intBitsToFloat((int) (a >> 32)),
                 Float.intBitsToFloat((int) (b & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (a & 0xFFFFFFFFL)));
+    }
+
+    /** The app's round icon badge (icon, size in dp) merged into this holder: the icon at that size. */
+    public static void iconBadge(ImageVector icon, float size, Composer composer, int changed) {
+        IconComposables.icon(0, 0, 0L, composer, icon, SizeModifiers.size(ModifierCompanion.INSTANCE, size), null);
+    }
+
+    /** The app's language section (merged into this holder): the current language by its own name. */
+    public static void LanguageSection(ActionHandler2 language, Object options, Composer composer, int changed) {
+        MaterialViews.text(composer, language.displayName, null, Color.UNSPECIFIED, null, 1);
+    }
+
+    /** The app's text for a business state (merged into this holder); UNKNOWN has none. */
+    public static String statusText(SourceStatus status, ProfileStrings strings) {
+        switch (status) {
+            case PENDING:
+                return strings.statusPending;
+            case WAITLIST:
+                return strings.statusWaitlist;
+            case ACTIVE:
+                return strings.statusActive;
+            case SUSPENDED:
+                return strings.statusSuspended;
+            case DEACTIVATED:
+                return strings.statusDeactivated;
+            case DELETED:
+                return strings.statusDeleted;
+            default:
+                return null;
+        }
+    }
+
+    /** statusText under the name the business rows use. */
+    public static String statusLabel(SourceStatus status, ProfileStrings strings) {
+        return statusText(status, strings);
+    }
+
+    /** The app's chip tone for a business state (merged into this holder). */
+    public static f36 statusTone(SourceStatus status) {
+        switch (status) {
+            case ACTIVE:
+                return f36.POSITIVE;
+            case SUSPENDED:
+            case DEACTIVATED:
+            case DELETED:
+                return f36.NEGATIVE;
+            case PENDING:
+            case WAITLIST:
+                return f36.PENDING;
+            default:
+                return f36.NEUTRAL;
+        }
+    }
+
+    /** The app's info row (R8-merged here): a title, the value and a detail, clickable when onClick is given. */
+    public static void infoRow(String title, Object value, String detail, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, title, value == null ? null : String.valueOf(value), detail);
+    }
+
+    /** The app's link row (R8-merged here): an icon and a label on a clickable modifier. */
+    public static void linkRow(ImageVector icon, String label, Object modifier, Object trailing, long iconColor, long textColor, long background,
+            Object shape, Object padding, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, true, modifier, composer, icon, label);
+    }
+
+    /** The app's status icon (R8-merged here): a check mark in the color given. */
+    public static void statusIcon(long color, Composer composer, int changed) {
+        MaterialComposables.icon(MaterialIcons.get("CheckCircle"), null, null, composer);
+    }
+
+    /** The app's business row (R8-merged here): the business's name, marked when the user is a member, clickable. */
+    public static void businessRow(Business business, boolean isMember, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, business.businessName, isMember ? MaterialIcons.get("Check") : null);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Button / TextButton / OutlinedButton / IconButton (and the Close icon), under the name ScreenComposables.
+// R8-merged static holder: material3 Button / TextButton / OutlinedButton / IconButton (and the Close icon), and the app's chat-timeline texts (messageText, hintText, dateDivider), under the name ScreenComposables.
 package unnamed;
 
 public final class ScreenComposables {
@@ -106,5 +106,30 @@ public final class ScreenComposables {
     /** The app's announcement filter row (R8-merged here). */
     public static void SummaryCounts(NewAnnouncementsUiState summary, kotlin.jvm.functions.Function1 onFilterSelected, Composer composer, int changed) {
         SmallComposables.SummaryCounts(summary, onFilterSelected, composer, changed);
+    }
+
+    /** The app's system-message text of the chat timeline: the message as plain text. */
+    public static void messageText(String text, Object modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, changed & 0xe, 0, 131066);
+    }
+
+    /** The app's hint at the end of the chat timeline: the hint as plain text. */
+    public static void hintText(String text, Object modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, changed & 0xe, 0, 131066);
+    }
+
+    /** The app's date divider of the chat timeline: the date as plain text between the entries. */
+    public static void dateDivider(String text, int changed, Composer composer, Object modifier) {
+        Texts.text(text, modifier, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, changed & 0xe, 0, 131066);
+    }
+
+    /** The app's loading screen (R8-merged here): a spinner. */
+    public static void Loading(int changed, Composer composer) {
+        MaterialComposables.circularProgress(null, composer);
+    }
+
+    /** The app's load-failed panel (R8-merged here): a retry button. */
+    public static void ErrorRetry(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        MaterialComposables.labelButton("Retry", onRetry, null, true, composer);
     }
 }

@@ -1,8 +1,13 @@
-// R8-merged static holder: material3 MotionScheme animation specs (animationSpec), under the name ScreenContent4.
+// R8-merged static holder: material3 MotionScheme animation specs (animationSpec) and a chat user's display name (displayName), under the name ScreenContent4.
 package unnamed;
 
 public final class ScreenContent4 {
     private ScreenContent4() {
+    }
+
+    /** The name a chat user is shown by (merged in here): ChatUserInfoDto.displayName. */
+    public static String displayName(ChatUserInfoDto user) {
+        return user.displayName();
     }
 
     /** MotionScheme's spec for a motion token (FastSpatial, SlowEffects ...): a spring (nothing animates here). */

@@ -35,4 +35,81 @@ public final class ScreenParts {
             return kotlin.Unit.INSTANCE;
         }, modifier, navigationIcon, null, composer);
     }
+
+    /** The reminders list: one row per reminder that hands it to onSelect, and a retry button when there are none. */
+    public static void reminderList(int changed, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            java.util.List reminders) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            if (reminders.isEmpty()) {
+                MaterialComposables.labelButton("\u21bb", onRetry, null, true, (Composer) c);
+            }
+            for (Object reminder : reminders) {
+                MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onSelect.invoke(reminder), true, null, (Composer) c,
+                        String.valueOf(reminder));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The reminder picker: its search field, the items that hand themselves to onPick, and a close button. */
+    public static void reminderPicker(PickerUiState state, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        MaterialViews.overlay(composer, null, onClose, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.textField(inner, "", onQuery, null, true, false, null, null, null, null, null, true, null, null);
+            if (state.loading) {
+                MaterialComposables.circularProgress(null, inner);
+            }
+            for (Object item : state.items) {
+                MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onPick.invoke(item), true, null, inner, String.valueOf(item));
+            }
+            MaterialComposables.labelButton("\u00d7", onClose, null, true, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's status header: the icon, then the title and the message. */
+    public static void header(ImageVector icon, Object texts, String title, String message, Object modifier, Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            MaterialComposables.icon(icon, title, null, (Composer) c);
+            MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.text((Composer) c, message, null, Color.UNSPECIFIED, null, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's status section: runs the load (keyed on the state) and shows the state's name. */
+    public static void statusSection(LoadingState state, kotlin.jvm.functions.Function2 load, Object modifier, Composer composer, int changed) {
+        Effects.launchedEffect(load, composer, state);
+        MaterialViews.text(composer, state == null ? "" : state.name, modifier, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The app's actions section: its content in a column. */
+    public static void actionsSection(int changed, Object content, Composer composer, Object modifier) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
+
+    /** The app's footer: one button that runs onAction. */
+    public static void footer(kotlin.jvm.functions.Function0 onAction, Object modifier, Composer composer, int changed, int mask) {
+        MaterialComposables.labelButton("\u2713", onAction, modifier, true, composer);
+    }
+
+    /** rememberSaveable(keys, init): the value init gives, kept across recompositions (saved state is remembered state here). */
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The app's new-ticket sheet: a sheet with a close button (creating a ticket is the sheet's view model's job). */
+    public static void newTicketSheet(Object viewModel, Object state, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        MaterialComposables.bottomSheet(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialComposables.labelButton("\u00d7", onDismiss, null, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -9,4 +9,10 @@ public final class ScreenRenderer {
             Object contentPadding, Composer composer, int changed, int mask) {
         MenuItems.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, mask);
     }
+
+    /** The app's selectable row (R8-merged here): (label, onClick, leading, supporting, trailing, selected, ..., composer, changed, mask). */
+    public static void render(Object label, kotlin.jvm.functions.Function0 onClick, Object leading, Object supporting, Object trailing, boolean selected,
+            Object colors, Object modifier, Composer composer, int changed, int mask) {
+        MaterialComposables.row(onClick, true, null, composer, leading, label, supporting, trailing);
+    }
 }

@@ -17,4 +17,7 @@ public final class ScrollBehavior {
         this.state = state;
         this.canScroll = canScroll;
     }
+
+    /** The nested-scroll connection under the name its callers read. */
+    public final ScrollConnection connection = nestedScrollConnection;
 }

@@ -30,4 +30,7 @@ public final class ShapeTokens {
     public static Shape fromToken(Object token, Composer composer) {
         return resolve(token, composer);
     }
+
+    /** The app theme's shapes (ShapeSet). */
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(ShapeSet::new);
 }

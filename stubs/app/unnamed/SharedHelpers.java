@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part) [merged: concat3, a string-concatenation outline; setCompositeKey, the compose node's key-hash setup; rememberInteractions = remember { MutableInteractionSource() }]: throwIndexOverflow [merged: withCallback = a layout-callback modifier (onSizeChanged/onGloballyPositioned), which only chains here]. [merged: pathStart, closeMoveLine, verticalRunClose, twoRelativeLinesClose, lineVerticalHorizontal, twoLinesClose = icon path outlines, via PathOutlines].
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part) [merged: concat3, a string-concatenation outline; setCompositeKey, the compose node's key-hash setup; rememberInteractions = remember { MutableInteractionSource() }; padding = Modifier.padding(PaddingValues)]: throwIndexOverflow [merged: withCallback = a layout-callback modifier (onSizeChanged/onGloballyPositioned), which only chains here]. [merged: pathStart, closeMoveLine, verticalRunClose, twoRelativeLinesClose, lineVerticalHorizontal, twoLinesClose = icon path outlines, via PathOutlines].
 package unnamed;
 
 public final class SharedHelpers {
@@ -53,5 +53,10 @@ public final class SharedHelpers {
         MutableInteractionSource source = new MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Modifier.padding(paddingValues) (merged here). */
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return LayoutPadding.pad(modifier, padding);
     }
 }

@@ -172,4 +172,7 @@ public final class SizeModifiers {
     public static Modifier wrapSize(Object a0) {
         return ModifierViews.chain(a0);
     }
+
+    /** fillMaxSize's default modifier. */
+    public static final FillModifier DEFAULT_FILL = FillModifier.SIZE;
 }

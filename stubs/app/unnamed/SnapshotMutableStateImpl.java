@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements MutableState {
+public final class SnapshotMutableStateImpl implements MutableState, CollectedState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

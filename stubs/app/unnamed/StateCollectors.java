@@ -43,4 +43,28 @@ public final class StateCollectors {
     public static SnapshotMutableStateImpl collectAsStateIn(StateFlow flow, CoroutineContext context, Composer composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** The ASCII digit of a Latin, Arabic-Indic or Persian digit; null for any other character. */
+    public static Character normalizeDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c;
+        }
+        if (c >= '\u0660' && c <= '\u0669') {
+            return (char) ('0' + (c - '\u0660'));
+        }
+        if (c >= '\u06F0' && c <= '\u06F9') {
+            return (char) ('0' + (c - '\u06F0'));
+        }
+        return null;
+    }
+
+    /** The app's card border (R8-merged here): one pixel in the outline color. */
+    public static BorderStroke defaultBorder(Composer composer) {
+        return Borders.border(1.0F, ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).outline);
+    }
+
+    /** collectAsState(initial = null) of a plain Flow. */
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return StateFactory.collectAsState(flow, null, composer);
+    }
 }

@@ -29,4 +29,25 @@ public final class StateUtils {
             int changed, int mask) {
         si1.j(text, modifier, kind, icon, a, b, c, d, composer, changed, mask);
     }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static androidx.compose.runtime.MutableState rememberStateOf(boolean value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof androidx.compose.runtime.MutableState)) {
+            remembered = createStateHolder(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((androidx.compose.runtime.MutableState) remembered).setValue(value);
+        return (androidx.compose.runtime.MutableState) remembered;
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior(): remembered once per call site. */
+    public static ScrollBehavior rememberScrollBehavior(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollBehavior)) {
+            remembered = new ScrollBehavior();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollBehavior) remembered;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder TextItemComposables; composable = androidx.navigation.compose.NavGraphBuilderKt.composable$default.
+// Stand-in for the R8-merged holder TextItemComposables; composable = androidx.navigation.compose.NavGraphBuilderKt.composable$default; linkText = the app's link entry of the chat timeline; caption = a small caption text.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,16 @@ public final class TextItemComposables {
 
     public static void composable(NavGraphNode builder, String route, List arguments, List deepLinks, Object content, int mask) {
         NavGraphBuilderKt.composable(builder, route, arguments, deepLinks, content, mask);
+    }
+
+    /** The app's link entry of the chat timeline: the link as plain text. */
+    public static void linkText(String text, Object modifier, Composer composer, int changed) {
+        Texts.text(text, modifier, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 1, null, composer, changed & 0xe, 0, 131066);
+    }
+
+    /** A small caption text (text, modifier, color, style, ..., maxLines ...): shown as one text line. */
+    public static void caption(String text, Object modifier, Object color, Object style, boolean singleLine, Object a5, Object a6, Composer composer, int changed,
+            int mask) {
+        MaterialViews.text(composer, text, modifier, Color.UNSPECIFIED, null, singleLine ? 1 : 0);
     }
 }

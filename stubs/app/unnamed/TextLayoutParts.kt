@@ -9,6 +9,19 @@ import java.text.BreakIterator
 /** A laid out text; [visibleLineEnd] leaves out the trailing whitespace of a line. */
 class LayoutHelper(@JvmField val layout: Layout) {
     fun visibleLineEnd(line: Int): Int = layout.getLineVisibleEnd(line)
+
+    companion object {
+        /**
+         * An R8 outline merged under this name: sets a layout node's modifier, opens the replace
+         * group [key] and hands back the iterator over [items] whose children go inside it.
+         */
+        @JvmStatic
+        fun setModifierAndIterate(composer: Composer, modifier: Modifier, setter: NodeSetter, key: Int, items: List<*>): Iterator<*> {
+            Updaters.set(setter, composer, modifier)
+            composer.startReplaceGroup(key)
+            return items.iterator()
+        }
+    }
 }
 
 /** Paragraphs (split at line breaks) of a laid out text and their bidi analysis. */

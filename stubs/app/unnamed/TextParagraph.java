@@ -13,4 +13,7 @@ public final class TextParagraph {
         this.overflow = overflow;
         this.constraints = constraints;
     }
+
+    /** The paragraph's line metrics (TextLayout); lines have no height until the views here lay out. */
+    public ParagraphLayout layout = new ParagraphLayout(0f);
 }

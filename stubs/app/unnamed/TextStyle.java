@@ -54,6 +54,19 @@ public final class TextStyle {
                 textDecoration, shadow, 0, 0, TextUnit.UNSPECIFIED);
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
+     * lineHeightStyle, mask) as a type scale builds it; the mask bits are those of the full constructor (color 0,
+     * fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, textAlign 15, lineHeight 17); a set bit leaves that
+     * parameter at its default. The platform and line-height styles change nothing here.
+     */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        this(given(mask, 0) ? color : Color.UNSPECIFIED, given(mask, 1) ? fontSize : TextUnit.UNSPECIFIED, given(mask, 2) ? fontWeight : null,
+                null, given(mask, 5) ? fontFamily : null, given(mask, 7) ? letterSpacing : TextUnit.UNSPECIFIED, Color.UNSPECIFIED, null, null,
+                given(mask, 15) ? textAlign : 0, 0, given(mask, 17) ? lineHeight : TextUnit.UNSPECIFIED);
+    }
+
     private static boolean given(int mask, int bit) {
         return (mask & (1 << bit)) == 0;
     }

@@ -13,4 +13,9 @@ public final class TextStyles {
         }
         return TextStyle.copy(style, rest);
     }
+
+    /** resolveDefaults(style, direction): the style with its defaults resolved (the views here keep the style as given). */
+    public static TextStyle resolveDefaults(TextStyle style, Object direction) {
+        return style;
+    }
 }

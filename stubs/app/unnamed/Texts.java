@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Text, under the name Texts.
+// R8-merged static holder: material3 Text and ProvideTextStyle (provideStyle), under the name Texts.
 package unnamed;
 
 public final class Texts {
@@ -19,5 +19,10 @@ public final class Texts {
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle(value, content). */
+    public static void provideStyle(Object style, Object content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(style, content, composer, changed);
     }
 }

@@ -7,6 +7,7 @@ public final class ThemeHolder {
     public static final UiNodes d = UiNode.Companion;
     public static final UiNodes COMPANION = UiNode.Companion;
     public static final UiNodes INSTANCE = UiNode.Companion;
+    public static final UiNodes instance = UiNode.Companion;
     public static final UiNodes current = UiNode.Companion;
 
     private ThemeHolder() {

@@ -8,4 +8,10 @@ public final class UiBuilders {
     public static Modifier alpha(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
     }
+
+    /** IconButton in the short shape: (changed, mask, content, onClick, composer, colors, modifier, shape, enabled). */
+    public static void iconButton(int changed, int mask, Object content, kotlin.jvm.functions.Function0 onClick, Composer composer, Object colors,
+            Modifier modifier, Object shape, boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
 }

@@ -8,4 +8,9 @@ public final class UiExtras {
     public static ImageVector infoIcon() {
         return MaterialIcons.get("InfoIcon");
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
 }

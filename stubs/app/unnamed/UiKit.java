@@ -20,4 +20,18 @@ public final class UiKit {
     public static ImageVector defaultIcon() {
         return MaterialIcons.get("DefaultIcon");
     }
+
+    /** The app's full-screen image (R8-merged here): the image placeholder over the screen, closed by onClose. */
+    public static void fullScreenImage(String url, kotlin.jvm.functions.Function0 onClose, Object modifier, Object description, Composer composer,
+            int changed, int mask) {
+        MaterialViews.overlay(composer, null, onClose, (c, flags) -> {
+            MaterialComposables.icon(MaterialIcons.get("Image"), url, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Modifier.clickable$default(enabled, onClickLabel, role, onClick, mask): mask bit 0 leaves enabled out (then true). */
+    public static Modifier clickableDefault(Modifier modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return LayoutClicks.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

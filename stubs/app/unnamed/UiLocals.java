@@ -26,4 +26,10 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal CLIPBOARD = new HostLocal(view -> new ae(((android.view.View) view).getContext()));
     /** LocalUriHandler: opens links with the host's context. */
     public static final ProvidableCompositionLocal LINK_OPENER = new HostLocal(view -> new nj(((android.view.View) view).getContext()));
+
+    /** The host environment of the message screens (none provided here). */
+    public static final ProvidableCompositionLocal environment = new ProvidableCompositionLocal(() -> null);
+
+    /** The opener of links and files outside the app (none provided here). */
+    public static final ProvidableCompositionLocal opener = new ProvidableCompositionLocal(() -> null);
 }

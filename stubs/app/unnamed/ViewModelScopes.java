@@ -46,6 +46,7 @@ public final class ViewModelScopes {
 
     public static final NamedArrangement top = Arrangements.TOP;
     public static final NamedArrangement rowStart = Arrangements.START;
+    public static final NamedArrangement start = Arrangements.START;
     /** Arrangement.Start, a Row's default. */
     public static final NamedArrangement defaultArrangement = Arrangements.START;
 
@@ -90,6 +91,18 @@ public final class ViewModelScopes {
             int i = reverse ? sizes.length - 1 - k : k;
             outPositions[i] = Math.round(position);
             position += sizes[i] + gap;
+        }
+    }
+
+    /** The app's header row spacing (R8-merged here): children 8 apart. */
+    public static final SpacedArrangement HEADER_ARRANGEMENT = new SpacedArrangement(8.0F, true, null);
+    /** The app's button row spacing (R8-merged here): children 8 apart. */
+    public static final SpacedArrangement BUTTON_ARRANGEMENT = new SpacedArrangement(8.0F, true, null);
+
+    /** Preconditions.checkArgument (kotlin require): fails on a false condition. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException("Failed requirement.");
         }
     }
 }

@@ -9,4 +9,13 @@ public final class ae6 {
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int mask) {
         MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
+
+    /** The app's titled card (merged into this holder): the title over the content; the flag (initially collapsed) is not shown. */
+    public static void d(String title, boolean collapsed, Object content, Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.run(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

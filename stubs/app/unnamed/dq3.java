@@ -1,4 +1,4 @@
-// R8-merged static holder: androidx.compose.animation.core.AnimationSpecKt (tween V) and an icon (A), under the name dq3.
+// R8-merged static holder: androidx.compose.animation.core.AnimationSpecKt (tween V) and an icon (A), under the name dq3. Q = snap.
 package unnamed;
 
 public final class dq3 {
@@ -17,5 +17,10 @@ public final class dq3 {
     /** Modifier.onFocusChanged(block) (merged here), as rl4.O. */
     public static Modifier M(Object modifier, Object onFocusChanged) {
         return rl4.O(modifier, onFocusChanged);
+    }
+
+    /** snap() (Q): a spec that jumps to the target. */
+    public static MotionSpec Q() {
+        return new wj7(0);
     }
 }

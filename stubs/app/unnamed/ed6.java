@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (R8-merged holder; state members only here) under the name ed6.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (R8-merged holder; state members only here) under the name ed6; the material-icons getter o (Receipt), a named placeholder.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class ed6 {
+    public static ImageVector o() {
+        return MaterialIcons.get("Outlined.Receipt");
+    }
+
     private ed6() {
     }
 

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.runtime.Updater under the name ee6 (outlined node updates).
+// Stand-in for androidx.compose.runtime.Updater under the name ee6 (outlined node updates); the material-icons getter o (WarningAmber), a named placeholder.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ee6 {
+    public static ImageVector o() {
+        return MaterialIcons.get("Outlined.WarningAmber");
+    }
+
     private ee6() {
     }
 

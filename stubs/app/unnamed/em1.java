@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 buttons labelled by a text, Text, Image and icons (q, t, u, p, i, L, M, N), under the name em1.
+// R8-merged static holder: material3 buttons labelled by a text, Text, Image and icons (q, t, u, p, i, L, M, N) and a picker (w), under the name em1.
 package unnamed;
 
 public final class em1 {
@@ -65,4 +65,16 @@ public final class em1 {
 
     /** [merged here] The cached Outlined.MarkEmailUnread icon, built on first use. */
     public static ImageVector r;
+
+    /**
+     * The chart-like picker that TextLambda restarts (items, value, modifier, two colors, onItemClick, label): nothing is
+     * drawn here, so it shows the label and one clickable text per item, which hands the item to onItemClick.
+     */
+    public static void w(java.util.List items, float value, Object modifier, long firstColor, long secondColor, kotlin.jvm.functions.Function1 onItemClick,
+            String label, Composer composer, int changed, int defaults) {
+        TextKt.Text(label, modifier, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, changed, 0, 0);
+        for (Object item : items) {
+            MaterialComposables.labelButton(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(item), null, true, composer);
+        }
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): p = Intrinsics.areEqual, y = Intrinsics.compare; E/b0 = ColorModel equals/toString, k = SemanticsNode enabled.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): p = Intrinsics.areEqual, y = Intrinsics.compare; E/b0 = ColorModel equals/toString, k = SemanticsNode enabled; the material-icons getter F (CameraAlt), a named placeholder.
 package unnamed;
 
 public final class eq3 {
+    public static ImageVector F() {
+        return MaterialIcons.get("Filled.CameraAlt");
+    }
+
     private eq3() {
     }
 

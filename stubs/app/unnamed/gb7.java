@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and rememberLauncherForActivityResult (G); v is a material-icons getter, a named placeholder ImageVector].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and rememberLauncherForActivityResult (G); v is a material-icons getter, a named placeholder ImageVector]; and the icon cache t. Q = triStateToggleable.
 package unnamed;
 
 public final class gb7 {
+    /** The cached ContentCopy icon (built on first use by IconContent). */
+    public static ImageVector t;
+
     private gb7() {
     }
 
@@ -79,4 +82,9 @@ public final class gb7 {
 
     /** [merged here] kotlinx.coroutines' CLOSED marker of a segment list (SegmentOrClosed). */
     public static final Object i = new Object();
+
+    /** triStateToggleable(state, indication, enabled, role, onClick): a tap calls onClick. */
+    public static Modifier Q(Object state, Object indication, boolean enabled, Object role, Object onClick) {
+        return LayoutClicks.clickable(ou4.l, enabled, onClick);
+    }
 }

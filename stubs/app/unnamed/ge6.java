@@ -1,10 +1,14 @@
-// R8-merged static holder, under the name ge6: androidx.compose.foundation.selection.selectableGroup (H) and the Firebase Messaging preferences (w); only these members here.
+// R8-merged static holder, under the name ge6: androidx.compose.foundation.selection.selectableGroup (H) and the Firebase Messaging preferences (w); only these members here; the material-icons getter C (an icon of IconContent), a named placeholder.
 package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class ge6 {
+    public static ImageVector C() {
+        return MaterialIcons.get("IconContent.Case4");
+    }
+
     private ge6() {
     }
 

@@ -1,7 +1,10 @@
-// R8-merged static holder: material3 Button / TextButton (K, f, A), under the name hf9.
+// R8-merged static holder: material3 Button / TextButton (K, f, A) and a composable-singleton slot (field f), under the name hf9.
 package unnamed;
 
 public final class hf9 {
+    /** The composable-singleton actions slot of the blocked and error messages (IconMessage): it shows nothing of its own. */
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private hf9() {
     }
 

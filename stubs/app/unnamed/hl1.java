@@ -1,9 +1,14 @@
-// Stand-in for R8-merged foundation/material3 composables, under the name hl1: k = LazyColumn; x = the app's status chip.
+// Stand-in for R8-merged foundation/material3 composables, under the name hl1: k = LazyColumn; x = the app's status chip; and an icon with its text (v).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class hl1 {
+    /** An icon with its text beside it (IconContent): (icon, text, modifier, enabled, composer, changed, mask). */
+    public static void v(ImageVector icon, String text, Object modifier, boolean enabled, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, enabled, modifier, composer, icon, text);
+    }
+
     private hl1() {
     }
 

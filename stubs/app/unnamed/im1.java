@@ -1,10 +1,14 @@
-// Stand-in for kotlin.LazyKt (R8-merged holder; the stdlib part): T = LazyKt.lazy(mode, initializer); G = FocusTargetNode.activeChild (compose focus).
+// Stand-in for kotlin.LazyKt (R8-merged holder; the stdlib part): T = LazyKt.lazy(mode, initializer); G = FocusTargetNode.activeChild (compose focus). w = androidx.core Preconditions.checkNotNull; the material-icons getter L (an icon of IconContent), a named placeholder.
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class im1 {
+    public static ImageVector L() {
+        return MaterialIcons.get("IconContent.Case15");
+    }
+
     private im1() {
     }
 
@@ -25,5 +29,13 @@ public final class im1 {
     public static void q(String text, Object modifier, TextStyle style, long color, Object a4, Object a5, Object a6, Composer composer,
             int changed, int mask) {
         TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, changed, 0, 0);
+    }
+
+    /** Preconditions.checkNotNull(value, message): the value, or a NullPointerException with the message. */
+    public static Object w(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the R8 holder of androidx.compose.animation.core's Float vector converter (Q); nothing converts here. b = hex digits; x = the event channel ta7 (merged).
+// Stand-in for the R8 holder of androidx.compose.animation.core's Float vector converter (Q: Float to AnimationVector1D rl and back). b = hex digits; x = the event channel ta7 (merged).
 package unnamed;
 
 public final class jf9 {
-    public static final Object Q = new Object();
+    public static final ValueConverter Q = new ValueConverter(value -> new rl((Float) value), vector -> ((rl) vector).a);
     /** The lower-case hex digits (b), merged here by R8. */
     public static final char[] b = "0123456789abcdef".toCharArray();
 

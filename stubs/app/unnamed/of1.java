@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name of1: i = LocalFocusManager, n = LocalLayoutDirection (the locals of UiLocals).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name of1: e = LocalClipboardManager, h = LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection (the locals of UiLocals).
 package unnamed;
 
 public final class of1 {
+    /** LocalClipboardManager */
+    public static final ProvidableCompositionLocal e = UiLocals.CLIPBOARD;
+    /** LocalDensity */
+    public static final ProvidableCompositionLocal h = UiLocals.density;
     public static final ProvidableCompositionLocal i = UiLocals.focusManager;
     /** LocalLayoutDirection */
     public static final ProvidableCompositionLocal n = UiLocals.layoutDirection;

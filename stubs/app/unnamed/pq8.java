@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here; Y = a runtime slot-release record]; A = an icon (sort).
+// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here; Y = a runtime slot-release record]; A = an icon (sort). f0 = updateTransition, x = Transition.animateValue (animation-core, merged). g = TypeIntrinsics.beforeCheckcastToFunctionOfArity; the material-icons getter G (the empty state's icon), a named placeholder.
 package unnamed;
 
 public final class pq8 {
+    public static ImageVector G() {
+        return MaterialIcons.get("IconContent.Empty");
+    }
+
     private pq8() {
     }
 
@@ -46,5 +50,27 @@ public final class pq8 {
 
     public static ImageVector A() {
         return MaterialIcons.get("Filled.Sort");
+    }
+
+    /** updateTransition (f0): the remembered transition to the target; nothing animates here. */
+    public static fn8 f0(Object target, String label, Composer composer, int changed, int defaults) {
+        Object slot = composer.N();
+        if (slot == ce1.a) {
+            slot = new fn8(target);
+            composer.j0(slot);
+        }
+        fn8 transition = (fn8) slot;
+        transition.update(target);
+        return transition;
+    }
+
+    /** Transition.animateValue (x): the value for the target state; nothing animates here. */
+    public static dn8 x(fn8 transition, Object initialValue, Object targetValue, MotionSpec spec, ValueConverter converter, Composer composer, int changed) {
+        return new dn8(targetValue);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (g): the value, checked to be a function of that arity. */
+    public static Object g(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs) and of a layout node's end, under the name rw2.
+// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs) and of a layout node's end, under the name rw2. k = a string concatenation outline.
 package unnamed;
 
 public final class rw2 {
@@ -23,5 +23,10 @@ public final class rw2 {
     public static void t(Composer composer, int key, Object modifier, float height, Composer spacerComposer) {
         composer.Z(key);
         xh6.c(spacerComposer, ai7.e(modifier, height));
+    }
+
+    /** Outlined string concatenation: a, then the number, then b. */
+    public static String k(String a, int number, String b) {
+        return a + number + b;
     }
 }

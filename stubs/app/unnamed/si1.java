@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState u/t here, kotlin addSuppressed n, kotlinx delay y, a clickable row i and a banner j) under the name si1.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState u/t here, kotlin addSuppressed n, kotlinx delay y, a clickable row i and a banner j) under the name si1; material3 Icon as d and c, and the icon cache k.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -7,6 +7,19 @@ import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class si1 {
+    /** The cached PersonSearch icon (built on first use by IconContent). */
+    public static ImageVector k;
+
+    /** Icon (material3) in the (changed, mask, tint, composer, icon, modifier, contentDescription) shape. */
+    public static void d(int changed, int mask, long tint, Composer composer, Object icon, Object modifier, Object contentDescription) {
+        MaterialComposables.icon(icon, contentDescription, modifier, composer);
+    }
+
+    /** Icon (material3) in the (icon, contentDescription, modifier, composer, changed, mask) shape. */
+    public static void c(Object icon, Object contentDescription, Object modifier, Composer composer, int changed, int mask) {
+        MaterialComposables.icon(icon, contentDescription, modifier, composer);
+    }
+
     private si1() {
     }
 

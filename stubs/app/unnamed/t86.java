@@ -1,4 +1,4 @@
-// R8-merged static holder; h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; w adds a Spacer and ends the group.
+// R8-merged static holder; h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; w adds a Spacer and ends the group; r sets a layout node's modifier and starts the group of its children's loop.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
@@ -66,5 +66,12 @@ public final class t86 {
     public static Throwable b(Object result) {
         Throwable failure = ResultUtils.exceptionOf(result);
         return failure != null ? failure : new kotlin.KotlinNothingValueException();
+    }
+
+    /** Sets the modifier of the node just started, opens the replaceable group of its children under key and walks items (the caller ends both). */
+    public static java.util.Iterator r(Composer composer, Modifier modifier, NodeSetter setModifier, int key, java.util.List items) {
+        Updater.set(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController, K to material3 TopAppBarDefaults.topAppBarColors (ShellDefaults); h = lazy-layout SkippableItem (unused here); e = the cached Icons.Outlined.Link, built by its caller on first use.
+// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController, K to material3 TopAppBarDefaults.topAppBarColors (ShellDefaults); h = lazy-layout SkippableItem (unused here); e = the cached Icons.Outlined.Link, built by its caller on first use; material-icons getters v (FolderOpen) and u (ErrorOutline), named placeholders.
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -12,6 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class vm1 {
+    public static ImageVector v() {
+        return MaterialIcons.get("Outlined.FolderOpen");
+    }
+    public static ImageVector u() {
+        return MaterialIcons.get("Outlined.ErrorOutline");
+    }
+
     public static ImageVector e;
 
     private vm1() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name xh6.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name xh6 (with other R8-merged helpers: Spacer, TextRange, PullToRefreshBox).
 package unnamed;
 
 public final class xh6 {
@@ -7,6 +7,11 @@ public final class xh6 {
 
     public static int A(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /** TextRange(start, end) (R8-merged here): start in the high 32 bits, end in the low ones. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     /** SpacerKt.Spacer(modifier) (R8-merged here). */

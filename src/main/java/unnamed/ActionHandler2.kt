@@ -22,6 +22,9 @@ enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName:
     /** The language code, under the name RefreshTask reads. */
     val value: String get() = code
 
+    /** The language's name, under the name the language button's semantics read. */
+    @JvmField val label: String = displayName
+
     companion object {
         @JvmField
         val DEFAULT = GERMAN

@@ -12,6 +12,8 @@ public final class AiConsentStrings {
     public final String warning;
     public final String privacyPolicy;
     public final String consentCheckbox;
+    /** The checkbox text under the name the consent row reads. */
+    public final String consentText;
     public final String agreeLabel;
     public final String declineLabel;
     public final String changedNotice;
@@ -24,6 +26,7 @@ public final class AiConsentStrings {
         this.warning = warning;
         this.privacyPolicy = privacyPolicy;
         this.consentCheckbox = consentCheckbox;
+        this.consentText = consentCheckbox;
         this.agreeLabel = agreeLabel;
         this.declineLabel = declineLabel;
         this.changedNotice = changedNotice;

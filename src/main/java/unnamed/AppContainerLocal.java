@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class AppContainerLocal {
     public static final ProvidableCompositionLocal LOCAL = LocalAppContainer.INSTANCE;
+    public static final ProvidableCompositionLocal local = LOCAL;
 
     private AppContainerLocal() {
     }

@@ -47,4 +47,11 @@ object BitUtils {
 
     @JvmStatic
     fun Spacer(composer: Composer, modifier: Any?) = SpacerMeasurePolicy.spacer(composer, modifier)
+
+    @JvmStatic
+    fun addSpacer(composer: Composer, modifier: Any?) = SpacerMeasurePolicy.spacer(composer, modifier)
+
+    /** TextRange(start, end) of Compose text (R8 merged it into this holder): start in the high 32 bits, end in the low ones. */
+    @JvmStatic
+    fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

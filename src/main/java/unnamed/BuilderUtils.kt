@@ -39,6 +39,14 @@ object BuilderUtils {
     fun keyedItems(hash: Int, composer: Composer, setter: NodeSetter, nodeComposer: Composer, apply: NodeAction) =
         SharedHelpers.setCompositeKey(hash, composer, setter, nodeComposer, apply)
 
+    /** Sets a node's modifier, opens the replace group of its items and hands back their iterator (the node and the group are closed by the caller). */
+    @JvmStatic
+    fun applyModifierAndIterate(composer: Composer, modifier: Modifier, setModifier: NodeSetter, key: Int, items: List<*>): Iterator<*> {
+        NodeUpdaters.set(setModifier, composer, modifier)
+        composer.startReplaceGroup(key)
+        return items.iterator()
+    }
+
     /** R8 outline that starts an icon path. */
     @JvmStatic
     fun pathOf(v0: Float, v1: Float, v2: Float, v3: Float): PathBuilder = PathOutlines.start(v0, v1, v2, v3)

@@ -79,6 +79,19 @@ public final class ChatStrings {
     public final AttachmentErrorStrings attachmentErrors;
     public final ChatInputStrings input;
 
+    // Texts of the chat screen the catalogs leave out (English for every language).
+    public final String quoteLabel = "Quote";
+    public final String speedLabel = "Speed";
+    public final String cameraLabel = "Camera";
+    public final String galleryLabel = "Gallery";
+    public final String documentLabel = "Document";
+    public final String cancelLabel = "Cancel";
+    public final String saveImageLabel = "Save image";
+    public final String shareImageLabel = "Share image";
+    public final String deleteImageLabel = "Delete image";
+    public final String imageInfoLabel = "Image info";
+    public final String nextImageLabel = "Next image";
+    public final String previousImageLabel = "Previous image";
     public ChatStrings(String title, String supportTab, String messagePlaceholder, String send, String typing, String editedMarker, String reply, String copy, String voiceHoldToRecord, String voiceSlideToCancel, String empty, String welcomeDriver, String aiConnectingLabel, String you, String supportStaff, String aiAssistant, String other, String photoMessage, String fileMessage, String voiceMessage, String voicePlay, String voicePause, String voiceSeek, String jumpToLatest, String delivered, String read, String attachment, String attachFile, String copied, String editMessage, String editBanner, String replyTo, String pinnedLabel, String sendFailed, String micPermissionNeeded, String composerPlaceholder, String recordStart, String recordStop, String recordCancel, String recording, String imageDarkenedMarker, String msgInfo, String msgInfoSentHeading, String msgInfoSeenHeading, String msgInfoSeenNone, String msgInfoEditHistory, String save, String share, String backToChat, String savedToGallery, String saveFailed, String openOnDevice, String botName, String dateFormat, String defaultMessage, String defaultSender, String endHint, String endedText, String errorText, String fallback, String genericError, String hint, String limitTemplate, String more, String notice, String pendingNotice, String restartText, String saved, String unknownSender, String waitingText, AttachmentErrorStrings attachmentErrors, ChatInputStrings input) {
         this.title = title;
         this.supportTab = supportTab;

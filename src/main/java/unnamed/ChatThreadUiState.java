@@ -44,6 +44,11 @@ public final class ChatThreadUiState {
     public final String prefillText;
     public final String pendingText;
     public final List searchResults;
+    /** attachmentUrls and attachmentUrlErrors under the names the attachment loader reads them by. */
+    public final Map loaded;
+    public final Set failed;
+    /** pending under the name the outbox retry reads it by. */
+    public final List pendingMessages;
 
     /**
      * input, limits and the collection arguments are dereferenced by equals and hashCode, so they
@@ -87,6 +92,9 @@ public final class ChatThreadUiState {
         this.prefillText = prefillText;
         this.pendingText = pendingText;
         this.searchResults = searchResults;
+        this.loaded = attachmentUrls;
+        this.failed = attachmentUrlErrors;
+        this.pendingMessages = pending;
     }
 
     /**
@@ -99,6 +107,11 @@ public final class ChatThreadUiState {
         // For example, mask 0x11 keeps state's loading and messages and takes every other field
         // from the arguments.
         return new ChatThreadUiState((mask & 1) != 0 ? state.loading : false, (mask & 2) != 0 ? state.hasError : hasError, (mask & 4) != 0 ? state.failure : failure, (mask & 8) != 0 ? state.chat : chat, (mask & 0x10) != 0 ? state.messages : messages, (mask & 0x20) != 0 ? state.pending : pending, (mask & 0x40) != 0 ? state.input : input, (mask & 0x80) != 0 ? state.replyTo : replyTo, (mask & 0x100) != 0 ? state.editing : editing, (mask & 0x200) != 0 ? state.editFailed : editFailed, (mask & 0x400) != 0 ? state.quote : quote, (mask & 0x800) != 0 ? state.attachmentDrafts : attachmentDrafts, (mask & 0x1000) != 0 ? state.isTyping : isTyping, (mask & 0x2000) != 0 ? state.othersLastReadAt : othersLastReadAt, (mask & 0x4000) != 0 ? state.pinnedMessage : pinnedMessage, (mask & 0x8000) != 0 ? state.pinnedDismissed : pinnedDismissed, (mask & 0x10000) != 0 ? state.attachmentUrls : attachmentUrls, (mask & 0x20000) != 0 ? state.attachmentUrlErrors : attachmentUrlErrors, (mask & 0x40000) != 0 ? state.limits : limits, (mask & 0x80000) != 0 ? state.invoiceCache : invoiceCache, (mask & 0x100000) != 0 ? state.isLoadingOlder : isLoadingOlder, (mask & 0x200000) != 0 ? state.canLoadOlder : canLoadOlder, (mask & 0x400000) != 0 ? state.unseenCount : unseenCount, state.myUserId, state.myIsDriver, (mask & 0x2000000) != 0 ? state.scrollTarget : scrollTarget, (mask & 0x4000000) != 0 ? state.highlightedId : highlightedId, state.showInputError, state.selection, state.prefillText, state.pendingText, state.searchResults);
+    }
+
+    /** copy under its Kotlin default-arguments name, as the chat composer's actions call it. */
+    public static ChatThreadUiState copy$default(ChatThreadUiState state, boolean hasError, ErrorInfo2 failure, ChatDto chat, List messages, ArrayList pending, String input, MessageDto replyTo, MessageDto editing, boolean editFailed, MessageQuote quote, List attachmentDrafts, boolean isTyping, String othersLastReadAt, MessageDto pinnedMessage, boolean pinnedDismissed, Map attachmentUrls, LinkedHashSet attachmentUrlErrors, ChatLimits limits, Map invoiceCache, boolean isLoadingOlder, boolean canLoadOlder, int unseenCount, String scrollTarget, String highlightedId, int mask) {
+        return copy(state, hasError, failure, chat, messages, pending, input, replyTo, editing, editFailed, quote, attachmentDrafts, isTyping, othersLastReadAt, pinnedMessage, pinnedDismissed, attachmentUrls, attachmentUrlErrors, limits, invoiceCache, isLoadingOlder, canLoadOlder, unseenCount, scrollTarget, highlightedId, mask);
     }
 
     public final List<MessageDto> getMessages() {

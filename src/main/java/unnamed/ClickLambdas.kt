@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState
 
 /** Row clicks: kind 0 hands the clicked [item] to [onClick]. */
 class ItemClickHandler(private val onClick: Function1<Any?, Any?>, private val item: Any?, private val kind: Int) : Function0<Any?> {
+    /** The form the history lists build, with a ValueCallback for the click. */
+    constructor(onClick: ValueCallback, item: Any?, kind: Int) : this({ value: Any? -> onClick.accept(value) }, item, kind)
+
     override fun invoke(): Any? = when (kind) {
         0 -> onClick.invoke(item)
         else -> throw UnsupportedOperationException("ItemClickHandler kind $kind: this lambda is not in the first commit")

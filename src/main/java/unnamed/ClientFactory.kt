@@ -5,6 +5,9 @@ package unnamed
  * StateController's onCancel, which the controller keeps but never runs; no caller shows its body.
  */
 class ClientFactory(@JvmField val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? =
-        throw UnsupportedOperationException("ClientFactory kind $kind: no caller shows its body")
+    override fun invoke(): Any? = when (kind) {
+        // The child serializer of DriverUpdateEnvelope.events.
+        13 -> kotlinx.serialization.builtins.ListSerializer(ChangeEvent.serializer())
+        else -> throw UnsupportedOperationException("ClientFactory kind $kind: no caller shows its body")
+    }
 }

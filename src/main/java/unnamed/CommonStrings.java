@@ -84,6 +84,9 @@ public final class CommonStrings {
     public final String viewerClose;
     public final String viewerTitle;
 
+    // Texts the catalogs leave out (English for every language).
+    public final String attachmentDescription = "Attachment";
+    public final String openLabel = "Open";
     public CommonStrings(String ok, String cancel, String save, String delete, String edit, String close, String retry, String next, String back, String finish, String submit, String confirm, String loading, String search, String done, String yes, String no, String proceed, String genericError, String networkError, String timeoutError, String forbidden, String notFound, String conflict, String validationError, String tooManyRequests, String serverError, String emptyState, String today, String yesterday, String view, String more, String noAppToOpen, String errorTitle, String networkErrorTitle, String timeoutErrorTitle, String forbiddenTitle, String notFoundTitle, String tooManyRequestsTitle, String serverErrorTitle, String goHome, String ibanError, String attachmentDefaultTitle, String pdfLabel, String unreadableDocument, String actionLabel, String closeLabel, String connectionError, String continueLabel, String defaultValue, String dismissLabel, String dismissText, String downloadLabel, String emptyText, String errorDefault, String errorNetwork, String errorText, String fieldLabel, String header, String imageLabel, String label, String loadError, String message, String noResults, String phoneLabel, String placeholder, String primaryAction, String refreshLabel, String requestAccess, String saveLabel, String searchLabel, String secondaryAction, String subtitleText, String titleText, String unknownError, String viewerClose, String viewerTitle) {
         this.ok = ok;
         this.cancel = cancel;

@@ -19,6 +19,11 @@ public final class ComposeScreensKt {
         return IbanRefusalKt.validateIban(iban);
     }
 
+    /** The text, or null when it is blank (the app's note fields keep no blank text). */
+    public static String nullIfBlank(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
+
     /** The app's IBAN normalization (R8-merged here). */
     public static String normalizeIban(String iban) {
         return IbanRefusalKt.normalizeIban(iban);
@@ -42,5 +47,15 @@ public final class ComposeScreensKt {
     /** The app's titled section (R8-merged here). */
     public static void LabeledSection(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         SmallComposables.LabeledSection(title, content, composer, changed);
+    }
+
+    /** The style of the bold-text setting: with bold true the style's weight becomes Bold, otherwise it is kept. */
+    public static TextStyle adjustStyle(TextStyle style, boolean bold) {
+        return bold ? TextStyleSpec.copy(style, 0L, 0L, FontStyle2.bold, null, 0L, 0, 0, 0L, null, null, 16777211) : style;
+    }
+
+    /** The text style as given (the theme adds nothing to it here). */
+    public static TextStyle resolveTextStyle(TextStyle style) {
+        return style;
     }
 }

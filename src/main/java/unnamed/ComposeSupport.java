@@ -133,4 +133,66 @@ public class ComposeSupport {
     public static void StatusChip(String label, f36 tone, Object modifier, ImageVector icon, Object style, Composer composer, int changed, int mask) {
         MainContent.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** The app's preview pane: the preview's text (a spinner while it loads), clickable to open it. */
+    public static void previewPane(Object preview, String text, Object modifier, kotlin.jvm.functions.Function1 onAction, boolean expanded,
+            Composer composer, int changed) {
+        if (text == null) {
+            MaterialComposables.circularProgress(modifier, composer);
+        } else {
+            MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onAction.invoke(preview), true, modifier, composer, text);
+        }
+    }
+
+    /** The app's placeholder pane while nothing is chosen. */
+    public static void placeholderPane(Object modifier, Composer composer, int changed) {
+        MaterialViews.text(composer, "\u2014", modifier, Color.UNSPECIFIED, null, 1);
+    }
+
+    /** The app's value row: the label and the value, with its progress towards the target when known. */
+    public static void ValueRow(String label, Double value, Float progress, Object modifier, Composer composer, int changed) {
+        MaterialComposables.row(null, true, modifier, composer, label, value == null ? "\u2013" : String.valueOf(value));
+        if (progress != null) {
+            MaterialComposables.linearProgress(null, progress, composer);
+        }
+    }
+
+    /** The app's details card of a measurement set: the set as text. */
+    public static void DetailsCard(Object measurements, Object modifier, Composer composer, int changed) {
+        MaterialViews.text(composer, String.valueOf(measurements), modifier, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The app's footer note: the notes and their details, when given. */
+    public static void FooterNote(String notes, String details, Object modifier, Composer composer, int changed) {
+        if (notes != null) {
+            MaterialViews.text(composer, notes, modifier, Color.UNSPECIFIED, null, 0);
+        }
+        if (details != null) {
+            MaterialViews.text(composer, details, modifier, Color.UNSPECIFIED, null, 0);
+        }
+    }
+
+    /** The app's icon-value row: an icon, the label and its value. */
+    public static void iconValueRow(ImageVector icon, String label, String value, Modifier modifier, Composer composer, int changed) {
+        MaterialComposables.row(null, true, modifier, composer, icon, label, value);
+    }
+
+    /** The app's icon badge: an icon with its title. */
+    public static void IconBadge(ImageVector icon, String title, Modifier modifier, boolean emphasized, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, true, modifier, composer, icon, title);
+    }
+
+    /** The arrangement support the spaced arrangements pass (kind 7: no alignment of their own). */
+    public ComposeSupport(int kind) {
+    }
+
+    /** The app's labeled form field: its label, then the field's input. */
+    public static void labeledField(Object format, String label, Object input, Modifier modifier, Composer composer, int changed) {
+        MaterialComposables.row(null, true, modifier, composer, label);
+    }
+
+    /** The app's amount row: the label and the amount (a dash without one). */
+    public static void amountRow(String label, Double amount, Object format, Modifier modifier, Composer composer, int changed) {
+        MaterialComposables.row(null, true, modifier, composer, label, amount == null ? "\u2013" : String.format(java.util.Locale.ROOT, "%.2f", amount));
+    }
 }

@@ -11,7 +11,10 @@ class ConnectivityChecker(
     private val client: HttpClient,
 ) {
     private val dataState = MutableStateFlow(OfficeAccess())
-    val dataFlow: StateFlow<OfficeAccess> = dataState.asStateFlow()
+    @JvmField val dataFlow: ReadOnlyStateFlow<OfficeAccess> = ReadOnlyStateFlow(dataState)
+
+    /** [dataFlow] through a getter, as the view-model factory reads it. */
+    fun getDataFlow(): ReadOnlyStateFlow<OfficeAccess> = dataFlow
 
     private val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()

@@ -21,6 +21,8 @@ public final class ContentProvider {
     public final SettingsStrings settings;
     public final FeedbackStrings feedback;
     public final ProfileStrings profile;
+    /** profile under the name the status chips read. */
+    public final ProfileStrings statusStrings;
     public final DocumentStrings documents;
     public final DocumentGuideStrings documentGuide;
     public final ContractStrings contracts;
@@ -232,6 +234,7 @@ public final class ContentProvider {
         this.settings = settings;
         this.feedback = feedback;
         this.profile = profile;
+        this.statusStrings = profile;
         this.documents = documents;
         this.documentGuide = documentGuide;
         this.contracts = contracts;

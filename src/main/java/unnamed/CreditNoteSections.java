@@ -12,4 +12,15 @@ public final class CreditNoteSections {
     public static CharSequence asList(String text) {
         return text;
     }
+
+    /** The style with the emphasis weight, as the ledger rows show names. */
+    public static TextStyle emphasized(TextStyle style) {
+        return TextStyles.copyWith(style, 0L, 0L, FontWeights.emphasisWeight, null, 0L, 0, 0, 0L, null, null, 16777211);
+    }
+
+    /** One invoice in a list: its name (or number); pending marks one that still awaits my check, which the text does not show. */
+    public static void invoiceRow(Invoice2 invoice, boolean pending, Modifier modifier, Composer composer, int changed) {
+        String name = invoice.invoiceName != null ? invoice.invoiceName : invoice.invoiceId;
+        MaterialViews.text(composer, name, modifier, Color.UNSPECIFIED, null, 0);
+    }
 }

@@ -42,4 +42,10 @@ public final class DataGate {
     public final String toString() {
         return "DataGate(items=" + this.items + ", states=" + this.states + ")";
     }
+
+    /** The status of item (GateItems.stateOf): its entry in states, Placeholder when it has none. */
+    public final Object select(Identifiable item) {
+        Object state = this.states.get(item.getId());
+        return state == null ? Placeholder.INSTANCE : state;
+    }
 }

@@ -245,4 +245,32 @@ public final class DateFormats {
         ZonedDateTime zonedDateTime = toZonedDateTime(str, ZoneId.systemDefault());
         return zonedDateTime != null ? TIME_FORMAT.format(zonedDateTime) : null;
     }
+
+    /** parseLocalDate under the name the history screens use (null for a missing or unreadable date). */
+    public static LocalDate parseDate(String str) {
+        return str == null ? null : parseLocalDate(str);
+    }
+
+    /** formatShortDateRange under the name the history screens use. */
+    public static String formatDateRange(LocalDate start, LocalDate end) {
+        return formatShortDateRange(start, end);
+    }
+
+    /** formatDateOrDateTime under the name the history screens use. */
+    public static String formatDateOrTime(String str) {
+        return formatDateOrDateTime(str);
+    }
+
+    /** DATE_FORMAT under the name the staff ticket list uses. */
+    public static final DateTimeFormatter BASE_FORMATTER = DATE_FORMAT;
+
+    /** A timestamp for the list in the chosen date style (the app's date or date-time text). */
+    public static String format(String str, Object dateStyle) {
+        return formatDateOrDateTime(str);
+    }
+
+    /** toZonedDateTime in the device's time zone (the outline of its default-zone call). */
+    public static ZonedDateTime parseZonedDateTimeSystem(String str) {
+        return toZonedDateTime(str, java.time.ZoneId.systemDefault());
+    }
 }

@@ -21,7 +21,7 @@ class DeletionStateTracker(
     private val stateFlow = MutableStateFlow<DeletionRequest?>(null)
     val stateFlowReader: StateFlow<DeletionRequest?> = stateFlow.asStateFlow()
     /** The name container.deletion readers use for [stateFlowReader]. */
-    val requestFlow: StateFlow<DeletionRequest?> = stateFlowReader
+    @JvmField val requestFlow: StateFlow<DeletionRequest?> = stateFlowReader
     @JvmField val version = AtomicLong(0L)
     private val lock = Any()
     /**

@@ -14,4 +14,7 @@ public final class DialogStrings {
     public static final StringBundle hindi = CardMessages.english;
     public static final StringBundle kurmanji = CardMessages.english;
     public static final StringBundle sorani = CardMessages.english;
+    // Button texts of the confirm dialog (English for every language).
+    public final String confirmLabel = "Confirm";
+    public final String cancelLabel = "Cancel";
 }

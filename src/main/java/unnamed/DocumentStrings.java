@@ -62,6 +62,9 @@ public final class DocumentStrings {
     public final String untitled;
     public final String updatedLabel;
 
+    // Texts the catalogs leave out (English for every language).
+    public final String notFound = "Document not found";
+    public final String empty = "No documents yet";
     public DocumentStrings(String title, String upload, String viewCurrent, String statusRejected, String hint, String docNameECardSvnr, String docNameDocumentType, String docNameDriversLicence, String docNameResidenceRegistration, String docNameGewerberegisterNotice, String docNameVehicleRegistration, String docNameVatId, String groupPersonalTitle, String groupBusinessTitle, String statusOnFile, String scanWithCamera, String chooseFile, String replaceButton, String uploadAnalyzing, String uploadSubmitting, String cancelRequest, String stillNotAccepted, String expLabel, String uploadError, String noDocuments, String reviewUseFile, String reviewSelectedFiles, String reviewUseNFiles, String reviewAddMore, String viewCurrentFile, String reviewFailed, String signedUrlError, String frozenNoticeTitle, String frozenNoticeBody, String frozenAskSupport, String frozenMessagePreset, String frozenMessageText, String deactivatedMessageText, String approvedText, String businessHeader, String createdLabel, String defaultRejectionReason, String description, String emptyDescription, String emptyTitle, String fallbackTitle, String footnote, String listTitle, String loadFailedText, String lostTitle, String noBusinessesText, String personalHeader, String tooltipTitle, String untitled, String updatedLabel) {
         this.title = title;
         this.upload = upload;

@@ -34,6 +34,12 @@ class AttachmentInfo(
     @JvmField val opensInline: Boolean,
     private val viewer: Boolean,
 ) {
+    /** The file name, under the name the message screens read. */
+    @JvmField val fileName: String? = name
+
+    /** The MIME type guessed from the file name's extension; null when there is no name or it tells none. */
+    @JvmField val mimeType: String? = name?.let { java.net.URLConnection.guessContentTypeFromName(it) }
+
     /** Opened in the in-app document viewer. */
     fun opensInViewer(): Boolean = viewer
 }

@@ -14,6 +14,11 @@ data class EffectiveAclEntryDto(
     @JvmField val viaRole: String? = null,
     @JvmField val disabled: Boolean = false,
 ) {
+    /** The role the entry is granted through ([viaRole]), under the name the access screen reads. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val roleName: String? = viaRole
+
     /** Decoding constructor of EffectiveAclEntryDtoSerializer; absent fields arrive as their defaults. */
     constructor(
         seen: Int, userId: String?, role: AclRole?, inherited: Boolean, sourceEntityType: String?, sourceEntityId: String?,

@@ -10,4 +10,14 @@ enum class ErrorKind {
     UNKNOWN,
     VERSION_CHANGED,
     SAVE_FAILED,
+    OFFLINE,
+    TOO_MANY,
+    ;
+
+    /** The title of an error banner of this kind. */
+    fun title(strings: ContentProvider): String = when (this) {
+        OFFLINE -> strings.common.networkErrorTitle
+        TOO_MANY -> strings.common.tooManyRequestsTitle
+        else -> strings.common.errorTitle
+    }
 }

@@ -42,6 +42,8 @@ public final class ExtendedColors {
     public final long authInputFill;
     public final long authGlassFill;
     public final long logoMark;
+    /** The tint of the logo mark as the auth card reads it (the same colour as logoMark; not a field of its own in equals). */
+    public final long iconTint;
     public final long cardBorder;
     public final long officeRaised;
 
@@ -92,6 +94,7 @@ public final class ExtendedColors {
         this.authInputFill = authInputFill;
         this.authGlassFill = authGlassFill;
         this.logoMark = logoMark;
+        this.iconTint = logoMark;
         this.cardBorder = cardBorder;
         this.officeRaised = officeRaised;
     }

@@ -36,6 +36,9 @@ data class FeedbackState(
     @JvmField val hasUploadNotice: Boolean,
     @JvmField val errorKeys: Set<*>,
 ) {
+    /** [anonymous] under the letter (field 4) the feedback summary row reads. */
+    @JvmField val e: Boolean = anonymous
+
     /** Attached and loading images together have reached the limit of 10. */
     fun hasImageNotice(): Boolean = images.size + pendingImages.size >= 10
 

@@ -298,4 +298,11 @@ public final class HashUtils {
         composer.end(second);
         composer.end(third);
     }
+
+    // The end of a when without a matching branch in a composable: the group of its key opened and closed, then the exception to throw.
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean ignored) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class HorizontalBias implements HorizontalAlignment {
    public final float bias;
+   /** bias under its R8 name. */
+   public final float a;
 
    public HorizontalBias(float bias) {
       this.bias = bias;
+      this.a = bias;
    }
 
    @Override

@@ -35,6 +35,13 @@ object HttpRequestHelper {
     @JvmStatic
     fun combineInt(value: Int, hash: Int, factor: Int): Int = HashUtils.combineHash(hash, factor, value)
 
+    /** combineInt under the names combine and mix. */
+    @JvmStatic
+    fun combine(value: Int, hash: Int, factor: Int): Int = combineInt(value, hash, factor)
+
+    @JvmStatic
+    fun mix(value: Int, hash: Int, factor: Int): Int = combineInt(value, hash, factor)
+
     /** R8 outline of a data class's toString start: a new builder holding the five parts. */
     @JvmStatic
     fun startBuilder(part0: Any?, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder =
@@ -71,4 +78,13 @@ object HttpRequestHelper {
     @JvmStatic
     fun startToString(part0: Any?, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder =
         DataClassHelpers.startToString(part0, part1, part2, part3, part4)
+
+    /** One step of a data class's hashCode: the running [hash] plus [value]'s, times [factor]. */
+    @JvmStatic
+    fun hashInt(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
+    /** R8 outline of a data class's toString start: the parts appended in order. */
+    @JvmStatic
+    fun builderOf(part1: String, part2: Boolean, part3: String, part4: Boolean, part5: String): StringBuilder =
+        StringBuilder().append(part1).append(part2).append(part3).append(part4).append(part5)
 }

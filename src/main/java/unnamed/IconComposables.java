@@ -227,4 +227,39 @@ public abstract class IconComposables {
 
     /** The expand-less chevron, built by its first user and kept here. */
     public static ImageVector expandLessIcon;
+
+    /** The app's section title (merged into this class): the text; the spacing and style are not shown. */
+    public static final void j(String text, Object modifier, float spacing, Object style, Composer composer, int flags, int defaults) {
+        MaterialViews.text(composer, text, modifier, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The app's row of actions (merged into this class): its content in a row. */
+    public static final void g(Object modifier, Object content, Composer composer, int flags, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, MaterialViews.scoped(content, RowScopeInstance.INSTANCE));
+    }
+
+    /** The signed-in user's avatar (merged into this class): a person icon in the given modifier. */
+    public static final void Icon(Modifier modifier, Composer composer, int flags) {
+        ImageVectorIcon(0, 8, 0L, composer, MaterialIcons.get("Filled.AccountCircle"), modifier, null);
+    }
+
+    /** The app's divider between list lines (merged into this class); the thickness is not shown. */
+    public static final void Spacer(float thickness, Composer composer, int flags, int defaults) {
+        MaterialViews.divider(composer, null);
+    }
+
+    /** The empty-list message of the assistant panels: the text. */
+    public static final void EmptyMessage(String text, Object modifier, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The content card of the assistant panels: a card holding the content. */
+    public static final void ContentCard(Object modifier, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface((mask & 1) != 0 ? null : modifier, content, composer);
+    }
+
+    /** ListItemDefaults.colors(containerColor, headlineColor) under the name the assistant panels use. */
+    public static final ListItemColors listItemColors(long containerColor, long headlineColor, Composer composer, int mask) {
+        return ListHelpers.listItemColors(containerColor, headlineColor, composer, mask);
+    }
 }

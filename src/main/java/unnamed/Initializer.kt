@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * A view-model initializer as the factory builder takes it: invoked with the creation extras, it
  * hands them on to [create], which builds the view model. [kind] only tells the call sites apart.
@@ -7,6 +9,6 @@ package unnamed
 class Initializer(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val create: Function1<Any?, Any?>,
-) : Function1<Any?, Any?> {
-    override fun invoke(extras: Any?): Any? = create.invoke(extras)
+) : Function1<Any?, ViewModel> {
+    override fun invoke(extras: Any?): ViewModel = create.invoke(extras) as ViewModel
 }

@@ -47,7 +47,13 @@ data class Invoice2(
         invoiceItems, tag, nettoAmount, taxAmount, bruttoAmount, bonusAmount, deductionAmount, totalAmount, bagDepositAmount, holdPayment,
     )
 
-    val id: String get() = invoiceId
+    @JvmField val id: String = invoiceId
+
+    /** The bag deposit under the name the ledger chips read. */
+    @JvmField @kotlinx.serialization.Transient val depositAmount: Double? = bagDepositAmount
+
+    /** A storno document voids an earlier invoice. */
+    @JvmField @kotlinx.serialization.Transient val voided: Boolean = tag == InvoiceTag.STORNO
 
     /** [InvoiceSerializer] typed for Kotlin, so classes that hold a Invoice2 can name it. */
     @Suppress("UNCHECKED_CAST")

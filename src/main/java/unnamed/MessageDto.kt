@@ -19,4 +19,9 @@ data class MessageDto(
     @JvmField val reactions: List<MessageReaction> = emptyList(),
 ) {
     val timestamp: String? get() = createdAt
+
+    /** The message text (markdown), under the name the edit action compares the new text with. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val contentMd: String? = text
 }

@@ -35,7 +35,11 @@ data class EditorStrings(@JvmField val placeholder: String, @JvmField val title:
 
 data class EmailChangeStrings(@JvmField val pendingNotice: String)
 
-data class EntryStrings(@JvmField val submitLabel: String)
+data class EntryStrings(@JvmField val submitLabel: String) {
+    // Texts of the entry field the catalogs leave out (English for every language).
+    @JvmField val label: String = "Entry"
+    @JvmField val placeholder: String = "Type here"
+}
 
 data class FileStrings(@JvmField val tooLarge: String, @JvmField val untitled: String)
 
@@ -77,7 +81,9 @@ data class ProviderStrings(@JvmField val title: String, @JvmField val subtitle: 
 
 data class ResourceErrorStrings(@JvmField val errorMessage: String)
 
-data class ReviewStrings(@JvmField val reviewLabel: String)
+data class ReviewStrings(@JvmField val reviewLabel: String) {
+    @JvmField val pendingLabel: String = "In review"
+}
 
 data class ScannerStrings(@JvmField val title: String, @JvmField val subtitle: String, @JvmField val captureLabel: String, @JvmField val retakeLabel: String, @JvmField val confirmLabel: String, @JvmField val cancelLabel: String)
 
@@ -111,7 +117,13 @@ data class VerificationActionStrings(@JvmField val verifyLabel: String, @JvmFiel
 
 data class VideoStrings(@JvmField val emptyText: String, @JvmField val cameraOffTitle: String, @JvmField val cameraOffMessage: String, @JvmField val cameraOffAction: String)
 
-data class ViewerStrings(@JvmField val save: String, @JvmField val share: String, @JvmField val saved: String, @JvmField val saveFailed: String)
+data class ViewerStrings(@JvmField val save: String, @JvmField val share: String, @JvmField val saved: String, @JvmField val saveFailed: String) {
+    // Texts of the file viewer the catalogs leave out (English for every language).
+    @JvmField val downloadLabel: String = "Download"
+    @JvmField val openWithLabel: String = "Open with"
+    @JvmField val errorLabel: String = "The file could not be opened."
+    @JvmField val retryLabel: String = "Try again"
+}
 
 data class VisibilityStrings(@JvmField val expandLabel: String, @JvmField val collapseLabel: String)
 

@@ -26,6 +26,9 @@ public final class OfficeStrings {
     // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
     public final String searchHint;
     public final String title;
+    // The space and member texts of the item dialogs: no catalog of the first commit has them, all get the English ones.
+    public final SpaceStrings spaces = new SpaceStrings();
+    public final MemberStrings members = new MemberStrings();
 
     /**
      * Argument order differs from the field names. ticketMessageSet goes to access, stringBundle

@@ -78,4 +78,14 @@ public final class PathJoiner {
     public static PathBuilder createPath(float x1, float y1, float x2, float y2) {
         return MiscUtils.createPath(x1, y1, x2, y2);
     }
+
+    /** An outline of a layout node's setup merged here: the compound key hash set on the node, then its key-hash action. */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer nodeComposer, NodeAction apply) {
+        ComposeSupportHelper.setKeyHash(hash, composer, setter, nodeComposer, apply);
+    }
+
+    /** Writes the compound key hash of the node just started and applies the node's key-hash action (compose outline). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setHash, Composer same, NodeAction apply) {
+        Updater.setKeyHash(hash, composer, setHash, same, apply);
+    }
 }

@@ -6,6 +6,14 @@ object PinNavigation {
     @JvmStatic
     fun menuIcon(): ImageVector = MaterialIcons.get("PinMenuIcon")
 
+    /** The pin icon of a pinned message (a named placeholder). */
+    @JvmStatic
+    fun getPinIcon(): ImageVector = MaterialIcons.get("PushPinIcon")
+
+    /** The icon of a plain file (FileItemContentLambda; a named placeholder). */
+    @JvmStatic
+    fun fileIcon(): ImageVector = MaterialIcons.get("InsertDriveFileIcon")
+
     /** The icon of the settings header (a named placeholder). */
     @JvmStatic
     fun headerIcon(): ImageVector = MaterialIcons.get("SettingsHeaderIcon")

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /** The name AuthRepository gives the container's [PlatformServices]. */
 typealias LoginResponseDeps = PlatformServices
@@ -50,13 +51,19 @@ class PlatformServices {
     val knownEmails: Flow<Set<String>>
         get() = context.dataStore.data.map { prefs: Preferences -> prefs[PreferenceKeys.KNOWN_EMAILS] ?: emptySet() }
 
+    private val languageState = MutableStateFlow(ActionHandler2.DEFAULT)
+
+    /** The language as a state (the data gate reads it as services.settings): the last value [languageFlow] gave. */
+    @JvmField
+    val settings = SettingsFlow(languageState)
+
     // The settings flows open the stores only when collected, after AppContainer has set context.
     // A missing or unknown stored value reads as the default.
     @JvmField
     val languageFlow: Flow<ActionHandler2> = flow { emitAll(context.dataStore.data) }.map { prefs ->
         val code = prefs[LANGUAGE]
         ActionHandler2.entries.firstOrNull { it.code == code } ?: ActionHandler2.DEFAULT
-    }.distinctUntilChanged()
+    }.distinctUntilChanged().onEach { languageState.value = it }
 
     @JvmField
     val themeModeFlow: Flow<ThemeMode> = flow { emitAll(context.dataStore.data) }.map { prefs ->

@@ -119,4 +119,7 @@ public final class PublicInquiryMessageViewSerializer implements GeneratedSerial
     public final KSerializer[] typeParametersSerializers() {
         return CommonUtils.EMPTY_ARRAY;
     }
+
+    /** INSTANCE under the name the list serializer factories read. */
+    public static final PublicInquiryMessageViewSerializer a = INSTANCE;
 }

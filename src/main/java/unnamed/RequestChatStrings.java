@@ -37,6 +37,11 @@ public final class RequestChatStrings {
     public final String translateOff;
     public final String translateFailed;
 
+    // Texts of the attachment request card the catalogs leave out (English for every language).
+    public final String title = "Files requested";
+    public final String uploadHint = "Up to {{files}} files, at most {{mb}} MB each.";
+    public final String actionLabel = "Add files";
+    public final String activeActionLabel = "Close";
     public RequestChatStrings(String kickerGuest, String titleGuest, String titleDriver, String notFoundTitle, String notFoundBody, String loadFailedTitle, String loadFailedBody, String closedBannerTicket, String closedBannerSession, String relayCardTitle, String relayCardBody, String conversationEmpty, String attachmentsLabel, String fileLimits, String downloadFailed, String composerHint, String composeEmpty, String sendFailed, String rateLimited, String tooManyPending, String fileUnsupported, String fileTooLarge, String batchTooLarge, String ticketFilesFull, String qrTitle, String qrBody, String copyLink, String linkCopied, String translateOn, String translateOff, String translateFailed) {
         this.kickerGuest = kickerGuest;
         this.titleGuest = titleGuest;

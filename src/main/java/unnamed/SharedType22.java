@@ -17,6 +17,9 @@ public final class SharedType22 {
     public final String all;
     public final String overdue;
     public final String dueWeek;
+    /** The labels of the task overview's two counters: overdue and due this week. */
+    public final String startLabel;
+    public final String endLabel;
     public final String noSpaces;
     public final String noBoards;
     public final String noDocuments;
@@ -65,6 +68,8 @@ public final class SharedType22 {
         this.all = all;
         this.overdue = overdue;
         this.dueWeek = dueWeek;
+        this.startLabel = overdue;
+        this.endLabel = dueWeek;
         this.noSpaces = noSpaces;
         this.noBoards = noBoards;
         this.noDocuments = noDocuments;

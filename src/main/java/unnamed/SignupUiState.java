@@ -1074,4 +1074,29 @@ public final class SignupUiState {
         // confirmPassword, phoneNumber, phoneCode and iban start as "" rather than null.
         this((mask0 & 1) != 0 ? false : aiProcessingAccepted, (mask0 & 2) != 0 ? true : acknowledgeLoading, (mask0 & 4) != 0 ? null : acknowledgeTitle, (mask0 & 8) != 0 ? null : acknowledgeBody, (mask0 & 16) != 0 ? EmptyList.INSTANCE : acknowledgeBullets, (mask0 & 32) != 0 ? null : acknowledgeContinue, (mask0 & 64) != 0 ? false : acknowledgeAccepted, false, (mask0 & 256) != 0 ? EmptyList.INSTANCE : zones, false, (mask0 & 1024) != 0 ? EmptySetHolder.INSTANCE : selectedZoneIds, (mask0 & 2048) != 0 ? "" : email, false, null, false, false, false, false, false, null, "", false, false, null, false, false, 0, null, null, "", "", "", (mask1 & 1) != 0 ? false : phoneCodeAvailable, (mask1 & 2) != 0 ? ChannelType.SMS : phoneCodeChannel, null, null, null, "", false, false, false, null, false, null, false, 0, false, "", null, null, null, EmptyMapValue.INSTANCE, null, EmptyList.INSTANCE, 0, false, EmptyList.INSTANCE, false, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null);
     }
+
+    /** copy$default under the name some callers use. */
+    public static SignupUiState copy(SignupUiState state, boolean aiProcessingAccepted, boolean acknowledgeLoading, String acknowledgeTitle, String acknowledgeBody, ArrayList acknowledgeBullets,
+            String acknowledgeContinue, boolean zonesLoading, List zones, boolean zonesError, Set selectedZoneIds, String email,
+            boolean emailLocked, AccountProvider signupProvider, boolean emailVerifiedByProvider, boolean emailChecking, boolean emailInUse, boolean codeSent,
+            boolean sendCodeFailed, String sendError, String code, boolean codeVerifying, boolean codeError, String codeErrorReason,
+            boolean codeVerifyFailed, boolean emailVerified, int resendCooldown, ApiBodyHolder sendRefusal, ApiBodyHolder codeRefusal, String password,
+            String confirmPassword, String phoneNumber, boolean phoneCodeAvailable, ChannelType phoneCodeChannel, String phoneCodeRequestId, String phoneCodeFor,
+            String phoneCodeTarget, String phoneCode, boolean phoneCodeSending, boolean phoneCodeVerifying, boolean phoneVerified, ApiBodyHolder phoneSendRefusal,
+            boolean phoneSendFailed, ApiBodyHolder phoneCodeRefusal, boolean phoneVerifyFailed, int phoneResendCooldown, boolean phoneVerificationRequired, String iban,
+            IbanRefusal ibanRefusal, BankCheckResponse bankCheck, Pair bankCheckFor, Map extractions, PendingExplainer pendingExplainer, List stagedDocumentTypes,
+            int stagedOtherCount, boolean duplicateChecking, List duplicateFields, boolean submitting, LoginFailureReason submitError, VerificationResult fieldRefusal,
+            RefusalReason serverRefusal, boolean emailVerificationRequired, boolean accountAlreadyCreated, HoldReason oauthTicketProblem, boolean oauthRenewing, AuthError oauthRenewError,
+            boolean googleLinking, boolean googleLinked, LinkResult googleLinkFailure, String googleEmail, boolean googleLinkedAtSignup, boolean googleUnlinking,
+            boolean googleUnlinkError, boolean finishing, boolean finishError, String restoreHandoffId, int mask0, int mask1,
+            int mask2) {
+        return copy$default(state, aiProcessingAccepted, acknowledgeLoading, acknowledgeTitle, acknowledgeBody, acknowledgeBullets, acknowledgeContinue, zonesLoading, zones, zonesError,
+                selectedZoneIds, email, emailLocked, signupProvider, emailVerifiedByProvider, emailChecking, emailInUse, codeSent, sendCodeFailed, sendError,
+                code, codeVerifying, codeError, codeErrorReason, codeVerifyFailed, emailVerified, resendCooldown, sendRefusal, codeRefusal, password,
+                confirmPassword, phoneNumber, phoneCodeAvailable, phoneCodeChannel, phoneCodeRequestId, phoneCodeFor, phoneCodeTarget, phoneCode, phoneCodeSending, phoneCodeVerifying,
+                phoneVerified, phoneSendRefusal, phoneSendFailed, phoneCodeRefusal, phoneVerifyFailed, phoneResendCooldown, phoneVerificationRequired, iban, ibanRefusal, bankCheck,
+                bankCheckFor, extractions, pendingExplainer, stagedDocumentTypes, stagedOtherCount, duplicateChecking, duplicateFields, submitting, submitError, fieldRefusal,
+                serverRefusal, emailVerificationRequired, accountAlreadyCreated, oauthTicketProblem, oauthRenewing, oauthRenewError, googleLinking, googleLinked, googleLinkFailure, googleEmail,
+                googleLinkedAtSignup, googleUnlinking, googleUnlinkError, finishing, finishError, restoreHandoffId, mask0, mask1, mask2);
+    }
 }

@@ -28,4 +28,10 @@ data class StaffDirectoryUser(
     val id: String = userId
     @JvmField
     val displayName: String = listOfNotNull(firstName?.trim(), lastName?.trim()).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { userId }
+
+    /** The directory row's lines: the name, then the e-mail address (the role without one). */
+    @JvmField
+    val title: String = displayName
+    @JvmField
+    val subtitle: String? = email ?: role
 }

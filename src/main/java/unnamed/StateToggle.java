@@ -28,4 +28,9 @@ public final class StateToggle implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The form for a State the caller knows to be mutable (the screens keep their flags in MutableStates). */
+    public StateToggle(int kind, androidx.compose.runtime.State state) {
+        this(kind, (MutableState) state);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A data-gate item's status: the newest change request for it was rejected, with the office's reason or null. */
-public final class StatusItem {
+public final class StatusItem extends GateItemState {
     public final String reason;
 
     public StatusItem(String reason) {

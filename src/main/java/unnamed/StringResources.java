@@ -22,4 +22,23 @@ public final class StringResources {
         }
         return result;
     }
+
+    /** The app's chip of a board tag: its name (the tag color is not drawn). */
+    public static void tagChip(BoardTagDto tag, Composer composer, int changed) {
+        MaterialViews.text(composer, tag.name, null, Color.UNSPECIFIED, null, 1);
+    }
+
+    /** The workspace text for a task priority. */
+    public static String priorityLabel(Priority priority, SharedType22 strings) {
+        switch (priority) {
+            case LOW:
+                return strings.low;
+            case HIGH:
+                return strings.high;
+            case URGENT:
+                return strings.urgent;
+            default:
+                return strings.normal;
+        }
+    }
 }

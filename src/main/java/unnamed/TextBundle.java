@@ -6,4 +6,8 @@ package unnamed;
  * from file to file, so none is declared here.
  */
 public final class TextBundle {
+    // Texts of the timing chip, English for every language.
+    public final String noneLabel = "No column";
+    public final String beforeLabel = "Before";
+    public final String afterLabel = "After";
 }

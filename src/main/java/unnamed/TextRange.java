@@ -22,4 +22,14 @@ public final class TextRange {
         this.end = end;
         this.index = index;
     }
+
+    /** A selection range packed in a long (start in the high half, end in the low half), as text fields pass it. */
+    public TextRange(long packed) {
+        this(null, (int) (packed >> 32), (int) packed);
+    }
+
+    /** Whether a packed selection range is empty (a cursor). */
+    public static boolean collapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

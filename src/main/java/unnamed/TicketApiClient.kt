@@ -351,8 +351,9 @@ class TicketApiClient(private val httpClient: HttpClient, val requestHelper : Ti
         return response.body()
     }
 
-    private companion object {
+    companion object {
         /** Staff roles merged by [listStaffDirectory]. */
+        @JvmField
         val STAFF_ROLES = listOf("ADMIN", "OFFICE", "OFFICE_MANAGER", "CEO")
     }
 }

@@ -15,6 +15,10 @@ data class TicketAttachment(
     @JvmField val important: Boolean = false,
     @JvmField val messageId: String? = null,
 ) {
+    /** A PDF by its type, or by its name when the type is missing. */
+    fun isPdf(): Boolean =
+        mimeType?.equals("application/pdf", ignoreCase = true) ?: (name?.endsWith(".pdf", ignoreCase = true) == true)
+
     /** Decoding constructor of [TicketAttachmentCompanion]; id (bit 1) is required, a clear bit gives the default. */
     constructor(
         seen: Int, id: String?, name: String?, mimeType: String?, sizeBytes: Long?, image: Boolean, url: String?,

@@ -53,6 +53,11 @@ data class MessageList(
     @JvmField val pendingIds: Set<String> = emptySet(),
     @JvmField val complete: Boolean = false,
 ) {
+    /** [translations], [hiddenIds] (no usable translation) and [complete] (show the originals) under the names the ticket thread reads. */
+    @JvmField val translatedBodies: Map<String, String> = translations
+    @JvmField val unavailableIds: Set<String> = hiddenIds
+    @JvmField val showOriginal: Boolean = complete
+
     companion object {
         /** Copy for the Java callers: a set mask bit keeps the current value (1 translations, 2 hidden, 4 pending, 8 complete). */
         @JvmStatic
@@ -65,5 +70,10 @@ data class MessageList(
                 if (mask and 4 != 0) state.pendingIds else pendingIds as Set<String>,
                 if (mask and 8 != 0) state.complete else complete,
             )
+
+        /** copy$default under the name AssistantActionReference calls it. */
+        @JvmStatic
+        fun copy(state: MessageList, translations: Map<*, *>?, hiddenIds: Set<*>?, pendingIds: Set<*>?, complete: Boolean, mask: Int): MessageList =
+            copyDefault(state, translations, hiddenIds, pendingIds, complete, mask)
     }
 }

@@ -16,4 +16,10 @@ public final class TimeFormats {
         ZonedDateTime time = DateFormats.parseZonedDateTime(timestamp);
         return time != null ? FORMATTER.format(time) : null;
     }
+
+    /** The time of day of a timestamp in the time zone given, or null when it is missing or unreadable. */
+    public static String formatTimestamp(String timestamp, TimeZoneSetting zone) {
+        ZonedDateTime time = DateFormats.parseZonedDateTime(timestamp);
+        return time != null ? FORMATTER.format(zone != null ? time.withZoneSameInstant(zone.zone) : time) : null;
+    }
 }

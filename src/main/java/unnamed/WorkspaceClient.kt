@@ -196,5 +196,9 @@ class WorkspaceClient(
          */
         @JvmStatic
         fun encodePathSegment(segment: String): String = segment.encodeURLPathPart()
+
+        /** This companion, as the Java view model factories read it before building a client. */
+        @JvmField
+        val DEFAULTS: Companion = this
     }
 }

@@ -54,3 +54,8 @@ class PrefetchLambda(
 ) : Function1<Any?, Any?> {
     override fun invoke(extras: Any?): Any? = ItemViewModel(client, kind)
 }
+
+/** What an office list does once one of its entries was changed (the item actions' result): it loads the list again. */
+class ItemListRefresher(private val viewModel: ItemViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = viewModel.refresh()
+}

@@ -8,11 +8,15 @@ import kotlinx.coroutines.flow.asStateFlow
 
 // The office workspace item list as UiHelpers shows it: its view model, UI state, remembered screen state and dialogs.
 
-/** What the item list shows: [messageKey] and [scrollKey] key the message and scroll effects; [busy] while an operation runs. */
+/**
+ * What the item list shows: [messageKey] and [scrollKey] key the message and scroll effects; [busy] while an operation runs;
+ * [permissions] the workspace features that decide which operations are offered (none of the optional ones until known).
+ */
 data class WorkspaceItemsUiState(
     @JvmField val messageKey: Int? = null,
     @JvmField val scrollKey: Int? = null,
     @JvmField val busy: Boolean = false,
+    @JvmField val permissions: AllowedTypes = AllowedTypes(false, false, false, false, false, false, false, false, false, false),
 )
 
 /** Holds the item list's state for the office screens (UiHelpers.rememberWorkspaceItemsState builds it). */
@@ -33,6 +37,9 @@ class WorkspaceItemsState(@JvmField val viewModel: WorkspaceItemsViewModel) {
     val dialog: MutableState<WorkspaceDialog?> = StateFactory.mutableStateOf(null) as MutableState<WorkspaceDialog?>
 
     fun currentState(): WorkspaceItemsUiState = uiState.value
+
+    // The name the document screen reads currentState by.
+    fun current(): WorkspaceItemsUiState = currentState()
 }
 
 /** A dialog or sheet over the item list (UiHelpers.WorkspaceItemDialogs shows each). */

@@ -19,4 +19,9 @@ public final class al1 {
     public static ImageVector I() {
         return MaterialIcons.get("ArrowDropDown");
     }
+
+    /** A note line under a card (text, modifier), as UiHelpers2.AddressCard ends: shown as a plain text. */
+    public static void p(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        MaterialViews.text(composer, text, modifier, Color.UNSPECIFIED, null, 0);
+    }
 }

@@ -23,6 +23,11 @@ public final class AmountUtils {
         return packedRange == other;
     }
 
+    /** equalsImpl0 under the name the editor's selection check calls it by. */
+    public static final boolean rangesEqual(long packedRange, long other) {
+        return equalsImpl0(packedRange, other);
+    }
+
     // The start sits in the high 32 bits, the end in the low 32 bits
     public static final boolean getCollapsed(long packedRange) {
         return ((int) (packedRange >> 32)) == ((int) (packedRange & 4294967295L));

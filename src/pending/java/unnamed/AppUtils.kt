@@ -39,6 +39,14 @@ abstract class AppUtils {
         @JvmField
         var cachedIconC: ImageVector? = null
 
+        /** Modifier.background(color, shape), merged into this holder; it hands on to the modifier stand-in. */
+        @JvmStatic
+        fun background(modifier: Any?, color: Long, shape: Any?): Modifier = ModifierDecorations.background(modifier, color, shape)
+
+        /** Modifier.windowInsetsPadding, merged into this holder. */
+        @JvmStatic
+        fun insetsPadding(modifier: Any?): Modifier = ModifierDecorations.insetsPadding(modifier)
+
         /** Scales a size value by the factor that belongs to its type; unset values pass through. */
         @JvmStatic
         fun scaleByMode(

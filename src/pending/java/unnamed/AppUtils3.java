@@ -713,7 +713,7 @@ public abstract class AppUtils3 {
             DetailController detail = viewModel.detail;
             DetailState detailValue = (DetailState) sheetState.getValue();
             AccountDetails openRequest = ((BillingChangeState) state.getValue()).openRequest;
-            ComposableLambda sheetContent;
+            ComposableLambdaImpl sheetContent;
             if (openRequest == null) {
                 composer.startReplaceableGroup(78288169);
                 composer.endReplaceableGroup(false);
@@ -736,7 +736,7 @@ public abstract class AppUtils3 {
                 rejectChangeDialog(dirty << 6 & 0x380, viewModel, composer, rejectTarget, ((BillingChangeState) state.getValue()).rejecting);
             }
             composer.endReplaceableGroup(false);
-            Outcome outcome = ((BillingChangeState) state.getValue()).outcome;
+            Object outcome = ((BillingChangeState) state.getValue()).outcome;
             if (outcome == null) {
                 composer.startReplaceableGroup(78473084);
                 composer.endReplaceableGroup(false);
@@ -752,7 +752,7 @@ public abstract class AppUtils3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismiss = composer.rememberedValue();
                     if (viewModelChanged || dismiss == empty) {
-                        FunctionReference reference = new FunctionReference(0, viewModel, BillingChangeViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 23);
+                        ActionFunctionReference reference = new ActionFunctionReference(0, viewModel, BillingChangeViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 23);
                         composer.updateRememberedValue(reference);
                         dismiss = reference;
                     }
@@ -765,7 +765,7 @@ public abstract class AppUtils3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismiss = composer.rememberedValue();
                     if (viewModelChanged || dismiss == empty) {
-                        FunctionReference reference = new FunctionReference(0, viewModel, BillingChangeViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 24);
+                        ActionFunctionReference reference = new ActionFunctionReference(0, viewModel, BillingChangeViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 24);
                         composer.updateRememberedValue(reference);
                         dismiss = reference;
                     }
@@ -782,7 +782,7 @@ public abstract class AppUtils3 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismiss = composer.rememberedValue();
                     if (viewModelChanged || dismiss == empty) {
-                        FunctionReference reference = new FunctionReference(0, viewModel, BillingChangeViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 25);
+                        ActionFunctionReference reference = new ActionFunctionReference(0, viewModel, BillingChangeViewModel.class, "dismissOutcome", "dismissOutcome()V", 0, 25);
                         composer.updateRememberedValue(reference);
                         dismiss = reference;
                     }
@@ -807,7 +807,7 @@ public abstract class AppUtils3 {
                 composer.endReplaceableGroup(false);
                 RecomposeScopeImpl session = composer.endRestartGroup();
                 if (session != null) {
-                    session.callback = new ScreenLambda(viewModel, requestKey, onChanged, flags, 20);
+                    session.callback = new BillingScreenRestart(viewModel, requestKey, onChanged, flags, 20);
                     return;
                 }
                 return;
@@ -865,7 +865,7 @@ public abstract class AppUtils3 {
             }
             ActionStrings actions = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).actions;
             Surfaces.card(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), ((f97) composer.consume(LocalShapes.LOCAL)).medium, ((ColorScheme) composer.consume(ThemeResolver.LOCAL_TOKENS)).container, 0L, 0.0F, 0.0F, null,
-                    GateScreenKt.composableLambda(-1410373327, new ScreenLambda(resolvedTitle, actions, onClick), composer), composer, 12582912, 120);
+                    GateScreenKt.composableLambda(-1410373327, new InfoCardContent(resolvedTitle, actions, onClick), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1001,7 +1001,7 @@ public abstract class AppUtils3 {
                 composer.updateRememberedValue(approveValue);
             }
             Function0 onApprove = (Function0) approveValue;
-            ComposableLambda approveLabel = GateScreenKt.composableLambda(-291377812, new ActionLabelLambda(strings, 0), composer);
+            ComposableLambdaImpl approveLabel = GateScreenKt.composableLambda(-291377812, new ActionLabelLambda(strings, 0), composer);
             // shifted & 0x380 moves enabled's 2048 or 1024 down to 256 or 128. That is the slot of
             // the buttons' third parameter, where enabled is passed.
             int buttonFlags = shifted & 0x380 | 0x30000030;
@@ -1055,7 +1055,7 @@ public abstract class AppUtils3 {
             Object dismiss = composer.rememberedValue();
             if (viewModelChanged || dismiss == empty) {
                 // Dismissing the dialog calls cancelReject on the view model.
-                FunctionReference reference = new FunctionReference(0, viewModel, BillingChangeViewModel.class, "cancelReject", "cancelReject()V", 0, 26);
+                ActionFunctionReference reference = new ActionFunctionReference(0, viewModel, BillingChangeViewModel.class, "cancelReject", "cancelReject()V", 0, 26);
                 composer.updateRememberedValue(reference);
                 dismiss = reference;
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Four arrangements, named in toString. Each writes every child's start offset into outPositions,
  * which must be at least as long as sizes.
  */
-public final class ArrangementStrategy implements Arrangement {
+public final class ArrangementStrategy implements HorizontalArrangement {
     public final int variant;
 
     public ArrangementStrategy(int i) {

@@ -333,7 +333,7 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
                     // NoAssistantChat.
                     if (state.hasFlaggedDriverMessage()) {
                         AssistantChat chat = state.assistantChat;
-                        NoAssistantChat empty = NoAssistantChat.INSTANCE;
+                        AssistantChat empty = AssistantChatLoading.INSTANCE;
                         if (!ObjectsUtil.areEqual(chat, empty)) {
                             Object current;
                             StaffTicketThreadUiState ticketState;
@@ -384,7 +384,7 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
                     if (((StaffTicketThreadUiState) receiver.stateHolder.getValue()).canReopen()) {
                         StateUpdateCoroutine2 stateUpdate = new StateUpdateCoroutine2(2, null, receiver);
                         ReopenGuard guard = new ReopenGuard(28);
-                        receiver.guardedUpdate(Attachment.REOPEN, guard, stateUpdate);
+                        receiver.runGuarded(TicketAction.REOPEN, guard, stateUpdate);
                     }
                     return unit;
                 }

@@ -40,6 +40,18 @@ public final class AuthGateContent implements Function4 {
       this.second = second;
    }
 
+   /**
+    * Variant 0, the account state surface (ComposeHelpers2.AccountStateScreen): the sync controller, the
+    * logged-in flag, the saved state and the route.
+    */
+   public AuthGateContent(SyncController first, MutableState second, MutableState third, String fourth, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int variant = this.variant;

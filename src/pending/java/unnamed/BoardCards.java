@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identified only by boardId, which must be non-null for equals and hashCode.
  */
-public final class BoardCards implements BoardItem {
+public final class BoardCards implements PreferenceScreen {
     public final String boardId;
 
     public BoardCards(String boardId) {

@@ -90,7 +90,7 @@ public final class CardContentLambda implements Function2 {
                     // init action, doing the two steps the column performed as separate calls.
                     ComposeHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, init);
                     AppUiKt.updateIfChanged(setModifier, composer, rowModifier);
-                    PainterValue logo = Painters.painterResource(2131230926, composer);
+                    Painter logo = Painters.painterResource(2131230926, composer);
                     long tint = this.config.iconTint;
                     TintFilter tintFilter = new TintFilter(tint, 5);
                     // The logo is drawn at a required size of 56 and tinted with config.iconTint
@@ -107,7 +107,7 @@ public final class CardContentLambda implements Function2 {
                     // the header inside the column rather than part of the row.
                     composer.endGroup(true);
                     Integer contentFlags = 6;
-                    this.content.invoke(ColumnScopeImpl.INSTANCE, composer, contentFlags);
+                    this.content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
                     // Closes the inner column after the content, so all of the content's output
                     // stays inside it.
                     composer.endGroup(true);

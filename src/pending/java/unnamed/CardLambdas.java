@@ -26,7 +26,7 @@ public final class CardLambdas implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        GateScreenKt.renderStatusBanner((SessionState) first, (AuthState) second, action, (Composer) composer, ChangedFlags.update(changed | 1));
+        GateScreenKt.renderStatusBanner((Identifiable) first, (GateItemState) second, action, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ChartFactory {
      * The style is built once per config and stored on it. Later calls return that same object
      * even if the config's tokens have changed.
      */
-    public static ChartStyle createStyle(ChartConfig config) {
+    public static ChartStyle createStyle(ColorScheme config) {
         ChartStyle cached = config.cachedStyle;
         if (cached == null) {
             // Transparent fills two slots of the style, the first and the fifth argument.

@@ -186,7 +186,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 Identifiable item = (Identifiable) p1;
 
                 item.getClass();
-                VerificationUiState verificationUiState = (VerificationUiState) this.receiver;
+                DataGate verificationUiState = (DataGate) this.receiver;
 
                 // Returns whatever select returns, not Unit.
                 return verificationUiState.select(item);

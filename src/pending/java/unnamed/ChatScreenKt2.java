@@ -677,7 +677,7 @@ public abstract class ChatScreenKt2 {
             boolean previewUnavailable;
             if (target != null && (features.extensionMenu && ext != null && screenContext != null)) {
                 composer.startReplaceGroup(-2064948940);
-                Callback5 menuContent = ext.messageMenuContent();
+                kotlin.jvm.functions.Function5 menuContent = ext.messageMenuContent();
                 Object dismissMenuSlot = composer.rememberedValue();
                 if (dismissMenuSlot == empty) {
                     dismissMenuSlot = new StateResetLambda(19, menuTarget);
@@ -772,7 +772,7 @@ public abstract class ChatScreenKt2 {
             // whichever one was opened.
             if (features.hasOverlay() && ext != null && screenContext != null) {
                 composer.startReplaceGroup(-2006234698);
-                Callback3 overlayContent = ext.overlayContent();
+                kotlin.jvm.functions.Function3 overlayContent = ext.overlayContent();
                 Integer overlayFlags = 0;
                 ((ComposableLambdaImpl) overlayContent).invoke(screenContext, composer, overlayFlags);
             } else {
@@ -2312,7 +2312,7 @@ public abstract class ChatScreenKt2 {
                 composer.updateRememberedValue(release);
                 releaseSlot = release;
             }
-            Callback3 onDragStopped = (Callback3) releaseSlot;
+            kotlin.jvm.functions.Function3 onDragStopped = (kotlin.jvm.functions.Function3) releaseSlot;
             Modifier draggable = Dragging.draggable(fullWidth, dragState, DragOrientation.Horizontal, false, false,
                     onDragStopped, 188);
             BoxAlignment topStart = Alignments.TOP_START;

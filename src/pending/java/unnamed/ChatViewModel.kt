@@ -32,7 +32,7 @@ class ChatViewModel(
     val stateReader = stateHolder.asStateFlow()
 
     private var requestCounter = 0
-    private var isLoading = false
+    @JvmField var isLoading = false
     private var pendingAction: Job? = null
     private var pendingJob: Job? = null
 
@@ -232,6 +232,9 @@ class ChatViewModel(
             null
         }
 
+    /** requestAnalysis under the name AssistantActionReference (runExplain) calls it. */
+    fun confirmDiscard() = requestAnalysis()
+
     fun requestAnalysis() {
         val snapshot = stateHolder.value
         // A second request while one is loading is ignored. A failed analysis stores null, which
@@ -294,6 +297,12 @@ class ChatViewModel(
                 stateHolder.update { it.copy(sending = false) }
             }
         }
+    }
+
+    /** Sends [text] as it is (the language prompt's "send original"): it becomes the composer's text, then goes out like any reply. */
+    fun sendMessage(text: String) {
+        stateHolder.update { it.copy(composerText = text) }
+        sendCurrent()
     }
 
     fun applySuggestion(useCorrected: Boolean) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CodeValue implements ValueKey {
+public final class CodeValue implements TextBlock {
     public final String text;
 
     public CodeValue(String text) {

@@ -209,4 +209,9 @@ public final class ComposableLambda implements Function2 {
         this.interactionSource = interactionSource;
         this.internalCursor = internalCursor;
     }
+
+    /** rememberComposableLambda, merged in here by R8 (CardContentLambda). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.util.StringValuesBuilder;
 import io.ktor.util.StringValuesKt;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -311,17 +312,17 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unit;
             }
             case 6: {
-                ModifierChain4 rejection = (ModifierChain4) first;
-                RejectionModel model = (RejectionModel) second;
+                AccountDetails rejection = (AccountDetails) first;
+                BillingChangeViewModel model = (BillingChangeViewModel) second;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This callee takes fixed flags of 7 and its arguments in a different order:
                 // flags, model, composer, first, flag.
-                RejectionScreens.content(BitUtils.updateChangedFlags(7), model, ui, rejection, flag);
+                AppUtils3.rejectChangeDialog(BitUtils.updateChangedFlags(7), model, ui, rejection, flag);
                 return unit;
             }
             case 7: {
-                RejectionModel model = (RejectionModel) first;
+                BillingChangeViewModel model = (BillingChangeViewModel) first;
                 ContentProvider zone = (ContentProvider) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -332,7 +333,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // instance or the slot is still empty. Recompositions with the same model
                     // therefore pass the same callback object to the button.
                     if (modelChanged || remembered == empty) {
-                        MethodRef cancelReject = new MethodRef(0, model, RejectionModel.class, "cancelReject", "cancelReject()V", 0, 27);
+                        MethodRef cancelReject = new MethodRef(0, model, BillingChangeViewModel.class, "cancelReject", "cancelReject()V", 0, 27);
                         ui.updateRememberedValue(cancelReject);
                         remembered = cancelReject;
                     }
@@ -345,7 +346,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unit;
             }
             case 8: {
-                TextState state = (TextState) first;
+                MutableState state = (MutableState) first;
                 ExtraStringsNine strings = (ExtraStringsNine) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -518,7 +519,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unit;
             }
             case 11: {
-                LegalSource source = (LegalSource) first;
+                AppNavigator source = (AppNavigator) first;
                 Function0 onClose = (Function0) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -676,12 +677,12 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 13: {
                 Function1 onCheckedChange = (Function1) first;
-                SharedStringsNine strings = (SharedStringsNine) second;
+                AiConsentStrings strings = (AiConsentStrings) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noFlag)) {
                     Modifier fullWidth = AlignmentSpecs.fillMaxWidth(modifier, 1.0F);
-                    RoleValue role = new RoleValue(1);
+                    Role role = new Role(1);
                     // The checked state comes from this.flag. The same value drives both the row
                     // modifier and the checkbox, so the two cannot disagree.
                     boolean checked = this.flag;
@@ -721,13 +722,13 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unit;
             }
             case 14: {
-                WriterOwner owner = (WriterOwner) first;
+                SelectionIcons owner = (SelectionIcons) first;
                 Function2 callback = (Function2) second;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This callee takes 3073 as its fixed flags, not 1, with flag as the last
                 // argument.
-                owner.content(BitUtils.updateChangedFlags(3073), callback, ui, flag);
+                owner.animatedContent(BitUtils.updateChangedFlags(3073), callback, ui, flag);
                 return unit;
             }
             case 15: {
@@ -742,7 +743,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 16:
                 // Kind 16 takes no composer. composer is read as a String and changed as a List,
                 // and the callee's result is returned as is instead of unit.
-                return StringValuesKt.b(flag, (StringValuesBuilder) first, (Function2) second, (String) composer, (List) changed);
+                return StringValuesFilter.appendFiltered(flag, (StringValuesBuilder) first, (Function2) second, (String) composer, (List) changed);
             case 17: {
                 ErrorInfo2 error = (ErrorInfo2) first;
                 Function0 onClick = (Function0) second;

@@ -284,7 +284,7 @@ public final class ComposeContentLambda8 implements Function3 {
             LinkStrings linkStrings = strings.link;
             TextComposable.text(screenStrings.accountTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ScreenParts.typography(composer).title, composer, 0, 0, 131070);
-            if (((AccountState) accountState.getValue()).googleLinked) {
+            if (((GoogleLinkState) accountState.getValue()).googleLinked) {
                 composer.startReplaceGroup(476229002);
                 RowColumnMeasurePolicy linkedRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int linkedKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -305,7 +305,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         Sizing.size(modifier, 16.0F), null);
                 Spacers.spacer(composer, Sizing.width(modifier, 6.0F));
                 String linkedAs = screenStrings.linkedAsLabel;
-                String email = ((AccountState) accountState.getValue()).linkedEmail;
+                String email = ((GoogleLinkState) accountState.getValue()).linkedEmail;
                 // Worked example of the label: when linkedEmail is null, the text is linkedAsLabel
                 // alone. Otherwise it is linkedAsLabel, then a space, a middle dot, a space, and
                 // then the email.
@@ -325,7 +325,7 @@ public final class ComposeContentLambda8 implements Function3 {
             // Closes the weighted text column. The unlink button that follows is still inside the
             // outer row, after the text.
             composer.endGroup(true);
-            boolean linked = ((AccountState) accountState.getValue()).googleLinked;
+            boolean linked = ((GoogleLinkState) accountState.getValue()).googleLinked;
             EmptyValue empty = ComposerDefaults.EMPTY;
             MutableState stateRef;
             ContentProvider stringsRef;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 // assignments set stateRef and stringsRef, and the else branch sets them too, so
                 // both are always assigned before they are read below.
                 ButtonParts.outlinedButton((Function0) (CallableReference) unlink, null,
-                        !((AccountState) accountState.getValue()).unlinking && !((AccountState) accountState.getValue()).busy, null,
+                        !((GoogleLinkState) accountState.getValue()).unlinking && !((GoogleLinkState) accountState.getValue()).busy, null,
                         null, null,
                         LambdaMemo.remember(-1042767901, new UnlinkLabel(stringsRef = strings, stateRef = accountState, 1), composer),
                         composer, 805306368, 506);
@@ -358,14 +358,14 @@ public final class ComposeContentLambda8 implements Function3 {
             // Closes the row that holds the avatar, the text column and the unlink button. The
             // status and error area below sits in the outer column.
             composer.endGroup(true);
-            boolean linkedAfterRow = ((AccountState) stateRef.getValue()).googleLinked;
+            boolean linkedAfterRow = ((GoogleLinkState) stateRef.getValue()).googleLinked;
             // errorKind starts as GENERIC and is only overwritten in the unlinked failure path.
             // The banner shown while linked therefore always uses the generic title.
             ErrorKind errorKind = ErrorKind.GENERIC;
             if (linkedAfterRow) {
                 composer.startReplaceGroup(2143365988);
                 State current;
-                if (((AccountState) stateRef.getValue()).showLinkedNotice) {
+                if (((GoogleLinkState) stateRef.getValue()).showLinkedNotice) {
                     composer.startReplaceGroup(2143431088);
                     String notice = linkStrings.linkedNotice;
                     TextStyle labelStyle = ScreenParts.typography(composer).label;
@@ -379,7 +379,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     composer.startReplaceGroup(2143678747);
                     composer.endGroup(false);
                 }
-                if (((AccountState) current.getValue()).showLinkError) {
+                if (((GoogleLinkState) current.getValue()).showLinkError) {
                     composer.startReplaceGroup(2143761641);
                     String errorTitle = errorKind.title(stringsRef);
                     String errorMessage = linkStrings.linkErrorMessage;
@@ -401,7 +401,7 @@ public final class ComposeContentLambda8 implements Function3 {
             } else {
                 State current = stateRef;
                 composer.startReplaceGroup(2144064976);
-                LinkFailure failure = ((AccountState) current.getValue()).linkFailure;
+                LinkFailure failure = ((GoogleLinkState) current.getValue()).linkFailure;
                 // No failure emits an empty group under 2144191021, and a failure uses 2144191022.
                 // Switching between the two replaces the banner together with its remembered clear
                 // action.
@@ -456,7 +456,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     composer.updateRememberedValue(linkAction);
                 }
                 VisualParts.outlinedActionButton(linkLabel, (Function0) linkAction, null, false,
-                        ((AccountState) current.getValue()).loading, null, null, null, null, composer, 0, 492);
+                        ((GoogleLinkState) current.getValue()).loading, null, null, null, null, composer, 0, 492);
                 composer.endGroup(false);
             }
             // Closes the outer padded column opened at the start of this body.
@@ -537,7 +537,7 @@ public final class ComposeContentLambda8 implements Function3 {
             if (invalidLaunch || launchAction == empty) {
                 // The attachment action depends only on the launcher instance, not on the view
                 // model.
-                launchAction = new LaunchAction(launcher, 5);
+                launchAction = new AttachmentLaunchAction(launcher, 5);
                 composer.updateRememberedValue(launchAction);
             }
             Function0 onAddAttachment = (Function0) launchAction;
@@ -634,8 +634,8 @@ public final class ComposeContentLambda8 implements Function3 {
                 TicketCategory category = (TicketCategory) item;
                 // The leading check mark appears only on the item equal to selected. When selected
                 // is null, the "no category" item is the one marked.
-                ComposableLambda leading = category == selected ? LambdaMemo.checkLeading : null;
-                ComposableLambda label = LambdaMemo.remember(-2137739540, new CategoryLabel(category, strings, 2), composer);
+                ComposableLambdaImpl leading = category == selected ? LambdaMemo.checkLeading : null;
+                ComposableLambdaImpl label = LambdaMemo.remember(-2137739540, new CategoryLabel(category, strings, 2), composer);
                 // The null category has no ordinal, so -1 stands in for it in the changed check.
                 // Real ordinals start at 0, so -1 never collides with one.
                 boolean invalid = composer.changed(onSelect) | composer.changedInt(category == null ? -1 : category.ordinal());
@@ -1090,7 +1090,7 @@ public final class ComposeContentLambda8 implements Function3 {
     }
 
     private final Object renderSelectionHighlight(Object receiver, Object composerArg, Object changedArg) {
-        BrushBase brush = (BrushBase) this.first;
+        Brush brush = (Brush) this.first;
         FocusTracker focus = (FocusTracker) this.second;
         TextFieldValue fieldValue = (TextFieldValue) this.third;
         TextLayoutHolder layout = (TextLayoutHolder) this.fourth;
@@ -1119,7 +1119,7 @@ public final class ComposeContentLambda8 implements Function3 {
         if ((Boolean) ((WindowInfo) (WindowInfoApi) composer.consume(Locals.windowInfo)).focused.getValue() && focus.isFocused()
                 && TextRange.collapsed(fieldValue.selection) && drawable != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedString text = fieldValue.text;
+            AnnotatedString text = fieldValue.annotated;
             long selection = fieldValue.selection;
             TextRange range = new TextRange(selection);
             boolean invalidEffect = composer.changedInstance(animation);
@@ -1161,7 +1161,7 @@ public final class ComposeContentLambda8 implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposableLambda firstLabel = LambdaMemo.remember(-1401298913, new SortLabel(strings, 26), composer);
+            ComposableLambdaImpl firstLabel = LambdaMemo.remember(-1401298913, new SortLabel(strings, 26), composer);
             boolean invalid = composer.changedInstance(viewModel);
             Object firstAction = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
@@ -1174,7 +1174,7 @@ public final class ComposeContentLambda8 implements Function3 {
             }
             MenuItems.item(firstLabel, (Function0) firstAction, null, WidgetParts.sortLeading, null, false, null, null, composer,
                     3078, 500);
-            ComposableLambda secondLabel = LambdaMemo.remember(140868424, new SortLabel(strings, 27), composer);
+            ComposableLambdaImpl secondLabel = LambdaMemo.remember(140868424, new SortLabel(strings, 27), composer);
             Object secondAction = composer.rememberedValue();
             // The second action is built only once, with no keys. It keeps the menuOpen and
             // dialogOpen holders seen on first composition.
@@ -1199,7 +1199,7 @@ public final class ComposeContentLambda8 implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (String option : (Iterable<String>) options) {
-                ComposableLambda label = LambdaMemo.remember(-1200397996, new OptionLabel(option, 29), composer);
+                ComposableLambdaImpl label = LambdaMemo.remember(-1200397996, new OptionLabel(option, 29), composer);
                 // The option's action is rebuilt when the option text or the selected value
                 // changes, both by equality.
                 boolean invalid = composer.changed(option) | composer.changed(selected);
@@ -1311,7 +1311,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     StatsRange range = (StatsRange) secondValue;
                     ColorScheme appColors = (ColorScheme) thirdValue;
                     ContentProvider strings = (ContentProvider) fourthValue;
-                    VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                    ScopeReceiver visibilityScope = (ScopeReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // As in the report body, the scope receiver's state is folded into bits 1 and
@@ -1367,11 +1367,11 @@ public final class ComposeContentLambda8 implements Function3 {
                         // The checks run in this order: a verified state shows only the close
                         // button, a state with no sentCode shows the send button, and otherwise
                         // the confirm button is shown.
-                        if (((VerificationState) state.getValue()).verified) {
+                        if (((VerificationProgress) state.getValue()).verified) {
                             composer.startReplaceGroup(-1252956009);
                             VisualParts.actionButton(strings.common.closeLabel, onClose, null, false, false, composer, 0, 28);
                             composer.endGroup(false);
-                        } else if (((VerificationState) state.getValue()).sentCode == null) {
+                        } else if (((VerificationProgress) state.getValue()).sentCode == null) {
                             composer.startReplaceGroup(-1252825251);
                             String text = verification.sendCodeLabel;
                             boolean invalid = composer.changedInstance(viewModel);
@@ -1384,7 +1384,7 @@ public final class ComposeContentLambda8 implements Function3 {
                             // so the button can show progress while it stays enabled or disabled
                             // on its own.
                             VisualParts.actionButton(text, (Function0) (CallableReference) sendRef, null,
-                                    ((VerificationState) state.getValue()).canSend(), ((VerificationState) state.getValue()).loading,
+                                    ((VerificationProgress) state.getValue()).canSend(), ((VerificationProgress) state.getValue()).loading,
                                     composer, 0, 4);
                             composer.endGroup(false);
                         } else {
@@ -1397,7 +1397,7 @@ public final class ComposeContentLambda8 implements Function3 {
                                 composer.updateRememberedValue(confirmRef);
                             }
                             VisualParts.actionButton(text, (Function0) (CallableReference) confirmRef, null,
-                                    ((VerificationState) state.getValue()).canConfirm(), ((VerificationState) state.getValue()).loading,
+                                    ((VerificationProgress) state.getValue()).canConfirm(), ((VerificationProgress) state.getValue()).loading,
                                     composer, 0, 4);
                             composer.endGroup(false);
                         }
@@ -1664,7 +1664,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // aligned.
                         if (flags.allowCustom) {
                             composer.startReplaceGroup(-1604919819);
-                            ComposableLambda customLabel = LambdaMemo.remember(-1976022273, new CustomFormatLabel(formatTexts, 2), composer);
+                            ComposableLambdaImpl customLabel = LambdaMemo.remember(-1976022273, new CustomFormatLabel(formatTexts, 2), composer);
                             boolean invalid = composer.changedInstance(viewModel);
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
@@ -1681,7 +1681,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         // Each preset gets its own remembered action, keyed on the view model's
                         // identity and the preset text.
                         for (String format : (List<String>) FormatPresets.presets) {
-                            ComposableLambda label = LambdaMemo.remember(-2058150572, new OptionLabel(format, 11), composer);
+                            ComposableLambdaImpl label = LambdaMemo.remember(-2058150572, new OptionLabel(format, 11), composer);
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(format);
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
@@ -1859,7 +1859,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     Updater.run(onAttach, composer);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
-                    Shape cardShape = ((ShapeSet) composer.consume(ShapeSetLocal.LOCAL)).medium;
+                    Shape cardShape = ((f97) composer.consume(ShapeSetLocal.LOCAL)).medium;
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).container;
                     long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onContainer;
@@ -1937,7 +1937,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     LocalizedTexts texts = (LocalizedTexts) secondValue;
                     TwoArgFunction getBackgroundColor = (TwoArgFunction) thirdValue;
                     State reportState = (MutableState) fourthValue;
-                    RefreshScope refreshScope = (RefreshScope) receiver;
+                    BoxScope refreshScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 of changed describe the receiver. When the caller leaves them

@@ -268,4 +268,9 @@ public abstract class ComposeHelpers {
     public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same, Function1 block) {
         Updater.setKeyHash(hash, composer, setter, same, block);
     }
+
+    /** The compound key hash set on the current node, then the key-hash action run (CardContentLambda's outline of the two steps). */
+    public static void setKeyHashAndInit(int hash, Composer composer, NodeSetter setter, Composer nodeComposer, NodeAction apply) {
+        ComposeSupportHelper.setKeyHash(hash, composer, setter, nodeComposer, apply);
+    }
 }

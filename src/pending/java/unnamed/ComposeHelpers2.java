@@ -595,7 +595,7 @@ public abstract class ComposeHelpers2 {
      * key uses the AndroidX default-key prefix plus the class's qualified name; a class with none
      * is reported via jj2.q and null is returned.
      */
-    public static final SignupHandoffViewModel rememberHandoffViewModel(AppNavigator navController, NavEntry entry,
+    public static final DocumentCheckerViewModel rememberHandoffViewModel(AppNavigator navController, NavEntry entry,
             VerificationViewModel3 signupViewModel, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
@@ -610,24 +610,24 @@ public abstract class ComposeHelpers2 {
             // The builder maps the class to its initializer, which receives the container, the
             // application context and the signup view model.
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-            HandoffViewModelInitializer initializer = new HandoffViewModelInitializer(container, applicationContext,
+            DispatchLambda2 initializer = new DispatchLambda2(container, applicationContext,
                     signupViewModel, 16);
-            factoryBuilder.addInitializer(nn6.a(SignupHandoffViewModel.class), initializer);
+            factoryBuilder.addInitializer(nn6.a(DocumentCheckerViewModel.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             ViewModelStore store = signupEntry.i();
             CreationExtras extras = signupEntry.g();
             ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
-            KClass modelClass = nn6.a(SignupHandoffViewModel.class);
+            KClass modelClass = nn6.a(DocumentCheckerViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 jj2.q("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            remembered = (SignupHandoffViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+            remembered = (DocumentCheckerViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                     modelClass);
             composer.j0(remembered);
         }
-        return (SignupHandoffViewModel) remembered;
+        return (DocumentCheckerViewModel) remembered;
     }
 
     /**
@@ -667,6 +667,11 @@ public abstract class ComposeHelpers2 {
 
     public static wj7 createEmptyState() {
         return new wj7(0);
+    }
+
+    /** Color(argb): the 32 ARGB bits moved into the high half of the packed colour. */
+    public static long shiftToColor(long argb) {
+        return argb << 32;
     }
 
     /**
@@ -775,7 +780,7 @@ public abstract class ComposeHelpers2 {
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState state = si1.u(viewModel.state, composer);
-            String route = ((SignupState) state.getValue()).pendingRoute;
+            String route = ((SignupUiState) state.getValue()).restoreHandoffId;
             boolean invalid = composer.g(state) | composer.i(viewModel) | composer.i(navController);
             Object effect = composer.N();
             if (invalid || effect == ce1.a) {
@@ -887,7 +892,7 @@ public abstract class ComposeHelpers2 {
             // The three slot contents are wrapped by ir8.C with fixed ints; the bottom bar and
             // body receive currentViewModel, which in both branches above is the same object as
             // viewModel.
-            ae6.r(null, ir8.C(671348062, new TopBarContent(accountStrings, onBack, state, appStrings, 2), composer),
+            ae6.r(null, ir8.C(671348062, new AccountRestoreTopBar(accountStrings, onBack, state, appStrings, 2), composer),
                     ir8.C(593357791, new ComposeSectionLambda(appStrings, onBack, accountStrings, currentViewModel, state,
                             2), composer), null, null, 0, 0L, 0L, null,
                     ir8.C(80474537, new ScreenSlotLambda(accountStrings, currentViewModel, appStrings, holder, onBack,
@@ -1558,7 +1563,7 @@ public abstract class ComposeHelpers2 {
      * keyed on eventKey, back handling while editing, the document's actions minus rename, a
      * resolved title, and a discard confirmation dialog.
      */
-    public static final void DocumentScreen(String documentId, String fallbackTitle, DocumentNavigator navigator,
+    public static final void DocumentScreen(String documentId, String fallbackTitle, AppNavigator navigator,
             Composer composer, int changed) {
         composer.b0(-328655278);
         int dirty = changed | (composer.g(documentId) ? 4 : 2);
@@ -1571,8 +1576,8 @@ public abstract class ComposeHelpers2 {
             ContentProvider appStrings = (ContentProvider) composer.k(StringLocals.LocalStrings);
             DocumentStrings strings = appStrings.documents;
             InitializerViewModelFactoryBuilder factoryBuilder = t86.viewModelFactoryBuilder(container);
-            DocumentViewModelInitializer initializer = new DocumentViewModelInitializer(documentId, container, 2);
-            factoryBuilder.addInitializer(nn6.a(DocumentViewModel.class), initializer);
+            ServiceFactory2 initializer = new ServiceFactory2(documentId, container, 2);
+            factoryBuilder.addInitializer(nn6.a(StateHolderViewModel.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.a0(1729797275);
             ViewModelStoreOwner owner = rc4.a(composer);
@@ -1581,10 +1586,10 @@ public abstract class ComposeHelpers2 {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel model = ki6.D(nn6.a(DocumentViewModel.class), owner, null, factory, extras, composer);
+            ViewModel model = ki6.D(nn6.a(StateHolderViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
-            DocumentViewModel viewModel = (DocumentViewModel) model;
-            MutableState state = si1.u(viewModel.state, composer);
+            StateHolderViewModel viewModel = (StateHolderViewModel) model;
+            MutableState state = si1.u(viewModel.stateReader, composer);
             // The same hostState is shared by the action state, the failure effect, the message
             // effect and the scaffold.
             SnackbarState hostState = ScreenScaffolds.rememberHostState(composer);
@@ -1614,7 +1619,7 @@ public abstract class ComposeHelpers2 {
                 handler = new DocumentActionHandler(navigator, 19, viewModel);
                 composer.j0(handler);
             }
-            DocumentActionState actionState = DocumentActions.rememberActionState(hostState, (Function1) handler, composer);
+            WorkspaceItemsState actionState = UiHelpers.rememberWorkspaceItemsState(hostState, (Function1) handler, composer);
             ErrorInfo2 failure = ((DocumentUiState) state.getValue()).failure;
             int failureKey = ((DocumentUiState) state.getValue()).partialFailureCount;
             boolean changedModel = composer.i(viewModel);
@@ -1765,7 +1770,7 @@ public abstract class ComposeHelpers2 {
                 composer.q(false);
             }
             // ActionStateHost is placed after the scaffold and dialog on every non-skipped pass.
-            DocumentActions.ActionStateHost(actionState, null, null, null, composer, 0, 14);
+            UiHelpers.WorkspaceItemDialogs(actionState, null, null, null, composer, 0, 14);
         } else {
             composer.T();
         }
@@ -2208,5 +2213,15 @@ public abstract class ComposeHelpers2 {
         path.D();
         lj3.a(builder, (ArrayList) path.m, 0, fill);
         return ComposeHelpers2.buildIconCache = builder.b();
+    }
+
+    /** A text composable of the previews (PreviewContentLambda2): the label shown as one text. */
+    public static void previewText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** A text composable of the previews (PreviewContentLambda2): the label shown as one text. */
+    public static void labelText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
 }

@@ -892,7 +892,7 @@ public final class ComposeLambda15 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector linkIcon = AppIcons.linkIcon();
                         String linkLabel = strings.settingsText.linkLabel;
-                        RoleSpec role = new RoleSpec(0);
+                        Role role = new Role(0);
                         Object onClick = composer.rememberedValue();
                         // There is no key, so the toggle action is built on the first pass and
                         // then reused with the flag it was created with.

@@ -84,7 +84,7 @@ public final class ComposeLambda6 implements Function3 {
     * Kind 1 renders a scrollable screen with a header, status and actions, plus a footer outside
     * the scroll area.
     */
-   public ComposeLambda6(Function0 onAction, ImageVector state, TextBundle viewModel, Errors context, MutableState captured1, LoadingState items, FlagState stateFlow, ContentProvider scope, AuthRepository flow, Function0 callback, Function0 colors) {
+   public ComposeLambda6(Function0 onAction, ImageVector state, TextBundle viewModel, ErrorTexts context, MutableState captured1, LoadingState items, FlagState stateFlow, ContentProvider scope, AuthRepository flow, Function0 callback, Function0 colors) {
       this.kind = 1;
       this.onAction = onAction;
       this.state = state;
@@ -102,7 +102,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 5, handled by the default branch of invoke, renders one menu row per visible item kind.
     */
-   public ComposeLambda6(PlatformVariant state, LoadState viewModel, IconsState context, ScreenState captured1, Function0 onAction, Function1 callback, ItemsState items, ActionTarget stateFlow, LabelBundle flow, Function1 colors, ContentProvider scope) {
+   public ComposeLambda6(PlatformVariant state, LoadState viewModel, IconsState context, ItemMenuLabels captured1, Function0 onAction, Function1 callback, ItemsState items, ActionTarget stateFlow, LabelBundle flow, Function1 colors, ContentProvider scope) {
       this.kind = 5;
       this.state = state;
       this.viewModel = viewModel;
@@ -379,7 +379,7 @@ public final class ComposeLambda6 implements Function3 {
             Modifier buttonModifier = ContainerScopeSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             float minHeight = DimensionTokens.buttonMinHeight;
             Modifier sizedModifier = SizeModifiers.minHeight(buttonModifier, 48.0F, 0.0F, 2);
-            ComposableLambda buttonLabel = GateScreenKt.composableLambda(280061410, new StatusButtonLabel(labels, 0), composer);
+            ComposableLambdaImpl buttonLabel = GateScreenKt.composableLambda(280061410, new StatusButtonLabel(labels, 0), composer);
             ButtonComponents.primaryButton(this.onAction, sizedModifier, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
             composer.endGroup(false);
          }
@@ -543,7 +543,7 @@ public final class ComposeLambda6 implements Function3 {
                boolean canSend = !((ChatState)chatState.getValue()).loading && !((ChatState)chatState.getValue()).sending
                      && (!StringUtils.isBlank(((ChatState)chatState.getValue()).input) || ((ChatState)chatState.getValue()).attachment != null);
                PendingAttachment attachment = ((ChatState)chatState.getValue()).attachment;
-               ComposableLambda attachmentContent;
+               ComposableLambdaImpl attachmentContent;
                if (attachment == null) {
                   composer.startReplaceGroup(-504977839);
                   composer.endGroup(false);
@@ -591,7 +591,7 @@ public final class ComposeLambda6 implements Function3 {
       case 1: {
          ImageVector icon = (ImageVector)this.state;
          TextBundle texts = (TextBundle)this.viewModel;
-         Errors errors = (Errors)this.context;
+         ErrorTexts errors = (ErrorTexts)this.context;
          MutableState dialogState = (MutableState)this.captured1;
          LoadingState loadingState = (LoadingState)this.items;
          FlagState flagState = (FlagState)this.stateFlow;
@@ -772,7 +772,7 @@ public final class ComposeLambda6 implements Function3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(248539408);
-                  LoadResult loadResult = ((AppointmentState)screenState.getValue()).loadResult;
+                  Object loadResult = ((AppointmentState)screenState.getValue()).loadResult;
                   LoadedResult loaded;
                   // Only a LoadedResult supplies text. Any other load result passes null text to
                   // the preview.
@@ -840,7 +840,7 @@ public final class ComposeLambda6 implements Function3 {
             // currentPage() must be a valid index into pages, otherwise get throws
             // IndexOutOfBoundsException.
             PageItem page = (PageItem)pages.get(pager.currentPage());
-            ComposableLambda firstLabel = GateScreenKt.composableLambda(-1009490704, new PageActionLabel(labels, 0), composer);
+            ComposableLambdaImpl firstLabel = GateScreenKt.composableLambda(-1009490704, new PageActionLabel(labels, 0), composer);
             // The handler is rebuilt when the scope, share callback, page, labels or context
             // change. The captured MutableStates are not keys.
             boolean firstInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(onShare) | composer.changed(page) | composer.changed(labels) | composer.changedInstance(context);
@@ -850,7 +850,7 @@ public final class ComposeLambda6 implements Function3 {
                composer.updateRememberedValue(firstAction);
             }
             ScreenRenderer.menuItem(firstLabel, (Function0)firstAction, null, MenuIcons.primaryIcon, null, false, null, null, composer, 3078, 500);
-            ComposableLambda secondLabel = GateScreenKt.composableLambda(1511497561, new PageActionLabel(labels, 1), composer);
+            ComposableLambdaImpl secondLabel = GateScreenKt.composableLambda(1511497561, new PageActionLabel(labels, 1), composer);
             boolean secondInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(onShare) | composer.changed(page) | composer.changedInstance(context) | composer.changed(labels);
             Object secondAction = composer.rememberedValue();
             if (secondInvalid || secondAction == empty) {
@@ -861,7 +861,7 @@ public final class ComposeLambda6 implements Function3 {
             // The third item needs both an extra callback and an extra on the page.
             if (onExtra != null && page.extra != null) {
                composer.startReplaceGroup(420531976);
-               ComposableLambda thirdLabel = GateScreenKt.composableLambda(-1376625483, new PageActionLabel(labels, 2), composer);
+               ComposableLambdaImpl thirdLabel = GateScreenKt.composableLambda(-1376625483, new PageActionLabel(labels, 2), composer);
                Function0 onActionValue = this.onAction;
                boolean thirdInvalid = composer.changed(onActionValue) | composer.changed(onExtra) | composer.changed(page);
                Object thirdAction = composer.rememberedValue();
@@ -886,7 +886,7 @@ public final class ComposeLambda6 implements Function3 {
          PlatformVariant variant = (PlatformVariant)this.state;
          LoadState loadState = (LoadState)this.viewModel;
          IconsState iconsState = (IconsState)this.context;
-         ScreenState screenState = (ScreenState)this.captured1;
+         ItemMenuLabels screenState = (ItemMenuLabels)this.captured1;
          Function1 onFirst = (Function1)this.callback;
          ItemsState itemsState = (ItemsState)this.items;
          ActionTarget target = (ActionTarget)this.stateFlow;

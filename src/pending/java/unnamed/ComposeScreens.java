@@ -3536,4 +3536,14 @@ public abstract class ComposeScreens {
             scope.d = new vw(note, value, placeholder, label, changed, 9);
         }
     }
+
+    /** One line of a ticket's assistant conversation (ComposeBody draws it). */
+    public static void TransactionRow(TicketAssistantLine line, ActionHandler2 language, Composer composer, int changed) {
+        ComposeBody.TransactionRow(line, language, composer, changed);
+    }
+
+    /** A ticket's assistant conversation panel (ComposeBody draws it). */
+    public static void PanelSection(AssistantChat chat, ActionHandler2 language, Composer composer, int changed) {
+        ComposeBody.PanelSection(chat, language, composer, changed);
+    }
 }

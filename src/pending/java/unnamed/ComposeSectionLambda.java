@@ -69,7 +69,7 @@ public final class ComposeSectionLambda implements Function3 {
          VerticalBias centerVertically = CacheSentinel.CENTER_VERTICALLY;
          ModifierCompanion modifier = DefaultModifier.INSTANCE;
          Modifier rowModifier = FontStyleUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F);
-         LayoutResult rowPolicy = LayoutHelpers.rowMeasurePolicy(ViewModelScopes.HEADER_ARRANGEMENT, centerVertically, composer, 48);
+         RowColumnMeasurePolicy rowPolicy = LayoutHelpers.rowMeasurePolicy(ViewModelScopes.HEADER_ARRANGEMENT, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -100,7 +100,7 @@ public final class ComposeSectionLambda implements Function3 {
          ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
          TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
          FontWeight weight = FontStyle2.HEADER_WEIGHT;
-         MainContent.text(title, new ColorSpec(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
+         MainContent.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                0, 131004);
          // The action panel is emitted after the title inside the same row, so it follows the
          // title. Its content lambda is remembered under a fixed key.
@@ -268,7 +268,7 @@ public final class ComposeSectionLambda implements Function3 {
     * a chat that is not read-only; otherwise onClick stays null.
     */
    private final Object renderLabel(Object scopeArg, Object composerArg, Object flagsArg) {
-      ChatConfig config = (ChatConfig) this.first;
+      ChatDto config = (ChatDto) this.first;
       ChatUserGroup group = (ChatUserGroup) this.second;
       ContentProvider strings = (ContentProvider) this.third;
       State chatState = (MutableState) this.fourth;
@@ -1465,7 +1465,7 @@ public final class ComposeSectionLambda implements Function3 {
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                   Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                  LayoutResult rowPolicy = LayoutHelpers.rowMeasurePolicy(ViewModelScopes.BUTTON_ARRANGEMENT, CacheSentinel.TOP, composer, 6);
+                  RowColumnMeasurePolicy rowPolicy = LayoutHelpers.rowMeasurePolicy(ViewModelScopes.BUTTON_ARRANGEMENT, CacheSentinel.TOP, composer, 6);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap locals = composer.currentCompositionLocalMap();
                   Modifier materialized = ModifierUtils.materialize(composer, rowModifier);

@@ -312,7 +312,7 @@ public abstract class ComposeUtils {
 
             if (eventObj || minimum == empty) {
 
-                minimum = new ViewModelRef(viewModel, 0);
+                minimum = new ItemListRefresher(viewModel, 0);
                 composer.j0(minimum);
             }
 
@@ -528,7 +528,7 @@ public abstract class ComposeUtils {
             Object minimum = composer.N();
 
             if (eventObj || minimum == empty) {
-                minimum = new ViewModelRef(viewModel, 2);
+                minimum = new ItemListRefresher(viewModel, 2);
                 composer.j0(minimum);
 
             }
@@ -725,7 +725,7 @@ public abstract class ComposeUtils {
             Object minimum = c.N();
 
             if (eventObj || minimum == empty) {
-                minimum = new ViewModelRef(viewModel, 1);
+                minimum = new ItemListRefresher(viewModel, 1);
                 c.j0(minimum);
             }
             Function1 refreshHandler = (Function1)minimum;

@@ -1767,7 +1767,7 @@ public abstract class ComposeUtils2 {
             rememberedSheetCheck = new StateLambda(allDoneState, confirmVisible, 3);
             composer.updateRememberedValue(rememberedSheetCheck);
          }
-         ProgressState sheetState = ModalSheetHolder.rememberSheetState((Function1) rememberedSheetCheck, composer, 6, 0);
+         cb7 sheetState = ModalSheetHolder.rememberSheetState((Function1) rememberedSheetCheck, composer, 6, 0);
          int remainingCount = remaining.size();
          DecimalFormat format = NumberFormatter.decimalFormat;
          // Completed is clamped to 0..total. Example: total 5 and 2 remaining give 3 and progress

@@ -395,8 +395,8 @@ public abstract class ComposeUtils3 {
         // all four inputs are unchanged; only then may the body be skipped, unless bit 0 forces it
         // to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableLambda badge = null;
-            ComposableLambda leadingIcon = selected ? ComposableLambdas.selectedIcon : null;
+            ComposableLambdaImpl badge = null;
+            ComposableLambdaImpl leadingIcon = selected ? ComposableLambdas.selectedIcon : null;
             // the count badge is only shown for a positive count
             if (count > 0) {
                 // Both branches open a replace group with distinct keys, so the slot table keeps
@@ -420,7 +420,7 @@ public abstract class ComposeUtils3 {
             }
             Function1 semantics = (Function1) semanticsBlock;
             Modifier modifier = SemanticsModifiers.semantics(ModifierCompanion.EMPTY, false, semantics);
-            ComposableLambda labelContent = ComposableLambdas.rememberLambda(430648299, new ChipLabel(label, 18), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdas.rememberLambda(430648299, new ChipLabel(label, 18), composer);
             // Shifting by 6 moves the flags of selected into slot 1 and those of onClick into slot
             // 2 of filterChip's mask, matching its first two parameters; 0x180 fills the third
             // slot.
@@ -586,7 +586,7 @@ public abstract class ComposeUtils3 {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             AppContainer container = (AppContainer) composer.consume(LocalAppContainer.CURRENT);
             InitializerViewModelFactoryBuilder listInitializers = MiscHelpers.initializerBuilder(container);
-            ViewModelCreator listCreator = new ViewModelCreator(container, 2);
+            StaffViewModelCreator listCreator = new StaffViewModelCreator(container, 2);
             listInitializers.addInitializer(ClassRefs.kotlinClass(StaffTicketsViewModel.class), listCreator);
             ViewModelProvider.Factory listFactory = listInitializers.build();
             composer.startReplaceableGroup(1729797275);
@@ -621,7 +621,7 @@ public abstract class ComposeUtils3 {
             // value that userFlow emits.
             boolean canCreate = Permissions.forUser((UserInfo) userState.getValue()).canCreateTickets;
             InitializerViewModelFactoryBuilder newTicketInitializers = new InitializerViewModelFactoryBuilder();
-            ViewModelCreator newTicketCreator = new ViewModelCreator(container, 1);
+            StaffViewModelCreator newTicketCreator = new StaffViewModelCreator(container, 1);
             newTicketInitializers.addInitializer(ClassRefs.kotlinClass(NewTicketViewModel.class), newTicketCreator);
             ViewModelProvider.Factory newTicketFactory = newTicketInitializers.build();
             composer.startReplaceableGroup(1729797275);
@@ -668,7 +668,7 @@ public abstract class ComposeUtils3 {
             boolean messageInvalid = composer.changed(newTicketState) | composer.changedInstance(newTicketViewModel) | composer.changed(strings);
             Object messageEffect = composer.rememberedValue();
             if (messageInvalid || messageEffect == empty) {
-                messageEffect = new MessageEffect(newTicketViewModel, strings, newTicketState, snackbar, null, 14);
+                messageEffect = new StaffMessageEffect(newTicketViewModel, strings, newTicketState, snackbar, null, 14);
                 composer.updateRememberedValue(messageEffect);
             }
             // Keyed on messageId, so each new message id starts the effect again.
@@ -831,7 +831,7 @@ public abstract class ComposeUtils3 {
             // dirty >> 9 & 0xe moves the flags of onClick from slot 4 into slot 1, where
             // clickableCard takes its onClick.
             Cards.clickableCard(onClick, SemanticsModifiers.clearAndSetSemantics(modifier, (Function1) semanticsBlock), false, style, cardColor, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.rememberLambda(-530568251, new TicketRowContent(colors, ticket, replyCount, title, meta, statusText, priorityText), composer), composer, dirty >> 9 & 0xe, 996);
+                    ComposableLambdas.rememberLambda(-530568251, new StaffTicketRowContent(colors, ticket, replyCount, title, meta, statusText, priorityText), composer), composer, dirty >> 9 & 0xe, 996);
         } else {
             composer.skipToGroupEnd();
         }
@@ -957,8 +957,8 @@ public abstract class ComposeUtils3 {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda labelContent = ComposableLambdas.rememberLambda(974539145, new ChipLabel(label, 19), composer);
-            ComposableLambda leadingIcon = selected ? ComposableLambdas.toggleSelectedIcon : null;
+            ComposableLambdaImpl labelContent = ComposableLambdas.rememberLambda(974539145, new ChipLabel(label, 19), composer);
+            ComposableLambdaImpl leadingIcon = selected ? ComposableLambdas.toggleSelectedIcon : null;
             // Shifting by 3 moves selected into slot 1 and onClick into slot 2 of filterChip's
             // mask.
             int shifted = dirty >> 3;

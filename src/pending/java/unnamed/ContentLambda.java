@@ -158,7 +158,7 @@ public final class ContentLambda implements Function3 {
                 if (formatTime == null) {
                     formatTime = de.defaultTimeLabel;
                 }
-                ListItems.ListItem(author, null, null, null, formatTime, 0, 0L, null, null, 0L, false, ComposableLambdaFactory.create(-812842887, new CaptureLambda2(entry, 12, de), q), null, null, null, q, 0, 48, 30702);
+                ListItems.ListItem(author, null, null, null, formatTime, 0, 0L, null, null, 0L, false, ComposableLambdaFactory.create(-812842887, new ScheduleEntryText(entry, 12, de), q), null, null, null, q, 0, 48, 30702);
                 // A divider follows every entry except the last. For example, 3 entries give
                 // dividers after index 0 and index 1, and an empty list draws none. Both branches
                 // open a group under different keys, so the shared endReplaceableGroup below
@@ -228,7 +228,7 @@ public final class ContentLambda implements Function3 {
                 rememberedValue = new SelectionHandler(28, xt);
                 q.updateRememberedValue(rememberedValue);
             }
-            ListItems.OutlinedField(str, (Function1) rememberedValue, fillWidth, false, null, ComposableLambdaFactory.create(1215119361, new LabelLambda(zw, 2), q), null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, q, 1573248, 805306368, 7864248);
+            ListItems.OutlinedField(str, (Function1) rememberedValue, fillWidth, false, null, ComposableLambdaFactory.create(1215119361, new FieldLabel(zw, 2), q), null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, q, 1573248, 805306368, 7864248);
             PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ProvidableCompositionLocal localKey = ColorLocal.KEY;
             ButtonPalette b = ButtonStyles.colors(((ColorScheme) q.consume(localKey)).buttonContainer, ((ColorScheme) q.consume(localKey)).buttonContent, 0L, 0L, q, 12);
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function3 {
                 fh7 channel2 = channel;
                 // changed2 & 14 forwards only the scope bits (2, 4 and 8) to the chip, so it can
                 // decide on its own whether the scope changed.
-                NodeUpdater.ThemedToggleChip(channel2, z2, function0, SelectionIcons.itemShape(i, e0.size(), q), null, false, null, null, null, ComposableLambdaFactory.create(-833165837, new ComposeRenderLambda(composerMode, 17, composeRender), q), ComposableLambdaFactory.create(1932145893, new TextLambda(str, 20), q), q, changed2 & 14, 54, 504);
+                NodeUpdater.ThemedToggleChip(channel2, z2, function0, SelectionIcons.itemShape(i, e0.size(), q), null, false, null, null, null, ComposableLambdaFactory.create(-833165837, new ComposeRenderLambda(composerMode, 17, composeRender), q), ComposableLambdaFactory.create(1932145893, new ChipText(str, 20), q), q, changed2 & 14, 54, 504);
                 channel = channel2;
                 i = index;
             }
@@ -404,7 +404,7 @@ public final class ContentLambda implements Function3 {
                 // The selected row is chosen by comparing the board id with str, not by the name
                 // that is shown.
                 boolean areEqual = CommonOps.areEqual(boardDto2.id, str);
-                ActionRole qa = new ActionRole(3);
+                Role qa = new Role(3);
                 // Each board gets its own click handler, rebuilt when i1 or that board changes.
                 boolean changed3 = q.changed(i1) | q.changed(boardDto2);
                 Object rememberedValue = q.rememberedValue();
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function3 {
                 Function0 function0 = (Function0) rememberedValue;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier async = FontStyleUtil.selectable(modifierCompanion, areEqual, false, qa, function0, 10);
-                ListItems.ListItem(str2, async, null, null, null, 0, 0L, null, null, 0L, false, ComposableLambdaFactory.create(-903627891, new CaptureLambda2(str, 17, boardDto2), q), null, null, null, q, 0, 54, 29692);
+                ListItems.ListItem(str2, async, null, null, null, 0, 0L, null, null, 0L, false, ComposableLambdaFactory.create(-903627891, new BoardLabel(str, 17, boardDto2), q), null, null, null, q, 0, 54, 29692);
                 // Same divider rule as the message list: every row except the last is followed by
                 // a line.
                 if (index < list.size() - 1) {
@@ -976,7 +976,7 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q9, modifier7);
                     TextStyle textStyle = ListComposables.emphasized(((Typography) q9.consume(TypographyLocal.KEY)).label);
                     long mutedText = ((ColorScheme) q9.consume(ColorLocal.KEY)).mutedText;
-                    MainContent.showText(str4, new ArcScale(1.0f, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, q9, 0, 0, 131064);
+                    MainContent.showText(str4, new WeightModifier(1.0f, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, q9, 0, 0, 131064);
                     boolean changed9 = q9.changedInstance(dh);
                     Object rememberedValue3 = q9.rememberedValue();
                     if (changed9 || rememberedValue3 == key) {
@@ -1114,7 +1114,7 @@ public final class ContentLambda implements Function3 {
                         boolean changed19 = q13.changedInstance(sparkle) | q13.changed(particle) | q13.changedFloat(red) | q13.changedFloat(shimmer) | q13.changedFloat(pulse) | q13.changedFloat(green);
                         Object rememberedValue9 = q13.rememberedValue();
                         if (changed19 || rememberedValue9 == key) {
-                            rememberedValue9 = new DrawLambda(sparkle, particle, red, shimmer, pulse, green);
+                            rememberedValue9 = new ParticleDraw(sparkle, particle, red, shimmer, pulse, green);
                             q13.updateRememberedValue(rememberedValue9);
                         }
                         MainContent.showText("🦆", DrawModifiers.withDrawing(modifierCompanion, (Function1) rememberedValue9), 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q13, 6, 0, 262124);
@@ -1212,7 +1212,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue10;
                     SelectionIcons selectionIcons2 = SelectionIcons.INSTANCE;
-                    NodeUpdater.ThemedToggleChip(fh, z7, function03, SelectionIcons.itemShape(0, 2, q16), null, false, null, null, null, null, ComposableLambdaFactory.create(-461908595, new ScreenLambda(zw8, 19), q16), q16, changed21 & 14, 48, 1016);
+                    NodeUpdater.ThemedToggleChip(fh, z7, function03, SelectionIcons.itemShape(0, 2, q16), null, false, null, null, null, null, ComposableLambdaFactory.create(-461908595, new EntryModeLabel(zw8, 19), q16), q16, changed21 & 14, 48, 1016);
                     boolean z8 = ((DocumentCheckerUiState) state.getValue()).mode == EntryMode.MANUAL;
                     boolean changed23 = q16.changedInstance(viewModel);
                     Object rememberedValue11 = q16.rememberedValue();
@@ -1220,7 +1220,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue11 = new ModeSwitchAction(viewModel, 1);
                         q16.updateRememberedValue(rememberedValue11);
                     }
-                    NodeUpdater.ThemedToggleChip(fh, z8, (Function0) rememberedValue11, SelectionIcons.itemShape(1, 2, q16), null, false, null, null, null, null, ComposableLambdaFactory.create(1057670134, new ScreenLambda(zw8, 20), q16), q16, changed21 & 14, 48, 1016);
+                    NodeUpdater.ThemedToggleChip(fh, z8, (Function0) rememberedValue11, SelectionIcons.itemShape(1, 2, q16), null, false, null, null, null, null, ComposableLambdaFactory.create(1057670134, new EntryModeLabel(zw8, 20), q16), q16, changed21 & 14, 48, 1016);
                 } else {
                     q16.skipToGroupEnd();
                 }
@@ -1246,7 +1246,7 @@ public final class ContentLambda implements Function3 {
                             q17.updateRememberedValue(rememberedValue12);
                         }
                         Function0 function0 = (Function0) rememberedValue12;
-                        ComposableLambda tabLambda = ComposableLambdaFactory.create(872966703, new TypeSelectionLambda(ticketType, zw9, 0), q17);
+                        ComposableLambdaImpl tabLambda = ComposableLambdaFactory.create(872966703, new TypeSelectionLambda(ticketType, zw9, 0), q17);
                         float minSize = DimensionTokens.MIN_SIZE;
                         ChipGroup.segment(z9, function0, tabLambda, SizeModifiers.minHeight(modifierCompanion, 48.0f, 0.0f, 2), false, null, null, null, null, null, null, q17, 3456, 4080);
                     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class ContentLambda17 implements Function3 {
     public final int index;
     public final ActionHandler2 content;
-    public final PanelContent items;
+    public final AssistantChat items;
 
-    public ContentLambda17(PanelContent items, ActionHandler2 content, int index) {
+    public ContentLambda17(AssistantChat items, ActionHandler2 content, int index) {
         this.index = index;
         this.items = items;
         this.content = content;
@@ -27,7 +27,7 @@ public final class ContentLambda17 implements Function3 {
                 // Rendering is skipped through composer.T when composer.Q reports that no work is
                 // needed for these change flags.
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    List list = ((LinesPanelContent) this.items).lines;
+                    List list = ((AssistantChatLoaded) this.items).entries;
                     Iterator iterator = list.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {

@@ -5,7 +5,12 @@ import kotlinx.coroutines.flow.update
 internal class ContentLoadingTask(
     private val viewModel: PageLoader,
     private val flags: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // The form AssistantActionReference launches (with an unused continuation between the two).
+    constructor(viewModel: PageLoader, @Suppress("UNUSED_PARAMETER") continuation: Any?, flags: Int) : this(viewModel, flags)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Only flags 0 loads the lesson; any other value starts the quiz.

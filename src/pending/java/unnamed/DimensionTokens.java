@@ -8,6 +8,10 @@ public abstract class DimensionTokens {
     public static final float BUTTON_MIN_HEIGHT = 40.0f;
     /** The minimum interactive component size in dp. */
     public static final float MIN_SIZE = 48.0f;
+    /** MIN_SIZE under the name the settings rows read. */
+    public static final float a = MIN_SIZE;
+    /** DividerDefaults.Thickness in dp, which the list footer reads. */
+    public static final float spacing = 1.0f;
     public static final Dp MenuFocusListItemLeadingIconSize = DimensionFactory.dp(48.0f);
     public static final Dp MenuFocusListItemTrailingIconSize = DimensionFactory.dp(28.0f);
     public static final Dp MenuIconSize = DimensionFactory.dp(32.0f);

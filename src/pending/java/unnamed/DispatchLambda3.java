@@ -31,7 +31,7 @@ public final class DispatchLambda3 implements Function1 {
     * This constructor always selects branch 25, so range must be a Scope and wrapper a Wrapper.
     * The renderer argument is not stored.
     */
-   public DispatchLambda3(AnnotatedTextRenderer renderer, Scope range, Wrapper wrapper) {
+   public DispatchLambda3(AnnotatedTextRenderer renderer, AnnotationRange range, Wrapper wrapper) {
       this.rep = 25;
       this.first = range;
       this.second = wrapper;
@@ -124,7 +124,7 @@ public final class DispatchLambda3 implements Function1 {
          return Unit.INSTANCE;
       }
       case 6: {
-         ComposerConfig config = (ComposerConfig)this.first;
+         PjComposerConfig config = (PjComposerConfig)this.first;
          Function1 onChange = (Function1)this.second;
          String text = (String)input;
          text.getClass();
@@ -289,7 +289,7 @@ public final class DispatchLambda3 implements Function1 {
       case 15: {
          AppContainer container = (AppContainer)this.first;
          Function0 tokenSource = (Function0)this.second;
-         ((Extras)input).getClass();
+         ((androidx.lifecycle.viewmodel.CreationExtras)input).getClass();
          return new VerificationViewModel3(container.accountRepository, container.sessionStore, container.resources, (gk)container.dependencies.scope, (VerificationInfo)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
       }
       case 16: {
@@ -390,7 +390,7 @@ public final class DispatchLambda3 implements Function1 {
          return new ValueBinding(displayCurrency, 6, displayCurrencies);
       }
       case 25: {
-         Scope range = (Scope)this.first;
+         AnnotationRange range = (AnnotationRange)this.first;
          // Option bits 1, 2 and 4 each enable one style layer from source.styles().
          ParcelableMutableIntState options = ((Wrapper)this.second).options;
          LazyHolder holder = (LazyHolder)input;
@@ -446,7 +446,7 @@ public final class DispatchLambda3 implements Function1 {
       }
       case 26: {
          AnnotatedTextRenderer renderer = (AnnotatedTextRenderer)this.first;
-         Scope range = (Scope)this.second;
+         AnnotationRange range = (AnnotationRange)this.second;
          GraphicsLayerState layer = (GraphicsLayerState)input;
          AnnotatedString text = renderer.text;
          LayoutState state = renderer.state;
@@ -466,7 +466,7 @@ public final class DispatchLambda3 implements Function1 {
             TextLayout currentLayout = (TextLayout)state.getValue();
             if (currentLayout != null) {
                LayoutInfo layoutInfo = currentLayout.layoutInfo;
-               Scope visibleRange = AnnotatedTextRenderer.visibleRange(range, currentLayout);
+               AnnotationRange visibleRange = AnnotatedTextRenderer.visibleRange(range, currentLayout);
                if (visibleRange != null) {
                   int end = visibleRange.end;
                   int start = visibleRange.start;

@@ -197,7 +197,7 @@ public final class DispatchLambda4 implements Function2 {
                 return unit;
             }
             case 23: {
-                final LocalizedStrings3 localized4 = (LocalizedStrings3) firstCapture;
+                final FormatTemplate localized4 = (FormatTemplate) firstCapture;
                 String value = (String) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -218,7 +218,7 @@ public final class DispatchLambda4 implements Function2 {
                 return unit;
             }
             case 21: {
-                final SharedType3 localized5 = (SharedType3) firstCapture;
+                final ScreenState localized5 = (ScreenState) firstCapture;
                 State summaryState = (State) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -377,7 +377,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 14: {
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) firstCapture;
-                final Scope scope = (Scope) secondCapture;
+                final Object scope = secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {

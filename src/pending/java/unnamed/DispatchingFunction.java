@@ -47,7 +47,7 @@ public final class DispatchingFunction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    OfficeTab m = (OfficeTab) this.captured;
+                    HomeTab m = (HomeTab) this.captured;
                     NavOptionsBuilder u = (NavOptionsBuilder) input;
                     Unit a = Unit.INSTANCE;
                     u.getClass();
@@ -123,8 +123,8 @@ public final class DispatchingFunction implements Function1 {
                 }
             case 6:
                 {
-                    wb8[] m = (wb8[]) this.captured;
-                    wb8 wb = (wb8) input;
+                    LayoutEvent[] m = (LayoutEvent[]) this.captured;
+                    LayoutEvent wb = (LayoutEvent) input;
                     wb.getClass();
                     // The array works as a one-slot holder. Each call overwrites slot 0, so after
                     // several calls the caller sees only the last value. The array needs length of
@@ -143,7 +143,7 @@ public final class DispatchingFunction implements Function1 {
             case 8:
                 {
                     t26 m = (t26) this.captured;
-                    ((q82) input).getClass();
+                    ((DisposableEffectScope) input).getClass();
                     bp5 a = m.a;
                     // Increments the counter in a by one on every call, before the new k8 is
                     // built.
@@ -257,7 +257,7 @@ public final class DispatchingFunction implements Function1 {
                         vv3 d = m.d;
                         if (d != null) {
                             MutableStateFlow u = m.u;
-                            vl6 vl = vl6.ShuttingDown;
+                            ShutdownState vl = ShutdownState.ShuttingDown;
                             u.getClass();
                             u.k(null, vl);
                             d.e(e1);
@@ -266,7 +266,7 @@ public final class DispatchingFunction implements Function1 {
                         } else {
                             m.e = e1;
                             MutableStateFlow u = m.u;
-                            vl6 vl = vl6.ShutDown;
+                            ShutdownState vl = ShutdownState.ShutDown;
                             u.getClass();
                             u.k(null, vl);
                         }

@@ -76,7 +76,7 @@ public abstract class DraftMappingKt {
     }
 
     // Returns the first item (by priority) whose nested entries contain one with the given code, paired with that entry's value.
-    public static final FormattedNumber findMatchingItem(List items, String code, Function1 matches, Function1 priority, Function1 nested) {
+    public static final kotlin.Pair findMatchingItem(List items, String code, Function1 matches, Function1 priority, Function1 nested) {
         // Keeps only the items accepted by matches, then orders them by priority. An empty or
         // fully filtered list yields null.
         ArrayList filtered = new ArrayList<>();
@@ -86,7 +86,7 @@ public abstract class DraftMappingKt {
             }
         }
         Iterator iterator = ListUtil.sortedWith(filtered, new ComparatorAdapter(3, priority)).iterator();
-        FormattedNumber result;
+        kotlin.Pair result;
         do {
             boolean hasNext = iterator.hasNext();
             result = null;
@@ -106,7 +106,7 @@ public abstract class DraftMappingKt {
             FormattedNumber found = (FormattedNumber) match;
             if (found != null) {
                 Object value = found.value;
-                result = new FormattedNumber(candidate, value);
+                result = new kotlin.Pair(candidate, value);
             }
         } while (result == null);
         return result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
@@ -67,11 +68,11 @@ public final class DriverUpdateEnvelope {
     }
 
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
-    public static final LazyRef[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         ClientFactory factory = new ClientFactory(13);
         // Only events has a child serializer, created lazily. The first two slots stay null.
-        $childSerializers = new LazyRef[]{null, null, LifecycleBase.lazyWithMode(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, LifecycleBase.lazyWithMode(LazyMode.PUBLICATION, factory)};
     }
 }

@@ -186,7 +186,7 @@ public abstract class FeedbackScreenKt {
                   throw null;
                }
 
-               Attachment attachment = (Attachment) next;
+               DecodedImageResult attachment = (DecodedImageResult) next;
                // Attachments receive their position index. Pending images below get none, so
                // indices count attachments only.
                imageItems.add(ComposableLambdaFactory.composableLambda(1320373133, new ImageItemContent(attachment, state, strings, index, onRemoveImage), composer));
@@ -232,7 +232,7 @@ public abstract class FeedbackScreenKt {
                Updaters.apply(NodeSetters.applyKeyHash, composer);
                Iterator itemIterator = LayoutHelper.setModifierAndIterate(composer, rowModifier, NodeSetters.setModifier, -1571169619, rowItems);
                while (itemIterator.hasNext()) {
-                  ComposableItem item = (ComposableItem) itemIterator.next();
+                  ComposableLambdaImpl item = (ComposableLambdaImpl) itemIterator.next();
                   if (!(1.0F > 0.0)) {
                      Checks.fail("invalid weight; must be greater than zero");
                   }
@@ -373,7 +373,7 @@ public abstract class FeedbackScreenKt {
          // The factory is built on every run, but ViewModels.get only uses it when the store owner
          // holds no TopicViewModel yet. Later runs get the stored instance.
          InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
-         ViewModelCreator creator = new ViewModelCreator(container, applicationContext, 1);
+         ServiceFactoryLambda creator = new ServiceFactoryLambda(container, applicationContext, 1);
          builder.addInitializer(ClassRefs.of(TopicViewModel.class), creator);
          ViewModelProvider.Factory factory = builder.build();
          composer.startReplaceableGroup(1729797275);
@@ -607,7 +607,7 @@ public abstract class FeedbackScreenKt {
       }
    }
 
-   public static final void showImageItem(Attachment attachment, String description, boolean selected, boolean removable, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
+   public static final void showImageItem(DecodedImageResult attachment, String description, boolean selected, boolean removable, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-2061087083);
       int dirty;
       // Each parameter is compared only when the caller left its slot at zero. A caller that
@@ -1083,7 +1083,7 @@ public abstract class FeedbackScreenKt {
          String title = feedbackStrings.successTitle;
          String message = feedbackStrings.successMessage;
          TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).titleMedium;
-         ContentLambda actions = ComposableLambdaFactory.composableLambda(1227148671, new SuccessContent(strings, onClose, 1), composer);
+         ComposableLambdaImpl actions = ComposableLambdaFactory.composableLambda(1227148671, new SuccessContent(strings, onClose, 1), composer);
          ResultScreens.resultScreen(icon, ResultKind.SUCCESS, title, message, null, 88.0F, null, style, null, null, actions, composer, 196656, 848);
       } else {
          composer.skipToGroupEnd();
@@ -1246,4 +1246,9 @@ public abstract class FeedbackScreenKt {
          scope.block = new MultiLambda(state, onChange, changed, 27);
       }
    }
+
+    /** The feedback screen's text composable (PreviewContentLambda2): the label shown as one text. */
+    public static void feedbackText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
 }

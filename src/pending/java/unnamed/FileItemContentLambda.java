@@ -45,7 +45,7 @@ public final class FileItemContentLambda implements TwoArgComposable {
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
                             UiHelpers.outerInsetPadding(UiHelpers.innerInsetPadding(SizeModifiers.fillMaxWidth(modifier, 1.0f))),
                             f, 12.0f);
-                    ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement2,
+                    RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement2,
                             AlignmentSpecs.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -70,7 +70,7 @@ public final class FileItemContentLambda implements TwoArgComposable {
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                     Integer boxedIntValue = 6;
                     // Children are emitted before endNode, so they attach inside this column.
-                    content.invoke(ColumnScopeImpl.INSTANCE, composer, boxedIntValue);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, boxedIntValue);
                     composer.endNode(true);
                     break;
                 } else {
@@ -84,7 +84,7 @@ public final class FileItemContentLambda implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    RowColumnMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, modifier);

@@ -10,16 +10,20 @@ import java.util.List;
 public abstract class FontFamilies {
     public static final List weights;
     public static final HashMap cache;
-    public static final TextOptions defaultOptions;
+    public static final LineHeightStyle defaultOptions;
     public static final PlatformTextStyle defaultTheme;
     public static final Typography regularFamily;
     public static final Typography boldFamily;
+    public static final GenericFontFamily monospace = FontFamilies2.MONOSPACE;
+    /** regularFamily and boldFamily under the names the theme reads. */
+    public static final Typography regular;
+    public static final Typography bold;
 
     static {
         // Every cached family holds one font for each of these nine weights.
         weights = AppUiComposables.listOfOrEmpty(new FontWeight[]{FontStyle2.WEIGHT_1, FontStyle2.WEIGHT_2, FontStyle2.WEIGHT_3, FontStyle2.WEIGHT_4, FontStyle2.WEIGHT_5, FontStyle2.WEIGHT_6, FontStyle2.WEIGHT_7, FontStyle2.WEIGHT_8, FontStyle2.WEIGHT_9});
         cache = new HashMap();
-        defaultOptions = new TextOptions(LocaleSettings.DEFAULT, 0, 0);
+        defaultOptions = new LineHeightStyle(LocaleSettings.DEFAULT, 0, 0);
         defaultTheme = new PlatformTextStyle();
         // Each pair is packed in sp. The first value is the font size and the cache key. The
         // second is passed on to the style. Most styles use WEIGHT_4. Style 8 uses WEIGHT_6, and
@@ -76,6 +80,8 @@ public abstract class FontFamilies {
         // adjustStyle(..., true) and keeps the second fifteen unchanged.
         regularFamily = new Typography(createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15, createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15);
         boldFamily = new Typography(ComposeScreensKt.adjustStyle(createStyle, true), ComposeScreensKt.adjustStyle(createStyle2, true), ComposeScreensKt.adjustStyle(createStyle3, true), ComposeScreensKt.adjustStyle(createStyle4, true), ComposeScreensKt.adjustStyle(createStyle5, true), ComposeScreensKt.adjustStyle(createStyle6, true), ComposeScreensKt.adjustStyle(createStyle7, true), ComposeScreensKt.adjustStyle(createStyle8, true), ComposeScreensKt.adjustStyle(createStyle9, true), ComposeScreensKt.adjustStyle(createStyle10, true), ComposeScreensKt.adjustStyle(createStyle11, true), ComposeScreensKt.adjustStyle(createStyle12, true), ComposeScreensKt.adjustStyle(createStyle13, true), ComposeScreensKt.adjustStyle(createStyle14, true), ComposeScreensKt.adjustStyle(createStyle15, true), createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15);
+        regular = regularFamily;
+        bold = boldFamily;
     }
 
     /**
@@ -83,7 +89,7 @@ public abstract class FontFamilies {
      * style, never the cache entry.
      */
     public static final TextStyle createStyle(long j, long j2, FontWeight fontStyle2) {
-        FontFamilies2 family;
+        ResolvedFontFamily family;
         HashMap hashMap = cache;
         // Lookup and insert happen under the map's monitor, so concurrent callers build each
         // family only once. The fifteen styles above use 11 distinct sizes (57, 45, 36, 32, 28,
@@ -110,13 +116,13 @@ public abstract class FontFamilies {
                     }
                     // Each font gets a weight axis and an optical-size axis equal to the font
                     // size.
-                    FontVariationSpec[] fontVariationSpecArr = {fontVariationSetting, new OpticalSizeSetting(j)};
+                    r13[] fontVariationSpecArr = {fontVariationSetting, new OpticalSizeSetting(j)};
                     arrayList.add(new ResourceFont(fontStyle22, new UniqueKeyList(fontVariationSpecArr)));
                 }
                 obj = new ResolvedFontFamily(arrayList);
                 hashMap.put(f, obj);
             }
-            family = (FontFamilies2) obj;
+            family = (ResolvedFontFamily) obj;
         }
         // Letter spacing is always 0 sp.
         long letterSpacing = TextUnitPacker.packSp(0);

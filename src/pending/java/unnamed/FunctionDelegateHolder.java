@@ -4,5 +4,5 @@ package unnamed;
  * Implemented by types that can hand out their FunctionDelegate.
  */
 public interface FunctionDelegateHolder {
-   FunctionDelegate getFunctionDelegate();
+   kotlin.Function getFunctionDelegate();
 }

@@ -850,7 +850,7 @@ public abstract class GateScreenKt {
             composer.endGroup(true);
             // The sheet is shown only while gateDialog holds a value. Each branch opens its own
             // replace group.
-            GateDialog dialog = (GateDialog) gateDialog.getValue();
+            PendingUpload dialog = (PendingUpload) gateDialog.getValue();
             if (dialog == null) {
                 composer.startReplaceGroup(-1047816920);
                 composer.endGroup(false);
@@ -1038,7 +1038,7 @@ public abstract class GateScreenKt {
         }
     }
 
-    public static final void renderStatusBanner(SessionState sessionState, AuthState state, Function0 fn3, Composer composer, int i) {
+    public static final void renderStatusBanner(Identifiable sessionState, GateItemState state, Function0 fn3, Composer composer, int i) {
         composer.startRestartGroup(-532904235);
         int calc = i | (composer.changed(sessionState) ? 4 : 2) | (composer.changed(state) ? 32 : 16) | (composer.changedInstance(fn3) ? 256 : 128);
         // Three unchanged parameters sum to 146 under mask 0x93, and only that value allows
@@ -1048,8 +1048,8 @@ public abstract class GateScreenKt {
             ColorScheme colors = (ColorScheme) composer.consume(ColorsLocal.current);
             // A rejected state uses the accent container and secondary text colours. The card is
             // enabled only when the state is neither rejected nor pending.
-            boolean isFlagged = state instanceof RejectedState;
-            boolean isFlagged2 = state instanceof PendingState;
+            boolean isFlagged = state instanceof StatusItem;
+            boolean isFlagged2 = state instanceof PendingStatus;
             boolean isSuccess = state instanceof ApprovedState || state instanceof CompletedState || state instanceof VerifiedState;
             long requiredFieldColor = isFlagged ? colors.accentContainer : colors.defaultContainer;
             long errorTitleColor = isFlagged ? colors.secondaryText : colors.primaryText;
@@ -1646,7 +1646,7 @@ public abstract class GateScreenKt {
                 selectedCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedCached);
             }
-            State selectedId = (State) selectedCached;
+            MutableState selectedId = (MutableState) selectedCached;
             boolean orderChanged = composer.changed(attachmentList);
             Object orderCached = composer.rememberedValue();
             if (orderChanged || orderCached == empty) {

@@ -271,14 +271,14 @@ public abstract class HistoryScreens {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             ComposableLambdaImpl secCb = ComposableLambdas.rememberComposableLambda(-483774726,
-                    new ScreenSlotLambda(uiState, strings, theme, onPrimaryAction, criticalItems, onEntrySelected), composer);
+                    new HistoryRowsSlot(uiState, strings, theme, onPrimaryAction, criticalItems, onEntrySelected), composer);
             Section(secCb, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.callback = new ScreenRestart(criticalItems, uiState, onPrimaryAction, onEntrySelected, changed, 28);
+            scope2.callback = new HistorySectionRestart(criticalItems, uiState, onPrimaryAction, onEntrySelected, changed, 28);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class HistoryScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScreenRestart(schedule, uiState, onPrimaryAction, onPaymentClick, changed, 27);
+            scope.callback = new HistorySectionRestart(schedule, uiState, onPrimaryAction, onPaymentClick, changed, 27);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class HistoryScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ScreenRestart(listState, uiState, onPrimaryAction, onItemClick, changed, 26);
+            scope.callback = new HistorySectionRestart(listState, uiState, onPrimaryAction, onItemClick, changed, 26);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class HistoryScreens {
             }
             State dialogMessage = (State) dialogSlot;
             TextBuilder2.Surface(SizeModifiers.fillSize, null, ((ColorScheme) composer.consume(ColorLocals.colors)).background, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.rememberComposableLambda(1705750316, new ScreenContent(uiState, onPrimaryAction, onSelect, onToggle, onSecondaryAction, dialogMessage), composer),
+                    ComposableLambdas.rememberComposableLambda(1705750316, new HistoryScaffoldContent(uiState, onPrimaryAction, onSelect, onToggle, onSecondaryAction, dialogMessage), composer),
                     composer, 12582918, 122);
             // No message means no dialog. Both branches still open a group so the slot layout
             // matches.

@@ -4,9 +4,9 @@ package unnamed;
  * g builds a new node holding value. h overwrites value on an existing node.
  */
 public final class HolderAdapter extends vu4 {
-    public final HorizontalAlignment value;
+    public final HorizontalBias value;
 
-    public HolderAdapter(HorizontalAlignment value) {
+    public HolderAdapter(HorizontalBias value) {
         this.value = value;
     }
 

@@ -1086,4 +1086,14 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
         contentInfo.getClass();
         this.target = contentInfo;
     }
+
+    /** loadFeedbackImage under the name the feedback image decoder calls. */
+    public static FeedbackImage decodeUri(ImageLoaderHelper helper, String uriString) throws IOException {
+        return loadFeedbackImage(helper, uriString);
+    }
+
+    /** logDroppedImage under the name the feedback image decoder calls. */
+    public static void logFeedbackDrop(String reason) {
+        logDroppedImage(reason);
+    }
 }

@@ -52,6 +52,11 @@ public final class IndexedLambda implements Function1 {
         }
     }
 
+    /** Only the variant; ItemPosition's companion holds one such instance and never invokes it. */
+    public IndexedLambda(int variant) {
+        this(0, null, variant);
+    }
+
     public IndexedLambda(Object obj, int i, int i2) {
         this.variant = i2;
         this.target = obj;

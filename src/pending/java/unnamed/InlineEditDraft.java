@@ -111,7 +111,7 @@ public final class InlineEditDraft {
             case 3: {
                 Regex rulesPattern = EmailRules.pattern;
                 // Any result other than TaxFormatValid counts as an error.
-                return !(BEbTaxFormat.check(value) instanceof TaxFormatValid);
+                return !(PhoneNumberNormalizer.parse(value) instanceof ValidPhoneNumber);
             }
             case 9: {
                 Regex rulesPattern = EmailRules.pattern;
@@ -174,7 +174,7 @@ public final class InlineEditDraft {
             // Blank input is left out, so clearing a stored value never appears here. The map is
             // rebuilt on every call.
             if (!StringUtils.isBlank(current) && !current.equals(normalizedOriginal)) {
-                changed.add(new KeyValue(field, current));
+                changed.add(new kotlin.Pair(field, current));
             }
         }
         return MapUtils.toMap(changed);
@@ -309,9 +309,9 @@ public final class InlineEditDraft {
                 }
                 String formatted = null;
                 if (trimmed != null) {
-                    List countryCodes = PhoneNumbers.countryCodes;
-                    ParsedNumber parsed = PhoneNumbers.parse((PhoneMetadata) PhoneNumbers.metadata.getValue(), trimmed);
-                    String result = PhoneNumbers.format(parsed.countryCode, parsed.nationalNumber);
+                    List countryCodes = PhoneNumbers.dachCountries;
+                    ParsedNumber parsed = PhoneNumbers.parseNumber((RegionInfo) PhoneNumbers.defaultRegion$delegate.getValue(), trimmed);
+                    String result = PhoneNumbers.toInternational(parsed.region, parsed.nationalNumber);
                     // If formatting yields nothing, the trimmed input is kept, so unparseable
                     // numbers stay as entered.
                     formatted = result.length() == 0 ? StringUtils.trim(value).toString() : result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.ViewModel;
@@ -7,13 +9,13 @@ import kotlin.collections.EmptyList;
 
 public final class InquiryViewModel extends ViewModel {
     public final TicketApi api;
-    public final MutableFlowState mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
 
     public InquiryViewModel(TicketApi api, boolean allowGeneral, InquiryDraft draft) {
         InquiryCategory selected;
         this.api = api;
-        EnumEntryList entries = InquiryCategory.entries;
+        EnumEntries entries = InquiryCategory.entries;
         // With allowGeneral, only GENERAL and PROFILE are offered; otherwise every category is.
         List availableCategories = allowGeneral ? AppUiComposables.listOf(new InquiryCategory[]{InquiryCategory.GENERAL, InquiryCategory.PROFILE}) : ListUtil.toList(entries);
         String str = draft != null ? draft.categoryKey : null;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ItemListLambda implements Function2 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ ArrayList items;
-    public final /* synthetic */ ExtraStringsThirteen itemState;
+    public final /* synthetic */ OfficeViewerStrings itemState;
     public final /* synthetic */ Function1 onItemClick;
 
-    public ItemListLambda(ArrayList arrayList, ExtraStringsThirteen extraStringsThirteen, Function1 function1) {
+    public ItemListLambda(ArrayList arrayList, OfficeViewerStrings extraStringsThirteen, Function1 function1) {
         this.caseIndex = 0;
         this.items = arrayList;
         this.itemState = extraStringsThirteen;
@@ -27,7 +27,7 @@ public final class ItemListLambda implements Function2 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onItemClick;
-        ExtraStringsThirteen extraStringsThirteen = this.itemState;
+        OfficeViewerStrings extraStringsThirteen = this.itemState;
         ArrayList arrayList = this.items;
         switch (i) {
             case 0: {
@@ -109,7 +109,7 @@ public final class ItemListLambda implements Function2 {
     /**
      * The int argument is ignored. It only tells this constructor apart from the one for case 0.
      */
-    public ItemListLambda(ArrayList arrayList, ExtraStringsThirteen extraStringsThirteen, Function1 function1, int unused) {
+    public ItemListLambda(ArrayList arrayList, OfficeViewerStrings extraStringsThirteen, Function1 function1, int unused) {
         this.caseIndex = 1;
         this.items = arrayList;
         this.itemState = extraStringsThirteen;

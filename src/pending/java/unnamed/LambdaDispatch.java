@@ -199,11 +199,11 @@ public final class LambdaDispatch implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                ((DisposalScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 CancelHandle.cancel((CancelHandle) target);
                 return Unit.INSTANCE;
             case 21:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                 TripleSerializer tripleSerializer = (TripleSerializer) target;
                 // The element names and their order make up the descriptor. Changing either
                 // changes the serialized form.
@@ -228,7 +228,7 @@ public final class LambdaDispatch implements Function1 {
                 ((jh4) target).J(new String[]{"*/*"});
                 return Unit.INSTANCE;
             default:
-                ((DisposalScope) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 ((CallbackHolder) target).callback.invoke();
                 return Unit.INSTANCE;
         }

@@ -21,6 +21,16 @@ public final class LegalLinkAction implements Function0 {
         this.languageState = fontState;
     }
 
+    // UiHelpers: kind 6 closes ShowSyncState's pending link (its state set back to none).
+    public LegalLinkAction(kotlinx.coroutines.CoroutineScope scope, State pendingLink, boolean unused, AppContainer container, int i) {
+        this(null, pendingLink, i);
+    }
+
+    // UiHelpers: kind 7 invites a member with the picked role (WorkspaceItemDialogs, AddMemberDialog).
+    public LegalLinkAction(State roleState, WorkspaceItemsViewModel viewModel, WorkspaceDialog dialog) {
+        this(null, roleState, 7);
+    }
+
     @Override
     public final Object invoke() {
         Context context = this.context;
@@ -66,6 +76,12 @@ public final class LegalLinkAction implements Function0 {
                 } catch (Throwable unused2) {
                 }
                 return unit;
+            case 6:
+                ((androidx.compose.runtime.MutableState) fontState).setValue(null);
+                return unit;
+            case 7:
+                // No call that invites a member to a workspace entry is known (the workspace client has none).
+                throw new UnsupportedOperationException("inviting a workspace member: no API call for it is known");
             default:
                 UiHelpers.openPrivacyPolicy(context, (ActionHandler2) fontState.getValue());
                 return unit;

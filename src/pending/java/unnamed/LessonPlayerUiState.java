@@ -106,12 +106,12 @@ public final class LessonPlayerUiState {
         Iterator it = blocks.iterator();
         int completed = 0;
         while (it.hasNext()) {
-            InputValue block = (InputValue) it.next();
-            if (!this.failedBlockIds.contains(block.key)) {
-                Integer num = (Integer) this.blockProgress.get(block.key);
+            LessonBlock block = (LessonBlock) it.next();
+            if (!this.failedBlockIds.contains(block.id)) {
+                Integer num = (Integer) this.blockProgress.get(block.id);
                 int progress = num != null ? num.intValue() : 0;
                 // videos count as done at 95 percent, everything else at 100
-                if (progress >= (block.kind == BlockKind.VIDEO ? 95 : 100)) {
+                if (progress >= (block.type == LessonBlockType.VIDEO ? 95 : 100)) {
                     completed = completed + 1;
                     // The count only turns negative after passing Integer.MAX_VALUE, and that case
                     // is treated as overflow.
@@ -133,7 +133,7 @@ public final class LessonPlayerUiState {
         if (snapshot != null) {
             List blocks = snapshot.blocks;
             if (this.failedBlockIds.isEmpty()) {
-                RunState runState = snapshot.runState;
+                RunState runState = snapshot.status;
                 // If the run is already content-done or completed, or there are no blocks, the
                 // quiz unlocks without checking progress. Otherwise every block must reach the
                 // same 95 and 100 thresholds used by countCompletedBlocks, and the two must stay
@@ -141,11 +141,11 @@ public final class LessonPlayerUiState {
                 if (runState != RunState.CONTENT_DONE && runState != RunState.COMPLETED && !blocks.isEmpty() && !blocks.isEmpty()) {
                     Iterator it = blocks.iterator();
                     while (it.hasNext()) {
-                        InputValue block = (InputValue) it.next();
+                        LessonBlock block = (LessonBlock) it.next();
                         Map map = this.blockProgress;
-                        Integer num = (Integer) map.get(block.key);
+                        Integer num = (Integer) map.get(block.id);
                         int progress = num != null ? num.intValue() : 0;
-                        if (block.kind != BlockKind.VIDEO) {
+                        if (block.type != LessonBlockType.VIDEO) {
                             if (progress < 100) {
                                 return false;
                             }

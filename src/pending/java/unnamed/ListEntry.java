@@ -8,12 +8,12 @@ import java.util.List;
  * here.
  */
 public final class ListEntry implements ListMember {
-    public ValueHandle endHandle;
+    public ValueProvider endHandle;
     public Float maxValue;
     public Float minValue;
     public final List items;
     public final int slot;
-    public ValueHandle startHandle;
+    public ValueProvider startHandle;
 
     public ListEntry(int i, ArrayList list) {
         this.slot = i;

@@ -289,7 +289,7 @@ public final class LoadOlderAction extends FunctionReferenceImpl implements Func
                   current = stateFlow.getValue();
                   currentState = (ChatThreadUiState)current;
                   emptyItems = EmptyList.INSTANCE;
-               } while (!stateFlow.i(current, ChatThreadUiState.copy$default(currentState, false, null, null, null, ListOps.plus(currentState.pending, pending), "", null, null, false, null, emptyItems, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134214431)));
+               } while (!stateFlow.compareAndSet(current, ChatThreadUiState.copy$default(currentState, false, null, null, null, ListOps.plus(currentState.pending, pending), "", null, null, false, null, emptyItems, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134214431)));
 
                viewModel.enqueue(pending);
             }

@@ -17,6 +17,11 @@ public final class LoadState2 {
         this.state.loading.setValue(Boolean.TRUE);
     }
 
+    /** Whether the tooltip is shown. */
+    public final boolean isLoading() {
+        return ((Boolean) this.state.loading.getValue()).booleanValue();
+    }
+
     public final void resetLoading() {
         this.state.loading.setValue(Boolean.FALSE);
     }
@@ -35,7 +40,7 @@ public final class LoadState2 {
         return ((Boolean) flags.loading.getValue()).booleanValue() || ((Boolean) flags.refreshing.getValue()).booleanValue();
     }
 
-    public final Object run(InputSource inputSource, ContinuationFrame continuation) {
+    public final Object run(InputSource inputSource, kotlin.coroutines.Continuation continuation) {
         ScopedTask task = new ScopedTask(inputSource, this.runner, new SuspendTaskContinuation(this, new SuspendDispatchLambda(this, null, 7), inputSource, null, 13), null, 9);
         Object result = ScopeUtil.runInScope(task, continuation);
         // The suspension marker is passed through unchanged. Any finished result is replaced by

@@ -31,7 +31,7 @@ public abstract class MarkdownRenderer {
 
     public static final void Markdown(String markdown, Modifier modifier, Composer composer, int changed) {
         VerticalBias verticalBias = Alignments.verticalAlignment;
-        ArrangementStrategy arrangementStrategy = ViewModelScopes.defaultArrangement;
+        HorizontalArrangement arrangementStrategy = ViewModelScopes.defaultArrangement;
         Modifier rememberedModifier;
         composer.startRestartGroup(47691215);
         int i = changed | (composer.changed(markdown) ? 4 : 2) | 48;
@@ -138,8 +138,8 @@ public abstract class MarkdownRenderer {
                 composer.updateRememberedValue(rememberedValue);
             }
             List list = (List) rememberedValue;
-            markdownStyle style = (markdownStyle) composer.consume(MarkdownStyleLocal.current);
-            typography ext = (typography) composer.consume(TypographyLocal.current);
+            MarkdownStyle style = (MarkdownStyle) composer.consume(MarkdownStyleLocal.current);
+            MarkdownColors ext = (MarkdownColors) composer.consume(MarkdownStyleLocal.colors);
             ErrorLogger errorLogger = new ErrorLogger(7);
             RowColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, errorLogger), Alignments.horizontalAlignment, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -171,7 +171,7 @@ public abstract class MarkdownRenderer {
                     Modifier paddedModifier = FontStyleUtil.padding(defaultModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new SemanticsLambda(9);
+                        rememberedValue2 = new SemanticsAction(9);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Text(str2, headingStyle, SemanticsModifiers.semantics(paddedModifier, false, (SemanticsAction) rememberedValue2), composer, 0, 0);

@@ -124,7 +124,7 @@ public abstract class MarkdownUtils {
             }
             TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
             long dimmedColor = ColorUtils.withAlpha(0.7F, ((Color) composer.consume(DurationUnit.colorsLocal)).palette);
-            RowScopes rowScope = RowScopes.INSTANCE;
+            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             MainContent.Text(metaLine, FontStyleUtil.padding(rowScope.weight(defaultModifier, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11), dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 114680);
             content.invoke(rowScope, composer, 54);
             composer.end(true);
@@ -418,5 +418,10 @@ public abstract class MarkdownUtils {
             return result;
         }
         return new MarkdownSummary(null, null);
+    }
+
+    /** showBadge under the name the chat notices use. */
+    public static final void banner(String label, long color, long background, Composer composer, int changed) {
+        showBadge(label, color, background, composer, changed);
     }
 }

@@ -44,7 +44,7 @@ public final class MentionLabels {
       }
    }
 
-   public final String resolveMention(StateFlowCollectJob mention) {
+   public final String resolveMention(Mentionable mention) {
       mention.getClass();
       boolean isText = mention instanceof TextToken;
       String resolved = null;

@@ -183,9 +183,9 @@ public abstract class MessageComposables {
                 composer.updateRememberedValue(openValue);
             }
             Function1 onOpen = (Function1) openValue;
-            ContentLambda topBar = ComposableLambdas.remember(-886783143,
-                    new TopBarContent(controller, onReply, listState, msgVm, msgState, 3), composer);
-            ContentLambda hostSlot = ComposableLambdas.remember(-1498052201, new HostSlot(hostState, 1), composer);
+            ComposableLambdaImpl topBar = ComposableLambdas.remember(-886783143,
+                    new ThreadTopBar(controller, onReply, listState, msgVm, msgState, 3), composer);
+            ComposableLambdaImpl hostSlot = ComposableLambdas.remember(-1498052201, new HostSlot(hostState, 1), composer);
             ThreadListContent listContent = new ThreadListContent(controller, msgState, msgVm, messages, listState,
                     environment, scope, onOpen, hostState, reactionTargetId, dialogState);
             ScreenScaffold.scaffold(null, topBar, null, hostSlot, null, 0, 0L, 0L, null,
@@ -218,7 +218,7 @@ public abstract class MessageComposables {
                 Set selected = CollectionsExtensions.toSet(emojis);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetter(9, reactionTargetId);
+                    dismissValue = new ThreadStateSetter(9, reactionTargetId);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -373,7 +373,7 @@ public abstract class MessageComposables {
                     ShapeFactory.pillShape());
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
-                openValue = new StateSetter(6, menuOpen);
+                openValue = new ThreadStateSetter(6, menuOpen);
                 composer.updateRememberedValue(openValue);
             }
             Modifier clickable = Clicks.clickable(clipped, enabled, null, null, (Function0) openValue, 14);
@@ -415,7 +415,7 @@ public abstract class MessageComposables {
             boolean isMenuOpen = (Boolean) menuOpen.getValue();
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
-                closeValue = new StateSetter(7, menuOpen);
+                closeValue = new ThreadStateSetter(7, menuOpen);
                 composer.updateRememberedValue(closeValue);
             }
             Menus.dropdown(isMenuOpen, (Function0) closeValue, null, 0L, null, null, null, 0L, 0.0F,
@@ -506,7 +506,7 @@ public abstract class MessageComposables {
                 Function2 download = (Function2) (FunctionHandle) downloadValue;
                 Object clearValue = composer.rememberedValue();
                 if (clearValue == empty) {
-                    clearValue = new StateSetter(5, previewState);
+                    clearValue = new ThreadStateSetter(5, previewState);
                     composer.updateRememberedValue(clearValue);
                 }
                 PreviewDialog.show(preview, download, (Function0) clearValue, composer, 384);
@@ -571,7 +571,7 @@ public abstract class MessageComposables {
                     // The pattern is only run when the literal marker appears, so plain text skips
                     // the regex.
                     if (text.length() != 0 && TextChecks.contains(text, "attachment:", false)) {
-                        ItemSequence matches = AttachmentMarkup.PATTERN.findAll(text, 0);
+                        kotlin.sequences.Sequence matches = AttachmentMarkup.PATTERN.findAll(text, 0);
                         LinkMapper mapper = new LinkMapper(text, 0);
                         links = SequenceTools.toList(new MappedSequence(matches, mapper));
                     }
@@ -720,7 +720,7 @@ public abstract class MessageComposables {
             // This is stored for the restart block below, so a recomposition receives the resolved
             // value.
             downloadsInUse = resolvedDownloads;
-            ContentLambda bubbleContent = ComposableLambdas.remember(-1745072798,
+            ComposableLambdaImpl bubbleContent = ComposableLambdas.remember(-1745072798,
                     new BubbleContent(content, labels, body, extraAttachments, message, controller, showDetails,
                             downloadsInUse, item, onReplyClick, onBubbleAction, showActions, onSecondaryAction,
                             onOverflowAction),
@@ -737,7 +737,7 @@ public abstract class MessageComposables {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MessageBubbleRestart(item, viewerName, highlighted, showDetails,
+            restartScope.updateBlock = new ThreadBubbleRestart(item, viewerName, highlighted, showDetails,
                     onContentClick, onReactionClick, onReplyClick, currentUserId, onAttachmentOpened, showActions,
                     onBubbleAction, onSecondaryAction, onOverflowAction, downloadsInUse, changed);
         }

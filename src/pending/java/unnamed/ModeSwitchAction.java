@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModeSwitchAction implements NullaryFunction {
+public final class ModeSwitchAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final DocumentCheckerViewModel owner;
 

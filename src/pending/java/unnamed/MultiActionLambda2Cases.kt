@@ -187,8 +187,6 @@ class FileOpenLambda(@JvmField val holder: ContextHolder, @JvmField val entry: F
         throw UnsupportedOperationException("unknown step after opening ${entry.path}")
 }
 
-/** A view model initializer or callback bound to the container, told apart by kind. */
-class ContainerLambda(@JvmField val container: AppContainer, @JvmField val kind: Int)
 
 class ContainerSuspendLambda(@JvmField val container: AppContainer, @Suppress("UNUSED_PARAMETER") continuation: Any?, @JvmField val kind: Int)
 

@@ -43,6 +43,11 @@ public final class NotificationPrefsUiState {
         return new NotificationPrefsUiState(loading, loadFailed, failure, saveFailed, server);
     }
 
+    /** copy under the name SettingsViewModel calls it. */
+    public static NotificationPrefsUiState copy$default(NotificationPrefsUiState state, boolean loading, boolean loadFailed, ErrorInfo2 failure, boolean saveFailed, NotificationChannelPreferences server, int mask) {
+        return copy(state, loading, loadFailed, failure, saveFailed, server, mask);
+    }
+
     public final boolean isEnabled(NotificationType type) {
         type.getClass();
         // The type's primaryOption reads its Boolean from the server preferences.

@@ -183,7 +183,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 					composer.Z(-533931644);
 					State statusState = si1.u(holder.consentStatusSource.state, composer);
 					State sessionState = si1.u(holder.statusService.state, composer);
-					if (!((ConsentStatus) statusState.getValue() instanceof ConsentStatusPending)
+					if (!((ConsentStatus) statusState.getValue() instanceof ConsentStatus.ConsentRequired)
 							&& !isBlockingStatus((List) sessionState.getValue())) {
 						composer.Z(-533603416);
 						CacheStrategyCached prompt = (CacheStrategyCached) value;

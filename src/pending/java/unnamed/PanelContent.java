@@ -39,14 +39,14 @@ public final class PanelContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         ContentProvider theme = this.theme;
         switch (kind) {
             case 0:
                 {
-                    DrawScope scope = (DrawScope) receiver;
+                    ScopeReceiver scope = (ScopeReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     scope.getClass();
@@ -148,7 +148,7 @@ public final class PanelContent implements Function3 {
                         // button text also comes from the ContentProvider. It is drawn after the
                         // padded title.
                         Modifier buttonModifier = ModifierFactory.paddingSymmetricDefaults(modifier, 8.0F, 0.0F, 2);
-                        ComposableLambda content = ThemeWrapper.composableLambda(-1385480746, new LabelContentLambda(theme, 13), composer);
+                        ComposableLambdaImpl content = ThemeWrapper.composableLambda(-1385480746, new LabelContentLambda(theme, 13), composer);
                         ScreenComposables.button(this.action, buttonModifier, false, null, null, null, content, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -170,14 +170,14 @@ public final class PanelContent implements Function3 {
                 }
             case 6:
                 {
-                    DrawScope scope = (DrawScope) receiver;
+                    ScopeReceiver scope = (ScopeReceiver) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     scope.getClass();
                     // Like kind 0, this branch has no skip check and always emits a padded button.
                     // The button's label comes from an ActionContentLambda over the theme.
-                    Modifier buttonModifier = ModifierFactory.paddingEachDefaults(BaseModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6);
-                    ComposableLambda content = ThemeWrapper.composableLambda(-1981229786, new ActionContentLambda(theme, 6), composer);
+                    Modifier buttonModifier = ModifierFactory.paddingEachDefaults(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6);
+                    ComposableLambdaImpl content = ThemeWrapper.composableLambda(-1981229786, new ActionContentLambda(theme, 6), composer);
                     ScreenComposables.button(this.action, buttonModifier, false, null, null, null, content, composer, 805306416, 508);
                     return unit;
                 }
@@ -258,12 +258,12 @@ public final class PanelContent implements Function3 {
                         // title also uses the emphasized font weight, and both texts share the
                         // same TextAlignment value.
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        Text.text(title, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                        Text.text(title, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129982);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         String message = strings.cameraOffMessage;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        Text.text(message, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
+                        Text.text(message, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 130042);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String actionLabel = strings.cameraOffAction;

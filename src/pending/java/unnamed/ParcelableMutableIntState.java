@@ -32,7 +32,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     @Override
-    public final StateRecord getFirstStateRecord() {
+    public final StateRecordBase getFirstStateRecord() {
         return this.stateRecord;
     }
 
@@ -51,7 +51,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     @Override
-    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+    public final StateRecordBase mergeRecords(StateRecordBase previous, StateRecordBase current, StateRecordBase applied) {
         // A merge succeeds only when both sides hold the same value. Returning null reports a
         // conflict.
         if (((IntRecord) current).value == ((IntRecord) applied).value) {
@@ -66,7 +66,7 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
     }
 
     @Override
-    public final void prependStateRecord(StateRecord record) {
+    public final void prependStateRecord(StateRecordBase record) {
         this.stateRecord = (IntRecord) record;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.text.Regex;
 
 public abstract class PathPatterns {
-    public static final Regex DOTALL_PATTERN = new Regex(SetHelpers.singletonSet(RegexOption.DOT_MATCHES_ALL));
+    // "/" and a command name, then white space and the command's text (over several lines too): groups 1 and 2.
+    public static final Regex DOTALL_PATTERN = new Regex("^/([A-Za-z]+)\\s+(.*)$", SetHelpers.singletonSet(kotlin.text.RegexOption.DOT_MATCHES_ALL));
     /**
      * Accepts "/" followed only by ASCII letters, including "/" alone. A further slash or a digit
      * fails.

@@ -25,6 +25,11 @@ public final class PendingMessage {
                 (defaults & 0x10) != 0 ? null : voice, System.currentTimeMillis(), false);
     }
 
+    /** copyWithFailed under the name the outbox retry calls it by. */
+    public static PendingMessage withFailed(PendingMessage message, boolean failed) {
+        return copyWithFailed(message, failed);
+    }
+
     /**
      * Keeps localId and createdAtMs and changes only failed. Since equality covers failed, the
      * copy is unequal to the original whenever failed differs.

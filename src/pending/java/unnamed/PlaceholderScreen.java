@@ -97,7 +97,7 @@ public abstract class PlaceholderScreen {
     public static final ComposableLambdaImpl lambda13;
     public static final ComposableLambdaImpl lambda14;
     public static final ComposableLambdaImpl lambda15;
-    public static final q82 DEFAULT_HOLDER;
+    public static final DisposableEffectScope DEFAULT_HOLDER;
     public static final c93 DEFAULT_CONFIG;
     public static final ColorToken ICON_COLOR;
     public static final ColorToken CONTAINER_COLOR;
@@ -182,7 +182,7 @@ public abstract class PlaceholderScreen {
         lambda14 = new ComposableLambdaImpl(lambda14Body, false, -276720);
         qc1 lambda15Body = new qc1(2);
         lambda15 = new ComposableLambdaImpl(lambda15Body, false, 1469691989);
-        DEFAULT_HOLDER = new q82();
+        DEFAULT_HOLDER = new DisposableEffectScope();
         DEFAULT_CONFIG = new c93(4);
         ICON_COLOR = ColorToken.OnSecondaryContainer;
         CONTAINER_COLOR = ColorToken.SecondaryContainer;
@@ -242,7 +242,7 @@ public abstract class PlaceholderScreen {
         // taskDetailScreen stores the returned scope in a slot, so one scope serves every pass
         // there.
         CoroutineContext context = composer.R;
-        return new po6(context);
+        return new RememberedCoroutineScope(context);
     }
 
     public static final ImageVector getAutoAwesomeIcon() {
@@ -966,12 +966,12 @@ public abstract class PlaceholderScreen {
             }
             composer.r();
             // The stroke width is floored, so a fractional result such as 5.25 becomes 5.
-            float strokeWidth = (float) Math.floor(((b22) composer.k(of1.h)).A(2.0F));
+            float strokeWidth = (float) Math.floor(((DensityScope) composer.k(of1.h)).A(2.0F));
             ToggleableState state = checked ? nk8.On : nk8.Off;
             composer.Z(2066218639);
             composer.q(false);
             // onClick is null, so triStateCheckbox attaches no click handling and no nt4.l size.
-            triStateCheckbox(state, null, new rx7(strokeWidth, 0.0F, 2, 0, null, 26), new rx7(strokeWidth, 0.0F, 0, 0, null, 30), actualModifier, enabled, actualColors, composer,
+            triStateCheckbox(state, null, new StrokeStyle(strokeWidth, 0.0F, 2, 0, null, 26), new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), actualModifier, enabled, actualColors, composer,
                     finalDirty << 6 & 0x1ffe000);
         } else {
             composer.T();
@@ -983,7 +983,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void checkboxImpl(boolean enabled, ToggleableState value, Modifier modifier, z41 colors, rx7 checkmarkStroke, rx7 outlineStroke, Composer composer, int changed) {
+    public static final void checkboxImpl(boolean enabled, ToggleableState value, Modifier modifier, z41 colors, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
         composer.b0(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1010,8 +1010,8 @@ public abstract class PlaceholderScreen {
             fn8 transition = pq8.f0(value, null, composer, dirty >> 3 & 0xe, 2);
             SnapshotMutableStateImpl targetState = transition.d;
             td1 currentState = transition.a;
-            lv2 spec = zi1.T(lv4.DefaultSpatial, composer);
-            nq8 converter = jf9.Q;
+            MotionSpec spec = zi1.T(lv4.DefaultSpatial, composer);
+            ValueConverter converter = jf9.Q;
             ToggleableState current = (ToggleableState) currentState.h();
             composer.Z(-768316570);
             // By ordinal, states 0 and 2 draw the check fully (1.0) and state 1 not at all (0.0).
@@ -1059,7 +1059,7 @@ public abstract class PlaceholderScreen {
             ToggleableState off = nk8.Off;
             // The shared spatial spec is used unless the move goes from another state into Off;
             // that move uses wj7(100).
-            lv2 checkSpec = initial == off || segment.c() != off ? spec : new wj7(100);
+            MotionSpec checkSpec = initial == off || segment.c() != off ? spec : new wj7(100);
             composer.q(false);
             dn8 checkDrawFraction = pq8.x(transition, checkInitialValue, checkTargetValue, checkSpec, converter, composer, 0);
             ToggleableState centerState = (ToggleableState) currentState.h();
@@ -1869,7 +1869,7 @@ public abstract class PlaceholderScreen {
                 composer.j0(eventEffect);
             }
             launchedEffect((Function2) eventEffect, composer, event);
-            a84 resumeEvent = a84.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.i(viewModel);
             Object onResumeSlot = composer.N();
             if (resumeChanged || onResumeSlot == empty) {
@@ -2066,7 +2066,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void triStateCheckbox(ToggleableState state, Function0 onClick, rx7 checkmarkStroke, rx7 outlineStroke, Modifier modifier, boolean enabled, z41 colors, Composer composer, int changed) {
+    public static final void triStateCheckbox(ToggleableState state, Function0 onClick, StrokeStyle checkmarkStroke, StrokeStyle outlineStroke, Modifier modifier, boolean enabled, z41 colors, Composer composer, int changed) {
         composer.b0(-406243761);
         int dirty;
         if ((changed & 6) == 0) {

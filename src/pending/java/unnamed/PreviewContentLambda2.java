@@ -269,7 +269,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextAlignment alignment = new TextAlignment(3);
+                    TextAlign alignment = new TextAlign(3);
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 261118);
                     break;

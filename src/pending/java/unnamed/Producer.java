@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Produces a result within the given ProducerScope.
  */

@@ -207,7 +207,7 @@ public final class ProviderLambda implements Function1 {
       case 28:
          return new SessionViewModel(container);
       default:
-         return new ChatViewModel2(container);
+         return new SupportViewModel(container);
       }
    }
 }

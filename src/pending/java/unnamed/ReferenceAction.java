@@ -53,7 +53,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                     // Compare-and-set retry: the copy is rebuilt from the freshly read value until
                     // state.i accepts it, so a concurrent writer's change is not lost.
                     do {
-                    } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, true, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -6273, 8191)));
+                    } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, true, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -6273, 8191)));
                     // Launched only after the state write has succeeded, so the coroutine starts
                     // from the updated state.
                     ObjectsUtil.launch(ViewModelScopes.scopeOf(viewModel), null, null, new VerifyPhoneCoroutine(viewModel, requestId, uiState, phoneNumber, null), 3);
@@ -67,21 +67,21 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 // Same retry pattern; the cases differ only in the replaced arguments and the
                 // trailing masks.
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1073741825, 8191)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1073741825, 8191)));
                 break;
             }
             case 3: {
                 MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1537, 8191)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1537, 8191)));
                 break;
             }
             case 4: {
                 MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -16385, 8191)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -16385, 8191)));
                 break;
             }
             case 5: {
@@ -101,7 +101,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                     }
                     Object current;
                     do {
-                    } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, "", false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -526319617, Integer.MAX_VALUE, 8191)));
+                    } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, "", false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -526319617, Integer.MAX_VALUE, 8191)));
                     break;
                 }
                 break;
@@ -110,7 +110,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, IbanRefusal.NOT_AUSTRIAN, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -65537, 8191)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, IbanRefusal.NOT_AUSTRIAN, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -65537, 8191)));
                 break;
             }
             case 7:
@@ -123,7 +123,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1, 6143)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1, 6143)));
                 break;
             }
             case 10: {
@@ -134,7 +134,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 if (!((SignupUiState) state.getValue()).googleUnlinking && !((SignupUiState) state.getValue()).googleLinking && ((SignupUiState) state.getValue()).googleLinked) {
                     Object current;
                     do {
-                    } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, true, false, false, false, null, -1, -1, 7391)));
+                    } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, true, false, false, false, null, -1, -1, 7391)));
                     // Launched after the state write, as in case 1.
                     ObjectsUtil.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ListUpdateLambda(viewModel, null, 1), 3);
                     break;
@@ -151,7 +151,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -536870913, 8191)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -536870913, 8191)));
                 break;
             }
             case 14:
@@ -161,7 +161,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1, 8186)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1, 8186)));
                 break;
             }
             case 16: {
@@ -171,7 +171,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 // The state is written first, then document types are fetched, so the fetch runs
                 // after the cleared state.
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -513, -1, 8191)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -513, -1, 8191)));
                 viewModel.fetchDocumentTypes();
                 break;
             }
@@ -179,7 +179,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
-                } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, EmptyStrings.EMPTY, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1025, -1, 8191)));
+                } while (!state.compareAndSet(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, EmptyStrings.EMPTY, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1025, -1, 8191)));
                 break;
             }
             case 18: {

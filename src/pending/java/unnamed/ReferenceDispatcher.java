@@ -77,7 +77,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         while (true) {
                             Object currentState = mutableStateFlow.getValue();
                             ChatThreadUiState update = (ChatThreadUiState) currentState;
-                            if (mutableStateFlow.i(currentState, ChatThreadUiState.copy(update, false, null, null, null, null, null, null, null, false, null, null,
+                            if (mutableStateFlow.compareAndSet(currentState, ChatThreadUiState.copy(update, false, null, null, null, null, null, null, null, false, null, null,
                                     false, null, null, false, null, SetOperations.minusFirst(update.failed, str), null, null, false, false, 0,
                                     null, null, 134086655))) {
                                 break;

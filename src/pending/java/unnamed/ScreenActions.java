@@ -1420,8 +1420,8 @@ public abstract class ScreenActions implements BoundaryFinder {
             ActionHandler2.Companion.getClass();
             MutableState languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
             FactoryRegistry registry = new FactoryRegistry(17);
-            DeletionFactory deletionFactory = new DeletionFactory(appContainer, 15);
-            registry.register(TypeReflector.of(AuthRepositoryHolder.class), deletionFactory);
+            ProviderLambda deletionFactory = new ProviderLambda(appContainer, 15);
+            registry.register(TypeReflector.of(AuthRepository2.class), deletionFactory);
             ViewModelProvider.Factory factories = registry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
@@ -1430,9 +1430,9 @@ public abstract class ScreenActions implements BoundaryFinder {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(AuthRepositoryHolder.class), owner, null, factories, extras, composer);
+            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(AuthRepository2.class), owner, null, factories, extras, composer);
             composer.endGroup(false);
-            AuthRepositoryHolder authRepositoryHolder = (AuthRepositoryHolder) viewModel;
+            AuthRepository2 authRepositoryHolder = (AuthRepository2) viewModel;
             boolean containerChanged = composer.changedInstance(appContainer);
             Object objRememberedValue3 = composer.rememberedValue();
             Instant scheduledAt = null;
@@ -1452,7 +1452,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             }
             DeletionRequest request2 = (DeletionRequest) requestState.getValue();
             if (request2 != null) {
-                scheduledAt = request2.scheduledAt;
+                scheduledAt = request2.eligibleFrom;
             }
             ActionHandler2 language = (ActionHandler2) languageState.getValue();
             // Dates are shown in the device's time zone, so an instant near midnight can display
@@ -2015,5 +2015,24 @@ public abstract class ScreenActions implements BoundaryFinder {
             return -1;
         }
         return nextBoundary;
+    }
+
+    /** The icon of a video file (FileItemContentLambda): the movie icon. */
+    public static final ImageVector videoIcon() {
+        return getMovieIcon();
+    }
+
+    /** The maintenance screen of the account gate: its title and explanation, try again, and log out. */
+    public static final void show(Function0 onRetry, Function0 onLogout, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
+        MaintenanceStrings texts = strings.maintenance;
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, texts.maintenanceTitle, null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.text(inner, texts.maintenanceBody, null, Color.UNSPECIFIED, null, 0);
+            MaterialComposables.labelButton(texts.maintenanceRetry, onRetry, null, true, inner);
+            MaterialComposables.labelButton(strings.auth.logout, onLogout, null, true, inner);
+            return Unit.INSTANCE;
+        });
     }
 }

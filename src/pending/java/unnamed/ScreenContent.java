@@ -154,4 +154,10 @@ public final class ScreenContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content), merged into this class. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int mask) {
+        MaterialViews.button(composer, modifier, onClick, enabled, content);
+    }
 }

@@ -79,4 +79,9 @@ public final class ScreenContent3 implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** mutableStateOf(value), merged in here by R8 (DefaultValueProvider2's saveable defaults). */
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

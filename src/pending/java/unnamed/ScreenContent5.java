@@ -2732,7 +2732,7 @@ public final class ScreenContent5 implements Function3 {
             OptionListState listState = (OptionListState)second;
             Function1 onSelect = (Function1)fourth;
             ChatScreenState screenState = (ChatScreenState)third;
-            SheetScope sheetScope = (SheetScope)scope;
+            ColumnScope sheetScope = (ColumnScope)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             sheetScope.getClass();

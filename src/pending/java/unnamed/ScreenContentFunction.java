@@ -49,14 +49,14 @@ public final class ScreenContentFunction implements Function4 {
                 // EMPTY sentinel. Otherwise the remembered instance is reused across
                 // recompositions.
                 if (changed1 || localState24 == empty) {
-                    localState24 = new ScreenLambda(navController, 3);
+                    localState24 = new RouteNavigation(navController, 3);
                     composer.updateRememberedValue(localState24);
                 }
                 Function0 function00 = (Function0) localState24;
                 boolean changed2 = composer.changed((Object) this.navController);
                 Object localState25 = composer.rememberedValue();
                 if (changed2 || localState25 == empty) {
-                    localState25 = new ScreenLambda(navController, 4);
+                    localState25 = new RouteNavigation(navController, 4);
                     composer.updateRememberedValue(localState25);
                 }
                 Function0 function02 = (Function0) localState25;

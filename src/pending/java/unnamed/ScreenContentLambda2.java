@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 // The flow model is built from the view model just obtained, so the view model
                 // must be fetched first.
-                SignupHandoffViewModel flowModel = ComposeHelpers2.rememberHandoffViewModel(appNavigator, navEntry, viewModel, composer);
+                DocumentCheckerViewModel flowModel = ComposeHelpers2.rememberHandoffViewModel(appNavigator, navEntry, viewModel, composer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -354,7 +354,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 // Only cases 9 and 10 run this effect. In case 9 it runs before the flow model is
                 // obtained.
                 ComposeHelpers2.SignupNavigationEffect(viewModel, appNavigator, composer, 0);
-                SignupHandoffViewModel flowModel = ComposeHelpers2.rememberHandoffViewModel(appNavigator, navEntry, viewModel, composer);
+                DocumentCheckerViewModel flowModel = ComposeHelpers2.rememberHandoffViewModel(appNavigator, navEntry, viewModel, composer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {

@@ -718,7 +718,7 @@ public final class ScreenSlotLambda implements Function3 {
                         0.0F, 2);
                 // A row counts as selected only when its order is the same instance as selected.
                 boolean isSelected = order == selected;
-                UiRole role = new UiRole(3);
+                Role role = new Role(3);
                 // Each row remembers its own click. The click is rebuilt when onSelect changes or
                 // when the ordinal stored at this position differs.
                 boolean orderChanged = composer.changed(onSelect) | composer.changedInt(order.ordinal());
@@ -1132,7 +1132,7 @@ public final class ScreenSlotLambda implements Function3 {
                 TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                 long textColor = colors.secondaryText;
                 TextComposables.text(message, SizeModifiers.fillMaxWidth(modifier, 1.0F), textColor, 0L, null, null,
-                        null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
+                        null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1777749160);
@@ -1941,7 +1941,7 @@ public final class ScreenSlotLambda implements Function3 {
                 Function1 function12 = (Function1) this.content;
                 FetchJob fj = (FetchJob) this.extra;
                 State m4 = (MutableState) this.holder;
-                HostState hm = (HostState) var1;
+                ConstraintsScope hm = (ConstraintsScope) var1;
                 Composer composer3 = (Composer) var2;
                 int i3 = (Integer) var3;
 
@@ -1953,12 +1953,12 @@ public final class ScreenSlotLambda implements Function3 {
 
                 if (composer3.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    AccessDp value_AccessDp = new AccessDp(400.0F);
+                    Dp value_AccessDp = new Dp(400.0F);
                     // The side panel width is the smaller of 400 and 45 percent of the available
                     // width. Example: a width of 600 gives 270; a width of 1000 gives 450, which
                     // is capped to 400.
                     float maxWidthDp = hm.maxWidth() * 0.45F;
-                    AccessDp value_AccessDp2 = new AccessDp(maxWidthDp);
+                    Dp value_AccessDp2 = new Dp(maxWidthDp);
 
                     if (value_AccessDp.compareTo(value_AccessDp2) > 0) {
                         value_AccessDp = value_AccessDp2;
@@ -2193,7 +2193,7 @@ public final class ScreenSlotLambda implements Function3 {
                 Function2 function2 = (Function2) this.theme;
                 ImageVector icon3 = (ImageVector) this.content;
                 String value_String6 = (String) this.holder;
-                BoxContentScope fm = (BoxContentScope) var1;
+                BoxScope fm = (BoxScope) var1;
                 Composer composer6 = (Composer) var2;
                 int i6 = (Integer) var3;
 

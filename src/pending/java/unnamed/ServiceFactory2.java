@@ -101,14 +101,14 @@ public final class ServiceFactory2 implements Function1 {
                 ((CreationExtras) obj).getClass();
                 Object consumer = LoginViewModel2.UNKNOWN_STATE;
                 HttpClient httpClient5 = client2.httpClient;
-                ServiceHolder tokenManager = new ServiceHolder(httpClient5);
+                EditorHolder tokenManager = new EditorHolder(httpClient5);
                 AnalyticsTracker controller = new AnalyticsTracker(client2, null, 13);
                 return new LoginViewModel2(applicationId, tokenManager, controller);
             case 9:
                 ((CreationExtras) obj).getClass();
                 Object value = ResourceLoaderViewModel.UNKNOWN_ERROR;
                 HttpClient httpClient6 = client2.httpClient;
-                ServiceHolder tokenManager2 = new ServiceHolder(httpClient6);
+                EditorHolder tokenManager2 = new EditorHolder(httpClient6);
                 AnalyticsTracker controller2 = new AnalyticsTracker(client2, null, 14);
                 // The users map is read from its current state once. An id missing from the map
                 // passes a null ChatUserInfoDto.

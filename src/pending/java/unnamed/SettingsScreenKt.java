@@ -94,7 +94,7 @@ public abstract class SettingsScreenKt {
 		}
 	}
 
-	public static final void Dialog(ToggleState theme, boolean z, boolean z2, Function0 modifier, Function0 header, Function0 title, Function0 content, Composer composer, int changed) {
+	public static final void Dialog(SettingsModel theme, boolean z, boolean z2, Function0 modifier, Function0 header, Function0 title, Function0 content, Composer composer, int changed) {
 		modifier.getClass();
 		header.getClass();
 		title.getClass();
@@ -114,7 +114,7 @@ public abstract class SettingsScreenKt {
 		}
 	}
 
-	public static final void Card(ToggleState overlays, boolean z, boolean z2, Function0 content, Function0 tooltip, Function0 trigger, Function0 toolbar, Composer composer, int changed) {
+	public static final void Card(SettingsModel overlays, boolean z, boolean z2, Function0 content, Function0 tooltip, Function0 trigger, Function0 toolbar, Composer composer, int changed) {
 		content.getClass();
 		tooltip.getClass();
 		trigger.getClass();

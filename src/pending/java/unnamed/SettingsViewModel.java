@@ -17,7 +17,7 @@ public final class SettingsViewModel extends ViewModel {
         ObjectsUtil.launch(ViewModelScopes.viewModelScope(this), null, null, new ManagedTaskLambda(this, null, 10), 3);
     }
 
-    public final void applyUpdate(PreferenceToggle toggle, boolean enabled) {
+    public final void applyUpdate(NotificationType toggle, boolean enabled) {
         MutableStateFlow mutableStateFlow;
         Object value;
         NotificationPrefsUiState notificationPrefsUiState;

@@ -38,6 +38,9 @@ public abstract class SkeletonComponents {
         skeletonWidths = AppUiComposables.listOf(new List[]{firstWidths, secondWidths, AppUiComposables.listOf(new Integer[]{100, 56, 10})});
     }
 
+    /** skeletonWidths under the name the skeleton rows read. */
+    public static final List skeletonRows = skeletonWidths;
+
     public static final void SkeletonDivider(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1375146322);
         // The modifier argument is never read. The body always uses DefaultModifier, and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,11 +16,11 @@ public final class SpringAnimator implements AnimationStateLike {
     public final bp5 value;
     public final bp5 viewportSize;
     public final bp5 contentSize;
-    public final InteractionTracker interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final bp5 maxValue;
     public final DeltaScrollableState scrollableState;
-    public final ComputedState canScrollForwardState;
-    public final ComputedState canScrollBackwardState;
+    public final State canScrollForwardState;
+    public final State canScrollBackwardState;
 
     static {
         StateSaveLambda saveLambda = new StateSaveLambda(22);
@@ -31,7 +32,7 @@ public final class SpringAnimator implements AnimationStateLike {
         value = new bp5(i);
         viewportSize = new bp5(0);
         contentSize = new bp5(0);
-        interactionSource = new InteractionTracker();
+        interactionSource = new MutableInteractionSource();
         // Starts at Integer.MAX_VALUE, so at first there is effectively no upper limit.
         maxValue = new bp5(Integer.MAX_VALUE);
         DeltaConsumer deltaConsumer = new DeltaConsumer(22, this);
@@ -57,7 +58,7 @@ public final class SpringAnimator implements AnimationStateLike {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
         Object result = scrollableState.scroll(priority, block, continuation);
         // The suspension marker is passed through; any other result becomes Unit, so the block's
         // own value never reaches the caller.

@@ -937,6 +937,12 @@ object ErrorDialogs {
     fun show(failure: Throwable, onDismiss: () -> Unit, title: String?, text: String?, composer: Composer, changed: Int, mask: Int) {
         MaterialComposables.alertDialog(onDismiss, title, text ?: failure.message, null, null, composer)
     }
+
+    /** The error dialog: title and message, dismissed by onDismiss. */
+    @JvmStatic
+    fun errorDialog(title: String?, onDismiss: () -> Unit, message: String?, composer: Composer, changed: Int, mask: Int) {
+        MaterialComposables.alertDialog(onDismiss, title, message, null, null, composer)
+    }
 }
 
 /** The image viewer and the file preview. */

@@ -11,7 +11,7 @@ public final class StateHolderViewModel extends ViewModel implements OnlineRefre
    public final ReadOnlyStateFlow stateReader;
    public Job refreshJob;
 
-   public StateHolderViewModel(String query, WorkspaceClient repository, UpdateSource updates) {
+   public StateHolderViewModel(String query, WorkspaceClient repository, gk updates) {
       this.query = query;
       this.repository = repository;
       this.stateFlow = FontStyleUtil.stateOf(new DocumentUiState(null, true, false, null, null, 0, EmptyCategory.EMPTY, null, false, null, 0, 0));
@@ -32,7 +32,7 @@ public final class StateHolderViewModel extends ViewModel implements OnlineRefre
             Object value = flow.getValue();
             DocumentUiState state = (DocumentUiState)value;
             DocumentDto document = state.document;
-            AccountError failure = state.failure;
+            ErrorInfo2 failure = state.failure;
             // loading is true only when there is neither a document nor a failure; hasContent is
             // always its opposite.
             boolean loading = document == null && failure == null;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 public final class SupportViewModel extends ViewModel {
     public final TicketApi repository;
-    public SupportJob currentState;
+    public Job currentState;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow store;
 
@@ -29,7 +30,7 @@ public final class SupportViewModel extends ViewModel {
     public static void requestRefresh(SupportViewModel supportViewModel, int i) {
         boolean z2 = (i & 1) == 0;
         boolean z = (i & 2) == 0;
-        ObjectsUtil.launch(ViewModelScopes.scopeOf(supportViewModel), null, null, new RefreshTask(z, z2, supportViewModel, null), 3);
+        ObjectsUtil.launch(ViewModelScopes.scopeOf(supportViewModel), null, null, new TicketRefreshTask(z, z2, supportViewModel, null), 3);
     }
 
     public final void refresh(int i) {

@@ -23,7 +23,7 @@ public class SuspendTask2(
     @JvmField public var scope: Any?,
     @JvmField public val data: Any?,
     @JvmField public val kind: Int
-) {
+) : suspend (Any?) -> Unit {
     @JvmField public var position: Int = 0
 
     public constructor(data: Any?, kind: Int) : this(null, data, kind)
@@ -33,7 +33,7 @@ public class SuspendTask2(
     }
 
     @Throws(Throwable::class)
-    public suspend operator fun invoke(receiver: Any?) {
+    public override suspend fun invoke(receiver: Any?) {
         // Any kind outside 0..17 runs case18.
         when (kind) {
             0 -> case0()

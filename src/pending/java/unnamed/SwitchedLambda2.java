@@ -302,8 +302,8 @@ public final class SwitchedLambda2 implements Function0 {
                     final MutableState loaded = (MutableState) this.target;
                     // LoadedItem only updates loaded. The other two kinds rewrite the verification
                     // state through a compareAndSet retry loop.
-                    if (item instanceof LoadedItem) {
-                        loaded.setValue((LoadedItem) item);
+                    if (item instanceof MissingDocument) {
+                        loaded.setValue((MissingDocument) item);
                     } else if (item instanceof MissingIban) {
                         // The email form starts with an empty string and both flags false.
                         final MissingIban missing = (MissingIban) item;
@@ -311,28 +311,28 @@ public final class SwitchedLambda2 implements Function0 {
                         do {
                             current = stateFlow.getValue();
                         } while (!stateFlow.compareAndSet(current,
-                                VerificationState.copy((VerificationState) current, null, null,
-                                        new EmailForm(missing.getId(), missing.businessId, missing.businessName, "", false, false, null, null), null, 23)));
+                                GateUiState.copy$default((GateUiState) current, null, null,
+                                        new GateIbanFlow(missing.getId(), missing.businessId, missing.businessName, "", false, false, null, null), null, 23)));
                     } else {
                         // Any other kind is logged and returns null instead of Unit.
-                        if (!(item instanceof EmailInput)) {
+                        if (!(item instanceof MissingName)) {
                             ErrorLogger.logUnexpected();
                             return null;
                         }
 
-                        final EmailInput input = (EmailInput) item;
+                        final MissingName input = (MissingName) item;
                         Object current;
                         String address;
                         do {
                             current = stateFlow.getValue();
-                            address = input.address;
+                            address = input.pendingEmail;
                             // A null address becomes "". The third argument is true only for a
                             // non-empty address.
                             if (address == null) {
                                 address = "";
                             }
                         } while (!stateFlow.compareAndSet(current,
-                                VerificationState.copy((VerificationState) current, null, null, null,
+                                GateUiState.copy$default((GateUiState) current, null, null, null,
                                         new GateEmailFlow("email", address, address.length() > 0, "", false, false, null, null, 0), 15)));
                     }
 

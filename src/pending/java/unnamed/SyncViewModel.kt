@@ -75,6 +75,12 @@ class SyncViewModel(
     // UI state for the chat screen
     val roomApi: StateFlow<ChatThreadUiState> = uiState.asStateFlow()
 
+    /** The state under the name the Java screen code writes it by. */
+    @JvmField val stateFlow: MutableStateFlow<ChatThreadUiState> = uiState
+
+    /** Keys (invoice ids, attachment keys) whose load is under way; also the lock the loaders take. */
+    @JvmField val inFlight: MutableSet<String> = mutableSetOf()
+
     private val events = MutableSharedFlow<ChatEffect>(extraBufferCapacity = 1)
     val effects: SharedFlow<ChatEffect> = events.asSharedFlow()
 
@@ -280,5 +286,68 @@ class SyncViewModel(
         viewModelScope.launch {
             chatRepository.sendMessage(messageId, text)
         }
+    }
+
+    // The names the Java screen code calls requestHistory and fetchRecord by.
+    fun loadOlder() = requestHistory()
+
+    /** The name the message edit sheet calls [editMessage] by. */
+    fun applyUpdate(messageId: String, text: String) = editMessage(messageId, text)
+
+    suspend fun messageInfo(messageId: String): MessageInfoDto? = fetchRecord(messageId)
+
+    /** Scrolls the list to the message (a reply's quote was tapped). */
+    fun requestScrollTo(messageId: String) {
+        uiState.update { it.copy(scrollTarget = messageId, highlightedId = messageId) }
+    }
+
+    /**
+     * Sends a message the composer queued (shown as pending until then): once sent it leaves the queue;
+     * when sending fails it stays there, marked failed.
+     */
+    fun enqueue(message: PendingMessage) {
+        viewModelScope.launch {
+            try {
+                chatRepository.postChatMessage(roomId, SendMessageBody(message.contentMd ?: ""))
+                uiState.update { state -> state.copy(pending = state.pending.filter { it !== message }) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.update { state ->
+                    state.copy(pending = state.pending.map { if (it === message) PendingMessage.copyWithFailed(message, true) else it })
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads the invoice a message links to into the thread's invoice cache. Afterwards the id leaves [inFlight], so a
+     * failed read may be asked for again.
+     */
+    internal suspend fun loadInvoice(invoiceId: String) {
+        try {
+            val invoice = messageStore.getInvoicesByIds(listOf(invoiceId)).firstOrNull() ?: return
+            @Suppress("UNCHECKED_CAST")
+            uiState.update { it.copy(invoiceCache = (it.invoiceCache as Map<Any?, Any?>) + (invoiceId to invoice)) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // The link stays without its invoice; the next request tries again.
+        } finally {
+            synchronized(inFlight) { inFlight.remove(invoiceId) }
+        }
+    }
+
+    /** Sends a failed queued message again (the outbox's retry). */
+    fun resend(message: PendingMessage) = enqueue(message)
+
+    /** Selects the loaded message [messageId] for its actions; an id not loaded clears the selection. */
+    fun select(messageId: String?) {
+        uiState.update { state -> state.copy(selection = state.messages.firstOrNull { it.id == messageId }) }
+    }
+
+    /** Ends editing or replying: the input, the reply target and the edited message are dropped. */
+    fun clearDraft() {
+        uiState.update { it.copy(input = "", replyTo = null, editing = null) }
     }
 }

@@ -14,6 +14,9 @@ class TicketStaffLoader(
     private val owner: ChatViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
+    // The form AssistantActionReference builds (with an unused continuation between the two).
+    constructor(caseIndex: Int, @Suppress("UNUSED_PARAMETER") continuation: Any?, owner: ChatViewModel) : this(caseIndex, owner)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val tvm: ChatViewModel = owner
         when (caseIndex) {

@@ -157,7 +157,7 @@ public final class TicketThreadUiState {
         // Own messages, system notes and null or blank bodies never go through translation. They
         // are returned as the original even when showOriginal is false.
         if (isMine || message.isSystemNote() || body == null || BlankStrings.isBlank(body)) {
-            return new TranslatedText(body, TranslationStatus.ORIGINAL);
+            return new TranslatedText(body, MessageTranslationStatus.ORIGINAL);
         }
         String status = message.translatedBody;
         if (status != null) {
@@ -177,26 +177,26 @@ public final class TicketThreadUiState {
             // Once a translation exists, showOriginal only switches which text is shown. The
             // status then reads ORIGINAL rather than TRANSLATED.
             if (reportStatus) {
-                return new TranslatedText(body, TranslationStatus.ORIGINAL);
+                return new TranslatedText(body, MessageTranslationStatus.ORIGINAL);
             }
-            return new TranslatedText(status, TranslationStatus.TRANSLATED);
+            return new TranslatedText(status, MessageTranslationStatus.TRANSLATED);
         }
         // Status "ORIGINAL" with no translation at hand ends here, so it is never reported as
         // still translating.
         if (ObjectsUtil.areEqual(chatColor, "ORIGINAL")) {
-            return new TranslatedText(body, TranslationStatus.ORIGINAL);
+            return new TranslatedText(body, MessageTranslationStatus.ORIGINAL);
         }
         // This is checked before showOriginal, so an id marked unavailable shows UNAVAILABLE even
         // while originals are requested.
         if (translation.unavailableIds.contains(id)) {
-            return new TranslatedText(body, TranslationStatus.UNAVAILABLE);
+            return new TranslatedText(body, MessageTranslationStatus.UNAVAILABLE);
         }
         if (reportStatus) {
-            return new TranslatedText(body, TranslationStatus.ORIGINAL);
+            return new TranslatedText(body, MessageTranslationStatus.ORIGINAL);
         }
         // Reached only when no translation is known, the status is not "ORIGINAL", the id is not
         // unavailable and originals are not requested.
-        return new TranslatedText(body, TranslationStatus.TRANSLATING);
+        return new TranslatedText(body, MessageTranslationStatus.TRANSLATING);
     }
 
     /**

@@ -704,7 +704,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(iconSpec) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
-            RouteState officeStrings = strings.office.items;
+            PermissionStringBundle officeStrings = strings.office.items;
             long iconTint = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).iconTint;
             ScreenSections.section(officeStrings.tilesTitle, false, ImageBlock.ImageBlock(440667258, new TileLambda(iconSpec, officeStrings, iconTint, selected, onSelect, onDismiss, strings), composer), composer, 432, 0);
         } else {
@@ -867,8 +867,8 @@ public abstract class UiHelpers {
             AppContainer container = (AppContainer) composer.consume(LocalAppContainer.INSTANCE);
             ReverifyStrings reverifyStrings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).reverify;
             InitializerViewModelFactoryBuilder holder = BuilderUtils.createHolder(container);
-            InitializerLambda init = new InitializerLambda(container, 26);
-            holder.addInitializer(TypeReflector.classOf(VerificationViewModel.class), init);
+            ProviderLambda init = new ProviderLambda(container, 26);
+            holder.addInitializer(TypeReflector.classOf(VerificationViewModel2.class), init);
             ViewModelProvider.Factory factory = holder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = ViewModelStoreOwners.current(composer);
@@ -877,9 +877,9 @@ public abstract class UiHelpers {
                 return;
             }
             CreationExtras eventSource = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelBase = ViewModelFactories.create(TypeReflector.classOf(VerificationViewModel.class), current, null, factory, eventSource, composer);
+            ViewModel viewModelBase = ViewModelFactories.create(TypeReflector.classOf(VerificationViewModel2.class), current, null, factory, eventSource, composer);
             composer.endReplaceableGroup(false);
-            VerificationViewModel viewModel = (VerificationViewModel) viewModelBase;
+            VerificationViewModel2 viewModel = (VerificationViewModel2) viewModelBase;
             State staffState = StatusWidgets.collectAsState(viewModel.stateHolder, composer);
             AuthEvent authState = (AuthEvent) StatusWidgets.collectAsState(container.dispatcher.authState, composer).getValue();
             Authenticated authenticated;
@@ -974,7 +974,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
-            RouteState officeStrings = strings.office.items;
+            PermissionStringBundle officeStrings = strings.office.items;
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
@@ -1372,7 +1372,7 @@ public abstract class UiHelpers {
             OfficeStrings office = strings.office;
             DialogButtonStrings dialogStrings = strings.dialogs;
             String dismissLabel = dialogStrings.dismissLabel;
-            RouteState itemStrings = office.items;
+            PermissionStringBundle itemStrings = office.items;
             SpaceStrings spaceStrings = office.spaces;
             MemberStrings memberStrings = office.members;
             WorkspaceItemsViewModel viewModel = state.viewModel;
@@ -1469,9 +1469,9 @@ public abstract class UiHelpers {
                 String confirmLabel = spaceStrings.inviteConfirm;
                 boolean busy = uiState.busy;
                 String roleLabel = memberStrings.roleLabel;
-                Iterable roles = Roles.ALL;
+                Iterable roles = AclRole.entries;
                 ArrayList options = new ArrayList<>(ListUtils.collectionSizeOrDefault(roles, 10));
-                for (Role role : (Iterable<Role>) roles) {
+                for (AclRole role : (Iterable<AclRole>) roles) {
                     // Option values are Role constant names, so roleState holds a name string.
                     // Renaming a Role constant changes the value that is saved and matched.
                     options.add(new Option(role.name(), ScreenSections.labelFor(role, memberStrings)));
@@ -1830,4 +1830,23 @@ public abstract class UiHelpers {
     public static final ColorToken trailingIconColorToken = ColorToken.OnSurfaceVariant;
     public static final ColorToken placeholderColorToken = ColorToken.OnSurfaceVariant;
     public static final ShapeToken shapeToken = ShapeToken.CornerExtraSmall;
+
+    /** A text composable of the previews (PreviewContentLambda2): the label shown as one text. */
+    public static void textContent(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** A text composable of the previews (PreviewContentLambda2): the label shown as one text. */
+    public static void textHeader(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** The window-inset paddings of a row (FileItemContentLambda); the renderer has no window insets, so the modifier stays as it is. */
+    public static Modifier innerInsetPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier outerInsetPadding(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -697,7 +697,7 @@ public abstract class UiHelpers2 {
      * the remote address's c and d fields joined by a space and trimmed; failing that, from the
      * trimmed local address text; failing that, from networkStrings.G.
      */
-    public static final void AddressCard(String label, xf5 addressData, mg5 networkStrings, Composer composer,
+    public static final void AddressCard(String label, xf5 addressData, OfficeViewerStrings networkStrings, Composer composer,
             int changed) {
         composer.b0(-900543259);
         String avatarLabel = label;
@@ -1820,7 +1820,7 @@ public abstract class UiHelpers2 {
      * content that uses the n field of the ln8.a local. The Z(1414939751) and q(false) pair
      * brackets the whole loop, and the shape and color locals are re-read for each file.
      */
-    public static final void FileList(List files, mg5 networkStatus, Composer composer, int changed) {
+    public static final void FileList(List files, OfficeViewerStrings networkStatus, Composer composer, int changed) {
         composer.b0(693200332);
         int dirty = (composer.i(files) ? 4 : 2) | changed | (composer.g(networkStatus) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2245,7 +2245,7 @@ public abstract class UiHelpers2 {
      * the ln8.a state, isLoading and the click handler. The ma type stored afterwards is a
      * different overload that also takes config and changed.
      */
-    public static final void ItemGrid(List items, boolean isLoading, mg5 config, Function1 onItemClick, Composer composer,
+    public static final void ItemGrid(List items, boolean isLoading, OfficeViewerStrings config, Function1 onItemClick, Composer composer,
             int changed) {
         composer.b0(-1298884765);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
@@ -2347,7 +2347,7 @@ public abstract class UiHelpers2 {
      * and 5. IBAN, BIC, SV_NUMBER and USER_ID use s03.n, and a copy button is added for the types
      * in he5.c.
      */
-    public static final void InfoRow(OfficeProfileField he, mg5 mg, Function1 onCopy, Composer composer, int changed) {
+    public static final void InfoRow(OfficeProfileField he, OfficeViewerStrings mg, Function1 onCopy, Composer composer, int changed) {
         composer.b0(947987459);
         int masterFlags = changed | (composer.g(he) ? 4 : 2) | (composer.g(mg) ? 32 : 16)
                 | (composer.i(onCopy) ? 256 : 128);
@@ -3384,7 +3384,7 @@ public abstract class UiHelpers2 {
 
         if (composer.Q(bitmask & 1, (bitmask & 19) != 18)) {
             ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
-            mg5 networkStrings = appState.officeViewer;
+            OfficeViewerStrings networkStrings = appState.officeViewer;
 
             MutableState appPreferencesState = si1.u(dg.g, composer);
             MutableState visibleState = si1.u(dg.i.d, composer);
@@ -3624,7 +3624,7 @@ public abstract class UiHelpers2 {
      * Shows a caption from strings.p and then one full-width surface holding all the entries
      * through je5. The je5 stored afterwards also carries changed.
      */
-    public static final void EntryListSection(ArrayList entries, mg5 strings, Function1 onCopy, Composer composer,
+    public static final void EntryListSection(ArrayList entries, OfficeViewerStrings strings, Function1 onCopy, Composer composer,
             int changed) {
         composer.b0(-1634303701);
         int dirty = changed | (composer.i(entries) ? 4 : 2) | (composer.g(strings) ? 32 : 16)
@@ -3748,10 +3748,10 @@ public abstract class UiHelpers2 {
             if (onTextLayoutDefault != 0) {
                 currentOnTextLayout = null;
             }
-            wb8[] layoutResult = new wb8[1];
+            LayoutEvent[] layoutResult = new LayoutEvent[1];
             // The padding is b22.W(8.0F) from the of1.h local. A change in it, or a new
             // layoutResult array, rebuilds the measure policy.
-            int padding = ((b22) composer.k(of1.h)).W(8.0F);
+            int padding = ((DensityScope) composer.k(of1.h)).W(8.0F);
             boolean policyChanged = composer.i(layoutResult) | composer.e(padding);
             Object cached = composer.N();
             EmptyValue empty = ce1.a;

@@ -429,7 +429,7 @@ public final class UiScreenLambda implements Function3 {
                         em1.t(openLabel, (Function0) ((KFunction) open), null, false, false, composer, 0, 28);
                         String secondaryLabel = dangerZone.secondaryLabel;
                         HorizontalAlignment buttonAlignment = fd3.z;
-                        em1.u(secondaryLabel, onSecondaryAction, new we3(buttonAlignment), false, composer, 0, 8);
+                        em1.u(secondaryLabel, onSecondaryAction, new AlignElement(buttonAlignment), false, composer, 0, 8);
                         xh6.c(composer, ai7.e(modifier, 24.0f));
                         mo1.s(48, ir8.C(558762028, new nq1(strings, onConfirm, 2), composer), composer, null);
                         xh6.c(composer, ai7.e(modifier, 8.0f));
@@ -441,7 +441,7 @@ public final class UiScreenLambda implements Function3 {
                             action = new nz0(context, scope, state, hostState, strings, 6);
                             composer.j0(action);
                         }
-                        kv1.B((Function0) action, new we3(buttonAlignment), composer, 0, 0);
+                        kv1.B((Function0) action, new AlignElement(buttonAlignment), composer, 0, 0);
                         // After the scrolling column closes, onDone stays below it and outside the
                         // scroll, between 24 and 16 spacers.
                         t86.w(modifier, 24.0f, composer, true);

@@ -100,39 +100,39 @@ public abstract class UiUtils {
     public static final Object wakeLockLock;
 
     static {
-        ScreenContent screenSix = new ScreenContent(6);
+        UiSingletonContent screenSix = new UiSingletonContent(6);
         screenContent6 = new ComposableLambdaImpl(screenSix, false, 587242510);
-        ScreenContent screenSeven = new ScreenContent(7);
+        UiSingletonContent screenSeven = new UiSingletonContent(7);
         screenContent7 = new ComposableLambdaImpl(screenSeven, false, 957895319);
-        DialogContent dialogNine = new DialogContent(9, (byte) 0);
+        UiSingletonContent dialogNine = new UiSingletonContent(9, (byte) 0);
         dialogContent9 = new ComposableLambdaImpl(dialogNine, false, 1903235885);
-        DialogContent dialogTen = new DialogContent(10, (byte) 0);
+        UiSingletonContent dialogTen = new UiSingletonContent(10, (byte) 0);
         dialogContent10 = new ComposableLambdaImpl(dialogTen, false, -1354771566);
-        DialogContent dialogEleven = new DialogContent(11, (byte) 0);
+        UiSingletonContent dialogEleven = new UiSingletonContent(11, (byte) 0);
         dialogContent11 = new ComposableLambdaImpl(dialogEleven, false, -1186636134);
-        DialogContent dialogTwelve = new DialogContent(12, (byte) 0);
+        UiSingletonContent dialogTwelve = new UiSingletonContent(12, (byte) 0);
         dialogContent12 = new ComposableLambdaImpl(dialogTwelve, false, -480578339);
-        DialogContent dialogThirteen = new DialogContent(13, (byte) 0);
+        UiSingletonContent dialogThirteen = new UiSingletonContent(13, (byte) 0);
         dialogContent13 = new ComposableLambdaImpl(dialogThirteen, false, -957125415);
-        DialogContent dialogFourteen = new DialogContent(14, (byte) 0);
+        UiSingletonContent dialogFourteen = new UiSingletonContent(14, (byte) 0);
         dialogContent14 = new ComposableLambdaImpl(dialogFourteen, false, -1681899923);
         RowContent rowEleven = new RowContent(11);
         rowContent11 = new ComposableLambdaImpl(rowEleven, false, 1059436981);
-        ScreenContent screenEighteen = new ScreenContent(18);
+        UiSingletonContent screenEighteen = new UiSingletonContent(18);
         screenContent18 = new ComposableLambdaImpl(screenEighteen, false, 1108074825);
-        ScreenContent screenNineteen = new ScreenContent(19);
+        UiSingletonContent screenNineteen = new UiSingletonContent(19);
         screenContent19 = new ComposableLambdaImpl(screenNineteen, false, 744982617);
-        ScreenContent screenTwenty = new ScreenContent(20);
+        UiSingletonContent screenTwenty = new UiSingletonContent(20);
         screenContent20 = new ComposableLambdaImpl(screenTwenty, false, -1176522612);
-        ScreenContent screenTwentyOne = new ScreenContent(21);
+        UiSingletonContent screenTwentyOne = new UiSingletonContent(21);
         screenContent21 = new ComposableLambdaImpl(screenTwentyOne, false, 1982500238);
-        CardContent cardTwo = new CardContent(2);
+        UiSingletonContent cardTwo = new UiSingletonContent(2);
         cardContent2 = new ComposableLambdaImpl(cardTwo, false, -1701724149);
         ListContent listFourteen = new ListContent(14);
         listContent14 = new ComposableLambdaImpl(listFourteen, false, -2038177924);
         ListContent listFifteen = new ListContent(15);
         listContent15 = new ComposableLambdaImpl(listFifteen, false, -2014505115);
-        ItemContent itemNine = new ItemContent(9);
+        UiSingletonContent itemNine = new UiSingletonContent(9);
         itemContent9 = new ComposableLambdaImpl(itemNine, false, 69290565);
         ListContent listSixteen = new ListContent(16);
         listContent16 = new ComposableLambdaImpl(listSixteen, false, 717435372);
@@ -640,7 +640,7 @@ public abstract class UiUtils {
         boolean controllerChanged = composer.changedInstance(controller);
         Object disposer = composer.rememberedValue();
         if (controllerChanged || disposer == empty) {
-            disposer = new ControllerDisposer(controller, 3);
+            disposer = new HostControllerDisposer(controller, 3);
             composer.updateRememberedValue(disposer);
         }
         Effects.disposableEffect(controller, (Function1) disposer, composer);
@@ -815,7 +815,7 @@ public abstract class UiUtils {
         // every slot reads unchanged, the only case in which the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
-            AppContainer appContainer = (AppContainer) composer.consume(ProviderRegistry.CURRENT);
+            AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocals.appContainer);
             PreferenceFlow modeFlow = (PreferenceFlow) appContainer.settings.value;
             MutableState modeState = StateCollectors.collectWithInitial(modeFlow, ActionHandler2.DEFAULT, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -896,11 +896,11 @@ public abstract class UiUtils {
             boolean callbackChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object resultCallback = composer.rememberedValue();
             if (callbackChanged || resultCallback == empty) {
-                resultCallback = new ResultCallback(scope, context, pendingAttachments, 1);
+                resultCallback = new AttachmentPickResult(scope, context, pendingAttachments, 1);
                 composer.updateRememberedValue(resultCallback);
             }
             ResultLauncher launcher = PaddingModifiers.rememberLauncher(launcherContract, (Function1) resultCallback, composer, 0);
-            ListState listState = ListStates.remember(0, 3, composer);
+            w54 listState = ListStates.remember(0, 3, composer);
             boolean entriesChanged = composer.changed(((ChatbotUiState) uiState.getValue()).chatEntries);
             Object cachedEntries = composer.rememberedValue();
             // Rebuilt only when chatEntries changes; the result is remembered as a StableList.
@@ -979,12 +979,12 @@ public abstract class UiUtils {
             }
             State scrollDerived = (State) rememberedDerived;
             ComposableLambdaImpl topBar = ComposableLambdaFactory.rememberLambda(1960925552,
-                    new TopBarContent(showSheet, strings, onClose, viewModel, showPlanDialog, uiState, showConfirmDialog), composer);
+                    new ChatbotTopBar(showSheet, strings, onClose, viewModel, showPlanDialog, uiState, showConfirmDialog), composer);
             ComposableLambdaImpl snackbarContent = ComposableLambdaFactory.rememberLambda(-1970575246, new SnackbarContent(snackbarHost, 5), composer);
             InvoiceBodyContent body = new InvoiceBodyContent(strings, viewModel, launcher, listState, uiState, entries, modeState,
                     onShowDetails, onSelect, scope, scrollDerived);
             ComposableLambdaImpl bodyContent = ComposableLambdaFactory.rememberLambda(1409536187, body, composer);
-            ComposeScreens.scaffold(null, topBar, null, snackbarContent, null, 0, 0L, 0L, null, bodyContent, composer, 805309488, 501);
+            ScreenScaffold.scaffold(null, topBar, null, snackbarContent, null, 0, 0L, 0L, null, bodyContent, composer, 805309488, 501);
             // Each dialog and sheet below opens a group with its own key in both branches,
             // including the empty ones. Showing or hiding one therefore does not shift the slots
             // of the next.
@@ -998,8 +998,8 @@ public abstract class UiUtils {
                 ModifierUtils.alertDialog((Function0) dismissAction,
                         ComposableLambdaFactory.rememberLambda(1529235903, new TripleContent(viewModel, showConfirmDialog, strings, 13), composer), null,
                         ComposableLambdaFactory.rememberLambda(206056957, new ConfirmContent(showConfirmDialog, strings, 1), composer), null,
-                        ComposableLambdaFactory.rememberLambda(-1117121989, new LabelContent(strings, 27), composer),
-                        ComposableLambdaFactory.rememberLambda(-1778711462, new LabelContent(strings, 28), composer), null, 0L, 0L, 0L,
+                        ComposableLambdaFactory.rememberLambda(-1117121989, new DialogLabel(strings, 27), composer),
+                        ComposableLambdaFactory.rememberLambda(-1778711462, new DialogLabel(strings, 28), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             } else {
@@ -1092,7 +1092,7 @@ public abstract class UiUtils {
 
     public static final void ChatEntryRow(InvoiceEntry entry, ChatViewModel3 viewModel, ChatbotUiState state, ActionHandler2 mode,
             Function0 onImageClick, Function1 onFormSubmit, Composer composer, int changed) {
-        ArrangementSpec topArrangement = Arrangements.TOP;
+        NamedArrangement topArrangement = Arrangements.TOP;
         VerticalAlignment topAlignment = AlignmentSpecs.top;
         composer.startRestartGroup(1213157385);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -1440,7 +1440,7 @@ public abstract class UiUtils {
             ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.CURRENT);
             Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyLayoutSpec.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeTokens.LOCAL)).cardShape,
                     colorScheme.surfaceVariant, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberLambda(2109197971, new DocumentContent(documentId, historyStrings, colorScheme, strings), composer),
+                    ComposableLambdaFactory.rememberLambda(2109197971, new DocumentPreviewContent(documentId, historyStrings, colorScheme, strings), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -1451,7 +1451,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void HistoryScreen(ScreenState screenState, ViewModelState viewModelState, Composer composer, int changed) {
+    public static final void HistoryScreen(InvoicePaneState screenState, ViewModelState viewModelState, Composer composer, int changed) {
         composer.startRestartGroup(-1148163044);
         int dirty = (composer.changedInstance(screenState) ? 4 : 2) | changed | (composer.changedInstance(viewModelState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2034,7 +2034,7 @@ public abstract class UiUtils {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             HistoryStrings historyStrings = strings.history;
             MutableState screenState = StateCollectors.collect(viewModelState.state, composer);
-            ComposeScreens.scaffold(null, ComposableLambdaFactory.rememberLambda(1187733944, new PaneTopBar(historyStrings, onBack, strings, 0), composer),
+            ScreenScaffold.scaffold(null, ComposableLambdaFactory.rememberLambda(1187733944, new PaneTopBar(historyStrings, onBack, strings, 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(187858627, new PaneBody(historyStrings, viewModelState, screenState, 0), composer), composer,
                     805306416, 509);
@@ -2047,7 +2047,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void PdfViewer(ScreenState screenState, ViewModelState viewModelState, String fileName, Composer composer, int changed) {
+    public static final void PdfViewer(InvoicePaneState screenState, ViewModelState viewModelState, String fileName, Composer composer, int changed) {
         composer.startRestartGroup(1186847177);
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(viewModelState) ? 32 : 16)
                 | (composer.changed(fileName) ? 256 : 128);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 /**
  * A channel that can both send and receive. DEFAULT points to the shared ChannelDefaults instance.
  */

@@ -51,6 +51,9 @@ class VerificationViewModel3(
     )
     @JvmField val derivedState = state.asStateFlow()
 
+    /** The UI state as the signup screens collect it (R8 name j). */
+    @JvmField val j = derivedState
+
     /** Unlinks the Google account (ListUpdateLambda branch 1). */
     val syncSource: Any = SyncSourceImpl(authRepository)
 

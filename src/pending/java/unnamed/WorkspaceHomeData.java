@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class WorkspaceHomeData {
 
-    public final WorkspaceOverview overview;
+    public final WorkspaceOverviewDto overview;
     public final List spaces;
 
-    public WorkspaceHomeData(WorkspaceOverview overview, List spaces) {
+    public WorkspaceHomeData(WorkspaceOverviewDto overview, List spaces) {
         this.overview = overview;
         this.spaces = spaces;
     }

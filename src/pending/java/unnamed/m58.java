@@ -8,7 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Restart block of ComposeScreens.PickerSection. */
+/**
+ * Restart block of ComposeScreens.PickerSection; kind 8 restarts PlaceholderScreen.itemSection, kind 7
+ * PlaceholderScreen.taskDetailScreen (its navigator and handler types, hf5 and c99, are not written yet).
+ */
 public final class m58 implements Function2 {
     private final Object f0;
     private final Object f1;
@@ -28,8 +31,25 @@ public final class m58 implements Function2 {
         this.kind = 0;
     }
 
+    public m58(Object f0, Object f1, Object f2, Object f3, Object f4, int f5, int kind) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.f5 = f5;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 8) {
+            PlaceholderScreen.itemSection((List) this.f0, (Map) this.f1, (StringBundle) this.f2, (Function1) this.f3, (Modifier) this.f4, (Composer) composer, ChangedFlags.update((int) this.f5 | 1));
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            throw new UnsupportedOperationException("m58 kind 7: PlaceholderScreen.taskDetailScreen takes hf5 and c99, which are not written yet");
+        }
         ComposeScreens.PickerSection((List) this.f0, (String) this.f1, (List) this.f2, (Function1) this.f3, (Function1) this.f4, (Composer) composer, ChangedFlags.update((int) this.f5 | 1));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessaging: the instance per app, its task executor (f) and the token fetch, which fails as without Google Play services.
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging: the instance per app, its task executor (f), the transport factory provider (k) and the token fetch, which fails as without Google Play services.
 package com.google.firebase.messaging;
 
 import com.google.firebase.FirebaseApp;
@@ -8,6 +8,9 @@ import java.util.concurrent.Executors;
 
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
+
+    /** The provider of the transport factory the delivery metrics go out through: none in the stand-in, so no metrics are exported. */
+    public static final java.util.function.Supplier<Object> k = () -> null;
 
     /** Runs the token fetches. */
     public final Executor f = Executors.newSingleThreadExecutor();

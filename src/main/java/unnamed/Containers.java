@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The app's card container under the holder name Containers: its content in a column. */
+public final class Containers {
+    private Containers() {
+    }
+
+    public static void container(Object modifier, float elevation, Object shape, Object content, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One block of a structured text (Paragraph: a run of markdown text). */
+public interface ContentBlock {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tone of a message panel. */
+public enum NeutralTone {
+    NEUTRAL, ERROR
+}

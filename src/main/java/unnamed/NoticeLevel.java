@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The tone of a form notice. */
+public enum NoticeLevel {
+    NEUTRAL,
+    WARNING
+}

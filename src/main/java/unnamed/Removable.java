@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A member dialog of a group chat waiting for confirmation (RemoveAction: removing a member). */
+public interface Removable {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a method of the receiver (receiver::name); kind only tells the call sites
+ * apart. Invoking it calls the named method on the receiver with the arguments given.
+ */
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function0, Function1, Function2 {
+    public final int kind;
+
+    public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    /** The chat thread actions on messages: kind 2 toggles a reaction, 3 retries, 4 deletes, 5 pins or unpins. */
+    public ViewModelFunctionRef(Object viewModel, int kind) {
+        this(1, viewModel, viewModel.getClass(), kind == 2 ? "toggleReaction" : kind == 3 ? "retry" : kind == 4 ? "deleteMessage" : "togglePin",
+                "(Ljava/lang/Object;)V", 0, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return BoundMethodCalls.call(this);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        return BoundMethodCalls.call(this, argument);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return BoundMethodCalls.call(this, first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a new card goes on a board. */
+public interface CardTarget {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kind 6: the transition of a document slot's stage text: the new text fades in as the old one fades out. */
+public final class CaseLambda implements Function1 {
+    public final int kind;
+
+    public CaseLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return ContentTransforms.combine(Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the item is confirmed. */
+public final class ConfirmState {
+    public final boolean confirmed;
+
+    public ConfirmState(boolean confirmed) {
+        this.confirmed = confirmed;
+    }
+}

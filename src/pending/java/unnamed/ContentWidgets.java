@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/** The markdown cache of a chat screen, remembered for its texts and names. */
+public final class ContentWidgets {
+    private ContentWidgets() {
+    }
+
+    public static MarkdownCache rememberMarkdownCache(List texts, boolean hasProfile, Map names, String mentionLabel, Composer composer, int changed, int mask) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MarkdownCache) || ((MarkdownCache) remembered).names != names) {
+            remembered = new MarkdownCache(names, mentionLabel);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MarkdownCache) remembered;
+    }
+}

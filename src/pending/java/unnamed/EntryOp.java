@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What may be done with an entry. */
+public enum EntryOp {
+    CREATE, UPDATE, DELETE
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The header of a screen section: an icon, a title and a subtitle (the tone colors nothing in the view renderer); the card form adds its content. */
+public final class HeaderComposables {
+    private HeaderComposables() {
+    }
+
+    public static void header(ImageVector icon, Tone tone, String title, String subtitle, Object trailing, float iconSize, Object modifier, Object subtitleStyle,
+            Object extra, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, true, null, composer, icon, title, subtitle);
+    }
+
+    public static void headerCard(ImageVector icon, Tone tone, String title, String subtitle, Object content, float elevation, Object modifier, Object shape,
+            long background, Object border, Object card, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, true, null, composer, icon, title, subtitle);
+        MaterialComposables.slot(content, composer);
+        MaterialComposables.slot(card, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the invoice list stands: loaded (LoadedInvoices) or not yet. */
+public abstract class InvoiceSource {
+}

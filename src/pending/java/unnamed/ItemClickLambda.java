@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Kind 4: the click of a list item, which hands the item to the click handler. */
+public final class ItemClickLambda implements Function0 {
+    public final Function1 first;
+    public final int kind;
+    public final Object second;
+
+    public ItemClickLambda(Function1 first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.first.invoke(this.second);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The companion object of LinkParser. */
+public final class LinkParserCompanion {
+    LinkParserCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app lock settings; the settings content reads nothing of it yet. */
+public final class LockSettingsModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an office proposal ended. */
+public enum ProposalOutcome {
+    ACCEPTED, REJECTED, WITHDRAWN, EXPIRED, FAILED
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The contact details of the user's profile. */
+public final class UserProfile {
+    public final String email;
+    public final String street;
+    public final String postalCode;
+    public final String city;
+
+    public UserProfile(String email, String street, String postalCode, String city) {
+        this.email = email;
+        this.street = street;
+        this.postalCode = postalCode;
+        this.city = city;
+    }
+}

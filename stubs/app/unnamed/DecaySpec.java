@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpecImpl: its float decay.
+package unnamed;
+
+public final class DecaySpec {
+    public final FloatDecay decay;
+
+    public DecaySpec(FloatDecay decay) {
+        this.decay = decay;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density (density and font scale).
+package unnamed;
+
+public interface DensitySource {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout scope receiver (RowScope, ColumnScope or BoxScope of compose foundation) under the name OverlayScope; slot content receives it.
+package unnamed;
+
+public interface OverlayScope {
+}

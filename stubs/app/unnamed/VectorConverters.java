@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt: the converters of animated values, under the name VectorConverters.
+package unnamed;
+
+public final class VectorConverters {
+    public static final Converter floatConverter = new Converter("Float");
+
+    private VectorConverters() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory: no nonlinear table here, callers fall back to the linear converter.
+package unnamed;
+
+public final class n13 {
+    private n13() {
+    }
+
+    /** forScale: the nonlinear converter for the scale, or null. */
+    public static m13 a(float fontScale) {
+        return null;
+    }
+}

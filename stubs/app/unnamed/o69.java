@@ -1,0 +1,11 @@
+// Stand-in for the time-zone holder of the date formats (a = the device's zone).
+package unnamed;
+
+import java.time.ZoneId;
+
+public final class o69 {
+    public static final ZoneId a = ZoneId.systemDefault();
+
+    private o69() {
+    }
+}
