@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start, Center ...) [merged with other helpers]. Also kotlin.PreconditionsKt.check(value) and the Send icon merged here.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start, Center ...) [merged with other helpers]. Also kotlin.PreconditionsKt.check(value) the Send icon and the cache of the BarChart icon (barChartIcon) merged here.
 package unnamed;
 
 public final class ActionResultMapper {
@@ -67,4 +67,7 @@ public final class ActionResultMapper {
     public static ImageVector getSendIcon() {
         return MaterialIcons.get("SendIcon");
     }
+
+    /** The BarChart icon as its reader caches it once built. */
+    public static ImageVector barChartIcon;
 }

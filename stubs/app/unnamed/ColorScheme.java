@@ -78,6 +78,8 @@ public final class ColorScheme {
     public final long secondaryText;
     public final long textSecondary;
     public final long muted;
+    /** onSurfaceVariant under the name the ticket receipts read. */
+    public final long neutralColor;
     public final long secondaryTextColor;
     public final long iconTint;
     public final long primaryText;
@@ -237,6 +239,7 @@ public final class ColorScheme {
         this.secondaryText = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;
         this.muted = onSurfaceVariant;
+        this.neutralColor = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;
         this.primaryText = onSurface;

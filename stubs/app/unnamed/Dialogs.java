@@ -65,4 +65,10 @@ public final class Dialogs {
         };
         MaterialComposables.alertDialog(onDismiss, title, text, confirmButton, dismissButton, composer);
     }
+
+    /** The app's info dialog: its text slot over its button slots, shown on top (the button closes it). */
+    public static void infoDialog(Object text, Object modifier, Object confirmButton, Object dismissButton, float elevation, Object a5, Object a6,
+            Object a7, Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(null, null, text, confirmButton, dismissButton, composer);
+    }
 }

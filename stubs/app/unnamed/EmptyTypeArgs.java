@@ -52,4 +52,10 @@ public final class EmptyTypeArgs {
     public static VelocityVector copy(VelocityVector vector) {
         return new VelocityVector(vector.values);
     }
+
+    /** The list screens' error snackbar under the name FailureEffect (as ScreenScaffolds.FailureEffect): I. */
+    public static void FailureEffect(SnackbarState host, ErrorInfo2 error, int sequence, kotlin.jvm.functions.Function0 retry, Object modifier, Composer composer, int changed,
+            int mask) {
+        I(host, error, sequence, retry, modifier, composer, changed, mask);
+    }
 }

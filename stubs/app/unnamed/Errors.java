@@ -47,6 +47,10 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void reportUnexpected() {
+        b();
+    }
+
     public static void q(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.DerivedStateObserver under the name LocalEntry (the element type of the observer vector).
+// Stand-in for androidx.compose.runtime.DerivedStateObserver under the name LocalEntry (the element type of the observer vector); ObservableScopeListener is its other name.
 package unnamed;
 
-public interface LocalEntry {
+public interface LocalEntry extends ObservableScopeListener {
 }

@@ -67,4 +67,9 @@ public final class MapUtils {
     public static Float thirdProgress(Double value, Double target) {
         return firstProgress(value, target);
     }
+
+    /** The app's session container (merged in here): its content in a box with the modifier. */
+    public static void sessionContainer(Object modifier, SessionController session, Object content, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true, (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and animation's AnimatedVisibility (animatedVisibility, handing on to AnimatedVisibilityKt)].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and animation's AnimatedVisibility (animatedVisibility, handing on to AnimatedVisibilityKt); checkIcon = a filter chip's Check icon slot].
 package unnamed;
 
 public final class ModifierFactory {
@@ -184,4 +184,10 @@ public final class ModifierFactory {
     public static ImageVector defaultIcon() {
         return MaterialIcons.get("Person");
     }
+
+    /** The selected filter chip's leading icon (a ComposableSingletons lambda): the Check icon. */
+    public static final ComposableLambdaImpl checkIcon = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (c, changed) -> {
+        MaterialViews.icon((Composer) c, MaterialIcons.get("Check"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

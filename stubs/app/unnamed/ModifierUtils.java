@@ -98,4 +98,14 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The title of a document slot (merged into this holder): its type's label, as DocumentTypeLabels gives it. */
+    public static String slotTitle(DocumentType type, ContentProvider strings) {
+        return DocumentTypeLabels.label(type, strings);
+    }
+
+    /** The app's choice of a document type (merged into this holder): a row with the type's label; a tap picks it. */
+    public static void documentTypeOption(DocumentType type, ContentProvider strings, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, DocumentTypeLabels.label(type, strings));
+    }
 }

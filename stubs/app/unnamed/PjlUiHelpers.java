@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (checkCircleIcon), each a named placeholder ImageVector, a focus-highlight modifier (draws nothing here) and the PIN field helpers of PinInput.kt, under the name PjlUiHelpers.
+// R8-merged static holder: material-icons getters (checkCircleIcon), each a named placeholder ImageVector, a focus-highlight modifier (draws nothing here), the PIN field helpers of PinInput.kt and the IBAN field's check (refusalOf, handing on to validateIban), under the name PjlUiHelpers.
 package unnamed;
 
 public final class PjlUiHelpers {
@@ -39,5 +39,10 @@ public final class PjlUiHelpers {
 
     public static Modifier withFocusHighlight(Object modifier) {
         return ModifierViews.of(modifier);
+    }
+
+    /** Why an entered IBAN is refused, or null when it is a valid Austrian IBAN (the app's validateIban). */
+    public static IbanRefusal refusalOf(String iban) {
+        return IbanRefusalKt.validateIban(iban);
     }
 }

@@ -132,4 +132,9 @@ public final class ScreenComposables {
     public static void ErrorRetry(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
         MaterialComposables.labelButton("Retry", onRetry, null, true, composer);
     }
+
+    /** The app's member-count header of a chat section: its severity badge with the count text (R8-merged here). */
+    public static void countHeader(AlertPriority severity, String countText, Composer composer, int changed) {
+        SmallComposables.SeverityBadge(severity, countText, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (secondaryIcon), each a named placeholder ImageVector, MaterialTheme.colorScheme / typography (colors, typography), and rememberLambda (ComposableLambdaKt.rememberComposableLambda, handing on to ir8.C), under the name ScreenParts.
+// R8-merged static holder: material-icons getters (secondaryIcon), each a named placeholder ImageVector, MaterialTheme.colorScheme / typography (colors, typography), and rememberLambda (ComposableLambdaKt.rememberComposableLambda, handing on to ir8.C), and a search field's leading icon slot (leadingIcon), under the name ScreenParts.
 package unnamed;
 
 public final class ScreenParts {
@@ -111,5 +111,40 @@ public final class ScreenParts {
             MaterialComposables.labelButton("\u00d7", onDismiss, null, true, (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The search field's leading icon (a ComposableSingletons lambda): the Search icon. */
+    public static final ComposableLambdaImpl leadingIcon = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (c, changed) -> {
+        MaterialViews.icon((Composer) c, MaterialIcons.get("Search"), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** The app's contract preview card (merged in here): title and intro, opened by a tap. */
+    public static void DocumentPreview(ContractPreview preview, kotlin.jvm.functions.Function0 onOpen, Object modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, onOpen, true, (c, ch) -> {
+            MaterialViews.text((Composer) c, preview.title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            if (preview.intro != null) {
+                MaterialViews.text((Composer) c, preview.intro, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's email change form (merged in here): the pending address, send code, confirm and done. */
+    public static void EmailChangeContent(EmailChangeUiState state, kotlin.jvm.functions.Function0 onSendCode, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(StringsLocal.LOCAL);
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            if (state.pendingEmail != null) {
+                MaterialViews.text((Composer) c, state.pendingEmail, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            if (state.done) {
+                MaterialComposables.labelButton(strings.common.done, onDone, null, true, (Composer) c);
+            } else {
+                MaterialComposables.labelButton(strings.common.next, onSendCode, null, state.canRequestChange(), (Composer) c);
+                MaterialComposables.labelButton(strings.common.confirm, onConfirm, null, state.canConfirmCode(), (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

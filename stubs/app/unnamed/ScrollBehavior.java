@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollBehavior {
+public final class ScrollBehavior implements ex5 {
     public final ScrollConnection nestedScrollConnection = new ScrollConnection();
     public final SavedValueState state;
     public final Function0 canScroll;

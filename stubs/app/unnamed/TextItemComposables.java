@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder TextItemComposables; composable = androidx.navigation.compose.NavGraphBuilderKt.composable$default; linkText = the app's link entry of the chat timeline; caption = a small caption text.
+// Stand-in for the R8-merged holder TextItemComposables; composable = androidx.navigation.compose.NavGraphBuilderKt.composable$default; linkText = the app's link entry of the chat timeline; caption = a small caption text; TextItem = the app's clickable text row (label, modifier, ..., onClick, content).
 package unnamed;
 
 import java.util.List;
@@ -20,5 +20,17 @@ public final class TextItemComposables {
     public static void caption(String text, Object modifier, Object color, Object style, boolean singleLine, Object a5, Object a6, Composer composer, int changed,
             int mask) {
         MaterialViews.text(composer, text, modifier, Color.UNSPECIFIED, null, singleLine ? 1 : 0);
+    }
+    /** The app's clickable row of a label (label, modifier, a2, a3, selected, onClick, content): shows its content, or the label without one. */
+    public static void TextItem(String label, Object modifier, Object a2, Object a3, boolean selected, kotlin.jvm.functions.Function0 onClick, Object content,
+            Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, (mask & 2) != 0 ? null : modifier, onClick, true, (c, flags) -> {
+            if (content != null) {
+                MaterialViews.run(content, (Composer) c);
+            } else {
+                MaterialViews.text((Composer) c, label, null, Color.UNSPECIFIED, null, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

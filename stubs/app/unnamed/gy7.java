@@ -1,5 +1,27 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (the type only; nothing measures here), under the name gy7.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the name gy7: i0 = subcompose(slotId, content), z0 = toDp, s0 = layout(width, height, alignmentLines, placementBlock). Nothing measures here, so a slot has no measurables and a layout is only its size.
 package unnamed;
 
 public interface gy7 {
+    default java.util.List i0(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return java.util.Collections.emptyList();
+    }
+
+    default float z0(int px) {
+        return px;
+    }
+
+    default qj4 s0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new SizedLayout(width, height);
+    }
+
+    /** The layout a measure returns: its size only. */
+    final class SizedLayout implements qj4 {
+        public final int width;
+        public final int height;
+
+        public SizedLayout(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
 }

@@ -112,13 +112,29 @@ class EmailChangeViewModel(
     }
 }
 
-/** The new address of an e-mail update and the code sent to it. */
-class EmailUpdateViewModel : ViewModel() {
+/** The new address of an e-mail update and the code sent to it, confirmed through [api]. */
+class EmailUpdateViewModel(private val api: UserApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(EmailUpdateState())
 
     fun setNewEmail(value: String) = state.update { it.copy(newEmail = value) }
 
     fun setCode(value: String) = state.update { it.copy(code = value) }
+
+    /** Confirms the change with the code sent to the new address; the form stays pending until the server accepts it. */
+    fun confirm() {
+        val current = state.value
+        if (current.code.isBlank()) return
+        viewModelScope.launch {
+            try {
+                api.confirmEmailChange(current.pendingEmail ?: current.newEmail, current.code)
+                state.value = EmailUpdateState()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(pending = true) }
+            }
+        }
+    }
 }
 
 /** Asks for an unfreeze code of the app PIN, sent to [email] through [api]. */

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AnnouncementAttachmentSerializer implements GeneratedSerializer {
     public static final AnnouncementAttachmentSerializer INSTANCE;
+    /** INSTANCE under the name the default value factory reads. */
+    public static final AnnouncementAttachmentSerializer instance;
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -195,6 +197,7 @@ public final class AnnouncementAttachmentSerializer implements GeneratedSerializ
     static {
         AnnouncementAttachmentSerializer announcementAttachmentSerializer = new AnnouncementAttachmentSerializer();
         INSTANCE = announcementAttachmentSerializer;
+        instance = announcementAttachmentSerializer;
         // The serial name and the count of 12 must match the elements added below. This descriptor
         // is shared by encoding and decoding.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.AnnouncementAttachment", announcementAttachmentSerializer, 12);

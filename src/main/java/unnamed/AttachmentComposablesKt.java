@@ -158,4 +158,22 @@ public final class AttachmentComposablesKt {
     public static Modifier clickable(Modifier modifier, Object interactionSource, String onClickLabel, Function0 onClick, Function0 onLongClick, int defaults) {
         return LayoutClicks.clickable(modifier, true, onLongClick, onClick);
     }
+
+    /** The text without leading and trailing whitespace; a missing text reads as "". */
+    public static String trimWhitespace(String text) {
+        return text == null ? "" : text.strip();
+    }
+
+    /** The text with each line's leading and trailing whitespace removed. */
+    public static String trimLines(String text) {
+        String[] lines = text.split("\n", -1);
+        StringBuilder result = new StringBuilder();
+        for (int i = 0; i < lines.length; i++) {
+            if (i > 0) {
+                result.append('\n');
+            }
+            result.append(lines[i].strip());
+        }
+        return result.toString();
+    }
 }

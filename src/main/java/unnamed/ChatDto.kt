@@ -25,5 +25,6 @@ data class ChatDto(
     @kotlinx.serialization.Transient @JvmField val kind: ChatType? = type
     @kotlinx.serialization.Transient @JvmField val subtitle: String? = name
     @kotlinx.serialization.Transient @JvmField val description: String? = name
+    @kotlinx.serialization.Transient @JvmField val title: String? = name
     @kotlinx.serialization.Transient @JvmField val unread: Long = unreadCount.toLong()
 }

@@ -17,4 +17,9 @@ public final class DialogStrings {
     // Button texts of the confirm dialog (English for every language).
     public final String confirmLabel = "Confirm";
     public final String cancelLabel = "Cancel";
+    // The same texts under the names TextStyleContent reads: variant 1 the confirm button, variant 2 the
+    // dismiss button, variant 0 the dialog's heading (the catalogs hold none; the confirm text).
+    public final String firstPlainText = confirmLabel;
+    public final String secondPlainText = cancelLabel;
+    public final String styledText = confirmLabel;
 }

@@ -10,6 +10,8 @@ public final class DocumentStrings {
     public final String viewCurrent;
     public final String statusRejected;
     public final String hint;
+    /** The line under the documents card's title: the hint. */
+    public final String subtitle;
     public final String docNameECardSvnr;
     public final String docNameDocumentType;
     public final String docNameDriversLicence;
@@ -71,6 +73,7 @@ public final class DocumentStrings {
         this.viewCurrent = viewCurrent;
         this.statusRejected = statusRejected;
         this.hint = hint;
+        this.subtitle = hint;
         this.docNameECardSvnr = docNameECardSvnr;
         this.docNameDocumentType = docNameDocumentType;
         this.docNameDriversLicence = docNameDriversLicence;

@@ -20,4 +20,11 @@ enum class ErrorKind {
         TOO_MANY -> strings.common.tooManyRequestsTitle
         else -> strings.common.errorTitle
     }
+
+    /** The message of an error banner or dialog of this kind. */
+    fun message(strings: ContentProvider): String = when (this) {
+        OFFLINE -> strings.common.networkError
+        TOO_MANY -> strings.common.tooManyRequests
+        else -> strings.common.genericError
+    }
 }

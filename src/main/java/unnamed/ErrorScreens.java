@@ -7,10 +7,10 @@ public final class ErrorScreens {
     private ErrorScreens() {
     }
 
-    /** (onDismiss, modifier, error, title, icon, dismissible, retryLabel, compact, composer, changed, mask). */
-    public static void show(Function0 onDismiss, Object modifier, ErrorInfo2 error, Object title, Object icon, boolean dismissible, Object retryLabel,
+    /** (onDismiss, modifier, error (an ErrorInfo2 or its message), title, icon, dismissible, retryLabel, compact, composer, changed, mask). */
+    public static void show(Function0 onDismiss, Object modifier, Object error, Object title, Object icon, boolean dismissible, Object retryLabel,
             boolean compact, Composer composer, int changed, int mask) {
-        MaterialComposables.row(null, true, modifier, composer, MaterialIcons.get("Error"), title, error != null ? error.getMessage() : null);
+        MaterialComposables.row(null, true, modifier, composer, MaterialIcons.get("Error"), title, error instanceof ErrorInfo2 ? ((ErrorInfo2) error).getMessage() : (String) error);
         if (dismissible && onDismiss != null) {
             MaterialComposables.labelButton("OK", onDismiss, null, true, composer);
         }

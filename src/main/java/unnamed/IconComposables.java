@@ -262,4 +262,9 @@ public abstract class IconComposables {
     public static final ListItemColors listItemColors(long containerColor, long headlineColor, Composer composer, int mask) {
         return ListHelpers.listItemColors(containerColor, headlineColor, composer, mask);
     }
+
+    /** rememberComposableLambda(key, block) under the name the icon buttons' contents use. */
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -24,4 +24,9 @@ data class MessageDto(
     @kotlinx.serialization.Transient
     @JvmField
     val contentMd: String? = text
+
+    /** The message id, under the name the pin toggle reads. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val key: String = id
 }

@@ -47,6 +47,23 @@ class PinViewModel(
         }
     }
 
+    /** Pins ([enable]) or unpins message [messageId] for [scope]; busy until the call ends, then the pins are read again. */
+    fun applyState(messageId: String, scope: ScopeKind, enable: Boolean) {
+        state.update { it.copy(busy = true) }
+        viewModelScope.launch {
+            try {
+                if (enable) pinRepository.pinMessage(messageId, scope.messageScope) else pinRepository.unpinMessage(messageId, scope.messageScope)
+                state.update { it.copy(busy = false) }
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(busy = false) }
+                emitError(this@PinViewModel, SourcedError(ErrorSource.PIN, e))
+            }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun emitError(viewModel: PinViewModel, error: SourcedError) {

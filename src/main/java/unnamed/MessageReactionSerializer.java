@@ -21,6 +21,8 @@ import kotlin.collections.EmptyList;
  */
 public final class MessageReactionSerializer implements GeneratedSerializer {
     public static final MessageReactionSerializer INSTANCE = new MessageReactionSerializer();
+    /** INSTANCE under the name the default value factory reads. */
+    public static final MessageReactionSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

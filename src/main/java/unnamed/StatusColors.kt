@@ -19,6 +19,10 @@ object StatusColors {
     /** The content of a confirmed chip. */
     @JvmStatic
     fun successContent(colors: ColorScheme, composer: Composer): Long = palette(composer).onSuccessContainer
+
+    /** The check mark of a receipt that was seen. */
+    @JvmStatic
+    fun seenColor(colors: ColorScheme, composer: Composer): Long = palette(composer).success
 }
 
 /** The colour of a status that is fine (the gate documents' check mark). */

@@ -49,6 +49,8 @@ public final class StringBundle {
     public final String appliedExcept;
     public final String suggestionNotApplied;
     public final String originalTextBeforeAi;
+    /** originalTextBeforeAi under the name the task view model reads it by: the heading of the text kept when AI text replaces it. */
+    public final String taskAiHeading;
     public final String archive;
     public final String archiveCard;
     public final String cardMovesBoardArchive;
@@ -178,6 +180,7 @@ public final class StringBundle {
         this.appliedExcept = appliedExcept;
         this.suggestionNotApplied = suggestionNotApplied;
         this.originalTextBeforeAi = originalTextBeforeAi;
+        this.taskAiHeading = originalTextBeforeAi;
         this.archive = archive;
         this.archiveCard = archiveCard;
         this.cardMovesBoardArchive = cardMovesBoardArchive;

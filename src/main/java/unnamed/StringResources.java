@@ -23,6 +23,30 @@ public final class StringResources {
         return result;
     }
 
+    /**
+     * A color string of the server ("#RRGGBB" or "#AARRGGBB", with or without "#") as a packed color; a missing or
+     * unreadable string gives the theme's primary color.
+     */
+    public static long parseColor(String text, Composer composer) {
+        if (text != null) {
+            String hex = text.trim();
+            if (hex.startsWith("#")) {
+                hex = hex.substring(1);
+            }
+            try {
+                if (hex.length() == 6) {
+                    return Color.fromArgb((int) (0xFF000000L | Long.parseLong(hex, 16)));
+                }
+                if (hex.length() == 8) {
+                    return Color.fromArgb((int) Long.parseLong(hex, 16));
+                }
+            } catch (NumberFormatException e) {
+                // falls back to the theme color below
+            }
+        }
+        return ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).primary;
+    }
+
     /** The app's chip of a board tag: its name (the tag color is not drawn). */
     public static void tagChip(BoardTagDto tag, Composer composer, int changed) {
         MaterialViews.text(composer, tag.name, null, Color.UNSPECIFIED, null, 1);

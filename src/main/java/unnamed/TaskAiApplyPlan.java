@@ -55,6 +55,11 @@ public final class TaskAiApplyPlan {
         return new TaskAiApplyPlan(newTitle, newDescriptionMd, newPriority, newDeadline, newAssigneeUserIds, newOriginalComment, newTags, newLinks);
     }
 
+    /** copy$default under the name the task view model calls it by. */
+    public static TaskAiApplyPlan copy(TaskAiApplyPlan taskAiApplyPlan, String title, String descriptionMd, Priority priority, String deadline, ArrayList assigneeUserIds, String originalComment, ArrayList tags, ArrayList links, int i) {
+        return copy$default(taskAiApplyPlan, title, descriptionMd, priority, deadline, assigneeUserIds, originalComment, tags, links, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,6 +3,8 @@ package unnamed;
 public final class TaskAiText {
     public final String descriptionMd;
     public final String title;
+    /** descriptionMd under the name the task view model reads it by. */
+    public final String description;
 
     /**
      * Both fields default to empty strings, never null.
@@ -18,6 +20,7 @@ public final class TaskAiText {
     public TaskAiText(String str, String str2) {
         this.title = str;
         this.descriptionMd = str2;
+        this.description = str2;
     }
 
     @Override

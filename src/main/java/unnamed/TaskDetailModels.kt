@@ -11,6 +11,9 @@ data class AiState(
     @JvmField val done: Boolean,
     @JvmField val result: Any?,
 ) {
+    /** How many entries of the proposal are selected to apply. */
+    fun pendingCount(): Int = keys.size
+
     companion object {
         /** Copy for the Java callers: bit n of [keep] set keeps field n (in constructor order) instead of the given value. */
         @JvmStatic

@@ -2874,4 +2874,29 @@ public abstract class ChatScreenKt2 {
     public static final void LabeledValue(String label, String value, Composer composer, int changed) {
         UiHelpers2.LabeledValue(label, value, false, composer, changed, 0);
     }
+
+    /**
+     * The chat's composer bar (lost, plain form): the draft field, which hands edits to the view model, a send button, and
+     * the camera, gallery and document buttons.
+     */
+    public static final void ComposerBar(ChatThreadUiState state, Object modifier, SyncViewModel viewModel, VoiceRecorder voiceRecorder,
+            Function0 onCamera, Function0 onGallery, Function0 onDocument, Composer composer, int changed) {
+        ChatStrings chat = ((ContentProvider) composer.consume(StringsLocal.LOCAL)).chat;
+        String draft = state.input == null ? "" : state.input;
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.textField(inner, draft, (Function1) text -> {
+                viewModel.setDraftText(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, null, true, false, null, chat.composerPlaceholder, null, null, null, false, null, null);
+            MaterialComposables.labelButton(chat.send, (Function0) () -> {
+                viewModel.sendMessage(null);
+                return Unit.INSTANCE;
+            }, null, !draft.trim().isEmpty(), inner);
+            MaterialComposables.labelButton(chat.cameraLabel, onCamera, null, true, inner);
+            MaterialComposables.labelButton(chat.galleryLabel, onGallery, null, true, inner);
+            MaterialComposables.labelButton(chat.documentLabel, onDocument, null, true, inner);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -371,7 +371,7 @@ public final class ComposableContent2 implements Function2 {
                         onClick = new DispatchingLambda(entryViewModel, 18, dialogState);
                         $composer.updateRememberedValue(onClick);
                     }
-                    Buttons.sectionCard((Function0) onClick, null, false, null, null, null, ComposeLambdaHost.rememberComposableLambda(640051554, new ComposeLambda3(strings, 11), $composer), $composer,
+                    Buttons.sectionCard((Function0) onClick, null, false, null, null, null, ComposeLambdaHost.rememberComposableLambda(640051554, new SectionLabelContent(strings, 11), $composer), $composer,
                             805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -486,10 +486,10 @@ public final class ComposableContent2 implements Function2 {
                     if (viewModelChanged || onClick == empty) {
                         // Only chatViewModel is compared. dialogState is captured when the lambda
                         // is built, and a new dialogState instance alone does not rebuild it.
-                        onClick = new StateLambda(chatViewModel, dialogState, 0);
+                        onClick = new ContinuationLambda(chatViewModel, dialogState, 0);
                         $composer.updateRememberedValue(onClick);
                     }
-                    Buttons.sectionCard((Function0) onClick, null, false, null, null, null, ComposeLambdaHost.rememberComposableLambda(659312610, new ComposeLambda3(strings, 12), $composer), $composer,
+                    Buttons.sectionCard((Function0) onClick, null, false, null, null, null, ComposeLambdaHost.rememberComposableLambda(659312610, new SectionLabelContent(strings, 12), $composer), $composer,
                             805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ComposableContent2 implements Function2 {
                         onClick = new ContinuationLambda(syncHolder, 0, dialogState);
                         $composer.updateRememberedValue(onClick);
                     }
-                    Buttons.sectionCard((Function0) onClick, null, false, null, null, null, ComposeLambdaHost.rememberComposableLambda(-1999292023, new ComposeLambda3(strings, 18), $composer), $composer,
+                    Buttons.sectionCard((Function0) onClick, null, false, null, null, null, ComposeLambdaHost.rememberComposableLambda(-1999292023, new SectionLabelContent(strings, 18), $composer), $composer,
                             805306368, 510);
                 } else {
                     $composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class ComposableContent2 implements Function2 {
             }
             case 16: {
                 ColorScheme colors = (ColorScheme) second;
-                Contract contract = (Contract) first;
+                ContractItem contract = (ContractItem) first;
                 ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
@@ -659,7 +659,7 @@ public final class ComposableContent2 implements Function2 {
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The card is disabled while flow.loading is true. onClick comes straight from
                     // the field and is not remembered.
-                    Buttons.sectionCard(onClick, null, !flow.busy, null, null, null, ComposeLambdaHost.rememberComposableLambda(1126485207, new ComposeLambda3(strings, 24), $composer), $composer, 805306368,
+                    Buttons.sectionCard(onClick, null, !flow.busy, null, null, null, ComposeLambdaHost.rememberComposableLambda(1126485207, new SectionLabelContent(strings, 24), $composer), $composer, 805306368,
                             506);
                 } else {
                     $composer.skipToGroupEnd();
@@ -999,7 +999,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.endGroup(false);
                     }
                     ScreenParts.TopBar(ComposeLambdaHost.rememberComposableLambda(-1661324580, new ComposeContent2(title, 29), $composer), null, subtitleContent,
-                            ComposeLambdaHost.rememberComposableLambda(1001548256, new IconContent(icon, 1, (byte) 0), $composer), Buttons.barInsets,
+                            ComposeLambdaHost.rememberComposableLambda(1001548256, new VectorIconContent(icon, 1, (byte) 0), $composer), Buttons.barInsets,
                             barColors, $composer, 221190, 390);
                 } else {
                     $composer.skipToGroupEnd();

@@ -545,7 +545,7 @@ public final class ComposeBodyLambda implements Function2 {
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // The dialog text style is taken from AppUtils3 for this composer and
                         // passed into the dialog.
-                        DialogTextStyle rememberedTextStyle = AppUtils3.rememberTextStyleFor(composer);
+                        ResolvedColors rememberedTextStyle = AppUtils3.rememberTextStyleFor(composer);
                         // The confirm and section lambdas share secondFlag, so both see the same
                         // flag instance.
                         DialogKit.alertDialog(

@@ -866,7 +866,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * The slot is stored as first and the callback as second.
      */
-    public ComposeContentLambda5(boolean flag, SlotCallback slot, Function0 callback, int mask, int kind) {
+    public ComposeContentLambda5(boolean flag, AppNavigator slot, Function0 callback, int mask, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = slot;

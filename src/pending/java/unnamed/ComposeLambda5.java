@@ -310,7 +310,7 @@ public final class ComposeLambda5 implements Function2 {
                         // The path is filled black; colors.iconTint is passed separately at the
                         // draw call below.
                         SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
-                        VectorPathBuilder path = PathHelpers.moveAndLineRelative(20.54F, 5.23F, -1.39F, -1.68F);
+                        PathBuilder path = PathHelpers.moveAndLineRelative(20.54F, 5.23F, -1.39F, -1.68F);
                         path.curveTo(18.88F, 3.21F, 18.47F, 3.0F, 18.0F, 3.0F);
                         path.lineTo(6.0F, 3.0F);
                         path.curveToRelative(-0.47F, 0.0F, -0.88F, 0.21F, -1.16F, 0.55F);
@@ -386,23 +386,23 @@ public final class ComposeLambda5 implements Function2 {
                 // Width is the high 32 bits of the packed size; the aligned x goes back into the
                 // high half with y = 0, so an x of 50 becomes 50L << 32.
                 long h = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32;
-                return new PackedOffsets(h);
+                return new PackedSize(h);
             }
             case 19: {
-                VerticalAligner aligner = (VerticalAligner) this.captured;
+                VerticalAlignment aligner = (VerticalAlignment) this.captured;
                 PackedSize size = (PackedSize) obj;
                 // Height is the low 32 bits; masking the aligned y stops a negative value from
                 // setting the high half, so x stays 0.
                 long align = aligner.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
-                return new PackedOffsets(align);
+                return new PackedSize(align);
             }
             default: {
-                Aligner aligner = (Aligner) this.captured;
+                BoxAlignment aligner = (BoxAlignment) this.captured;
                 PackedSize size = (PackedSize) obj;
                 // The whole packed size and the direction go to the aligner, which returns the
                 // packed offset directly.
                 long a = aligner.align(0L, size.packed, (LayoutDirection) obj2);
-                return new PackedOffsets(a);
+                return new PackedSize(a);
             }
         }
     }

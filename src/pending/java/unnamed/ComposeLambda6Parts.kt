@@ -372,7 +372,7 @@ object ScreenRendererHelper {
 }
 
 /** The kinds of row an item menu lists, in its order. */
-enum class ItemKind { PRIMARY, SECONDARY, TERTIARY, QUATERNARY, ACTION, EXTRA, LABEL }
+enum class ItemKind { PRIMARY, SECONDARY, TERTIARY, QUATERNARY, ACTION, EXTRA, LABEL, UNKNOWN }
 
 /** What the item menu's rows act on. */
 interface IconsState

@@ -1056,7 +1056,7 @@ public final class ComposeSectionLambda implements Function3 {
     */
    private final Object renderRenameRow(Object scopeArg, Object composerArg, Object flagsArg) {
       ChannelState channel = (ChannelState) this.first;
-      AccessPolicy policy = (AccessPolicy) this.second;
+      AllowedTypes policy = (AllowedTypes) this.second;
       ReceiverScopeFlag controller = (ReceiverScopeFlag) this.fourth;
       SpaceSelection selection = (SpaceSelection) this.fifth;
       ContentProvider strings = (ContentProvider) this.third;

@@ -708,7 +708,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(onRefresh);
             }
             Notices.newItemsNotice(snackbar, newTicketCount, newestText, refreshLabel, (Function0) (CallableRef) onRefresh, composer, 6);
-            UiUtils.scaffold(null, ComposableLambdas.rememberLambda(-583502945, new StaffTopBar(strings, canCreate, newTicketViewModel, showSheet, navigationIcon), composer), null,
+            ScreenScaffold.scaffold(null, ComposableLambdas.rememberLambda(-583502945, new StaffTopBar(strings, canCreate, newTicketViewModel, showSheet, navigationIcon), composer), null,
                     ComposableLambdas.rememberLambda(-1506670371, new SnackbarSlot(snackbar, 28), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1294998452, new StaffTicketList(viewModel, strings, uiState, dateStyle, onOpenTicket), composer), composer, 805309488, 501);
             // Both branches open a replace group with distinct keys, so the slot table keeps one

@@ -207,6 +207,9 @@ class ConsentViewModel(
         viewModelScope.launch(block = ViewModelTask(this, request, null, 3))
     }
 
+    /** Asks the assistant for a proposal for the draft being edited (the name the Java screens call [submitChanges] by). */
+    fun publish() = submitChanges()
+
     fun handleErrorChoice(choice: PromptChoice) {
         val currentState: TaskDetailUi = stateFlow.value
         // A choice is acted on only while an error dialog is shown, the state is editable and no

@@ -983,7 +983,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue3 = new ActionDispatcher2(0, dh, AttachmentViewModel.class, "showOriginals", "showOriginals()V", 0, 0);
                         q9.updateRememberedValue(rememberedValue3);
                     }
-                    ScreenComposables.OutlinedButton((Function0) (FunctionReference) rememberedValue3, null, false, null, null, null, ComposableLambdaFactory.create(-1401121179, new LabelContentLambda(zw5, 2), q9), q9, 805306368, 510);
+                    ScreenComposables.OutlinedButton((Function0) (FunctionReference) rememberedValue3, null, false, null, null, null, ComposableLambdaFactory.create(-1401121179, new TranslateOffLabel(zw5, 2), q9), q9, 805306368, 510);
                     q9.endReplaceableGroup(true);
                 } else {
                     q9.skipToGroupEnd();

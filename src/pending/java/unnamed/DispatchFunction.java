@@ -131,7 +131,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 NodeDrawScope drawScope = (NodeDrawScope) a0;
                 drawScope.getClass();
                 // Kind 9 wraps this scope so the recorded layer can draw the node's own content.
-                ObjectFunction drawContentFn = new DispatchFunction(9, drawScope);
+                kotlin.jvm.functions.Function1 drawContentFn = new DispatchFunction(9, drawScope);
 
                 // Truncates the float size to an int pair packed into one long.
                 long size = drawScope.canvasScope.getSize();

@@ -92,8 +92,8 @@ public final class DispatchLambda4 implements Function2 {
                 return unit;
             }
             case 28: {
-                final ViewState3 vm = (ViewState3) firstCapture;
-                PendingItem item = (PendingItem) secondCapture;
+                final PinViewModel vm = (PinViewModel) firstCapture;
+                MessageDto item = (MessageDto) secondCapture;
                 final ScopeKind scopeType = (ScopeKind) arg1;
                 final boolean checked = (Boolean) arg2;
                 scopeType.getClass();

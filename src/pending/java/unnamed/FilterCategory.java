@@ -4,9 +4,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** A group of options in a filter catalog; the first commit names no constant, so the catalog's own keys are the only categories. */
+/**
+ * A group of options in a filter catalog. In the task AI proposal the groups are the languages the assistant answers in
+ * (the task view model picks DE for the German texts, EN otherwise); the catalog keeps the entries of each.
+ */
 public enum FilterCategory {
-    ;
+    DE,
+    EN;
 
     public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 }

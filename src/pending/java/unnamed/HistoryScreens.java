@@ -1613,4 +1613,12 @@ public abstract class HistoryScreens {
         // The parsed end date may be null and is passed through as it is.
         return DateFormats.formatDateRange(start, DateFormats.parseDate(item.endDate));
     }
+
+    /** An invoice as a tappable row: its name (or number); tapping it runs onClick. */
+    public static final void ClickableRow(Invoice2 invoice, Function0 onClick, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, onClick, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialViews.text((Composer) c, invoice.invoiceName != null ? invoice.invoiceName : invoice.invoiceId, null, Color.UNSPECIFIED, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -27,6 +27,16 @@ public final class LabelContent implements Function2 {
         this.kind = kind;
     }
 
+    /** A button's label from the documents texts (kind 0: open the current document). */
+    public LabelContent(DocumentStrings texts, int kind) {
+        this(null, texts.viewCurrent, 4, (byte) 0);
+    }
+
+    /** A primary button's label (kind 14: signup submit, kind 26: the ticket thread's action). */
+    public LabelContent(ContentProvider strings, int kind) {
+        this(null, kind == 14 ? strings.common.submit : strings.common.confirm, 4, (byte) 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;

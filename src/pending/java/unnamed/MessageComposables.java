@@ -78,7 +78,7 @@ public abstract class MessageComposables {
             UiEnvironment environment = (UiEnvironment) composer.consume(UiLocals.environment);
             Object hostValue = composer.rememberedValue();
             MessageHostState hostState = (MessageHostState) (hostValue == empty
-                    ? ScreenHelpers.rememberHostState(composer) : hostValue);
+                    ? MessageHostStates.remember(composer) : hostValue);
             boolean startChanged = composer.changedInstance(msgVm) | composer.changed(controller);
             Object startEffect = composer.rememberedValue();
             if (startChanged || startEffect == empty) {

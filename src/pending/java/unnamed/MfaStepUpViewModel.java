@@ -12,6 +12,8 @@ import kotlin.collections.EmptyList;
 public final class MfaStepUpViewModel extends ViewModel {
     public final StepUpService componentWrapper;
     public final String action;
+    /** action under the name the update listener compares it by. */
+    public final String token;
     public final AppContainer appContainer;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
@@ -30,6 +32,7 @@ public final class MfaStepUpViewModel extends ViewModel {
     public MfaStepUpViewModel(AppContainer appContainer, String action) {
         this.appContainer = appContainer;
         this.action = action;
+        this.token = action;
         InvoiceClient client = appContainer.invoiceClient;
         this.invoiceClient = client;
         this.ticketApi = appContainer.ticketApi;
@@ -111,6 +114,11 @@ public final class MfaStepUpViewModel extends ViewModel {
 
     public final void load(boolean z) {
         eq3.M(d90.D(this), null, null, new StateCoroutine(z, this, null, 5), 3);
+    }
+
+    /** load under the name the update listener calls it by. */
+    public final void refresh(boolean z) {
+        load(z);
     }
 
     /**

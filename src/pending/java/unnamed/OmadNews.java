@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OmadNews implements FeedItem {
+public final class OmadNews implements SessionStep {
     public final NewsItem news;
 
     public OmadNews(NewsItem news) {

@@ -686,7 +686,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             // dirty >> 3 & 0xe moves onClick's flag bits (4-6) into slot 0 (bits 1-3), because
             // onClick is the surface's first argument. 0x30 marks the fill-width modifier as not
             // to be compared.
-            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), false, ((AppShapes) composer.consume(ShapeTokens.localShapes)).cardShape, colors.cardColor, 0L, 0.0F, 0.0F, null, null,
+            Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), false, ((ShapeSet) composer.consume(ShapeTokens.LOCAL)).cardShape, colors.cardColor, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(-1070851505, new ContractRowLambda(colors, contract, strings, 16), composer), composer, dirty >> 3 & 0xe | 0x30, 996);
         } else {
             composer.skipToGroupEnd();
@@ -1200,10 +1200,10 @@ public abstract class ScreenActions implements BoundaryFinder {
             // The view model key includes the id, so each invoice id gets its own instance under
             // the same store owner.
             String key = "office-invoice-".concat(id);
-            ErrorInfo2 stateKey = NotificationStateHolder.stateKey;
+            ErrorInfo2 stateKey = LoginViewModel2.UNKNOWN_STATE;
             FactoryRegistry registry = ComposeSupport.moduleBuilder(appContainer);
             ServiceFactory2 serviceFactory2 = new ServiceFactory2(id, appContainer, 8);
-            registry.register(TypeReflector.of(NotificationStateHolder.class), serviceFactory2);
+            registry.register(TypeReflector.of(LoginViewModel2.class), serviceFactory2);
             ViewModelProvider.Factory factories = registry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
@@ -1214,10 +1214,10 @@ public abstract class ScreenActions implements BoundaryFinder {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(NotificationStateHolder.class), owner, key, factories, extras, composer);
+            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(LoginViewModel2.class), owner, key, factories, extras, composer);
             composer.endGroup(false);
             // Only onBack's flag bits (0x70) are forwarded. onAction is not used on this path.
-            ScreenParts.invoiceScreen((NotificationStateHolder) viewModel, onBack, composer, dirty & 0x70);
+            ScreenParts.invoiceScreen((LoginViewModel2) viewModel, onBack, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1302,10 +1302,10 @@ public abstract class ScreenActions implements BoundaryFinder {
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
             // Keyed per id, as for invoices, so two users never share one holder.
             String key = "office-user-".concat(id);
-            ErrorInfo2 stateKey = OfficeUserHolder.stateKey;
+            ErrorInfo2 stateKey = ResourceLoaderViewModel.UNKNOWN_ERROR;
             FactoryRegistry registry = ComposeSupport.moduleBuilder(appContainer);
             ServiceFactory2 serviceFactory2 = new ServiceFactory2(id, appContainer, 9);
-            registry.register(TypeReflector.of(OfficeUserHolder.class), serviceFactory2);
+            registry.register(TypeReflector.of(ResourceLoaderViewModel.class), serviceFactory2);
             ViewModelProvider.Factory factories = registry.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = StoreOwners.current(composer);
@@ -1314,9 +1314,9 @@ public abstract class ScreenActions implements BoundaryFinder {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(OfficeUserHolder.class), owner, key, factories, extras, composer);
+            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(ResourceLoaderViewModel.class), owner, key, factories, extras, composer);
             composer.endGroup(false);
-            OfficeScreens.officeUserScreen((OfficeUserHolder) viewModel, onBack, composer, dirty & 0x70);
+            OfficeScreens.officeUserScreen((ResourceLoaderViewModel) viewModel, onBack, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

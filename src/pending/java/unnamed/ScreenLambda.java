@@ -395,7 +395,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             switch (priority) {
                                 case PENDING:
                                     composer.startReplaceGroup(-1844589835);
-                                    MarkdownUtils.banner(strings.chat.pendingNotice, ExtendedTheme.warningBackground(theme, composer), ((ExtendedColors) composer.consume(ExtendedTheme.LOCAL_COLORS)).warningContent, composer, 0);
+                                    MarkdownUtils.banner(strings.chat.pendingNotice, ExtendedTheme.warningBackground(theme, composer), ((ExtendedColors) composer.consume(ExtendedTheme.LOCAL_COLORS)).onWarningContainer, composer, 0);
                                     composer.end(false);
                                     break;
                                 default:
@@ -1214,7 +1214,7 @@ public final class ScreenLambda implements Function2, Function3 {
      * first unread one. An empty list leaves anyUnread false, so no icon appears.
      */
     private final Object renderMarkAllReadIfNeeded(Object o1, Object o2, Object o3) {
-        SuspendLambdaHolder viewModel = (SuspendLambdaHolder) this.secondValue;
+        ListViewModel viewModel = (ListViewModel) this.secondValue;
         State state = (MutableState) this.thirdValue;
         ContentProvider strings = (ContentProvider) this.firstValue;
         ReceiverScope column = (ReceiverScope) o1;
@@ -1237,7 +1237,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 if (changedViewModel || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ReceiverAction2(0, viewModel, SuspendLambdaHolder.class, "markAllRead", "markAllRead()V", 0, 9);
+                    remembered = new ReceiverAction2(0, viewModel, ListViewModel.class, "markAllRead", "markAllRead()V", 0, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) (KFunction) remembered;

@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements Function3 {
     public ScreenLambda2(
             final ContentProvider uiState,
             final MutableState stateRef,
-            final ActivityLauncher primary,
+            final PendingUpload primary,
             final Context secondary,
             final MutableState stateHolder,
             final ResultLauncher callbacks,
@@ -393,7 +393,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             return unit;
         } else if (caseIndex == 1) {
-            ActivityLauncher activityLauncher = (ActivityLauncher) primary;
+            PendingUpload activityLauncher = (PendingUpload) primary;
             Context context = (Context) secondary;
             // In this case stateHolder and extraTwo hold two different flags. The local name
             // stateRefLocal refers to extraTwo, not to this.stateRef.

@@ -1495,7 +1495,7 @@ public final class ScreenSlotLambda implements Function3 {
                 ImageVector newFolderIcon = FolderIcons.createNewFolder;
                 if (newFolderIcon == null) {
                     // Path coordinates are in the 24 by 24 viewport given to the builder.
-                    IconBuilder builder = new IconBuilder("Outlined.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidColorBrush brush = new SolidColorBrush(Colors.BLACK);
@@ -1529,7 +1529,7 @@ public final class ScreenSlotLambda implements Function3 {
                     path.verticalLineBy(2.0F);
                     path.horizontalLineBy(-2.0F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
                     newFolderIcon = builder.build();
                     FolderIcons.createNewFolder = newFolderIcon;
                 }

@@ -439,7 +439,7 @@ public final class SwitchableContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                SectionState sectionState = (SectionState) obj9;
+                TaskDetailUi sectionState = (TaskDetailUi) obj9;
                 Map map3 = (Map) obj8;
                 Function1 block7 = (Function1) obj7;
                 ColumnScope columnScope = (ColumnScope) obj2;

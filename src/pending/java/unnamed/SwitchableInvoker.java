@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableInvoker implements BiBlock {
+public final class SwitchableInvoker implements Function2 {
     public final int variant;
     public final SettingsModel settings;
     public final boolean checked;
@@ -28,7 +30,7 @@ public final class SwitchableInvoker implements BiBlock {
 
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 renders the card. Any other variant renders the dialog, with the same
         // arguments.
         switch (i2) {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TextStyleContent implements Function3 {
     public final int variant;
-    public final DocumentStrings $style;
+    public final DialogStrings $style;
 
-    public TextStyleContent(DocumentStrings documentStrings, int variant) {
+    public TextStyleContent(DialogStrings documentStrings, int variant) {
         this.variant = variant;
         this.$style = documentStrings;
     }
@@ -19,7 +19,7 @@ public final class TextStyleContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        DocumentStrings strings = this.$style;
+        DialogStrings strings = this.$style;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.variant) {

@@ -1849,4 +1849,32 @@ public abstract class UiHelpers {
     public static Modifier outerInsetPadding(Modifier modifier) {
         return modifier;
     }
+
+    /**
+     * The staff ticket thread's header (lost, plain form): the ticket's business and who opened it, and a back button
+     * (onBack); the other actions have no control here.
+     */
+    public static final void ThreadHeader(StaffTicketThreadUiState state, Function1 onStatus, Function1 onAssign, Function0 onBack,
+            Function1 onPriority, Function0 onRefresh, Function0 onMore, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(StringsLocal.LOCAL);
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialComposables.labelButton(strings.common.back, onBack, null, true, inner);
+            if (state.ticket != null) {
+                MaterialViews.text(inner, state.ticket.businessName, null, Color.UNSPECIFIED, null, 1);
+                MaterialViews.text(inner, state.ticket.openedByName, null, Color.UNSPECIFIED, null, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A staff ticket message (lost, plain form): its author and its text. */
+    public static final void MessageItem(TicketMessage message, String text, ActionHandler2 handler, Function0 onRetry, Function1 onReply,
+            Function1 onReact, Function1 onOpen, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            MaterialViews.text((Composer) c, message.authorName, null, Color.UNSPECIFIED, null, 1);
+            MaterialViews.text((Composer) c, text != null ? text : message.body, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -14,10 +14,10 @@ import kotlin.collections.EmptyList;
  */
 public final class ViewModelAction implements Function0 {
     public final int variant;
-    public final ChatUserLoader viewModel;
+    public final ConsentViewModel viewModel;
     public final StringBundle strings;
 
-    public ViewModelAction(ChatUserLoader chatUserLoader, StringBundle stringBundle, int i) {
+    public ViewModelAction(ConsentViewModel chatUserLoader, StringBundle stringBundle, int i) {
         this.variant = i;
         this.viewModel = chatUserLoader;
         this.strings = stringBundle;
@@ -32,15 +32,15 @@ public final class ViewModelAction implements Function0 {
             case 0: {
                 // Applies the selected AI suggestion entries to the task and launches the update.
                 String heading = strings.taskAiHeading;
-                ChatUserLoader chatUserLoader = this.viewModel;
+                ConsentViewModel chatUserLoader = this.viewModel;
                 TaskDetailUi taskDetailUi = (TaskDetailUi) chatUserLoader.stateFlow.getValue();
                 AiState taskAiState = taskDetailUi.ai;
                 if (taskAiState != null) {
-                    TaskAiProposal proposal = taskAiState.mapper;
+                    FilterCatalog proposal = (FilterCatalog) taskAiState.mapper;
                     // Does nothing unless a proposal exists, the user has task access, the AI
                     // state is not done and entries are still pending.
                     if (proposal != null && taskDetailUi.hasTaskAccess() && !taskAiState.done && taskAiState.pendingCount() > 0) {
-                        TaskLanguage language = taskAiState.language;
+                        FilterCategory language = (FilterCategory) taskAiState.language;
                         Set keys = taskAiState.keys;
                         RequestParams requestParams = proposal.params;
                         TaskAiSuggestion taskAiSuggestion = proposal.suggestion;
@@ -54,7 +54,7 @@ public final class ViewModelAction implements Function0 {
                         ArrayList arrayList = new ArrayList();
                         ListIterator listIterator = proposal.entriesFor(language).listIterator(0);
                         while (true) {
-                            ImmutableListIterator entries = (ImmutableListIterator) listIterator;
+                            ListCursor entries = (ListCursor) listIterator;
                             if (!entries.hasNext()) {
                                 // Suggested assignees go after the request's existing assignee
                                 // ids, keeping their order.
@@ -86,18 +86,18 @@ public final class ViewModelAction implements Function0 {
                                 CoreUtils.launch(ActionResultMapper.viewModelScope(chatUserLoader), null, null, new ChatUserQuery(chatUserLoader, plan, heading, null, 12), 3);
                                 return unit;
                             }
-                            TaskAiEntry taskAiEntry = (TaskAiEntry) entries.next();
-                            EntryKey entryKey = taskAiEntry.key;
-                            EntryValue entryValue = taskAiEntry.value;
+                            FilterItem taskAiEntry = (FilterItem) entries.next();
+                            FilterOption entryKey = taskAiEntry.key;
+                            Object entryValue = taskAiEntry.value;
                             // Entries whose key is not in the selected set are skipped.
                             if (keys.contains(entryKey)) {
-                                if (entryKey.equals(TitleKey.INSTANCE)) {
+                                if (entryKey.equals(FirstBaseFilter.INSTANCE)) {
                                     taskAiApplyPlan = TaskAiApplyPlan.copy(taskAiApplyPlan, taskAiText.title, null, null, null, null, null, null, null, 254);
-                                } else if (entryKey.equals(DescriptionKey.INSTANCE)) {
+                                } else if (entryKey.equals(SecondBaseFilter.INSTANCE)) {
                                     taskAiApplyPlan = TaskAiApplyPlan.copy(taskAiApplyPlan, null, taskAiText.description, null, null, null, null, null, null, 253);
-                                } else if (entryKey.equals(PriorityKey.INSTANCE)) {
+                                } else if (entryKey.equals(ThirdBaseFilter.INSTANCE)) {
                                     taskAiApplyPlan = TaskAiApplyPlan.copy(taskAiApplyPlan, null, null, taskAiSuggestion.priority, null, null, null, null, null, 251);
-                                } else if (entryKey.equals(DeadlineKey.INSTANCE)) {
+                                } else if (entryKey.equals(FourthBaseFilter.INSTANCE)) {
                                     taskAiApplyPlan = TaskAiApplyPlan.copy(taskAiApplyPlan, null, null, null, taskAiSuggestion.deadline, null, null, null, null, 247);
                                 } else if (entryKey instanceof Tag) {
                                     TextFieldValue textValue = entryValue instanceof TextFieldValue ? (TextFieldValue) entryValue : null;
@@ -126,8 +126,8 @@ public final class ViewModelAction implements Function0 {
             }
             default: {
                 // Starts a new AI suggestion request in the current UI language.
-                TaskLanguage language = strings == ChatStrings2.german ? TaskLanguage.DE : TaskLanguage.EN;
-                ChatUserLoader chatUserLoader = this.viewModel;
+                FilterCategory language = strings == ChatStrings2.german ? FilterCategory.DE : FilterCategory.EN;
+                ConsentViewModel chatUserLoader = this.viewModel;
                 MutableStateFlow mutableStateFlow = chatUserLoader.stateFlow;
                 TaskDetailUi taskDetailUi = (TaskDetailUi) mutableStateFlow.getValue();
                 if (taskDetailUi.hasTaskAccess()) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A strings section that also carries the icon shown for an empty list. */
+public final class ExtraStringsTwelve {
+    public final ImageVector icon;
+
+    public ExtraStringsTwelve(ImageVector icon) {
+        this.icon = icon;
+    }
+}
