@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon, and the title, subtitle and caption (CaptionText) text composables.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon, and the title, subtitle and caption (CaptionText) text composables; foundation Column (pinChangeForm).
 package unnamed;
 
 public final class AppUiComposables {
@@ -107,6 +107,11 @@ public final class AppUiComposables {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
+    /** provideLocals under the name the skeletons call (CompositionLocalProvider(value, content)). */
+    public static void withProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        provideLocals(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider (merged here by R8). */
     public static void provideLocals(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
@@ -175,5 +180,10 @@ public final class AppUiComposables {
     /** The app's caption text: one small line of text. */
     public static void CaptionText(String text, Composer composer, int changed) {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** foundation Column(modifier, verticalArrangement, content) merged here: the PIN change form's column. */
+    public static void pinChangeForm(Object modifier, Object verticalArrangement, Object content, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, MaterialViews.scoped(content, ColumnScopeInstance.INSTANCE));
     }
 }

@@ -35,4 +35,20 @@ public abstract class BaseModifierNode {
 
     public void onDetach() {
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element invalidates it (true unless a node says otherwise). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main dispatcher, made on first use. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return nodeScope;
+    }
 }

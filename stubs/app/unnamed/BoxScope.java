@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxScope extends ReceiverScope {
+    /** align(modifier, alignment) with a bias alignment (BoxScopeInstance's form). */
+    default Modifier align(Modifier modifier, BiasAlignment alignment) {
+        return align(modifier, (Object) alignment);
+    }
 }

@@ -112,6 +112,8 @@ public final class ColorScheme {
     /** The filled button container and the image placeholder's background as the feedback screen names them. */
     public final long buttonBackground;
     public final long placeholderBackground;
+    /** The skeleton surfaces' base colour (surfaceVariant). */
+    public final long skeletonBase;
     public final long primaryColor;
     public final long errorColor;
     /** The app's success (green) role; the Material scheme has none. */
@@ -270,6 +272,7 @@ public final class ColorScheme {
         this.buttonContent = onPrimary;
         this.buttonBackground = primary;
         this.placeholderBackground = surfaceVariant;
+        this.skeletonBase = surfaceVariant;
         this.primaryColor = primary;
         this.errorColor = error;
         this.successColor = Color.fromArgb(0xFF2E7D32);

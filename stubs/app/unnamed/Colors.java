@@ -14,4 +14,7 @@ public final class Colors {
     public static long withAlpha(float a0, long a1) {
         return Color.copy(a1, a0);
     }
+
+    /** The skeleton sheen's base colour: white (its alpha is set by the caller). */
+    public static final long HIGHLIGHT = Color.WHITE;
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Scaffold, Text, under the name ComposeBody; updateIcon = the cache of an icon its callers build on first use.
+// R8-merged static holder: material3 Scaffold, Text (also with an AnnotatedString: annotatedText), under the name ComposeBody; updateIcon = the cache of an icon its callers build on first use.
 package unnamed;
 
 public final class ComposeBody {
@@ -82,5 +82,12 @@ public final class ComposeBody {
             Object trailing, Composer composer, int changed, int mask) {
         MaterialViews.text(composer, title, null, Color.UNSPECIFIED, null, 1);
         MaterialViews.textField(composer, value, onChange, modifier, true, false, null, placeholder, null, trailing, null, false, null, null);
+    }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style). */
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        MaterialViews.text(composer, text, modifier, color, style, maxLines > 0 ? maxLines : Integer.MAX_VALUE);
     }
 }

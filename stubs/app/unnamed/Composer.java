@@ -592,6 +592,11 @@ public final class Composer {
         return consume(local);
     }
 
+    /** CompositionLocal.current read through the composer (the form some callers use). */
+    public Object current(CompositionLocal local) {
+        return consume(local);
+    }
+
     public Object readLocal(CompositionLocal local) {
         return consume(local);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name ComposerUtils.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name ComposerUtils (R8-merged holder; boardIcon = a material icon, a named placeholder ImageVector).
 package unnamed;
 
 public final class ComposerUtils {
@@ -58,5 +58,10 @@ public final class ComposerUtils {
     /** SpacerKt.Spacer(modifier) (R8-merged here). */
     public static void Spacer(Composer composer, Object modifier) {
         SpacerMeasurePolicy.spacer(composer, modifier);
+    }
+
+    /** The board icon (a material icon). */
+    public static ImageVector boardIcon() {
+        return MaterialIcons.get("BoardIcon");
     }
 }

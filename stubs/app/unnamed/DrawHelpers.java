@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs), under the name DrawHelpers.
+// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs) and of a layout node's end (boxContent), under the name DrawHelpers.
 package unnamed;
 
 public final class DrawHelpers {
@@ -20,5 +20,12 @@ public final class DrawHelpers {
     /** Modifier.aspectRatio, merged into this holder; it hands on to DrawingKit. */
     public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return DrawingKit.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    /** The outlined end of a box: runs its content, then closes the box node and the group around it (endGroup with each flag). */
+    public static void boxContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean endNode, boolean endOuter) {
+        content.invoke(composer, changed);
+        composer.endGroup(endNode);
+        composer.endGroup(endOuter);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder EmptySerializers: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY (hands on to the real ones), and material3 FilterChipTokens.
+// Stands in for the R8-merged holder EmptySerializers: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY (hands on to the real ones), material3 FilterChipTokens, and kotlin.math roundToInt (round).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -47,5 +47,10 @@ public final class EmptySerializers {
 
     public static KSerializer nullableOf(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlin.math's roundToInt (merged here): the nearest int, hands on to MathKt. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -15,6 +15,11 @@ public final class ErrorLogger {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The NoWhenBranchMatchedException of an exhausted when (the default of a switch over an enum). */
+    public static void logError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void reportMissingCase() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -216,6 +216,10 @@ public final class FontStyleUtil {
         return stateFlowOf(value);
     }
 
+    public static kotlinx.coroutines.flow.MutableStateFlow newStateCell(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static kotlinx.coroutines.flow.MutableStateFlow newStateFlow(Object value) {
         return stateFlowOf(value);
     }

@@ -50,4 +50,9 @@ public final class FormComposables {
         MaterialComposables.row(onClick instanceof kotlin.jvm.functions.Function0 ? onClick : null, true, (mask & 2) != 0 ? null : modifier, composer,
                 MaterialIcons.get(kind == BannerKind.WARNING ? "Warning" : kind == BannerKind.ERROR ? "Error" : "Info"), title, text);
     }
+
+    /** listOf(element) (kotlin.collections) merged into this holder. */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

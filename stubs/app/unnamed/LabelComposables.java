@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (revokeIcon), each a named placeholder ImageVector, and the app's section label (a text with trailing content), under the name LabelComposables.
+// R8-merged static holder: material-icons getters (revokeIcon), each a named placeholder ImageVector, the app's section label (a text with trailing content) and meta label (an icon and a short text), under the name LabelComposables.
 package unnamed;
 
 public final class LabelComposables {
@@ -15,6 +15,22 @@ public final class LabelComposables {
             Composer inner = (Composer) c;
             MaterialViews.text(inner, label, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
             MaterialViews.run(trailing, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A small meta label in a row: the icon (when given) and the text in the given colour, described by contentDescription;
+     * mask bit 2 leaves the modifier out.
+     */
+    public static void metaLabel(String text, Object modifier, ImageVector icon, long color, boolean emphasized, String contentDescription,
+            Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, (mask & 2) != 0 ? null : modifier, null, true, (c, flags) -> {
+            Composer inner = (Composer) c;
+            if (icon != null) {
+                MaterialViews.icon(inner, icon, contentDescription, null);
+            }
+            MaterialViews.text(inner, text, null, color, null, 1);
             return kotlin.Unit.INSTANCE;
         });
     }

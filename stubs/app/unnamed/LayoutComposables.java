@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, under the name LayoutComposables.
+// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation FlowRow (buttonRow), under the name LayoutComposables.
 package unnamed;
 
 public final class LayoutComposables {
@@ -13,5 +13,11 @@ public final class LayoutComposables {
     /** The app's empty-state panel (R8-merged here): an icon and the message. */
     public static void emptyState(ImageVector icon, String message, Object modifier, boolean compact, Composer composer, int changed, int mask) {
         MaterialComposables.row(null, true, (mask & 4) != 0 ? null : modifier, composer, icon, message);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) merged here. */
+    public static void buttonRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int mask) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
 }

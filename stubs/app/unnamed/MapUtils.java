@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon = an icon (chevron right).
+// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon = an icon (chevron right); confirmedIcon = an icon (a confirmed device); createDensity = androidx.compose.ui.unit.Density(1f).
 package unnamed;
 
 public final class MapUtils {
@@ -71,5 +71,15 @@ public final class MapUtils {
     /** The app's session container (merged in here): its content in a box with the modifier. */
     public static void sessionContainer(Object modifier, SessionController session, Object content, Composer composer, int changed) {
         MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** Density(1f): the density a graphics layer scope starts with (R8-merged here). */
+    public static DensityScope createDensity() {
+        return new Density(1.0f, 1.0f);
+    }
+
+    /** The icon of a confirmed device (a material icon). */
+    public static ImageVector confirmedIcon() {
+        return MaterialIcons.get("ConfirmedIcon");
     }
 }

@@ -108,4 +108,12 @@ public final class ModifierUtils {
     public static void documentTypeOption(DocumentType type, ContentProvider strings, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MaterialComposables.row(onClick, true, null, composer, DocumentTypeLabels.label(type, strings));
     }
+
+    /** The divider skeleton's content (the app's lost lambda; plain form: nothing inside the shimmer column). */
+    public static final ComposableLambdaImpl SHIMMER_CONTENT = new ComposableLambdaImpl(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 0);
+
+    /** The block skeleton's content (the app's lost lambda; plain form: nothing inside the shimmer column). */
+    public static final ComposableLambdaImpl BLOCK_CONTENT = new ComposableLambdaImpl(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 1);
 }

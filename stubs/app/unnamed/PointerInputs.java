@@ -8,4 +8,9 @@ public final class PointerInputs {
     public static Modifier pointerInput(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
     }
+
+    /** pointerInput(key, handler) under the name its callers use. */
+    public static Modifier attach(Modifier modifier, Object key, Object handler) {
+        return pointerInput(modifier, key, handler);
+    }
 }

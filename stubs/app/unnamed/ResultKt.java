@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (R8-merged holder; the stdlib part): throwOnFailure.
+// Stand-in for kotlin.ResultKt (R8-merged holder; the stdlib part): throwOnFailure; throwExhausted = throw NoWhenBranchMatchedException.
 package unnamed;
 
 public final class ResultKt {
@@ -43,5 +43,10 @@ public final class ResultKt {
 
     public static void apply(kotlin.jvm.functions.Function1 block, Composer composer) {
         Updater.init(block, composer);
+    }
+
+    /** The R8 outline of a when without a matching branch: throws kotlin.NoWhenBranchMatchedException. */
+    public static void throwExhausted() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

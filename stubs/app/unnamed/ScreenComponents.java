@@ -126,4 +126,14 @@ public final class ScreenComponents {
     public static void businessRow(Business business, boolean isMember, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MaterialComposables.row(onClick, true, null, composer, business.businessName, isMember ? MaterialIcons.get("Check") : null);
     }
+
+    /** The app's icon badge (ComposeLambda3 kind 2 restarts it; lost, plain form): a clickable box with the modifier. */
+    public static void IconBadge(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, onClick, true, (c, ch) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The app's placeholder card (ComposeLambda3's other kinds restart it; lost, plain form): a clickable box with the modifier. */
+    public static void PlaceholderCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, onClick, true, (c, ch) -> kotlin.Unit.INSTANCE);
+    }
 }

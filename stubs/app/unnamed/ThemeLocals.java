@@ -23,4 +23,7 @@ public final class ThemeLocals {
 
     /** The app's ExtendedColors local under the name extendedColors. */
     public static final ProvidableCompositionLocal extendedColors = LocalExtendedColors.key;
+
+    /** LocalColorScheme, under the name the skeletons read it by. */
+    public static final ProvidableCompositionLocal LOCAL_COLORS = MaterialTheme.LocalColorScheme;
 }

@@ -20,4 +20,8 @@ public class TimeoutNode {
     public long deadlineNanoTime() {
         return deadlineNanoTime;
     }
+
+    /** timedOut(): called on the watchdog thread when the node's time is up; a subclass closes what it guards. */
+    public void process() {
+    }
 }

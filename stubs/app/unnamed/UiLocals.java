@@ -32,4 +32,10 @@ public final class UiLocals {
 
     /** The opener of links and files outside the app (none provided here). */
     public static final ProvidableCompositionLocal opener = new ProvidableCompositionLocal(() -> null);
+
+    /** LocalFontFamilyResolver, read by the text prefetch (none provided here). */
+    public static final ProvidableCompositionLocal SESSION_KEY = new ProvidableCompositionLocal(() -> null);
+
+    /** LocalDensity under the name the text prefetch uses. */
+    public static final ProvidableCompositionLocal DENSITY = density;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: how a column spaces its children.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical: how a column spaces its children. (Arrangement2, the merged Arrangement.Vertical of the first commit, is its supertype.)
 package unnamed;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends Arrangement2 {
     /** The gap between children; fixed arrangements have none. */
     default float getSpacing() {
         return 0.0f;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (R8-merged holder; state members only here) under the name ed6; the material-icons getter o (Receipt), a named placeholder.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (R8-merged holder; state members only here) under the name ed6; the material-icons getters o (Receipt) and s (Checklist), named placeholders.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 public final class ed6 {
     public static ImageVector o() {
         return MaterialIcons.get("Outlined.Receipt");
+    }
+
+    public static ImageVector s() {
+        return MaterialIcons.get("Outlined.Checklist");
     }
 
     private ed6() {

@@ -1,9 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): T = collectionSizeOrDefault, n0 = throwIndexOverflow, e0 = listOf(vararg), d0 = listOf(element), f0 = listOfNotNull, g0 = mutableListOf, b0 = getLastIndex, U = createListBuilder, R = build; k = compose CompositionLocalProvider; the material-icons getter Y (CalendarMonth), a named placeholder.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): T = collectionSizeOrDefault, n0 = throwIndexOverflow, e0 = listOf(vararg), d0 = listOf(element), f0 = listOfNotNull, g0 = mutableListOf, b0 = getLastIndex, U = createListBuilder, R = build; k = compose CompositionLocalProvider; the material-icons getters Y (CalendarMonth) and X (AttachFile), named placeholders.
 package unnamed;
 
 public final class g81 {
     public static ImageVector Y() {
         return MaterialIcons.get("Outlined.CalendarMonth");
+    }
+
+    public static ImageVector X() {
+        return MaterialIcons.get("Outlined.AttachFile");
     }
 
     private g81() {

@@ -1,4 +1,4 @@
-// R8-merged static holder: kotlin.ranges coerceIn (k), under the name ia6.
+// R8-merged static holder: kotlin.ranges coerceIn (k) and until (P), under the name ia6.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,10 @@ public final class ia6 {
 
     public static int k(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** from until to: the ints from from up to to - 1 (RangesKt.until). */
+    public static kotlin.ranges.IntRange P(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

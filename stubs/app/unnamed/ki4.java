@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 AlertDialog and icons (e, f, I), under the name ki4. Q = kotlin's Map.minus(key).
+// R8-merged static holder: material3 AlertDialog and icons (e, f, I), under the name ki4. Q = kotlin's Map.minus(key); T = painterResource.
 package unnamed;
 
 public final class ki4 {
@@ -48,5 +48,10 @@ public final class ki4 {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** painterResource(id) (merged here by R8). */
+    public static Painter T(int resourceId, Composer composer) {
+        return ResourcePainter.painterResource(resourceId, composer);
     }
 }

@@ -48,4 +48,9 @@ public final class om1 {
     public static ImageVector D() {
         return MaterialIcons.get("Language");
     }
+
+    /** A material-icons getter (Info), a named placeholder ImageVector. */
+    public static ImageVector C() {
+        return MaterialIcons.get("Outlined.Info");
+    }
 }

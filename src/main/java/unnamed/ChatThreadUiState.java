@@ -49,6 +49,8 @@ public final class ChatThreadUiState {
     public final Set failed;
     /** pending under the name the outbox retry reads it by. */
     public final List pendingMessages;
+    /** scrollTarget under the name the chat thread's scroll effect reads it by. */
+    public final String scrollTargetId;
 
     /**
      * input, limits and the collection arguments are dereferenced by equals and hashCode, so they
@@ -95,6 +97,7 @@ public final class ChatThreadUiState {
         this.loaded = attachmentUrls;
         this.failed = attachmentUrlErrors;
         this.pendingMessages = pending;
+        this.scrollTargetId = scrollTarget;
     }
 
     /**

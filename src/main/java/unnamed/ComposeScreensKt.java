@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged static holder. The members here are the library ones it took in: material3 ListItem (as ModalScaffold)
  * and DpOffset(x, y) (as packOffset); each hands on to the stand-in that does the work.
@@ -49,13 +51,39 @@ public final class ComposeScreensKt {
         SmallComposables.LabeledSection(title, content, composer, changed);
     }
 
+    /** The app's error panel with retry (R8-merged here). */
+    public static void ErrorMessage(ErrorState error, Function0 onRetry, Composer composer, int changed) {
+        SmallComposables.ErrorMessage(error, onRetry, composer, changed);
+    }
+
     /** The style of the bold-text setting: with bold true the style's weight becomes Bold, otherwise it is kept. */
     public static TextStyle adjustStyle(TextStyle style, boolean bold) {
         return bold ? TextStyleSpec.copy(style, 0L, 0L, FontStyle2.bold, null, 0L, 0, 0, 0L, null, null, 16777211) : style;
     }
 
+    /** The emphasized form of a style (an attachment's title): the style in bold, as adjustStyle gives it. */
+    public static TextStyle emphasize(TextStyle style) {
+        return adjustStyle(style, true);
+    }
+
     /** The text style as given (the theme adds nothing to it here). */
     public static TextStyle resolveTextStyle(TextStyle style) {
         return style;
+    }
+
+    /**
+     * The app's titled card section (R8-merged here): the title in the first colour, the subtitle (when given) in the
+     * second, then the content; the remaining two colours and the modifier style the card, which the stand-in does not draw.
+     */
+    public static void ContentSection(String title, String subtitle, long titleColor, long subtitleColor, long containerColor,
+            long borderColor, Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            MaterialViews.text((Composer) c, title, null, titleColor, null, 0);
+            if (subtitle != null) {
+                MaterialViews.text((Composer) c, subtitle, null, subtitleColor, null, 0);
+            }
+            MaterialViews.run(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -153,6 +153,8 @@ public final class ContentProvider {
     public final SharedStringsTen sharedStrings;
     public final ReportStrings report;
     public final FacilityStrings facilities;
+    public final PenaltyHistoryStrings screen;
+    public final CategoryLabels categoryLabels;
     // @later-fields
 
     /**
@@ -363,6 +365,8 @@ public final class ContentProvider {
         this.sharedStrings = later.more.sharedStrings;
         this.report = later.more.report;
         this.facilities = later.more.facilities;
+        this.screen = later.more.screen;
+        this.categoryLabels = later.more.categoryLabels;
         // @later-assign
     }
 

@@ -22,6 +22,11 @@ public final class ContractGateUiState {
     public final boolean signError;
     public final boolean signing;
 
+    // Names the gate screen reads: the load and PDF errors, and whether a rendered preview is there.
+    public final boolean loadFailed;
+    public final boolean pdfFailed;
+    public final boolean rendered;
+
     public ContractGateUiState(boolean loading, List contracts, Set signedIds, byte[] pdfBytes, boolean pdfLoading, ContractPreview contractPreview, boolean loadError, boolean pdfError, boolean signing, boolean signError, List missingDocuments, boolean allSigned) {
         this.loading = loading;
         this.contracts = contracts;
@@ -35,6 +40,9 @@ public final class ContractGateUiState {
         this.signError = signError;
         this.missingDocuments = missingDocuments;
         this.allSigned = allSigned;
+        this.loadFailed = loadError;
+        this.pdfFailed = pdfError;
+        this.rendered = contractPreview != null;
     }
 
     // Each set bit of mask keeps the value of the given state instead of the passed argument.

@@ -131,6 +131,15 @@ public final class CreditNoteStrings {
     public final String title;
     public final String warningBody;
     public final String warningTitle;
+    // Texts no catalog gives (English for every language).
+    public final String invoiceTitle = "Invoice";
+    public final String correctionTitle = "Correction";
+    public final String proofCodeLabel = "Proof code";
+    public final String dateLabel = "Date";
+    public final String amountLabel = "Amount";
+    public final String statusTitle = "Status";
+    public final String noteLabel = "Note";
+    public final String confirmedLabel = "Confirmed";
     // The same texts under the names the ledger chips read.
     public final String depositLabel;
     public final String depositChargedHint;

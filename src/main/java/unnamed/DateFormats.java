@@ -273,4 +273,12 @@ public final class DateFormats {
     public static ZonedDateTime parseZonedDateTimeSystem(String str) {
         return toZonedDateTime(str, java.time.ZoneId.systemDefault());
     }
+
+    /** The date format under the name the history rows read. */
+    public static final DateTimeFormatter FORMATTER = DATE_FORMAT;
+
+    /** The short form of a timestamp in a history row: formatDateOrDateTime; null when unreadable. */
+    public static String formatCompact(String str) {
+        return formatDateOrDateTime(str);
+    }
 }

@@ -14,7 +14,7 @@ class DeviceAuthViewModel(
     private val configStore: suspend (LoginResponse) -> Unit,
     @JvmField val scope: CoroutineScope
 ) {
-    private val timeSource: () -> Long = { System.currentTimeMillis() }
+    @JvmField val timeSource: () -> Long = { System.currentTimeMillis() }
 
     @JvmField val state: MutableStateFlow<DeviceAccessUiState> = MutableStateFlow(
         DeviceAccessUiState(
@@ -32,8 +32,10 @@ class DeviceAuthViewModel(
     val uiState = ReadOnlyStateFlow(state)
 
     var pollingJob: Job? = null
+    @JvmField
     var delayJob: Job? = null
     private var cancelled = false
+    @JvmField
     var started = false
     // Called once the user leaves the approval wait (cancel).
     var onResult: (() -> Unit)? = null

@@ -29,6 +29,18 @@ data class DocumentDto(
         updatedByUserId, effectiveRole ?: AclRole.NONE,
     )
 
+    /** The document screen (DocumentUiState) names the document's name and content its title and description. */
+    @JvmField val title: String = name
+    @JvmField val description: String? = contentMd
+
+    /** Whether my role lets me change the document (DocumentUiState.hasDocumentAccess). */
+    @JvmField val access: DocumentAccess = DocumentAccess(effectiveRole)
+
     @Suppress("UNCHECKED_CAST")
     internal object ProjectSerializer : KSerializer<DocumentDto> by (DocumentDtoSerializer.INSTANCE as KSerializer<DocumentDto>)
+}
+
+/** My access to a document: granted where my role may change it. */
+class DocumentAccess(@JvmField val role: AclRole) {
+    fun isGranted(): Boolean = role.canCreate()
 }

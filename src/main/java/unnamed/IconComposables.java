@@ -253,6 +253,21 @@ public abstract class IconComposables {
         MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 0);
     }
 
+    /** The status line of the pick lists (loading failed, nothing to pick): the text. */
+    public static final void statusText(String text, Object modifier, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The section title of the pick lists: the text; the spacing and style are not shown. */
+    public static final void header(String text, Object modifier, float spacing, Object style, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The card of the pick lists: a card holding the content. */
+    public static final void card(Object modifier, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface((mask & 1) != 0 ? null : modifier, content, composer);
+    }
+
     /** The content card of the assistant panels: a card holding the content. */
     public static final void ContentCard(Object modifier, Object content, Composer composer, int changed, int mask) {
         MaterialComposables.surface((mask & 1) != 0 ? null : modifier, content, composer);
@@ -266,5 +281,42 @@ public abstract class IconComposables {
     /** rememberComposableLambda(key, block) under the name the icon buttons' contents use. */
     public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The e-mail field's icon. */
+    public static ImageVector emailIcon() {
+        return MaterialIcons.get("Email");
+    }
+
+    /** A section header: the title, then the trailing content (if any) in the same row. */
+    public static void SectionCard(String title, Modifier modifier, float spacing, Object trailing, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, (c, ch) -> {
+            MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 1);
+            MaterialViews.run(trailing, RowScopeInstance.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The phone number field: its label above, the field (hint while empty), and the error text below while isError holds.
+     * (value, onValueChange, hint, label, modifier, readOnly, isError, errorText, imeAction, keyboardActions, enabled, errorMapper).
+     */
+    public static void phoneField(String value, Function1 onValueChange, String hint, String label, Object modifier, boolean readOnly, boolean isError,
+            String errorText, int imeAction, Object keyboardActions, boolean enabled, Function1 errorMapper, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (label != null) {
+                MaterialViews.text(inner, label, null, Color.UNSPECIFIED, null, 1);
+            }
+            MaterialViews.textField(inner, value, onValueChange, null, enabled, readOnly, null, null, null, null, null, true, null,
+                    new KeyboardOptions(0, 4, imeAction, 1));
+            if (value == null || value.isEmpty()) {
+                MaterialViews.text(inner, hint, null, Color.UNSPECIFIED, null, 1);
+            }
+            if (isError && errorText != null) {
+                MaterialViews.text(inner, errorText, null, Color.UNSPECIFIED, null, 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

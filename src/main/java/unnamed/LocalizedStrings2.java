@@ -65,6 +65,10 @@ public final class LocalizedStrings2 {
     public final String notLoadList;
     public final String linkCreditNote;
     public final String linkBusiness;
+    /** The link icon's label on a pick-list entry with no linked item (DispatchLambda4 kind 27): linkBusiness. */
+    public final String fallbackLabel;
+    /** The link icon's label on an entry with a linked item (a credit note): linkCreditNote. */
+    public final String defaultLabel;
     public final String mentionPerson;
     public final String typeNameIdSearch;
     public final String createTask;
@@ -89,6 +93,14 @@ public final class LocalizedStrings2 {
     public final String fallbackTitle = "Chat";
     public final String contactOption = "Contact";
     public final String receiptOption = "Read receipts";
+    public final String sectionTitle = "Groups";
+    public final String loadFailedMessage = "Could not load the list.";
+    public final String loadErrorFallback = "Could not load the list.";
+    public final String emptyMessage = "Nothing to choose from.";
+    public final String noEntriesMessage = "No entries.";
+    public final String submitLabel = "Submit";
+    public final String saveLabel = "Save";
+    public final String saveErrorFallback = "Could not save.";
     public LocalizedStrings2(String copyText, String forward, String select, String pinMe, String unpinMe, String pinEveryone, String unpinEveryone, String addTask, String react, String pinnedMessages, String pinnedCount, String onlyYou, String forEveryone, String noPinnedMessages, String pinFailed, String forwardTo, String forwardForwardedFromLabel, String forwardNewMessageNo, String forwarded, String messageNotForwarded, String selectedCount, String tapMessagesSelectThem, String notifications, String notificationsMuted, String muteHour, String muteDay, String muteWeek, String muteForever, String unmute, String notificationsNotChanged, String noChatsFound, String newLabel, String newDirectMessage, String newGroup, String createGroup, String groupName, String addMembers, String removeMember, String leaveGroup, String leaveGroupStopReceiving, String notLeaveGroupTry, String groupSettings, String members, String searchNameEmail, String noMatches, String groupNotChanged, String chatNotOpened, String readChatButNot, String exportTranscript, String plainTextTxt, String structuredJsonJson, String exportFailed, String driver, String drivers, String creditNotes, String businessIdUserId, String nothingFound, String notLoadList, String linkCreditNote, String linkBusiness, String mentionPerson, String typeNameIdSearch, String createTask, String board, String column, String fromChatMessage, String messageFrom, String thereNoBoardAdd, String taskCreated, String taskNotCreated, String sendChat, String sendCard, String addMessageOptional, String cardSent, String send, String cardNotSent, String notAllowedDo, String noLongerThere, String changedMeantimeReloadTry) {
         this.copyText = copyText;
         this.forward = forward;
@@ -150,6 +162,8 @@ public final class LocalizedStrings2 {
         this.notLoadList = notLoadList;
         this.linkCreditNote = linkCreditNote;
         this.linkBusiness = linkBusiness;
+        this.fallbackLabel = linkBusiness;
+        this.defaultLabel = linkCreditNote;
         this.mentionPerson = mentionPerson;
         this.typeNameIdSearch = typeNameIdSearch;
         this.createTask = createTask;

@@ -29,4 +29,17 @@ data class MessageDto(
     @kotlinx.serialization.Transient
     @JvmField
     val key: String = id
+
+    /** The flag the thread bubble labels the message with; the chat API sends none, so it stays null. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val kind: MessageFlag? = null
+
+    /** When the message expires; the chat API sends no expiry, so it stays null (never expired). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val expiresAt: String? = null
 }
+
+/** A message's kind flag (the bubble's label). */
+enum class MessageFlag { NORMAL, IMPORTANT, SYSTEM }

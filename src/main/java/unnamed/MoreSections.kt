@@ -5,7 +5,13 @@ package unnamed
  * LaterSections.more. English and German texts, as in LaterSections.kt.
  */
 
-data class AboutStrings(@JvmField val appName: String, @JvmField val tagline: String, @JvmField val supportLabel: String, @JvmField val copyrightFormat: String)
+data class AboutStrings(@JvmField val appName: String, @JvmField val tagline: String, @JvmField val supportLabel: String, @JvmField val copyrightFormat: String) {
+    // Texts of the about dialog the catalogs leave out (English for every language).
+    @JvmField val title: String = "About"
+    @JvmField val versionFormat: String = "Version %s"
+    @JvmField val footerFormat: String = "Core %s"
+    @JvmField val buttonLabel: String = "Close"
+}
 
 data class TitleStrings(@JvmField val title: String)
 
@@ -77,7 +83,12 @@ data class PreviewTexts(@JvmField val emptyText: String)
 
 data class ProcessingLabelStrings(@JvmField val statusLabel: String)
 
-data class ProviderStrings(@JvmField val title: String, @JvmField val subtitle: String)
+data class ProviderStrings(@JvmField val title: String, @JvmField val subtitle: String) {
+    // Labels of the three measured values the catalogs leave out (English for every language).
+    @JvmField val firstLabel: String = "First value"
+    @JvmField val secondLabel: String = "Second value"
+    @JvmField val thirdLabel: String = "Third value"
+}
 
 data class ResourceErrorStrings(@JvmField val errorMessage: String)
 
@@ -97,7 +108,14 @@ data class StateLabelStrings(@JvmField val failedLabel: String)
 
 data class StatusLabelStrings(@JvmField val neutralLabel: String, @JvmField val positiveLabel: String)
 
-data class TaskStrings(@JvmField val title: String, @JvmField val noResults: String, @JvmField val groupLabel: String, @JvmField val userLabel: String, @JvmField val attachmentsHeading: String, @JvmField val linksHeading: String, @JvmField val noAttachments: String)
+data class TaskStrings(@JvmField val title: String, @JvmField val noResults: String, @JvmField val groupLabel: String, @JvmField val userLabel: String, @JvmField val attachmentsHeading: String, @JvmField val linksHeading: String, @JvmField val noAttachments: String) {
+    // Texts of the task actions the catalogs leave out (English for every language).
+    @JvmField val openLabel: String = "Open"
+    @JvmField val completeLabel: String = "Complete"
+    @JvmField val reopenLabel: String = "Reopen"
+    @JvmField val moveLabel: String = "Move"
+    @JvmField val archiveLabel: String = "Archive"
+}
 
 data class LinkTextStrings(@JvmField val description: String, @JvmField val linkText: String)
 
@@ -140,6 +158,48 @@ data class ReportStrings(@JvmField val sentMessage: String)
 data class FacilityStrings(@JvmField val updatedMessage: String)
 
 data class DetailStrings(@JvmField val othersLabel: String, @JvmField val referencePrefix: String, @JvmField val dateFormat: String, @JvmField val location: HeadingStrings)
+
+/** The penalty and payment history texts (ContentProvider.screen): its lists, the payment schedule, the penalty rules and the billing periods. */
+data class PenaltyHistoryStrings(
+    @JvmField val listCountFormat: String,
+    @JvmField val emptyListText: String,
+    @JvmField val scheduleCountFormat: String,
+    @JvmField val paidFormat: String,
+    @JvmField val dueFormat: String,
+    @JvmField val scheduleSubtitle: String,
+    @JvmField val confirmedLabel: String,
+    @JvmField val singleItemTitle: String,
+    @JvmField val itemCountFormat: String,
+    @JvmField val itemsSubtitle: String,
+    @JvmField val pendingLabel: String,
+    @JvmField val settledLabel: String,
+    @JvmField val settledUsageFormat: String,
+    @JvmField val usageFormat: String,
+    @JvmField val settledAmountFormat: String,
+    @JvmField val pendingAmountFormat: String,
+    @JvmField val oneRuleNoEntries: String,
+    @JvmField val rulesNoEntriesFormat: String,
+    @JvmField val oneRuleTitle: String,
+    @JvmField val rulesTitleFormat: String,
+    @JvmField val perRiderNote: String,
+    @JvmField val officeNote: String,
+    @JvmField val chargedNoteFormat: String,
+    @JvmField val forgivenFirstNote: String,
+    @JvmField val forgivenLastNote: String,
+    @JvmField val countedTitle: String,
+    @JvmField val countedMessage: String,
+    @JvmField val noEntriesNote: String,
+    @JvmField val riderFormat: String,
+    @JvmField val currentMonthLabel: String,
+    @JvmField val monthFormat: String,
+    @JvmField val stepFormat: String,
+    @JvmField val overdueFormat: String,
+    @JvmField val todayFormat: String,
+    @JvmField val inDaysFormat: String,
+)
+
+/** The labels of the payment categories (ContentProvider.categoryLabels). */
+class CategoryLabels(@JvmField val penalty: String, @JvmField val deposit: String, @JvmField val other: String)
 
 data class MoreSections(
     @JvmField val about: AboutStrings,
@@ -210,6 +270,8 @@ data class MoreSections(
     @JvmField val details: DetailStrings,
     @JvmField val report: ReportStrings,
     @JvmField val facilities: FacilityStrings,
+    @JvmField val screen: PenaltyHistoryStrings,
+    @JvmField val categoryLabels: CategoryLabels,
 ) {
     companion object {
         @JvmField
@@ -282,6 +344,16 @@ data class MoreSections(
             DetailStrings("others", "Ref.", "dd.MM.yyyy", HeadingStrings("Location")),
             ReportStrings("Your report has been sent."),
             FacilityStrings("The facilities have been updated."),
+            PenaltyHistoryStrings(
+                "%d entries", "No further entries", "%d payments due", "%s paid", "%s due", "Payment schedule", "Confirmed",
+                "1 penalty", "%d penalties", "Penalties of this period", "Pending", "Settled", "%d used", "%d of %d used",
+                "Settled: %s", "Pending: %s", "1 rule, no open entries", "%d rules, no open entries", "1 rule", "%d rules",
+                "Charged per rider.", "Charged to the office.", "%d penalties charged.", "The first penalty is forgiven.",
+                "The last penalty is forgiven.", "Counted penalties", "These penalties count towards the limit.",
+                "No open entries.", "Rider %s", "This month", "Month %s", "Step %d of %d", "Overdue by %d days (%s)",
+                "Due today (%s)", "Due in %d days (%s)",
+            ),
+            CategoryLabels("Penalty", "Deposit", "Other"),
         )
 
         @JvmField
@@ -354,6 +426,16 @@ data class MoreSections(
             DetailStrings("weitere", "Ref.", "dd.MM.yyyy", HeadingStrings("Ort")),
             ReportStrings("Ihr Bericht wurde gesendet."),
             FacilityStrings("Die Standorte wurden aktualisiert."),
+            PenaltyHistoryStrings(
+                "%d Einträge", "Keine weiteren Einträge", "%d Zahlungen fällig", "%s bezahlt", "%s fällig", "Zahlungsplan", "Bestätigt",
+                "1 Strafe", "%d Strafen", "Strafen dieses Zeitraums", "Offen", "Abgerechnet", "%d genutzt", "%d von %d genutzt",
+                "Abgerechnet: %s", "Offen: %s", "1 Regel, keine offenen Einträge", "%d Regeln, keine offenen Einträge", "1 Regel", "%d Regeln",
+                "Pro Fahrer verrechnet.", "Dem Büro verrechnet.", "%d Strafen verrechnet.", "Die erste Strafe wird erlassen.",
+                "Die letzte Strafe wird erlassen.", "Gezählte Strafen", "Diese Strafen zählen zum Limit.",
+                "Keine offenen Einträge.", "Fahrer %s", "Dieser Monat", "Monat %s", "Schritt %d von %d", "Seit %d Tagen überfällig (%s)",
+                "Heute fällig (%s)", "Fällig in %d Tagen (%s)",
+            ),
+            CategoryLabels("Strafe", "Kaution", "Sonstiges"),
         )
     }
 }

@@ -75,6 +75,11 @@ public abstract class ObjectsUtil {
 	public static ImageVector cachedCameraAltIcon;
 	public static ImageVector cachedIcon;
 	public static final yj sharedInstance = new yj();
+	/** The trailing content of the selected conversation row (a ListItem's trailing slot): a check icon. */
+	public static final ComposableLambdaImpl defaultContext = new ComposableLambdaImpl((Function2) (c, changed) -> {
+		MaterialComposables.icon(MaterialIcons.get("Filled.Check"), null, null, (Composer) c);
+		return Unit.INSTANCE;
+	}, false, -1);
 	public static final ColorToken secondaryContainerColor;
 	public static final ColorToken onSurfaceColor;
 	public static final ColorToken onSurfaceColorAlias;
@@ -1213,4 +1218,6 @@ public abstract class ObjectsUtil {
 		return toArrayOrEmpty(descriptors);
 	}
 
+	/** The board icon of the board switcher row. */
+	public static final ImageVector BOARD_ICON = MaterialIcons.get("Dashboard");
 }

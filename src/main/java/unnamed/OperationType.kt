@@ -14,4 +14,5 @@ enum class OperationType {
     COMMENT_DELETE,
     ATTACHMENT,
     COMMENT_EDIT,
+    ASSIGNEES,
 }

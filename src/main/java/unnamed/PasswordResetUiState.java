@@ -19,6 +19,13 @@ public final class PasswordResetUiState {
     public final boolean done;
     public final String error;
     public final ErrorInfo2 submitFailure;
+    // Names the reset screen reads: the token check runs, the reset went through, the token check
+    // failed, the form is shown once the token is valid, the account the reset is for.
+    public final boolean loading;
+    public final boolean succeeded;
+    public final boolean validationFailed;
+    public final boolean formVisible;
+    public final String accountLabel;
 
     public PasswordResetUiState(boolean validating, boolean tokenValid, boolean validateFailed,
                                 ErrorInfo2 validateFailure, String email, String newPassword,
@@ -35,6 +42,11 @@ public final class PasswordResetUiState {
         this.done = done;
         this.error = error;
         this.submitFailure = submitFailure;
+        this.loading = validating;
+        this.succeeded = done;
+        this.validationFailed = validateFailed;
+        this.formVisible = tokenValid;
+        this.accountLabel = email;
     }
 
     public static PasswordResetUiState copy(PasswordResetUiState source, boolean validating,

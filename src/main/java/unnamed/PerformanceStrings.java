@@ -73,6 +73,10 @@ public final class PerformanceStrings {
     public final String errorState;
     public final String positionFormat;
     public final String sectionTitle;
+    // Texts no catalog gives (English for every language).
+    public final String title = "Performance";
+    public final String badge = "This month";
+    public final String chartCaption = "Score history";
 
     public PerformanceStrings(String perfTabHome, String perfTabLoad, String perfKpiAr, String perfKpiDelay, String violationsCompensationNotified, String perfAvgOrderTime, String settlementsVerifyHeading, String perfNoData, String perfNoDataTitle, String perfNoDataBody, String perfStatusGood, String perfStatusAttention, String perfStatusCritical, String perfOf100, String perfMin, String perfMinShort, String perfLegPickup, String perfLegDrive, String perfLegWait, String perfShowMap, String perfHideMap, String perfDataDays, String violationsOmad, String violationsOmadMonth, String violationsExcused, String violationsExcusedDate, String violationsOmadUsed, String violationsCompensation, String violationsOmadLimit, String violationsBilled, String violNearThird, String violOneStepThird, String violationsOmadAllowance, String violGood, String violAttention, String violCritical, String perfWhyBreakdown, String perfCausesTitle, String perfCauseDelay, String perfCauseNoShow, String perfCauseBreak, String perfCauseTempOff, String perfCauseDispatch, String perfCauseUndispatched, String perfCauseAccident, String perfCauseEquipment, String violAutoStart, String violAutoHijack, String violAutoSpill, String violAutoAccident, String settlementsViewDetail, String verifyAllDone, String verifyQuickTitle, String verifyQuickHint, String verifyProgress, String verifyClosePrompt, String verifyCloseBody, String verifyCloseAnyway, String verifyExpiresDays, String verifyExpiresToday, String verifyExpiredDaysAgo, String violOmadCharged, String violOmadWaived, String emptyState, String errorState, String positionFormat, String sectionTitle) {
         this.perfTabHome = perfTabHome;

@@ -5,12 +5,18 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+
+/** Where the payment settings come from: the current settings as a state flow. */
+interface SettingsSource {
+    val settings: StateFlow<Any?>
+}
 
 /** The name AuthRepository gives the container's [PlatformServices]. */
 typealias LoginResponseDeps = PlatformServices
@@ -56,6 +62,12 @@ class PlatformServices {
     /** The language as a state (the data gate reads it as services.settings): the last value [languageFlow] gave. */
     @JvmField
     val settings = SettingsFlow(languageState)
+
+    /** The settings as HistoryScreens reads them (as dependencies.coroutineScope): the same state as [settings]. */
+    @JvmField
+    val coroutineScope: SettingsSource = object : SettingsSource {
+        override val settings: StateFlow<Any?> get() = this@PlatformServices.settings
+    }
 
     // The settings flows open the stores only when collected, after AppContainer has set context.
     // A missing or unknown stored value reads as the default.

@@ -61,4 +61,7 @@ public abstract class QuoteParser {
         }
         return null;
     }
+
+    /** The header suffixes under the name the chat bubble reads. */
+    public static final List PATTERNS = QUOTE_PREFIXES;
 }

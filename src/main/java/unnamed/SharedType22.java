@@ -54,6 +54,19 @@ public final class SharedType22 {
     // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
     public final String title;
     public final WorkspaceEditStrings edit;
+    // The same texts under the names that the task details card reads (UiScreenLambda).
+    public final String priorityLabel;
+    public final String dueDateLabel;
+    public final String progressLabel;
+    public final String countLabel;
+    public final String secondCountLabel;
+    public final String emptyDescription;
+    // The section titles under the letter names that the search sections read (ComposeLambda17): c boards, d documents,
+    // e files, f folders.
+    public final String c;
+    public final String d;
+    public final String e;
+    public final String f;
 
     public SharedType22(String workspace, String spaces, String boards, String documents, String files, String folders, String myTasks, String noTasksAssigned, String showAll, String all, String overdue, String dueWeek, String noSpaces, String noBoards, String noDocuments, String nothingHere, String boardNoColumns, String noTasks, String description, String noDescription, String deadline, String completed, String open, String priority, String low, String normal, String high, String urgent, String tags, String subtasks, String attachments, String comments, String assignees, String noComments, String created, String updated, String column, String mentionedHere, String creditNote, String writeComment, String sendComment, String someDetailsNotLoaded, String documentEmpty, String title, WorkspaceEditStrings edit) {
         this.workspace = workspace;
@@ -103,6 +116,16 @@ public final class SharedType22 {
         this.documentEmpty = documentEmpty;
         this.title = title;
         this.edit = edit;
+        this.priorityLabel = priority;
+        this.dueDateLabel = deadline;
+        this.progressLabel = subtasks;
+        this.countLabel = attachments;
+        this.secondCountLabel = comments;
+        this.emptyDescription = noDescription;
+        this.c = boards;
+        this.d = documents;
+        this.e = files;
+        this.f = folders;
     }
 
     public SharedType22(String workspace, String spaces, String boards, String documents, String files, String folders, String myTasks, String noTasksAssigned, String showAll, String all, String overdue, String dueWeek, String noSpaces, String noBoards, String noDocuments, String nothingHere, String boardNoColumns, String noTasks, String description, String noDescription, String deadline, String completed, String open, String priority, String low, String normal, String high, String urgent, String tags, String subtasks, String attachments, String comments, String assignees, String noComments, String created, String updated, String column, String mentionedHere, String creditNote, String writeComment, String sendComment, String someDetailsNotLoaded, String documentEmpty) {

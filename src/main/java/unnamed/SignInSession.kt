@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 class SignInSession(
     @JvmField val source: ChallengeSource,
     internal val service: MfaApi,
-    private val scope: CoroutineScope,
-    private val storage: TokenProvider?,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val storage: TokenProvider?,
     private val gateway: Lazy<Any?>?,
     private val timeProvider: () -> Long,
 ) {
@@ -36,7 +36,7 @@ class SignInSession(
 
     private var retainCredentials = false
     private var finished = false
-    private var pending = false
+    @JvmField var pending = false
 
     private var timerJob: Job? = null
 

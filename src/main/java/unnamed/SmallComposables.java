@@ -88,6 +88,23 @@ public final class SmallComposables {
         MaterialComposables.alertDialog(onDismiss, strings.common.errorTitle, message, button(strings.common.ok, onDismiss), null, composer);
     }
 
+    /** A failure with its entries (joined with ", ") and a retry button. */
+    public static void ErrorMessage(ErrorState error, Function0 onRetry, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
+        StringBuilder entries = new StringBuilder();
+        for (Object item : error.getItems()) {
+            if (entries.length() > 0) {
+                entries.append(", ");
+            }
+            entries.append(item);
+        }
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            text((Composer) c, entries.toString());
+            MaterialComposables.labelButton(strings.common.retry, onRetry, null, true, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The preview of a file: its name, with a progress indicator while it loads, else an open button. */
     public static void renderFile(FileData file, Function0 onOpen, Composer composer, int changed) {
         ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);

@@ -50,6 +50,9 @@ public final class StaffTicketThreadUiState {
     public final AssistantChat assistantChat;
     public final Notice notice;
     public final int noticeCount;
+    // Names the thread screen reads: the ticket as the thread, the action in flight as the busy one.
+    public final Ticket thread;
+    public final TicketAction busyAction;
 
     public StaffTicketThreadUiState(Ticket ticket, List messages, boolean hasMoreMessages, List assignees,
                                     TicketRecap recap, boolean loading, boolean loadingOlder,
@@ -107,6 +110,8 @@ public final class StaffTicketThreadUiState {
         this.assistantChat = assistantChat;
         this.notice = notice;
         this.noticeCount = noticeCount;
+        this.thread = ticket;
+        this.busyAction = actionInFlight;
     }
 
     /**
@@ -672,5 +677,42 @@ public final class StaffTicketThreadUiState {
         result = (result + (notice != null ? notice.hashCode() : 0)) * 31;
         // noticeCount, the last field, is added without a further multiply by 31.
         return Integer.hashCode(this.noticeCount) + result;
+    }
+
+    // The thread menu's checks (ComposeSectionLambda kind 5), from the ticket's state and the staff permissions.
+
+    /** Marking the ticket handled changes it: an open ticket and the update permission. */
+    public final boolean canSetHandled() {
+        return ticket != null && !purged && isOpen() && permissions.canUpdate;
+    }
+
+    /** Switching back to the original texts needs a translation being shown. */
+    public final boolean canShowOriginal() {
+        return translation != null;
+    }
+
+    /** Asking for an explanation of the thread reads it only: any ticket that is not purged. */
+    public final boolean canExplain() {
+        return ticket != null && !purged;
+    }
+
+    /** Forwarding sends the ticket on, as a reply does. */
+    public final boolean canForward() {
+        return ticket != null && !purged && permissions.canReply;
+    }
+
+    /** canAssignTo under the name the menu reads. */
+    public final boolean canAssign() {
+        return canAssignTo();
+    }
+
+    /** Escalating changes an open ticket: the update permission. */
+    public final boolean canEscalate() {
+        return ticket != null && !purged && isOpen() && permissions.canUpdate;
+    }
+
+    /** Deleting purges the ticket: the purge permission. */
+    public final boolean canDelete() {
+        return ticket != null && !purged && permissions.canPurge;
     }
 }

@@ -135,6 +135,19 @@ public final class StringBundle {
     public final String discardChanges;
     public final String unsavedChangesCardLost;
     public final String discard;
+    // Texts of the option picker, the approval status and the card's note and menu that the catalogs leave out
+    // (English for every language).
+    public final String loadingText = "Loading…";
+    public final String sectionTitle = "Options";
+    public final String emptyText = "No options available.";
+    public final String missingItemsTemplate = "Missing: {items}";
+    public final String warningText = "Please check your selection.";
+    public final String unavailableText = "Not available.";
+    public final String notReadyText = "Not ready yet.";
+    public final String editLabel = "Edit";
+    public final String helpLabel = "Help";
+    public final String noteTitle = "Note";
+    public final String notePlaceholder = "Add a note…";
 
     public StringBundle(String taggedBusinessesCreditNotes, String addLink, String nothingTagged, String business, String creditNote, String driver, String ticket, String searchBusinessNameUid, String searchCreditNoteNumber, String searchDriverNameId, String searchTicketNumberSubject, String typeLeastCharactersSearch, String nothingFound, String searchNotLoaded, String notLinkRecord, String cannotOpenRecordSo, String notRemoveLink, String removeLink, String cannotOpenRecord, String aiAssist, String readingCard, String assistantNotAvailableRight, String assistantNotReadCard, String tryAgain, String language, String showOriginal, String original, String nothingImproveCardAlready, String title, String description, String empty, String priority, String deadline, String tag, String assign, String tagRecord, String mentionedButNotFound, String originalTextKeptCard, String apply, String suggestionApplied, String appliedExcept, String suggestionNotApplied, String originalTextBeforeAi, String archive, String archiveCard, String cardMovesBoardArchive, String keepArchive, String thirtyDays, String ninetyDays, String oneYear, String forever, String cardNotArchived, String viewCardButNot, String requestEditAccess, String requestSent, String editAccessRequestedCard, String withdrawRequest, String requestEditAccessDeclined, String askAgain, String notSendRequest, String notificationsCard, String notificationsCardOff, String notChangeNotificationsCard, String commentActions, String editComment, String deleteComment, String deleteCommentQuestion, String deleteThisComment, String commentNotSaved, String commentNotDeleted, String cannotChangeComment, String subtask, String parentTask, String openSubtask, String attachExistingTask, String searchTaskAttachSubtask, String taskAlreadySubtasksSo, String taskNotAttachedSubtask, String required, String optional, String requiredTapMakeOptional, String optionalTapMakeRequired, String addAnotherBoard, String notPlacedAnyBoard, String removeFromBoard, String removeFromBoardQuestion, String removeTaskFromBoard, String pickBoard, String pickColumn, String noOtherBoardsSpace, String openBoard, String column, String boardCannotOpen, String cardSBoardsNot, String cannotChangeCardsBoard, String asksEditAccessCard, String peopleAskEditAccess, String decide, String editAccess, String whereShouldAbleEdit, String cardOnly, String board, String wholeSpace, String notAdminThere, String giveEditAccess, String decline, String editAccessGiven, String requestDeclined, String notDecideRequest, String titleField, String addSubtask, String addTag, String addAttachment, String remove, String manageAssignees, String noAttachments, String noSubtasks, String add, String openSubtasks, String finishThemComplete, String completeAnyway, String cardNotChanged, String cannotChangeCard, String newTagName, String discardChanges, String unsavedChangesCardLost, String discard) {
         this.taggedBusinessesCreditNotes = taggedBusinessesCreditNotes;

@@ -7,6 +7,7 @@ package unnamed;
 public final class StringLocals {
     public static final ProvidableCompositionLocal LocalStrings = KindMapper.defaultSerializer;
     public static final ProvidableCompositionLocal local = LocalStrings;
+    public static final ProvidableCompositionLocal LOCAL_STRINGS = LocalStrings;
 
     private StringLocals() {
     }

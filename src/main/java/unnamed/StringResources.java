@@ -65,4 +65,22 @@ public final class StringResources {
                 return strings.normal;
         }
     }
+
+    /** priorityLabel under the name the task details card calls. */
+    public static String priorityText(Priority priority, SharedType22 strings) {
+        return priorityLabel(priority, strings);
+    }
+
+    /** The colour of a task priority's label: the error colour for urgent, the primary colour for high, else unspecified. */
+    public static long priorityColor(Priority priority, Composer composer) {
+        ColorScheme colors = (ColorScheme) composer.k(u81.a);
+        switch (priority) {
+            case URGENT:
+                return colors.error;
+            case HIGH:
+                return colors.primary;
+            default:
+                return Color.UNSPECIFIED;
+        }
+    }
 }

@@ -20,6 +20,11 @@ public final class TaskCardGrants {
 	public final boolean readUsers;
 
 	/**
+	 * Assigning users needs the staff directory, so it follows readUsers.
+	 */
+	public final boolean canAssign;
+
+	/**
 	 * Every grant is false.
 	 */
 	public static final TaskCardGrants NONE;
@@ -38,6 +43,7 @@ public final class TaskCardGrants {
 		this.readInvoices = readInvoices;
 		this.readBusinesses = readBusinesses;
 		this.readUsers = readUsers;
+		this.canAssign = readUsers;
 	}
 
 	/**

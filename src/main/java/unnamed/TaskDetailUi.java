@@ -21,6 +21,8 @@ public final class TaskDetailUi {
     public final int partialFailureCount;
     public final boolean partialFromParts;
     public final List assigneeIds;
+    /** The assignee ids under the name the assignee picker (ComposeLambda5) reads. */
+    public final List assignees;
     public final List tags;
     public final List comments;
     public final List subtasks;
@@ -55,6 +57,18 @@ public final class TaskDetailUi {
      * copy$default has no archived argument.
      */
     public final boolean archived;
+    // Fields under the letter names that the task detail screen reads (declaration order: b task, f partialFailure,
+    // g partialFailureCount, h partialFromParts, r sendFailure, v edit, w busy, x subtasksPrompt, L noticeCount, M archived).
+    public final TaskDto b;
+    public final ErrorInfo2 f;
+    public final int g;
+    public final boolean h;
+    public final ErrorInfo2 r;
+    public final TaskEditDraft v;
+    public final String w;
+    public final SubtasksPrompt x;
+    public final int L;
+    public final boolean M;
 
     public TaskDetailUi(
         String taskId,
@@ -121,6 +135,7 @@ public final class TaskDetailUi {
         this.partialFailureCount = partialFailureCount;
         this.partialFromParts = partialFromParts;
         this.assigneeIds = assigneeIds;
+        this.assignees = assigneeIds;
         this.tags = tags;
         this.comments = comments;
         this.subtasks = subtasks;
@@ -151,6 +166,16 @@ public final class TaskDetailUi {
         this.notice = notice;
         this.noticeCount = noticeCount;
         this.archived = archived;
+        this.b = task;
+        this.f = partialFailure;
+        this.g = partialFailureCount;
+        this.h = partialFromParts;
+        this.r = sendFailure;
+        this.v = edit;
+        this.w = busy;
+        this.x = subtasksPrompt;
+        this.L = noticeCount;
+        this.M = archived;
     }
 
     /** Copies the state; a set bit in the masks keeps the current value, and archived is set unless kept. */
@@ -857,6 +882,26 @@ public final class TaskDetailUi {
      * The loaded task's effective role. It is null when no task is loaded or the task carries no
      * role, and the rights predicates treat null as no rights.
      */
+    /** hasTaskAccess under the letter name the task detail screen calls. */
+    public final boolean i() {
+        return hasTaskAccess();
+    }
+
+    /** isMissingPermission under the letter name the task detail screen calls. */
+    public final boolean l() {
+        return isMissingPermission();
+    }
+
+    /** requestStatus under the letter name the task detail screen calls. */
+    public final AccessRequestStatus p() {
+        return requestStatus();
+    }
+
+    /** isEditedFromTask under the letter name the task detail screen calls. */
+    public final boolean r() {
+        return isEditedFromTask();
+    }
+
     public final AclRole taskRights() {
         final TaskDto task = this.task;
         AclRole effectiveRole;

@@ -42,6 +42,17 @@ public final class TaskDto {
    public final Integer subtaskCount;
    public final Integer subtaskOpenCount;
    public final Boolean subtaskRequired;
+   // The same fields under the letter names that the task detail screen reads: a id, c title, d descriptionMd,
+   // e priority, f deadline, i createdAt, k updatedAt.
+   public final String a;
+   public final String c;
+   public final String d;
+   public final Priority e;
+   public final String f;
+   public final String i;
+   public final String k;
+   // subtaskOpenCount under the name the task details card reads; the card shows subtaskCount minus it as the done part.
+   public final Integer doneCount;
 
    public TaskDto() {
       // effectiveRole is the 13th argument, and NONE is passed there rather than null.
@@ -191,6 +202,14 @@ public final class TaskDto {
       } else {
          this.linkCounts = linkCounts;
       }
+      this.a = this.id;
+      this.c = this.title;
+      this.d = this.descriptionMd;
+      this.e = this.priority;
+      this.f = this.deadline;
+      this.i = this.createdAt;
+      this.k = this.updatedAt;
+      this.doneCount = this.subtaskOpenCount;
    }
 
    public TaskDto(String id, String spaceId, String title, String descriptionMd, Priority priority, String deadline, String assigneeUserId, String completedAt, String createdAt, String createdByUserId, String updatedAt, String updatedByUserId, AclRole effectiveRole, List tags, List assigneeUserIds, String parentTaskId, Integer subtaskCount, Integer subtaskOpenCount, Boolean subtaskRequired, String alertAt, Integer attachmentCount, Integer commentCount, Map linkCounts) {
@@ -222,6 +241,14 @@ public final class TaskDto {
       this.attachmentCount = attachmentCount;
       this.commentCount = commentCount;
       this.linkCounts = linkCounts;
+      this.a = this.id;
+      this.c = this.title;
+      this.d = this.descriptionMd;
+      this.e = this.priority;
+      this.f = this.deadline;
+      this.i = this.createdAt;
+      this.k = this.updatedAt;
+      this.doneCount = this.subtaskOpenCount;
    }
 
    // Non-blank assignee ids, falling back to the single assignee when there are none
@@ -253,6 +280,11 @@ public final class TaskDto {
       }
 
       return AppUiComposables.listOfNonNull(assignee);
+   }
+
+   /** Same as hasCompletedAt, under the letter name the task detail screen calls. */
+   public final boolean b() {
+      return hasCompletedAt();
    }
 
    public final boolean hasCompletedAt() {

@@ -8,6 +8,12 @@ public final class TaskEditDraft {
     public final Priority priority;
     public final Instant deadline;
     public final boolean completed;
+    // The same fields under the letter names that the task detail screen reads.
+    public final String a;
+    public final String b;
+    public final Priority c;
+    public final Instant d;
+    public final boolean e;
 
     /**
      * title must be non-null; description, priority and deadline are not checked here.
@@ -19,6 +25,11 @@ public final class TaskEditDraft {
         this.priority = priority;
         this.deadline = deadline;
         this.completed = completed;
+        this.a = title;
+        this.b = description;
+        this.c = priority;
+        this.d = deadline;
+        this.e = completed;
     }
 
     /**

@@ -35,6 +35,11 @@ public abstract class TextBlocks {
         }
     }
 
+    /** The file line of an attachment row: its type and size, as attachmentSummary gives them (null when neither is known). */
+    public static final String describeFile(AnnouncementAttachment attachment) {
+        return attachmentSummary(attachment);
+    }
+
     public static final String attachmentSummary(AnnouncementAttachment attachment) {
         String fileName = attachment.name;
         String mimeType = attachment.mimeType;

@@ -10,4 +10,13 @@ public final class TextBundle {
     public final String noneLabel = "No column";
     public final String beforeLabel = "Before";
     public final String afterLabel = "After";
+    // Texts of the archive screen, English for every language.
+    public final String primaryTitle = "Archived boards";
+    public final String secondaryTitle = "Archived tasks";
+    public final String pickerTitle = "Restore to";
+    public final String pickerMessage = "Choose where it goes back to.";
+    public final String defaultActor = "Someone";
+    public final String changedTemplate = "Archived {when} by {who}";
+    public final String dateTemplate = "on {date}";
+    public final String noDate = "at an unknown time";
 }

@@ -53,6 +53,21 @@ public final class Ticket {
     public final String attentionMarkedByUserId;
     public final String attentionMarkedByName;
     public final String attentionMarkedAt;
+    // The same fields under the letter names that the chat input reads: c subjectType, d subjectId, h status,
+    // k openedByUserId, l openedByName, m openedByRole, B subjectOwnerUserId.
+    public final String c;
+    public final String d;
+    public final TicketStatus2 h;
+    public final String k;
+    public final String l;
+    public final String m;
+    public final String B;
+    // The names the staff ticket list reads: the author (who opened it), the last activity, and whether a staff
+    // member marked it (flagged). The ticket carries no priority, so the list shows none.
+    public final String author;
+    public final String updatedAt;
+    public final Boolean flagged;
+    public final Object priority = null;
     public static final Ticket$Companion Companion = new Ticket$Companion();
     /**
      * Holds one serializer slot per property, indexed by declaration position. The static block
@@ -146,6 +161,16 @@ public final class Ticket {
         this.attentionMarkedByUserId = (seenMask2 & 4) == 0 ? null : attentionMarkedByUserId;
         this.attentionMarkedByName = (seenMask2 & 8) == 0 ? null : attentionMarkedByName;
         this.attentionMarkedAt = (seenMask2 & 0x10) == 0 ? null : attentionMarkedAt;
+        this.c = this.subjectType;
+        this.d = this.subjectId;
+        this.h = this.status;
+        this.k = this.openedByUserId;
+        this.l = this.openedByName;
+        this.m = this.openedByRole;
+        this.B = this.subjectOwnerUserId;
+        this.author = this.openedByName;
+        this.updatedAt = this.lastMessageAt;
+        this.flagged = this.attentionMark != null;
     }
 
     /**
@@ -191,6 +216,16 @@ public final class Ticket {
         this.attentionMarkedByUserId = attentionMarkedByUserId;
         this.attentionMarkedByName = attentionMarkedByName;
         this.attentionMarkedAt = attentionMarkedAt;
+        this.c = this.subjectType;
+        this.d = this.subjectId;
+        this.h = this.status;
+        this.k = this.openedByUserId;
+        this.l = this.openedByName;
+        this.m = this.openedByRole;
+        this.B = this.subjectOwnerUserId;
+        this.author = this.openedByName;
+        this.updatedAt = this.lastMessageAt;
+        this.flagged = this.attentionMark != null;
     }
 
     /**

@@ -15,6 +15,9 @@ data class TicketAttachment(
     @JvmField val important: Boolean = false,
     @JvmField val messageId: String? = null,
 ) {
+    /** The MIME type under the name the attachment row (ComposeLambda5) reads. */
+    @JvmField val type: String? = mimeType
+
     /** A PDF by its type, or by its name when the type is missing. */
     fun isPdf(): Boolean =
         mimeType?.equals("application/pdf", ignoreCase = true) ?: (name?.endsWith(".pdf", ignoreCase = true) == true)

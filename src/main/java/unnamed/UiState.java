@@ -32,6 +32,11 @@ public final class UiState {
         return new UiState(str2, z2, z3, z4, accountError);
     }
 
+    /** copy$default under the name the tag view model's failure handler calls. */
+    public static UiState copy(UiState uiState, String str, boolean z, ErrorInfo2 accountError, int i) {
+        return copy$default(uiState, str, z, accountError, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

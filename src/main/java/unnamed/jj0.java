@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 1: the title of the deadline time dialog. */
+/** Kind 1: the title of the deadline time dialog; kind 4: the placeholder of the task description field. */
 public final class jj0 implements Function2 {
     private final SharedType22 itemStrings;
     private final int kind;
@@ -15,7 +15,7 @@ public final class jj0 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MaterialViews.text((Composer) composer, this.itemStrings.deadline, null, Color.UNSPECIFIED, null, 0);
+        MaterialViews.text((Composer) composer, this.kind == 4 ? this.itemStrings.description : this.itemStrings.deadline, null, Color.UNSPECIFIED, null, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,15 @@ import kotlin.jvm.functions.Function3;
  * Button content (RowScope) of PasswordStateHelper.actionRow: the left icon content, the text, and on the right a progress
  * indicator while showRightIcon is set, else the drawable when given. The second form is AppUiKt.ToggleSheet's content (ColumnScope):
  * a switch whose choice the sheet state keeps, and a save button that hands onChange the choice and whether it differs from checked.
+ * Kind 12 is PlaceholderScreen.subtaskRow's trailing slot: a menu button that calls onMenu while the subtask is editable.
  */
-public final class mj0 implements Function3 {
+public final class mj0 implements Function2, Function3 {
     public final boolean showRightIcon;
     public final Function2 iconContent;
     public final ImageVector rightIconDrawable;
     public final String text;
     private Object[] toggleArgs;
+    private Function0 onMenu;
 
     public mj0(boolean showRightIcon, Function2 iconContent, ImageVector rightIconDrawable, String text) {
         this.showRightIcon = showRightIcon;
@@ -29,6 +31,22 @@ public final class mj0 implements Function3 {
     public mj0(ContentProvider strings, MutableState sheetState, boolean checked, Function2 onChange) {
         this(false, null, null, null);
         this.toggleArgs = new Object[] {strings, sheetState, checked, onChange};
+    }
+
+    public mj0(TaskDto subtask, boolean editable, StringBundle strings, Function0 onMenu, int kind) {
+        this(false, null, null, null);
+        this.onMenu = editable ? onMenu : null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (onMenu != null) {
+            MaterialViews.button((Composer) composer, null, onMenu, true, (Function2) (c, flags) -> {
+                MaterialViews.icon((Composer) c, MaterialIcons.get("Filled.MoreVert"), null, null);
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2 {
    public final int kind;
-   public final FeedbackModel model;
+   public final FeedbackState model;
    public final TopicViewModel topic;
    public final Function0 action;
 
-   public ActionLambda(FeedbackModel model, TopicViewModel topic, Function0 action, int flags, int kind) {
+   public ActionLambda(FeedbackState model, TopicViewModel topic, Function0 action, int flags, int kind) {
       this.kind = kind;
       this.model = model;
       this.topic = topic;
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
          case 0: {
             Function0 action = this.action;
             TopicViewModel topic = this.topic;
-            FeedbackModel model = this.model;
+            FeedbackState model = this.model;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             FeedbackScreenKt.showFeedbackStep(model, topic, action, composer, xh6.A(1));
@@ -66,7 +66,7 @@ public final class ActionLambda implements Function2 {
          }
          default: {
             Function0 action = this.action;
-            FeedbackModel model = this.model;
+            FeedbackState model = this.model;
             TopicViewModel topic = this.topic;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();

@@ -2477,5 +2477,15 @@ abstract class AppUtils2(config: Any?) {
         fun changedToDown(change: Gesture): Boolean {
             return !change.isConsumed() && !change.previousPressed && change.pressed
         }
+
+        /** rememberInfiniteTransition(label): this host draws no frames, so the label stands for the transition. */
+        @JvmStatic
+        fun rememberOwnerState(label: String, composer: Composer, changed: Int): Any? = label
+
+        /** InfiniteTransition.animateFloat: this host draws no frames, so the value stays at [initialValue]. */
+        @JvmStatic
+        fun animatedProgress(
+            transition: Any?, initialValue: Float, targetValue: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int,
+        ): AnimatedValue = AnimatedValue(initialValue, null, null, 0)
     }
 }

@@ -1090,7 +1090,7 @@ public abstract class AppUtils3 {
         AppNavigator navigator = new AppNavigator(Objects.requireNonNull(context));
         GraphRegistry registry = navigator.graphs;
         // ScreenNavigator is given the same registry it is being added to.
-        registry.register(new ScreenNavigator(registry));
+        registry.register(new GraphNavigator(registry));
         registry.register(new PopupNavigator());
         registry.register(new SheetNavigator());
         return navigator;
@@ -1423,5 +1423,10 @@ public abstract class AppUtils3 {
         list.add(PathClose.INSTANCE);
         IconVectorBuilder.addPath(builder, list, 0, fill);
         return AppUtils3.cachedPlayArrow = builder.build();
+    }
+
+    /** The person icon of a member row. */
+    public static ImageVector getPersonIcon() {
+        return MaterialIcons.get("Person");
     }
 }

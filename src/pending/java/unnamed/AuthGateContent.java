@@ -475,7 +475,7 @@ public final class AuthGateContent implements Function4 {
          case 5: {
             // Boxed once and reused for both offset resets.
             Float zero = 0.0F;
-            SizeHolder size = (SizeHolder) first;
+            PackedSize size = (PackedSize) first;
             MutableState scaleState = (MutableState) second;
             MutableState offsetXState = (MutableState) third;
             MutableState offsetYState = (MutableState) fourth;

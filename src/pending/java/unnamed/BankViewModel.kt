@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
    val navigator = app.navigator
    val repository = app.accountRepository
+   @JvmField
    val uiState = MutableStateFlow(
       ProfileUiState(
          true,
@@ -27,6 +28,7 @@ class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
    val stateHolder = ReadOnlyStateFlow(uiState)
 
    val events = ck6(jf9.x(4, 5, null))
+   @JvmField
    val loader = AccountFormViewModel(
       ViewModelScopes.viewModelScope(this),
       navigator,

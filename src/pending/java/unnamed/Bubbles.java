@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The chat bubble composables: the widest a bubble may be, the bubble itself, its plain text and the preview of the message it answers. */
@@ -32,5 +33,11 @@ public final class Bubbles {
     /** The preview of the message answered or quoted: its author and text. */
     public static void replyPreview(ReplyPreview preview, boolean own, Object modifier, Function0 onClick, int maxLines, Composer composer, int changed, int mask) {
         MaterialComposables.row(onClick, true, modifier, composer, preview.author, preview.text);
+    }
+
+    /** A rendered message body in its color, then the footer row. */
+    public static void renderedText(RenderedText rendered, Function2 footer, Object modifier, Function1 onMentionClick, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, rendered.text, modifier, rendered.color, null, 0);
+        BubbleFooters.statusRow(0, footer, composer, true, false);
     }
 }

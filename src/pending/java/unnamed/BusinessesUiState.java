@@ -16,6 +16,8 @@ public final class BusinessesUiState {
     public final List reviewedRequests;
     public final boolean refreshing;
     public final List businesses;
+    // Name the businesses screen reads for loadFailed.
+    public final boolean failed;
 
     public BusinessesUiState(boolean z, boolean z1, List list, boolean z2, ErrorInfo2 accountError, List list2, List list3, Set set) {
         this.loading = z;
@@ -26,6 +28,7 @@ public final class BusinessesUiState {
         this.pendingRequests = list2;
         this.reviewedRequests = list3;
         this.dismissedRequestIds = set;
+        this.failed = z2;
     }
 
     /**

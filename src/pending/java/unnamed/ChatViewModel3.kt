@@ -397,6 +397,8 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
 
     companion object {
         @JvmField val MAX_AGE = Duration.ofHours(24)
+        /** The span UiUtils reads as the chat's refresh interval: the same 24 hours as MAX_AGE. */
+        @JvmField val DEFAULT_DURATION: Duration = MAX_AGE
 
         private fun isExpired(conversation: ChatbotConversationDto): Boolean {
             // A conversation with no parseable timestamp is never treated as expired.

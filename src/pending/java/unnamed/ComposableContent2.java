@@ -675,14 +675,14 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             case 20: {
-                ProviderList providers = (ProviderList) second;
+                BillingChangeViewModel providers = (BillingChangeViewModel) second;
                 String name = (String) third;
                 Function0 onSelect = (Function0) first;
                 Composer $composer = (Composer) composer;
                 int flags = Util.updateChangedFlags(1);
                 // emptyModifier is passed as the section's modifier. The fixed flags are computed
                 // first and passed last.
-                ProviderComposables.providerSection(providers, name, onSelect, emptyModifier, $composer, flags);
+                AppUtils3.billingChangeRequestsScreen(providers, name, onSelect, emptyModifier, $composer, flags);
                 break;
             }
             case 21: {

@@ -16,6 +16,11 @@ public final class ComposableLambda5 implements Function0 {
         this.step = step;
     }
 
+    /** rememberComposableLambda, R8-merged into this class's name; hands on to ComposableLambdaFactory. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+
     @Override
     public final Object invoke() {
         this.onConfirm.invoke(this.step);

@@ -84,7 +84,7 @@ public final class ComposeBodyLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The caller's change bits are not forwarded. The child always gets
                     // BitUtils.changedFlags(1), whatever changedArg held.
-                    CertificateCleaner.Content(firstAction, fifthAction, secondAction, thirdAction, fourthAction, text,
+                    LoginScreens.LoginScreen(firstAction, fifthAction, secondAction, thirdAction, fourthAction, text,
                             sixthAction, composer, BitUtils.changedFlags(1));
                     return unit;
                 }
@@ -282,8 +282,8 @@ public final class ComposeBodyLambda implements Function2 {
                 }
             case 5:
                 {
-                    ProgressModel model = (ProgressModel) first;
-                    ProgressLayout layout = (ProgressLayout) second;
+                    ShellTab model = (ShellTab) first;
+                    ScrollBehavior layout = (ScrollBehavior) second;
                     Function0 fifthAction = (Function0) fifth;
                     Function0 sixthAction = (Function0) sixth;
                     Function0 thirdAction = (Function0) third;
@@ -292,7 +292,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
-                        ProgressViews.ProgressContent(model, ((Number) fourthState.getValue()).intValue(),
+                        ShellScreens.shellTopBar(model, ((Number) fourthState.getValue()).intValue(),
                                 ((Number) seventhState.getValue()).intValue(), layout, fifthAction, sixthAction,
                                 thirdAction, composer, 0);
                     } else {
@@ -564,7 +564,7 @@ public final class ComposeBodyLambda implements Function2 {
                 }
             case 17:
                 {
-                    PendingOrder order = (PendingOrder) third;
+                    p48 order = (p48) third;
                     Map map = (Map) fourth;
                     Function1 firstAction = (Function1) first;
                     Function0 fifthAction = (Function0) fifth;
@@ -677,7 +677,7 @@ public final class ComposeBodyLambda implements Function2 {
      * Stores the layout for case 5. fourthFlag and seventhFlag are later read as FontState, and
      * their values must be Numbers.
      */
-    public ComposeBodyLambda(ProgressModel model, ProgressLayout layout, Function0 fifthAction, Function0 sixthAction,
+    public ComposeBodyLambda(ShellTab model, ScrollBehavior layout, Function0 fifthAction, Function0 sixthAction,
             Function0 thirdAction, MutableState fourthFlag, MutableState seventhFlag) {
         branch = 5;
         this.first = model;
@@ -861,7 +861,7 @@ public final class ComposeBodyLambda implements Function2 {
     /**
      * Stores the layout for case 17, with the order in the third slot and the map in the fourth.
      */
-    public ComposeBodyLambda(PendingOrder order, Map map, Function1 firstAction, Function0 fifthAction,
+    public ComposeBodyLambda(p48 order, Map map, Function1 firstAction, Function0 fifthAction,
             Function1 secondAction, Function0 sixthAction, Function0 seventhAction, int mask) {
         branch = 17;
         this.third = order;

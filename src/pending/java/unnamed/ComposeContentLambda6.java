@@ -367,7 +367,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 while (iterator.hasNext()) {
                     // The pre-increment wraps negative only after Integer.MAX_VALUE completed
                     // items. That case throws instead of returning a wrong count.
-                    if (((CardItem) iterator.next()).hasCompletedAt() && ++completedCount < 0) {
+                    if (((TaskDto) iterator.next()).hasCompletedAt() && ++completedCount < 0) {
                         CollectionUtils2.throwCountOverflow();
                         throw null;
                     }

@@ -2224,4 +2224,92 @@ public abstract class ComposeHelpers2 {
     public static void labelText(String text, Composer composer, int changed) {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
+
+    /** tween(durationMillis, easing) with its $default mask (lost outline; hands on to AnimationSpecs.tween). */
+    public static final Object createDefaultAnimation(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its $default mask (lost outline): nothing animates in this host, so the animation itself. */
+    public static final Object createWithRestart(Object animation, RepeatMode repeatMode, int mask) {
+        return animation;
+    }
+
+    /** Color.luminance: the relative luminance (0 dark .. 1 light) of the color's sRGB channels. */
+    public static final float getLuminance(long color) {
+        int argb = Color.toArgb(color);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** safeDrawingPadding: keeps content clear of the system bars. */
+    public static final Modifier safePadding(Modifier modifier) {
+        return ModifierDecorations.systemBarsPadding(modifier);
+    }
+
+    /** imePadding: keeps content clear of the keyboard. */
+    public static final Modifier imePadding(Modifier modifier) {
+        return ScreenSections.imePadding(modifier);
+    }
+
+    /** snap(): the animation spec that jumps to the target at once. */
+    public static final MotionSpec snapSpec() {
+        return dq3.Q();
+    }
+
+    /** background(color, shape) on the given modifier. */
+    public static final Modifier background(Modifier modifier, long color, CornerShape shape) {
+        return Decorations.background(modifier, color, shape);
+    }
+
+    /** The placeholder of a chat without messages: the chat texts' empty line. */
+    public static final void emptyChat(int changed, Composer composer) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        MaterialViews.text(composer, strings.chat.empty, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /**
+     * A list row: leading icon (an ImageVector or composable content), title, subtitle and hint; clickable when onClick is
+     * given. The remaining arguments (colors, paddings, trailing slots, masks) change nothing in this renderer.
+     */
+    public static final void ListRow(String title, Object overline, Function0 onClick, Object leading, String subtitle, int maxLines, long containerColor,
+            Object trailing, String hint, long hintColor, boolean selected, Object a11, Object a12, Object a13, Object a14, Composer composer,
+            int changed, int changed1, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, onClick, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            if (leading instanceof ImageVector) {
+                MaterialComposables.icon(leading, null, null, inner);
+            } else {
+                MaterialViews.run(leading, inner);
+            }
+            MaterialViews.container(inner, MaterialViews.Container.VERTICAL, null, null, true, (c2, ch2) -> {
+                Composer column = (Composer) c2;
+                MaterialViews.text(column, title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                if (subtitle != null) {
+                    MaterialViews.text(column, subtitle, null, Color.UNSPECIFIED, null, maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+                }
+                if (hint != null) {
+                    MaterialViews.text(column, hint, null, hintColor, null, Integer.MAX_VALUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            MaterialViews.run(trailing, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The two date fields of a range side by side: from and to, each calling its callback with the edited text. */
+    public static final void dateRangeFields(String from, String to, Function1 onFromChange, Function1 onToChange, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true, (c, ch) -> {
+            MaterialViews.textField((Composer) c, from == null ? "" : from, onFromChange, null, true, false, null, null, null, null, null, true, null, null);
+            MaterialViews.textField((Composer) c, to == null ? "" : to, onToChange, null, true, false, null, null, null, null, null, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

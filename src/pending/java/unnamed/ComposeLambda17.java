@@ -88,7 +88,7 @@ public final class ComposeLambda17 implements Function2 {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 10);
     }
 
-    public ComposeLambda17(s58 first, q68 second, Map third, Instant fifth, ic9 sixth, Function1 fourth, t48 seventh, Modifier eighth, int i) {
+    public ComposeLambda17(TaskDetailUi first, TaskDto second, Map third, Instant fifth, SharedType22 sixth, Function1 fourth, t48 seventh, Modifier eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 12);
     }
 
@@ -101,11 +101,11 @@ public final class ComposeLambda17 implements Function2 {
         switch (this.kind) {
             // Any kind without its own case, including 12, lands here.
             default: {
-                s58 first = (s58) this.first;
-                q68 second = (q68) this.second;
+                TaskDetailUi first = (TaskDetailUi) this.first;
+                TaskDto second = (TaskDto) this.second;
                 Map map = (Map) this.third;
                 Instant instant = (Instant) this.fifth;
-                ic9 sixth = (ic9) this.sixth;
+                SharedType22 sixth = (SharedType22) this.sixth;
                 Function1 fourth = (Function1) this.fourth;
                 t48 seventh = (t48) this.seventh;
                 Modifier eighth = (Modifier) this.eighth;
@@ -113,11 +113,11 @@ public final class ComposeLambda17 implements Function2 {
                 ((Integer) p2).intValue();
                 // The changed flags in p2 are unboxed and dropped; the callee gets fixed flags
                 // from BitUtils.A instead.
-                ScreenContent5.w(first, second, map, instant, sixth, fourth, seventh, eighth, composer, BitUtils.A(12582913));
+                PlaceholderScreen.taskHeader(first, second, map, instant, sixth, fourth, seventh, eighth, composer, BitUtils.A(12582913));
                 return Unit.INSTANCE;
             }
             case 11: {
-                ic9 first = (ic9) this.first;
+                SharedType22 first = (SharedType22) this.first;
                 jv3 second = (jv3) this.second;
                 h99 third = (h99) this.third;
                 Function1 fourth = (Function1) this.fourth;

@@ -219,7 +219,7 @@ public final class ComposeLambda4 implements Function2 {
      * line, the chat input, an optional warning and an optional row of up to two buttons.
      */
     private Object renderInvoiceDetails(Object composer, Object changed) {
-        TicketDto invoice = (TicketDto) firstCapture;
+        Ticket invoice = (Ticket) firstCapture;
         ThreadState chatInput = (ThreadState) secondCapture;
         ContentProvider contentProvider = (ContentProvider) fourthCapture;
         ActionHandler2 actionHandler = (ActionHandler2) thirdCapture;
@@ -332,11 +332,11 @@ public final class ComposeLambda4 implements Function2 {
 
             ge6.a(chatInput, contentProvider, composer2, 0);
 
-            TicketDto linkedTicket = chatInput.a;
+            Ticket linkedTicket = chatInput.a;
             // linkedTicket and attachedTicket both read chatInput.a. priceFlags is 1 only for a
             // non-null ticket for which ed6.n returns true.
             int priceFlags = linkedTicket != null && ed6.n(linkedTicket) ? 1 : 0;
-            TicketDto attachedTicket = chatInput.a;
+            Ticket attachedTicket = chatInput.a;
             boolean isPriceWarning = priceFlags != 0;
             if (isPriceWarning) {
                 composer2.Z(779614982);

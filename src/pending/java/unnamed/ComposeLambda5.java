@@ -56,11 +56,11 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 1: {
                 // Toggles one user in the assignee list: true adds the user, false removes them.
-                ChatUserLoader loader = (ChatUserLoader) this.captured;
+                ConsentViewModel loader = (ConsentViewModel) this.captured;
                 StaffDirectoryUser user = (StaffDirectoryUser) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 String str = user.id;
-                SectionState sectionState = (SectionState) loader.uiState.getValue();
+                TaskDetailUi sectionState = (TaskDetailUi) loader.uiState.getValue();
                 String str2 = "assignees";
                 List list = sectionState.assignees;
                 // Nothing changes unless the state has task access and its grants allow assigning.
@@ -78,7 +78,7 @@ public final class ComposeLambda5 implements Function2 {
                         // present user or removing an absent one does nothing.
                         if (!list.equals(sectionState.assignees)) {
                             StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(loader, list, null, 4);
-                            ChatUserLoader.launchAction(loader, str2, EditedField.ASSIGNEES, stateUpdateContinuation);
+                            ConsentViewModel.launchAction(loader, str2, OperationType.ASSIGNEES, stateUpdateContinuation);
                         }
                     }
                 }
@@ -280,7 +280,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SectionState sectionState = (SectionState) this.captured;
+                TaskDetailUi sectionState = (TaskDetailUi) this.captured;
                 Composer composer12 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {

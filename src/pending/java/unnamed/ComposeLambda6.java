@@ -177,7 +177,7 @@ public final class ComposeLambda6 implements Function3 {
          boolean applying = detail.applying;
          Set warnings = detail.warnings;
          Arrangement3 selected = detail.selected;
-         ApprovalStatus status = detail.status;
+         OptionStatus status = detail.status;
          ModifierCompanion modifier = DefaultModifier.INSTANCE;
          // Loading takes precedence over every other state, including a reported status or an
          // error.
@@ -373,7 +373,7 @@ public final class ComposeLambda6 implements Function3 {
             composer.startReplaceGroup(1136664540);
             // UNAVAILABLE shows unavailableText. Every other status, and the case of a null status
             // with no mapper, shows notReadyText.
-            String statusText = status == ApprovalStatus.UNAVAILABLE ? labels.unavailableText : labels.notReadyText;
+            String statusText = status == OptionStatus.UNAVAILABLE ? labels.unavailableText : labels.notReadyText;
             TextStyle bodyStyle = ((Typography)composer.consume(LocalTextStyles.local)).body;
             MainContent.showText(statusText, null, themeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             Modifier buttonModifier = ContainerScopeSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);

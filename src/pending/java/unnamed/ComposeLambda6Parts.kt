@@ -251,13 +251,19 @@ class ResultMapper(@JvmField val result: ResultState, private val options: Map<A
     fun optionsFor(arrangement: Arrangement3?): List<OptionItem>? = options[arrangement]
 }
 
+/**
+ * Why the AI apply panel offers no options (DetailState.status; the panel names UNAVAILABLE, the ticket assistant's
+ * state NOT_APPROVABLE and FAILED). Not the gate documents' ApprovalStatus.
+ */
+enum class OptionStatus { UNAVAILABLE, NOT_APPROVABLE, FAILED }
+
 /** The AI apply panel's state. */
 data class DetailState(
     @JvmField val loading: Boolean = false,
     @JvmField val applying: Boolean = false,
     @JvmField val warnings: Set<Any?> = emptySet(),
     @JvmField val selected: Arrangement3? = null,
-    @JvmField val status: ApprovalStatus? = null,
+    @JvmField val status: OptionStatus? = null,
     @JvmField val expanded: Boolean = false,
     @JvmField val mapper: ResultMapper? = null,
     @JvmField val error: Throwable? = null,

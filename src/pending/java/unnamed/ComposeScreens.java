@@ -3546,4 +3546,25 @@ public abstract class ComposeScreens {
     public static void PanelSection(AssistantChat chat, ActionHandler2 language, Composer composer, int changed) {
         ComposeBody.PanelSection(chat, language, composer, changed);
     }
+
+    /** The receipt icon of the task details, built on first use and kept here (ComposeSectionLambda sets it). */
+    public static ImageVector cachedReceiptIcon;
+
+    /** A menu entry: the app's icon-and-label action (IconActionItems.IconActionItem). */
+    public static final void menuEntry(int changed, int defaults, Function0 onClick, Composer composer, ImageVector icon, Modifier modifier, String title,
+            Object tint, boolean enabled) {
+        IconActionItems.IconActionItem(changed, defaults, onClick, composer, icon, modifier, title, tint, enabled);
+    }
+
+    /** AccountStep under the name its restart lambda (ComposeBodyLambda kind 13) calls. */
+    public static final void VerificationContent(VerificationViewModel3 viewModel, Function0 onBack, Function0 onContinue,
+            Function0 onSignIn, Function0 onSignedIn, Function0 onDone, Function1 onSubmit, Composer composer, int changed) {
+        AccountStep(viewModel, onBack, onContinue, onSignIn, onSignedIn, onDone, onSubmit, composer, changed);
+    }
+
+    /** AssistantSection under the name its restart lambda (ComposeBodyLambda kind 17) calls. */
+    public static final void OrderContent(p48 assistant, Map map, Function1 onSelect, Function0 onClose, Function1 onChange,
+            Function0 onRetry, Function0 onStop, Composer composer, int changed) {
+        AssistantSection(assistant, map, onSelect, onClose, onChange, onRetry, onStop, composer, changed);
+    }
 }

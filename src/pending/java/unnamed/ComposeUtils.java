@@ -1561,4 +1561,9 @@ public abstract class ComposeUtils {
     public static CoroutineScope rememberRippleHolder(Composer composer) {
         return new RememberedCoroutineScope();
     }
+
+    /** The results produceState gives for key: initialValue until producer fills them (keyed by key). */
+    public static androidx.compose.runtime.State produceResults(Object initialValue, Object key, Function2 producer, Composer composer) {
+        return StateFactory.produceState(initialValue, key, producer, composer);
+    }
 }

@@ -479,16 +479,16 @@ public abstract class ComposeUtils3 {
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-678232524);
             // a null entry stands for "all statuses"
-            TicketStatus[] statuses = new TicketStatus[4];
+            je8[] statuses = new je8[4];
             statuses[0] = null;
-            TicketStatus resolved = TicketStatus.RESOLVED;
-            TicketStatus closed = TicketStatus.CLOSED;
-            statuses[1] = TicketStatus.OPEN;
+            je8 resolved = je8.RESOLVED;
+            je8 closed = je8.CLOSED;
+            statuses[1] = je8.OPEN;
             statuses[2] = resolved;
             statuses[3] = closed;
             // The list always has four entries in a fixed order, so each pass reads and writes the
             // same remembered slots across recompositions.
-            for (TicketStatus status : (List<TicketStatus>) CollectionUtils2.listOf(statuses)) {
+            for (je8 status : (List<je8>) CollectionUtils2.listOf(statuses)) {
                 boolean selected;
                 if (state.statusFilter == status) {
                     selected = true;

@@ -157,9 +157,9 @@ public final class ConfigBlock implements Function1 {
                 return unit;
             case 21:
                 {
-                    jt8 wrapper = (jt8) obj;
+                    AnnouncementItem wrapper = (AnnouncementItem) obj;
                     wrapper.getClass();
-                    return wrapper.a.a.a;
+                    return wrapper.post.id;
                 }
             case 22:
                 {

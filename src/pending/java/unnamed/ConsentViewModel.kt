@@ -46,6 +46,10 @@ class ConsentViewModel(
         )
     )
     @JvmField val stateStore: StateFlow<TaskDetailUi> = stateFlow.asStateFlow()
+    /** The same state under the letter name that the task detail screen reads. */
+    @JvmField val i: StateFlow<TaskDetailUi> = stateStore
+    /** The same state under the name that the assignee picker (ComposeLambda5) reads. */
+    @JvmField val uiState: StateFlow<TaskDetailUi> = stateStore
 
     init {
         viewModelScope.launch(block = ViewModelTask(firstSource, this, null, 1))
@@ -272,6 +276,51 @@ class ConsentViewModel(
             // Without an ai the state is left unchanged.
             if (ai != null) currentState.copy(ai = transform(ai)) else currentState
         }
+    }
+
+    // The task detail screen (PlaceholderScreen.taskDetailScreen) binds these by name through BoundMethodCall.
+    fun refresh() = refreshFlags()
+
+    fun dismissSendFailure() {
+        stateFlow.update { it.copy(sendFailure = null) }
+    }
+
+    fun editTitle(title: String) = updateSession { TaskEditDraft(title, it.description, it.priority, it.deadline, it.completed) }
+
+    fun editDescription(description: String) = updateSession { TaskEditDraft(it.title, description, it.priority, it.deadline, it.completed) }
+
+    fun onNewSubtaskTitle(title: String) {
+        stateFlow.update { it.copy(newSubtaskTitle = title) }
+    }
+
+    fun toggleSubtask(subtask: TaskDto) = execute(subtask.id, OperationType.SUBTASK) {
+        updateTask(repository, subtask.id, UpdateTaskRequest(completed = !subtask.hasCompletedAt()))
+        loadItems()
+    }
+
+    fun setSubtaskRequired(subtask: TaskDto, required: Boolean) = execute(subtask.id, OperationType.SUBTASK) {
+        updateTask(repository, subtask.id, UpdateTaskRequest(subtaskRequired = required))
+        loadItems()
+    }
+
+    // A blank title or an unloaded task adds nothing; on success the field is cleared and the subtasks reloaded.
+    fun addSubtask() {
+        val task = stateFlow.value.task ?: return
+        val title = stateFlow.value.newSubtaskTitle.trim()
+        if (title.isEmpty()) {
+            return
+        }
+        execute("subtask", OperationType.SUBTASK) {
+            createTask(repository, CreateTaskRequest(spaceId = task.spaceId, title = title, parentTaskId = task.id))
+            stateFlow.update { it.copy(newSubtaskTitle = "") }
+            loadItems()
+        }
+    }
+
+    // Adding and removing a link share the link operation type.
+    fun removeLink(link: TaskLinkDto) = execute(link.id, OperationType.LINK_ADD) {
+        removeTaskLink(repository, cacheKey, link.id)
+        refreshSuggestions()
     }
 
     // Runs one operation at a time; a second call is ignored while one is pending.

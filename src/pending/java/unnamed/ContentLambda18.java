@@ -67,7 +67,7 @@ public final class ContentLambda18 implements Function3 {
                     // Same layout as classId 1, but reads UnreadState instead of
                     // PendingCountState.
                     int count = ((UnreadState) stateHolder.getValue()).count;
-                    CountLabels labels = model.countLabels;
+                    CountLabelStrings labels = model.countLabels;
                     TextComponent.draw(count > 0
                             ? String.format(labels.countFormat,
                             Arrays.copyOf(new Object[]{Integer.valueOf(((UnreadState) stateHolder.getValue()).count)}, 1)) : labels.emptyText, null,

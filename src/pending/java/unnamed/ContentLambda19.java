@@ -66,8 +66,8 @@ public final class ContentLambda19 implements Function3 {
                     // The refresh indicator shows only while refreshing and not in the full-error
                     // case. E.g. refreshing with data null and error set gives z false, and the
                     // error screen receives the refreshing state itself.
-                    if (((LoadState2) state.getValue()).refreshing) {
-                        LoadState2 currentState = (LoadState2) state.getValue();
+                    if (((WorkspaceHomeState) state.getValue()).refreshing) {
+                        WorkspaceHomeState currentState = (WorkspaceHomeState) state.getValue();
                         if (currentState.data != null || currentState.error == null) {
                             z = true;
                         }
@@ -102,9 +102,9 @@ public final class ContentLambda19 implements Function3 {
                 // Same skip rule as mode 0, with mask 17 and expected value 16, since here no
                 // changed bits are added.
                 if (composer2.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    StateReader stateReader = this.panelState;
-                    WorkspaceHomeData workspaceHomeData = (WorkspaceHomeData) ((LoadState2) stateReader.getValue()).data;
-                    LoadState2 currentState2 = (LoadState2) stateReader.getValue();
+                    MutableState stateReader = this.panelState;
+                    WorkspaceHomeData workspaceHomeData = (WorkspaceHomeData) ((WorkspaceHomeState) stateReader.getValue()).data;
+                    WorkspaceHomeState currentState2 = (WorkspaceHomeState) stateReader.getValue();
                     // The error screen appears only when there is no data at all; stale data that
                     // also carries an error still shows the list.
                     if (currentState2.data == null && currentState2.error != null) {
@@ -117,8 +117,8 @@ public final class ContentLambda19 implements Function3 {
                             composer2.updateRememberedValue(refresh);
                             remembered = refresh;
                         }
-                        LoadKt.ErrorScreen((Function0) (CallableRef) remembered, null, ((LoadState2) stateReader.getValue()).error, null, null, true, null,
-                                ((LoadState2) stateReader.getValue()).refreshing, composer2, 196608, 90);
+                        LoadKt.ErrorScreen((Function0) (CallableRef) remembered, null, ((WorkspaceHomeState) stateReader.getValue()).error, null, null, true, null,
+                                ((WorkspaceHomeState) stateReader.getValue()).refreshing, composer2, 196608, 90);
                         composer2.endReplaceGroup(false);
                     } else {
                         Function0 serviceAction = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentWrapperFactory implements ModifierFactory {
+public final class ContentWrapperFactory implements BoxScope {
     public static final ContentWrapperFactory INSTANCE = new ContentWrapperFactory();
 
     /**

@@ -95,7 +95,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 6:
                 return new CoroutineTask2((ChatThreadUiState) this.L$0, (ChatActions) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 6);
             case 7:
-                return new CoroutineTask2((HomeSection) this.L$0, (List) obj4, (AppNavigator) obj3, (HomeSection) obj2, continuation, 7);
+                return new CoroutineTask2((HomeTab) this.L$0, (List) obj4, (AppNavigator) obj3, (HomeTab) obj2, continuation, 7);
             case 8:
                 CoroutineTask2 coroutineTask24 = new CoroutineTask2((Context) obj4, (SharedFile) obj3, (byte[]) obj2, continuation, 8);
                 coroutineTask24.L$0 = obj;
@@ -344,17 +344,17 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 7:
                 List list2 = (List) obj4;
                 AppUiKt.unwrapAndThrow(obj);
-                HomeSection section = (HomeSection) this.L$0;
+                HomeTab section = (HomeTab) this.L$0;
                 // A null section, or one still in the list, needs no change. Otherwise switch to
                 // WORKSPACE if it is listed, else to CHAT.
                 if (section != null && !list2.contains(section)) {
                     AppNavigator appNavigator = (AppNavigator) obj3;
-                    HomeSection workspace = HomeSection.WORKSPACE;
-                    HomeSection chat = HomeSection.CHAT;
+                    HomeTab workspace = HomeTab.WORKSPACE;
+                    HomeTab chat = HomeTab.CHAT;
                     if (!list2.contains(workspace)) {
                         workspace = chat;
                     }
-                    ModifierUtils.switchSection(appNavigator, workspace, (HomeSection) obj2);
+                    TabNavigator.switchTab(appNavigator, workspace, (HomeTab) obj2);
                 }
                 break;
             case 8:

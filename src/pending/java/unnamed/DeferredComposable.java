@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures the arguments so that FieldLabelRow can be run again with a new composer.
  */
-public final class DeferredComposable implements BiBlock {
+public final class DeferredComposable implements kotlin.jvm.functions.Function2 {
     public final Invoice2 invoice;
     public final Function0 onAction;
     public final Modifier modifier;

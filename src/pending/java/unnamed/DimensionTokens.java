@@ -6,6 +6,8 @@ package unnamed;
 public abstract class DimensionTokens {
     /** ButtonDefaults.MinHeight in dp. */
     public static final float BUTTON_MIN_HEIGHT = 40.0f;
+    /** BUTTON_MIN_HEIGHT under the name the AI apply panel reads. */
+    public static final float buttonMinHeight = BUTTON_MIN_HEIGHT;
     /** The minimum interactive component size in dp. */
     public static final float MIN_SIZE = 48.0f;
     /** MIN_SIZE under the name the settings rows read. */

@@ -568,7 +568,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
                 VerificationResult verifyResult = (VerificationResult) payload;
                 DocSlotState current = (DocSlotState) a0;
                 current.getClass();
-                VerificationError errorInfo = new VerificationError(verifyResult);
+                VerificationIssue errorInfo = new VerificationIssue(verifyResult);
                 // A failed verification marks the slot REJECTED with the whole result wrapped as
                 // the error.
                 DocSlotState newState = DocSlotState.copy(current, DocSlotStatus.REJECTED, null, errorInfo, false, false, false, 61);

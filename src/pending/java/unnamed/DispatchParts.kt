@@ -55,3 +55,6 @@ data class FailureError(@JvmField val code: Int) : DocIssue
 
 /** A document turned away at signup: the reason, the step to return to, the field concerned and a note. */
 data class Rejection(@JvmField val reason: Any?, @JvmField val step: Any?, @JvmField val field: String?, @JvmField val note: String?) : DocIssue
+
+/** A failed verification of a document slot: the whole verification result. */
+data class VerificationIssue(@JvmField val result: VerificationResult) : DocIssue

@@ -347,7 +347,7 @@ public abstract class FeedbackScreenKt {
             null,
             0.0F,
             null,
-            ComposableLambdaFactory.composableLambda(1526421857, new ActionsContent(state, strings, onAction, onSecondAction, 21), composer),
+            ComposableLambdaFactory.composableLambda(1526421857, new FeedbackActionsContent(state, strings, onAction, onSecondAction, 21), composer),
             composer,
             3072,
             7
@@ -400,7 +400,7 @@ public abstract class FeedbackScreenKt {
          EmptyValue empty = EmptyMarkers.VALUE;
          // The back action is rebuilt only when a different view model instance arrives.
          if (changedModel || backAction == empty) {
-            backAction = new ViewModelAction(viewModel, 0);
+            backAction = new TopicAction(viewModel, 0);
             composer.updateRememberedValue(backAction);
          }
 
@@ -520,8 +520,8 @@ public abstract class FeedbackScreenKt {
          Function0 onPickImages = (Function0) pickAction;
          ScaffoldLayout.scaffold(
             null,
-            ComposableLambdaFactory.composableLambda(1124462709, new TopBarContent(strings, uiState, viewModel, onClose), composer),
-            ComposableLambdaFactory.composableLambda(-1189342508, new MultiLambda(viewModel, 29, uiState), composer),
+            ComposableLambdaFactory.composableLambda(1124462709, new FeedbackTopBar(strings, uiState, viewModel, onClose), composer),
+            ComposableLambdaFactory.composableLambda(-1189342508, new SwitchLambda(viewModel, 29, uiState), composer),
             null,
             null,
             0,
@@ -583,6 +583,15 @@ public abstract class FeedbackScreenKt {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StepRestart(state, viewModel, onPickImages, changed, 0);
+      }
+   }
+
+   /** The current step's content without the step transition (ActionLambda's other kind): the message step or the topic step. */
+   public static final void showContent(FeedbackState state, TopicViewModel viewModel, Function0 onPickImages, Composer composer, int changed) {
+      if (state.step == FeedbackStep.MESSAGE) {
+         showMessageStep(state, viewModel, onPickImages, composer, 0);
+      } else {
+         showTopicStep(state, viewModel, composer, 0);
       }
    }
 
@@ -1156,7 +1165,7 @@ public abstract class FeedbackScreenKt {
          Object selectApp = composer.rememberedValue();
          EmptyValue empty = EmptyMarkers.VALUE;
          if (changedForApp || selectApp == empty) {
-            selectApp = new ViewModelAction(viewModel, 1);
+            selectApp = new TopicAction(viewModel, 1);
             composer.updateRememberedValue(selectApp);
          }
 
@@ -1168,7 +1177,7 @@ public abstract class FeedbackScreenKt {
          boolean changedForCompany = composer.changedInstance(viewModel);
          Object selectCompany = composer.rememberedValue();
          if (changedForCompany || selectCompany == empty) {
-            selectCompany = new ViewModelAction(viewModel, 2);
+            selectCompany = new TopicAction(viewModel, 2);
             composer.updateRememberedValue(selectCompany);
          }
 
@@ -1186,7 +1195,7 @@ public abstract class FeedbackScreenKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaFactory.composableLambda(-111863509, new TripleLambda(state, viewModel, strings, 25), composer),
+            ComposableLambdaFactory.composableLambda(-111863509, new AnonymousCardContent(state, viewModel, strings, 25), composer),
             composer,
             12582918,
             120
@@ -1250,5 +1259,10 @@ public abstract class FeedbackScreenKt {
     /** The feedback screen's text composable (PreviewContentLambda2): the label shown as one text. */
     public static void feedbackText(String text, Composer composer, int changed) {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** showLoadingImageItem under the name its restart lambda (ComposeLambda3 kind 1, LoadingItemRestart's other name) calls. */
+    public static final void showSeparator(Function0 onRemove, Modifier modifier, Composer composer, int changed) {
+        showLoadingImageItem(onRemove, modifier, composer, changed);
     }
 }

@@ -25,7 +25,7 @@ class RowClickHandler(private val onEntrySelected: ValueCallback, @JvmField val 
 }
 
 /** The label of a history row's button. */
-class SectionAction(private val strings: ScreenStrings?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class SectionAction(private val strings: PenaltyHistoryStrings?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         textLine(composer, "\u203a")
         return Unit
@@ -33,7 +33,7 @@ class SectionAction(private val strings: ScreenStrings?, @JvmField val kind: Int
 }
 
 /** The badge of a history row (a small surface with the entry's marker). */
-class ScreenSlotLambdaHelper(private val strings: ScreenStrings?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class ScreenSlotLambdaHelper(private val strings: PenaltyHistoryStrings?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         textLine(composer, "\u2022")
         return Unit
@@ -41,7 +41,7 @@ class ScreenSlotLambdaHelper(private val strings: ScreenStrings?, @JvmField val 
 }
 
 /** The action buttons under a history section: kind 7 the primary action (while open items remain), kind 8 primary and secondary. */
-class ActionsSection(private val first: Any?, private val second: Any?, private val strings: ScreenStrings?, @JvmField val kind: Int) :
+class ActionsSection(private val first: Any?, private val second: Any?, private val strings: PenaltyHistoryStrings?, @JvmField val kind: Int) :
     (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -57,7 +57,7 @@ class ActionsSection(private val first: Any?, private val second: Any?, private 
 
 /** The content of a status card: the icon, then the title and the subtitle. */
 class StatusCardContent(
-    private val icon: ImageVector?, private val iconBackground: Long, private val iconTint: Long, private val strings: ScreenStrings?,
+    private val icon: ImageVector?, private val iconBackground: Long, private val iconTint: Long, private val strings: PenaltyHistoryStrings?,
     private val colors: ColorScheme?, private val title: String?, private val subtitle: String?, private val textColor: Long,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -175,7 +175,7 @@ class HistoryLambdas private constructor(
 /** The selection actions of the penalty list: the primary action while items are selected. */
 class SelectionActions(
     private val selected: List<*>, private val onPrimaryAction: () -> Any?, private val uiState: HistoryUiState,
-    private val strings: ScreenStrings?, @JvmField val kind: Int,
+    private val strings: PenaltyHistoryStrings?, @JvmField val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         MaterialComposables.labelButton("\u2713 " + selected.size, onPrimaryAction, null, selected.isNotEmpty(), composer as Composer)

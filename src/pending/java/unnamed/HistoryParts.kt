@@ -51,11 +51,6 @@ class HistoryViewModel : ViewModel() {
     }
 }
 
-/** Where the payment settings come from: the current settings as a state flow. */
-interface SettingsSource {
-    val settings: StateFlow<Any?>
-}
-
 /** The payment settings the history reads: the format of a payment's note. */
 class PaymentState(@JvmField val noteFormat: String?) {
     companion object {
@@ -70,9 +65,6 @@ class HistoryEntry(@JvmField val label: String, @JvmField val payment: PaymentRe
 
 /** What a scheduled payment is for (constants guessed: the code names none). */
 enum class PaymentCategory { PENALTY, DEPOSIT, OTHER }
-
-/** The labels of the payment categories. */
-class CategoryLabels(@JvmField val penalty: String, @JvmField val deposit: String, @JvmField val other: String)
 
 object CategoryNames {
     @JvmStatic

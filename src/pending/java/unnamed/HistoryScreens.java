@@ -93,7 +93,7 @@ public abstract class HistoryScreens {
         // 0x2492, the same bits without bit 0. The criticalItems field is not set here, so its bit
         // 1 comes only from the caller's changed value.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
+            PenaltyHistoryStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppContainer container = (AppContainer) composer.consume(AppContainerLocals.appContainer);
             SettingsSource scope = (SettingsSource) container.dependencies.coroutineScope;
             State paymentState = SignInViewModelHelpers.collectState(scope, PaymentState.stateSelector, composer);
@@ -371,7 +371,7 @@ public abstract class HistoryScreens {
                 | (composer.changed(onPrimaryAction) ? 2048 : 1024) | (composer.changed(onPaymentClick) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-            ScreenStrings strings = appStrings.screen;
+            PenaltyHistoryStrings strings = appStrings.screen;
             CategoryLabels categoryLabels = appStrings.categoryLabels;
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             List payments = schedule.payments;
@@ -470,7 +470,7 @@ public abstract class HistoryScreens {
                 textColor = ((ColorScheme) composer.consume(ColorLocals.colors)).secondaryText;
             }
             composer.endDefaults();
-            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
+            PenaltyHistoryStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
@@ -550,7 +550,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(2111549325);
         int flags = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
+            PenaltyHistoryStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
@@ -570,7 +570,7 @@ public abstract class HistoryScreens {
         int flags = changed | (composer.changed(listState) ? 32 : 16) | (composer.changed(uiState) ? 256 : 128) | (composer.changed(onPrimaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-            ScreenStrings strings = appStrings.screen;
+            PenaltyHistoryStrings strings = appStrings.screen;
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             ArrayList items = listState.items;
             // These two passes split items by the flagged field while keeping list order. Each
@@ -761,7 +761,7 @@ public abstract class HistoryScreens {
             flags |= composer.changedValue(amount) ? 16384 : 8192;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
+            PenaltyHistoryStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             long barColor;
             // Settled uses the success color. Otherwise, reaching or passing the limit uses the
@@ -932,7 +932,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(-1878261449);
         int flags = (composer.changedValue(entry) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
+            PenaltyHistoryStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
@@ -952,7 +952,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(115628504);
         int flags = changed | (composer.changed(summary) ? 32 : 16) | (composer.changed(onPrimaryAction) ? 256 : 128) | (composer.changed(onSecondaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
+            PenaltyHistoryStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             BillingPeriod period = summary.period;
             int month = period.month;
@@ -1505,7 +1505,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(-1725400848);
         int flags = changed | (composer.changedInt(step) ? 4 : 2) | (composer.changedInt(stepCount) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
+            PenaltyHistoryStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             // step is zero-based while the text is one-based. Step 1 of 4 formats 2 and 4.
             String stepText = String.format(Locale.ROOT, strings.stepFormat,
                     new Object[]{Integer.valueOf(step + 1), Integer.valueOf(stepCount)});
@@ -1586,7 +1586,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    public static final String dueText(ScreenStrings strings, ScheduledPayment payment) {
+    public static final String dueText(PenaltyHistoryStrings strings, ScheduledPayment payment) {
         DateTimeFormatter formatter = DateFormats.fullDateFormatter;
         LocalDate dueDate = payment.dueDate;
         String dateText = formatter.format(dueDate);

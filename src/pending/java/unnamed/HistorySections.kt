@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 
 /** The action section under the history entries: the primary action. */
 class HistoryRowsSlot(
-    private val uiState: HistoryUiState, private val strings: ScreenStrings?, private val theme: ColorScheme?, private val onPrimaryAction: () -> Any?,
+    private val uiState: HistoryUiState, private val strings: PenaltyHistoryStrings?, private val theme: ColorScheme?, private val onPrimaryAction: () -> Any?,
     private val criticalItems: CriticalItems, private val onEntrySelected: ValueCallback,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -1954,5 +1954,28 @@ abstract class IconsAndHelpers {
                 Log.d(fullTag, String.format(format, arg))
             }
         }
+
+        /** The appointment's details: the title (onDetailAction) and each line (onDetail with the line). */
+        @JvmStatic
+        fun detailsSection(details: DetailData, onDetail: Function1<Any?, Any?>, onDetailAction: Function0<Any?>, modifier: Any?, composer: Composer, changed: Int) {
+            MaterialComposables.row(onDetailAction, true, modifier, composer, details.title)
+            for (line in details.lines) {
+                MaterialComposables.row({ onDetail.invoke(line) }, true, modifier, composer, line)
+            }
+        }
+
+        /** The appointment's line items, one row each; tapping one calls onToggle. */
+        @JvmStatic
+        fun lineItemsSection(lineItems: List<*>, onToggle: Function0<Any?>, modifier: Any?, composer: Composer, changed: Int) {
+            for (item in lineItems) {
+                MaterialComposables.row(onToggle, true, modifier, composer, item.toString())
+            }
+        }
+
+        /** The appointment's attachment: its name, clickable. */
+        @JvmStatic
+        fun attachmentSection(attachment: AttachmentData, onClick: Function0<Any?>, modifier: Any?, composer: Composer, changed: Int) {
+            MaterialComposables.row(onClick, true, modifier, composer, attachment.name)
+        }
     }
 }

@@ -11,9 +11,9 @@ public final class Invoice implements InvoiceSource {
     }
 
    @Override
-   public NavRequest getRequest() {
+   public PendingAction getRequest() {
       // Builds a new InvoiceRequest on every call.
-      return new InvoiceRequest(this.invoiceId);
+      return new InvoiceRoute(this.invoiceId);
    }
 
    @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Where the invoice list stands: loaded (LoadedInvoices) or not yet. */
-public abstract class InvoiceSource {
+/**
+ * Something that leads to a screen of the invoices: Invoice opens one invoice, LoadedInvoices (the invoice list, which
+ * ScreenContent5 kind 17 shows) the list.
+ */
+public interface InvoiceSource {
+    /** Where opening it leads. */
+    PendingAction getRequest();
 }

@@ -50,7 +50,7 @@ public final class ItemContentLambda implements Function4 {
       Object state = this.state;
       switch(mode) {
       case 0: {
-         ListItemScope scope = (ListItemScope)item;
+         LazyItemScope scope = (LazyItemScope)item;
          int index = ((Number)position).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)flags).intValue();
@@ -125,7 +125,7 @@ public final class ItemContentLambda implements Function4 {
          return unit;
       }
       default: {
-         ListItemScope scope = (ListItemScope)item;
+         LazyItemScope scope = (LazyItemScope)item;
          int index = ((Number)position).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)flags).intValue();

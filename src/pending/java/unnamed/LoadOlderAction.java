@@ -42,17 +42,17 @@ public final class LoadOlderAction extends FunctionReferenceImpl implements Func
          UpdateChecker checker = (UpdateChecker)this.receiver;
          MutableStateFlow state = checker.state;
          Object current;
-         StateValue update;
+         CacheStrategy update;
 
          // The value is read again on each pass until i accepts the pair. Only a PendingState
          // becomes IdleState; any other state is passed back unchanged.
          do {
             current = state.getValue();
-            update = (StateValue)current;
-            if (update instanceof PendingState) {
-               update = IdleState.INSTANCE;
+            update = (CacheStrategy)current;
+            if (update instanceof CacheStrategyCached) {
+               update = CacheStrategyNone.INSTANCE;
             }
-         } while (!state.i(current, update));
+         } while (!state.compareAndSet(current, update));
 
          result = Unit.INSTANCE;
          break;

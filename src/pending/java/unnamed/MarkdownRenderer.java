@@ -316,4 +316,10 @@ public abstract class MarkdownRenderer {
         }
         y.callback = new TextRestartLambda(text, style, layoutSpec, changed, defaults);
     }
+
+    /** A message body as the chat bubble shows it: the cache's plain text of the markdown in the given color; null for no body. */
+    public static final RenderedText render(String body, MarkdownCache cache, long color, kotlin.jvm.functions.Function1 onLinkClick) {
+        String text = cache.quoteText(body);
+        return text == null ? null : new RenderedText(text, color, onLinkClick);
+    }
 }

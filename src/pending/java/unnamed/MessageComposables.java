@@ -516,7 +516,7 @@ public abstract class MessageComposables {
                         | composer.changedInstance(opener);
                 Object openValue = composer.rememberedValue();
                 if (openerChanged || openValue == empty) {
-                    openValue = new AttachmentOpener(scope, downloadedIds, controller, appContainer, latestOnOpened,
+                    openValue = new ChatAttachmentOpener(scope, downloadedIds, controller, appContainer, latestOnOpened,
                             previewState, opener);
                     composer.updateRememberedValue(openValue);
                 }
@@ -760,5 +760,14 @@ public abstract class MessageComposables {
         if (restartScope != null) {
             restartScope.updateBlock = new ReactionSheetRestart(selected, onDismiss, onPick, changed, 4);
         }
+    }
+
+    /** A read receipt: the reader's name and the time it was read. */
+    public static void receiptRow(String name, String time, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true, (c, ch) -> {
+            MaterialViews.text((Composer) c, name, null, Color.UNSPECIFIED, null, 1);
+            MaterialViews.text((Composer) c, time, null, Color.UNSPECIFIED, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private fun line(composer: Any?, value: Any?, maxLines: Int = 0) {
     MaterialViews.text(composer as Composer, value?.toString() ?: "", null, Color.UNSPECIFIED, null, maxLines)
@@ -63,9 +64,6 @@ data class ThreadUiState(
 /** How a message was delivered, as its bubble shows it. */
 enum class DeliveryState { SENDING, SENT, FAILED }
 
-/** A message's kind flag (the bubble's label). */
-enum class MessageFlag { NORMAL, IMPORTANT, SYSTEM }
-
 /** A bubble's two colours. */
 class ColorPair(@JvmField val container: Any, @JvmField val content: Any)
 
@@ -117,6 +115,47 @@ class AttachmentComparator(@JvmField val kind: Int) : java.util.Comparator<Any?>
 
 /** A file the user opens from a message, to preview. */
 class PreviewRequest(@JvmField val attachment: ChatAttachmentDto, @JvmField val bytes: ByteArray?)
+
+/**
+ * Opens a chat attachment that the thread's bubble hands it: images and PDFs are downloaded through the container's
+ * downloader, marked downloaded and shown in the preview; any other file's download address goes to the opener. The
+ * latest onAttachmentOpened is told of the opened attachment; a failed download is shown by the controller.
+ */
+class ChatAttachmentOpener(
+    private val scope: CoroutineScope,
+    private val downloadedIds: MutableState<Any?>,
+    private val controller: ScreenController,
+    private val appContainer: AppContainer,
+    private val latestOnOpened: State<Any?>,
+    private val previewState: MutableState<Any?>,
+    private val opener: ExternalOpener,
+) : (Any?) -> Any? {
+    override fun invoke(attachment: Any?): Any? {
+        val file = attachment as ChatAttachmentDto
+        scope.launch {
+            val previewable = file.isImage() || file.mimeType?.trim()?.equals("application/pdf", ignoreCase = true) == true
+            if (previewable) {
+                val bytes = appContainer.downloader.downloadAttachment(file.id)
+                if (bytes == null) {
+                    controller.showMessage(file.name ?: file.id)
+                    return@launch
+                }
+                downloadedIds.value = ((downloadedIds.value as? Set<*>) ?: emptySet<Any?>()) + file.id
+                previewState.value = PreviewRequest(file, bytes)
+            } else {
+                val url = appContainer.downloader.fetchAttachmentDownloadUrl(file.id)
+                if (url == null) {
+                    controller.showMessage(file.name ?: file.id)
+                    return@launch
+                }
+                opener.open(url)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (latestOnOpened.value as? (Any?) -> Any?)?.invoke(file)
+        }
+        return Unit
+    }
+}
 
 object PreviewDialog {
     /** The preview of a file: its name and a close button (nothing while there is no preview). */

@@ -502,8 +502,8 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 			// The list state is built from the refresh state and a flow lambda remembered per view
 			// model instance.
 			jv3 listState = ge6.G(refreshState, (Function1) cachedFlow, composer);
-			ErrorInfo2 error = ((LoadState2) uiState.getValue()).error;
-			int errorVersion = ((LoadState2) uiState.getValue()).errorVersion;
+			ErrorInfo2 error = ((WorkspaceHomeState) uiState.getValue()).error;
+			int errorVersion = ((WorkspaceHomeState) uiState.getValue()).errorVersion;
 			boolean refreshChanged = composer.i(viewModel);
 			Object cachedRefresh = composer.N();
 			ViewModelRef2 refreshTarget;
@@ -527,7 +527,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 			ge6.q(listState, null, null, null, composer, 0, 14);
 			// The launched effect is keyed on the current content value and restarts whenever it
 			// changes; its lambda is rebuilt when uiState or holder changes.
-			Object effectKey = ((LoadState2) uiState.getValue()).content;
+			Object effectKey = ((WorkspaceHomeState) uiState.getValue()).data;
 			boolean effectChanged = composer.g(uiState) | composer.i(holder);
 			Object cachedEffect = composer.N();
 			if (effectChanged || cachedEffect == empty) {

@@ -3156,4 +3156,41 @@ public abstract class PasswordStateHelper {
     }
     return DocumentTypeLabels.label(detected, strings);
   }
+
+  /** The proposal confirm button (label, onClick, modifier, enabled, busy), drawn as SubmitButton. */
+  public static final void confirmButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean busy, Composer composer, int changed, int defaults) {
+    FormButtons.submitButton(label, onClick, modifier, enabled, busy, composer, changed, defaults);
+  }
+
+  /** A full-width primary button (label, onClick, modifier, enabled, loading), drawn as SubmitButton. */
+  public static final void primaryButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    FormButtons.submitButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+  }
+
+  /** SubmitButton without a loading state (label, onClick, modifier, enabled). */
+  public static final void submitButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    FormButtons.submitButton(label, onClick, modifier, enabled, false, composer, changed, defaults | 16);
+  }
+
+  /** passwordRevealLabels under the name the restore screen uses. */
+  public static final PasswordRevealLabels revealLabels(ContentProvider strings) {
+    return passwordRevealLabels(strings);
+  }
+
+  /**
+   * The password rules of EmailRules.isValidPassword (at least 8 characters, a lowercase and an uppercase letter, a digit),
+   * each shown with its label from ruleLabel (called with the rule index 0..3) and marked met or unmet for the typed text.
+   * Bit 2 of defaults drops the modifier.
+   */
+  public static final void passwordStrength(String password, Function1 ruleLabel, Modifier modifier, Object metColor, Object unmetColor, Composer composer, int changed, int defaults) {
+    String text = password == null ? "" : password;
+    AuthStrings auth = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).auth;
+    boolean[] met = {text.length() >= 8, text.chars().anyMatch(Character::isLowerCase), text.chars().anyMatch(Character::isUpperCase), text.chars().anyMatch(Character::isDigit)};
+    MaterialViews.container(composer, MaterialViews.Container.VERTICAL, (defaults & 4) != 0 ? null : modifier, null, true, (c, ch) -> {
+      for (int index = 0; index < met.length; index++) {
+        MaterialViews.text((Composer) c, ruleLabel.invoke(index) + " – " + (met[index] ? auth.passwordRuleMet : auth.passwordRuleUnmet), null, Color.UNSPECIFIED, null, 2);
+      }
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }

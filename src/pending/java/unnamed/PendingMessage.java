@@ -9,7 +9,7 @@ public final class PendingMessage {
     public final String contentMd;
     public final String replyToMessageId;
     public final List attachments;
-    public final VoiceAttachment voice;
+    public final VoiceClip voice;
     public final long createdAtMs;
     public final boolean failed;
 
@@ -18,10 +18,8 @@ public final class PendingMessage {
      * defaults, bit 4 clears replyToMessageId, bit 8 substitutes dn2.l for attachments, and bit
      * 0x10 clears voice.
      */
-    public PendingMessage(String contentMd, String replyToMessageId, List attachments, VoiceAttachment voice, int defaults) {
-        String localId = UUID.randomUUID().toString();
-        localId.getClass();
-        this(localId, contentMd, (defaults & 4) != 0 ? null : replyToMessageId, (defaults & 8) != 0 ? EmptyList.INSTANCE : attachments,
+    public PendingMessage(String contentMd, String replyToMessageId, List attachments, VoiceClip voice, int defaults) {
+        this(UUID.randomUUID().toString(), contentMd, (defaults & 4) != 0 ? null : replyToMessageId, (defaults & 8) != 0 ? EmptyList.INSTANCE : attachments,
                 (defaults & 0x10) != 0 ? null : voice, System.currentTimeMillis(), false);
     }
 
@@ -39,7 +37,7 @@ public final class PendingMessage {
         String contentMd = message.contentMd;
         String replyToMessageId = message.replyToMessageId;
         List attachments = message.attachments;
-        VoiceAttachment voice = message.voice;
+        VoiceClip voice = message.voice;
         long createdAtMs = message.createdAtMs;
         localId.getClass();
         contentMd.getClass();
@@ -71,7 +69,7 @@ public final class PendingMessage {
         int contentHash = HashUtils.mixString(this.contentMd, localIdHash, 31);
         String replyToMessageId = this.replyToMessageId;
         int attachmentsHash = HashUtils.mixObject((contentHash + (replyToMessageId == null ? 0 : replyToMessageId.hashCode())) * 31, 31, attachments);
-        VoiceAttachment voice = this.voice;
+        VoiceClip voice = this.voice;
         int createdHash = HashUtils.mixLong((attachmentsHash + (voice != null ? voice.hashCode() : 0)) * 31, 31, this.createdAtMs);
         return Boolean.hashCode(failed) + createdHash;
     }
@@ -86,7 +84,7 @@ public final class PendingMessage {
     /**
      * contentMd and attachments must be non-null; replyToMessageId and voice may be null.
      */
-    public PendingMessage(String localId, String contentMd, String replyToMessageId, List attachments, VoiceAttachment voice,
+    public PendingMessage(String localId, String contentMd, String replyToMessageId, List attachments, VoiceClip voice,
             long createdAtMs, boolean failed) {
         contentMd.getClass();
         attachments.getClass();

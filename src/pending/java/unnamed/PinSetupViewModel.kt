@@ -24,8 +24,8 @@ internal class PinSetupViewModel(
 
     private val pinCache = PinCache(0, 0.toByte())
 
-    private var pendingPin: String? = null
-    private var pendingOtp: String? = null
+    @JvmField var pendingPin: String? = null
+    @JvmField var pendingOtp: String? = null
 
     private val eventChannel = ChannelFactory.create<Any?>(4, 5, null)
     val eventFlow = EventFlow(eventChannel)
@@ -75,7 +75,7 @@ internal class PinSetupViewModel(
     /**
      * A null attemptsCount keeps the previous remaining count.
      */
-    private fun setStatus(error: PinError, attemptsCount: Int?) {
+    fun setStatus(error: PinError, attemptsCount: Int?) {
         pendingPin = null
         pendingOtp = null
         uiState.update { current ->

@@ -71,6 +71,7 @@ public abstract class PlaceholderScreen {
     public static ImageVector cancelIcon;
     public static ImageVector filledIcon;
     public static ImageVector confirmationNumberIcon;
+    public static ImageVector outlinedArchive;
     public static final rl POSITIVE_INFINITY_1D;
     public static final sl POSITIVE_INFINITY_2D;
     public static final tl POSITIVE_INFINITY_3D;
@@ -106,11 +107,11 @@ public abstract class PlaceholderScreen {
     public static final ColorToken UNSELECTED_ICON_COLOR;
     public static final ColorToken UNSELECTED_LABEL_COLOR;
     public static final float CONTAINER_WIDTH;
-    public static final kr8 LABEL_FONT;
+    public static final TextStyleParam LABEL_FONT;
     public static final ColorToken DISABLED_CONTENT_COLOR;
     public static final float DISABLED_CONTENT_OPACITY;
     public static final float DISABLED_CONTAINER_OPACITY;
-    public static final kr8 LABEL_LARGE_FONT;
+    public static final TextStyleParam LABEL_LARGE_FONT;
     public static final ColorToken OUTLINE_COLOR;
     public static final float OUTLINE_WIDTH;
     public static final ColorToken SELECTED_CONTAINER_COLOR;
@@ -132,10 +133,10 @@ public abstract class PlaceholderScreen {
     public static final int[] COMPATIBLE_BRANDS;
     public static final c97 SMALL_SHAPE;
     public static final float LARGE_HEIGHT;
-    public static final kr8 DISPLAY_FONT;
+    public static final TextStyleParam DISPLAY_FONT;
     public static final ColorToken HEADLINE_COLOR;
     public static final ColorToken SUBHEAD_COLOR;
-    public static final kr8 BODY_SMALL_FONT;
+    public static final TextStyleParam BODY_SMALL_FONT;
 
     static {
         LARGE_CONTAINER_SIZE = 72.0F;
@@ -193,11 +194,11 @@ public abstract class PlaceholderScreen {
         UNSELECTED_ICON_COLOR = ColorToken.OnSurfaceVariant;
         UNSELECTED_LABEL_COLOR = UNSELECTED_ICON_COLOR;
         CONTAINER_WIDTH = 80.0F;
-        LABEL_FONT = kr8.LabelMedium;
+        LABEL_FONT = TextStyleParam.LabelMedium;
         DISABLED_CONTENT_COLOR = ColorToken.OnSurface;
         DISABLED_CONTENT_OPACITY = 0.38F;
         DISABLED_CONTAINER_OPACITY = 0.12F;
-        LABEL_LARGE_FONT = kr8.LabelLarge;
+        LABEL_LARGE_FONT = TextStyleParam.LabelLarge;
         OUTLINE_COLOR = ColorToken.Outline;
         OUTLINE_WIDTH = 1.0F;
         SELECTED_CONTAINER_COLOR = CONTAINER_COLOR;
@@ -223,10 +224,10 @@ public abstract class PlaceholderScreen {
                 1297305174, 1684175153, 1769172332, 1885955686};
         SMALL_SHAPE = c97.CornerSmall;
         LARGE_HEIGHT = 96.0F;
-        DISPLAY_FONT = kr8.DisplayMedium;
+        DISPLAY_FONT = TextStyleParam.DisplayMedium;
         HEADLINE_COLOR = LEADING_ICON_COLOR;
         SUBHEAD_COLOR = TRAILING_ICON_COLOR;
-        BODY_SMALL_FONT = kr8.BodySmall;
+        BODY_SMALL_FONT = TextStyleParam.BodySmall;
     }
 
     public static final byte charToTokenClass(char c) {
@@ -856,7 +857,7 @@ public abstract class PlaceholderScreen {
         return new AnimatedValue(Float.valueOf(initialValue), jf9.Q, Float.valueOf(0.01F), 8);
     }
 
-    public static final void actionBar(TaskDetailState state, Function0 onAction, Function0 onAlternateAction, Composer composer, int changed) {
+    public static final void actionBar(TaskDetailUi state, Function0 onAction, Function0 onAlternateAction, Composer composer, int changed) {
         composer.b0(1794738005);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onAction) ? 32 : 16) | (composer.i(onAlternateAction) ? 256 : 128);
         boolean isNew = false;
@@ -870,7 +871,7 @@ public abstract class PlaceholderScreen {
             if ((state != null ? state.w : null) == null) {
                 isNew = true;
             }
-            z28 type;
+            AccessRequestStatus type;
             // The type is read only when state.l() holds.
             if (hasType != 0 && state != null) {
                 type = state.p();
@@ -1508,7 +1509,7 @@ public abstract class PlaceholderScreen {
         im1.a0(changes, 0, effect);
     }
 
-    public static final void subtaskRow(q68 subtask, boolean editable, Function0 onClick, Function0 onToggle, Function0 onMenu, Composer composer, int changed) {
+    public static final void subtaskRow(TaskDto subtask, boolean editable, Function0 onClick, Function0 onToggle, Function0 onMenu, Composer composer, int changed) {
         composer.b0(1252458008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1561,7 +1562,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void taskDetailContent(TaskDetailState state, q68 task, Map memberNames, SharedType22 labels, Function1 onNavigate, c99 handler, Function1 onOpenLink, String selectedId, t48 actions, Composer composer, int changed) {
+    public static final void taskDetailContent(TaskDetailUi state, TaskDto task, Map memberNames, SharedType22 labels, Function1 onNavigate, c99 handler, Function1 onOpenLink, String selectedId, t48 actions, Composer composer, int changed) {
         state.getClass();
         task.getClass();
         memberNames.getClass();
@@ -1591,7 +1592,7 @@ public abstract class PlaceholderScreen {
                 composer.j0(nowSlot);
             }
             Instant now = (Instant) nowSlot;
-            r68 pendingEdit = state.v;
+            TaskEditDraft pendingEdit = state.v;
             // A pending edit counts only while state.i() is true; otherwise the saved task fields
             // are shown.
             if (pendingEdit == null || !state.i()) {
@@ -1720,7 +1721,7 @@ public abstract class PlaceholderScreen {
             // The main view model is resolved with a null key and built by rp from taskId and the
             // Koin instance.
             rp viewModelFactory = new rp(taskId, koin, 13);
-            module.addInitializer(nn6.a(TaskDetailViewModel.class), viewModelFactory);
+            module.addInitializer(nn6.a(ConsentViewModel.class), viewModelFactory);
             ViewModelProvider.Factory definitions = module.build();
             composer.a0(1729797275);
             ViewModelStoreOwner owner = rc4.a(composer);
@@ -1731,9 +1732,9 @@ public abstract class PlaceholderScreen {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel resolved = ki6.D(nn6.a(TaskDetailViewModel.class), owner, null, definitions, extras, composer);
+            ViewModel resolved = ki6.D(nn6.a(ConsentViewModel.class), owner, null, definitions, extras, composer);
             composer.q(false);
-            TaskDetailViewModel viewModel = (TaskDetailViewModel) resolved;
+            ConsentViewModel viewModel = (ConsentViewModel) resolved;
             MutableState uiState = si1.u(viewModel.i, composer);
             SnackbarState snackbarHost = yi4.o0(composer);
             Map memberNames = t89.k(composer);
@@ -1793,19 +1794,19 @@ public abstract class PlaceholderScreen {
                 composer.j0(onPickedSlot);
             }
             jh4 launcher = gb7.G(contract, (Function1) onPickedSlot, composer, 0);
-            wr loadError = ((TaskDetailState) uiState.getValue()).f;
-            int loadErrorCode = ((TaskDetailState) uiState.getValue()).g;
+            ErrorInfo2 loadError = ((TaskDetailUi) uiState.getValue()).f;
+            int loadErrorCode = ((TaskDetailUi) uiState.getValue()).g;
             boolean refreshChanged = composer.i(viewModel);
             Object refreshSlot = composer.N();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new w89(0, viewModel, TaskDetailViewModel.class, "refresh", "refresh()V", 0, 12);
+                refreshSlot = new w89(0, viewModel, ConsentViewModel.class, "refresh", "refresh()V", 0, 12);
                 composer.j0(refreshSlot);
             }
             Function0 refresh = (Function0) (KFunction) refreshSlot;
             String refreshLabel = labels.someDetailsNotLoaded;
             // The refresh label is passed only when the state's h flag is set; otherwise null goes
             // in its place.
-            yi4.I(snackbarHost, loadError, loadErrorCode, refresh, !((TaskDetailState) uiState.getValue()).h ? null : refreshLabel, composer, 0, 0);
+            yi4.I(snackbarHost, loadError, loadErrorCode, refresh, !((TaskDetailUi) uiState.getValue()).h ? null : refreshLabel, composer, 0, 0);
             t89.c(pickerState, composer, 0);
             String url = (String) pendingUrl.getValue();
             Object dismissUrlSlot = composer.N();
@@ -1823,7 +1824,7 @@ public abstract class PlaceholderScreen {
             vn1.o(48, dismissUrl, (Function1) openSlot, composer, url);
             wv8 session = koin.j.b();
             ga6.c(sendViewModel, snackbarHost, session != null ? session.c() : null, composer, 0);
-            wr sendFailure = ((TaskDetailState) uiState.getValue()).r;
+            ErrorInfo2 sendFailure = ((TaskDetailUi) uiState.getValue()).r;
             if (sendFailure == null) {
                 composer.Z(567812866);
                 composer.q(false);
@@ -1832,13 +1833,13 @@ public abstract class PlaceholderScreen {
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissFailureSlot = composer.N();
                 if (dismissChanged || dismissFailureSlot == empty) {
-                    dismissFailureSlot = new w89(0, viewModel, TaskDetailViewModel.class, "dismissSendFailure", "dismissSendFailure()V", 0, 13);
+                    dismissFailureSlot = new w89(0, viewModel, ConsentViewModel.class, "dismissSendFailure", "dismissSendFailure()V", 0, 13);
                     composer.j0(dismissFailureSlot);
                 }
                 ki4.f(sendFailure, (Function0) (KFunction) dismissFailureSlot, null, null, composer, 0, 12);
                 composer.q(false);
             }
-            Integer messageId = ((TaskDetailState) uiState.getValue()).L;
+            Integer messageId = ((TaskDetailUi) uiState.getValue()).L;
             boolean messageChanged = composer.g(uiState) | composer.g(locale) | composer.g(snackbarHost);
             Object messageEffect = composer.N();
             if (messageChanged || messageEffect == empty) {
@@ -1849,7 +1850,7 @@ public abstract class PlaceholderScreen {
             // same id is not used, because launchedEffect creates a new g14 only on a key change
             // or an empty slot.
             launchedEffect((Function2) messageEffect, composer, messageId);
-            Boolean closeRequested = ((TaskDetailState) uiState.getValue()).M;
+            Boolean closeRequested = ((TaskDetailUi) uiState.getValue()).M;
             boolean stateChanged = composer.g(uiState);
             int navigatorBits = dirty & 0x70;
             // A navigator slot of exactly 32 in the caller's bits also forces the close effect to
@@ -1861,7 +1862,7 @@ public abstract class PlaceholderScreen {
                 composer.j0(closeEffect);
             }
             launchedEffect((Function2) closeEffect, composer, closeRequested);
-            qy7 event = ((TaskDetailState) uiState.getValue()).x;
+            SubtasksPrompt event = ((TaskDetailUi) uiState.getValue()).x;
             boolean eventChanged = composer.g(uiState);
             Object eventEffect = composer.N();
             if (eventChanged || eventEffect == empty) {
@@ -1885,26 +1886,26 @@ public abstract class PlaceholderScreen {
             }
             Function0 onBack = (Function0) backSlot;
             // Back is intercepted only while state.r() holds and no sheet is open.
-            nx8.d(0, 0, onBack, composer, ((TaskDetailState) uiState.getValue()).r() && (bv0) sheet.getValue() == null);
-            q68 task = ((TaskDetailState) uiState.getValue()).b;
+            nx8.d(0, 0, onBack, composer, ((TaskDetailUi) uiState.getValue()).r() && (bv0) sheet.getValue() == null);
+            TaskDto task = ((TaskDetailUi) uiState.getValue()).b;
             boolean actionsChanged = composer.g(viewModel) | composer.g(strings);
             Object actionsSlot = composer.N();
             if (actionsChanged || actionsSlot == empty) {
                 // These callbacks are rebuilt only when viewModel or strings differ, and they are
                 // passed to t48 by position.
-                actionsSlot = new t48(new jq8(1, viewModel, TaskDetailViewModel.class, "editTitle", "editTitle(Ljava/lang/String;)V", 0, 12),
-                        new jq8(1, viewModel, TaskDetailViewModel.class, "editDescription", "editDescription(Ljava/lang/String;)V", 0, 14),
+                actionsSlot = new t48(new jq8(1, viewModel, ConsentViewModel.class, "editTitle", "editTitle(Ljava/lang/String;)V", 0, 12),
+                        new jq8(1, viewModel, ConsentViewModel.class, "editDescription", "editDescription(Ljava/lang/String;)V", 0, 14),
                         new od9(viewModel, 1), new u89(4, sheet), new n58(viewModel, sheet, 1), new n58(viewModel, sheet, 2), new u89(1, sheet),
                         new i58(viewModel, strings, 1),
-                        new jq8(1, viewModel, TaskDetailViewModel.class, "toggleSubtask",
+                        new jq8(1, viewModel, ConsentViewModel.class, "toggleSubtask",
                         "toggleSubtask(Lcom/example/app/data/model/TaskDto;)V", 0, 15),
-                        new j5(2, viewModel, TaskDetailViewModel.class, "setSubtaskRequired",
+                        new j5(2, viewModel, ConsentViewModel.class, "setSubtaskRequired",
                         "setSubtaskRequired(Lcom/example/app/data/model/TaskDto;Z)V", 0, 22),
-                        new jq8(1, viewModel, TaskDetailViewModel.class, "onNewSubtaskTitle", "onNewSubtaskTitle(Ljava/lang/String;)V", 0, 11),
-                        new w89(0, viewModel, TaskDetailViewModel.class, "addSubtask", "addSubtask()V", 0, 14), new u89(5, sheet),
+                        new jq8(1, viewModel, ConsentViewModel.class, "onNewSubtaskTitle", "onNewSubtaskTitle(Ljava/lang/String;)V", 0, 11),
+                        new w89(0, viewModel, ConsentViewModel.class, "addSubtask", "addSubtask()V", 0, 14), new u89(5, sheet),
                         new a89(11, sheet), new a89(12, pendingUrl), new d01(launcher, 9), new a89(13, sheet), new u89(6, sheet),
                         new u89(7, sheet),
-                        new jq8(1, viewModel, TaskDetailViewModel.class, "removeLink",
+                        new jq8(1, viewModel, ConsentViewModel.class, "removeLink",
                         "removeLink(Lcom/example/app/data/model/TaskLinkDto;)V", 0, 13), new a89(14, sheet),
                         new u89(2, sheet), new a89(9, sheet));
                 composer.j0(actionsSlot);
@@ -1932,7 +1933,7 @@ public abstract class PlaceholderScreen {
                     ir8.C(201720067, new v5(task, sendViewModel, viewModel, uiState, strings, locale, 21), composer),
                     ir8.C(1965563167, new nd9(viewModel, uiState, task, memberNames, labels, onNavigate, handler, pickerState, linkHandler, actions), composer), composer, 224256, 0);
             bv0 activeSheet = (bv0) sheet.getValue();
-            TaskDetailState currentState = (TaskDetailState) uiState.getValue();
+            TaskDetailUi currentState = (TaskDetailUi) uiState.getValue();
             Object closeSheetSlot = composer.N();
             if (closeSheetSlot == empty) {
                 closeSheetSlot = new a89(10, sheet);
@@ -1948,7 +1949,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void taskHeader(TaskDetailState state, q68 task, Map memberNames, Instant now, SharedType22 labels, Function1 onNavigate, t48 actions, Modifier modifier, Composer composer, int changed) {
+    public static final void taskHeader(TaskDetailUi state, TaskDto task, Map memberNames, Instant now, SharedType22 labels, Function1 onNavigate, t48 actions, Modifier modifier, Composer composer, int changed) {
         composer.b0(-673763174);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(task) ? 32 : 16) | (composer.i(memberNames) ? 256 : 128) | (composer.i(now) ? 2048 : 1024)
                 | (composer.g(labels) ? 16384 : 8192) | (composer.i(onNavigate) ? 131072 : 65536) | (composer.g(actions) ? 1048576 : 524288);
@@ -1957,7 +1958,7 @@ public abstract class PlaceholderScreen {
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
             float spacing = ud5.a;
-            r68 pendingEdit = state.v;
+            TaskEditDraft pendingEdit = state.v;
             // As in the content, a pending edit counts only while state.i() is true.
             if (pendingEdit == null || !state.i()) {
                 pendingEdit = null;
@@ -1968,7 +1969,7 @@ public abstract class PlaceholderScreen {
             } else {
                 done = task.b();
             }
-            g78 status = pendingEdit != null ? pendingEdit.c : task.e;
+            Priority status = pendingEdit != null ? pendingEdit.c : task.e;
             String dueRaw;
             String dueText;
             if (pendingEdit != null) {

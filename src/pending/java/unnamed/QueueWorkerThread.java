@@ -14,13 +14,13 @@ public final class QueueWorkerThread extends Thread {
         // lock. InterruptedException is swallowed and the loop retries.
         while (true) {
             try {
-                ReentrantLock lock = QueueNode.lock;
+                ReentrantLock lock = TimeoutNode.LOCK;
                 lock.lock();
-                QueueNode node;
+                TimeoutNode node;
                 try {
-                    node = ByteStrings.takeNext();
-                    if (node == QueueNode.head) {
-                        QueueNode.head = null;
+                    node = PlatformVariant.takeNext();
+                    if (node == TimeoutNode.HEAD) {
+                        TimeoutNode.HEAD = null;
                         return;
                     }
                 } finally {

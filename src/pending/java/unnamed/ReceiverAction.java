@@ -182,7 +182,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 // changes.
                 chatSyncManager2.lastFlag = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow9 = chatSyncManager2.mutableState;
-                mutableStateFlow9.updateState(null, GateLocalState.copy((GateLocalState) mutableStateFlow9.getValue(), null, 6));
+                mutableStateFlow9.setValue(GateLocalState.copy((GateLocalState) mutableStateFlow9.getValue(), null, 6));
                 chatSyncManager2.processPendingState();
                 return unit;
             case 19:
@@ -193,13 +193,13 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 // Same order as id 18: flag first, then state, then pending processing.
                 chatSyncManager3.pendingFlag = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow10 = chatSyncManager3.mutableState;
-                mutableStateFlow10.updateState(null, GateLocalState.copy((GateLocalState) mutableStateFlow10.getValue(), null, 5));
+                mutableStateFlow10.setValue(GateLocalState.copy((GateLocalState) mutableStateFlow10.getValue(), null, 5));
                 chatSyncManager3.processPendingState();
                 return unit;
             case 21:
                 MutableStateFlow mutableStateFlow11 = ((SyncController) this.receiver).mutableState;
                 // Each call installs a fresh DataGate.
-                mutableStateFlow11.updateState(null, GateLocalState.copy((GateLocalState) mutableStateFlow11.getValue(), new DataGate(), 3));
+                mutableStateFlow11.setValue(GateLocalState.copy((GateLocalState) mutableStateFlow11.getValue(), new DataGate(), 3));
                 return unit;
             case 22:
                 ((SyncController) this.receiver).refreshAll();

@@ -299,7 +299,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 MutableStateFlow stateHolder = ((ChatViewModel) this.receiver).stateHolder;
                 Object current;
                 do {
-                } while (!stateHolder.i(current = stateHolder.getValue(), StaffTicketThreadUiState.copy((StaffTicketThreadUiState) current, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -16385, 3)));
+                } while (!stateHolder.compareAndSet(current = stateHolder.getValue(), StaffTicketThreadUiState.copy((StaffTicketThreadUiState) current, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -16385, 3)));
                 break;
             }
         }

@@ -2035,4 +2035,20 @@ public abstract class ScreenActions implements BoundaryFinder {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The row of a selected index with its content slot (R8-merged here; DispatchLambda4 kind 9):
+     * the content laid out in a row. The colors are the stand-in's.
+     */
+    public static final void showContent(int selectedIndex, Object modifier, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, (c, ch) -> {
+            MaterialViews.run(content, MaterialViews.SlotScope.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The unread badge of a chat row: the count in a small label. (count, modifier, containerColor, contentColor). */
+    public static void unreadBadge(long count, Object modifier, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        MaterialViews.text(composer, String.valueOf(count), modifier, (defaults & 8) != 0 ? Color.UNSPECIFIED : contentColor, null, 1);
+    }
 }

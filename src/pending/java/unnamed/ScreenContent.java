@@ -160,4 +160,9 @@ public final class ScreenContent implements Function3 {
             Object content, Composer composer, int changed, int mask) {
         MaterialViews.button(composer, modifier, onClick, enabled, content);
     }
+
+    /** LaunchedEffect(key) { block() }: runs block when composed and again whenever key changes. */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Integer key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -55,7 +55,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         boolean showRefreshing = false;
         EmptyValue empty = ComposerConstants.EMPTY;
         switch (this.switchId) {

@@ -78,7 +78,7 @@ public final class ServiceFactory implements Function0 {
             case 22:
                 return new ValueWrapper(uw7.a, 0);
             case 23:
-                return new StyleSet(StyleDefaults.a, StyleDefaults.b, StyleDefaults.c, StyleDefaults.d, StyleDefaults.f);
+                return new f97(StyleDefaults.a, StyleDefaults.b, StyleDefaults.c, StyleDefaults.d, StyleDefaults.f);
             case 24:
                 // Kinds 24 to 26 start at null. Kind 27 starts at the empty string.
                 return ComposeUtils.createStateHolder(null);

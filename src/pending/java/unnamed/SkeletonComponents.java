@@ -99,7 +99,7 @@ public abstract class SkeletonComponents {
                 rememberedValue = !(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ShimmerAnimation shimmerAnimation;
+            AnimatedValue shimmerAnimation;
             // Both branches close the group opened by startReplaceableGroup; the start and end
             // calls must stay balanced.
             if (!(Boolean) rememberedValue) {
@@ -238,7 +238,7 @@ public abstract class SkeletonComponents {
                 showLeading = true;
             }
             ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
-            ShimmerSkeleton(FontStyleUtil.paddingHV(defaultModifier, 16.0F, 12.0F), null, ComposableLambdaFactory.rememberComposableLambda(1456814888, new ContentLambda(lines, showLeading), composer), composer, 384);
+            ShimmerSkeleton(FontStyleUtil.paddingHV(defaultModifier, 16.0F, 12.0F), null, ComposableLambdaFactory.rememberComposableLambda(1456814888, new SkeletonRowContent(lines, showLeading), composer), composer, 384);
             usedModifier = defaultModifier;
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class StateValueAction implements Function1 {
     public final Object invoke(Object it) {
         int kind = this.kind;
         boolean otherwise = true;
-        Visibility hidden = Visibility.Hidden;
+        db7 hidden = db7.Hidden;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {
@@ -38,14 +38,14 @@ public final class StateValueAction implements Function1 {
                 return unit;
             }
             case 1: {
-                Visibility v = (Visibility) it;
+                db7 v = (db7) it;
                 v.getClass();
                 // Returns false only when the argument is Hidden and state holds true; any other
                 // visibility returns true.
                 return v == hidden && ((Boolean) state.getValue()).booleanValue() ? false : otherwise;
             }
             case 2: {
-                Visibility v = (Visibility) it;
+                db7 v = (db7) it;
                 v.getClass();
                 return v == hidden && ((Boolean) state.getValue()).booleanValue() ? false : otherwise;
             }

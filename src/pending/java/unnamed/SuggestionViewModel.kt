@@ -29,8 +29,10 @@ class SuggestionViewModel(
 
     var suggestionJob: Job? = null
     var refreshJob: Job? = null
+    @JvmField
     var lastQuery = ""
 
+    @JvmField
     var suggestions: List<Any> = emptyList()
 
     // As the recipient lookup reads them (SuspendTaskContinuation case 8): the chat members and the own user id.

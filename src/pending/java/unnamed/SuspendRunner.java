@@ -6,7 +6,7 @@ public final class SuspendRunner extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendRunner(ContinuationHandle continuation) {
+    public SuspendRunner(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -48,7 +48,7 @@ public final class SwitchLambda implements Function2 {
         Object obj2 = this.first;
         // The remember checks below compare against this marker by identity to detect a slot with
         // nothing stored yet.
-        SlotMarker empty = ComposerSlots.empty;
+        EmptyValue empty = ComposerSlots.empty;
         // Every branch returns this, except the measure case, which returns the measure result,
         // and the unmatched ordinal in case 6, which returns null.
         Unit unit = Unit.INSTANCE;

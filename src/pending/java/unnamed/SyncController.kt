@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
-class SyncController(val app: AppContainer) : ViewModel() {
+class SyncController(@JvmField val app: AppContainer) : ViewModel() {
 
     /**
      * Local chat state, one of the five inputs merged into state.
      */
+    @JvmField
     val mutableState = MutableStateFlow(GateLocalState())
     val limiter = ApiService(2, app.httpClient)
 
@@ -40,11 +41,13 @@ class SyncController(val app: AppContainer) : ViewModel() {
     var isStarted = false
     var isActive = false
 
+    @JvmField
     var pendingFlag: Boolean? = null
 
     /** The signed-in user and token of this controller; logout clears both. */
     var activeUser: UserInfo? = null
     var activeToken: String? = null
+    @JvmField
     var lastFlag: Boolean? = null
 
     init {

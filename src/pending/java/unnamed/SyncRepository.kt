@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 
 /** Loads pending detail proposals and exposes them as [SyncState]. */
 class SyncRepository(
-    val scope: CoroutineScope, val api: AccountApiClient,
+    @JvmField val scope: CoroutineScope, val api: AccountApiClient,
     val provider: RefreshTask, val mapper: PagerActionCallback,
     val onAsCallback: RefreshTask,
     val an: RefreshTask,

@@ -7,12 +7,17 @@ import kotlin.coroutines.CoroutineContext
 
 internal class TextClassificationHelper(
     val scope: CoroutineContext,
+    @JvmField
     val context: Context,
+    @JvmField
     val settingsProvider: SettingsProvider,
     val localePrefs: LocalePrefs?
 ) {
+    @JvmField
     var textClassifier: TextClassifier? = null
+    @JvmField
     val mutex = SuspendMutex()
+    @JvmField
     val cache = ComposeUtils.createStateHolder<TextClassification2?>(null)
     val lock = Object()
 

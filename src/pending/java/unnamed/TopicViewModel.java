@@ -46,7 +46,7 @@ public final class TopicViewModel extends ViewModel {
         Object value;
         do {
             mutableStateFlow = this.state;
-        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 FeedbackState.copy((FeedbackState) value, null, FeedbackStep.TOPIC, null, null, false, null, null, false, false,
                 null, null, false, null, 16381)));
     }
@@ -67,7 +67,7 @@ public final class TopicViewModel extends ViewModel {
                 topicState = FeedbackState.copy(topicState, null, null, filter, null, false, null, null, false, false, null,
                         null, false, null, 15355);
             }
-        } while (!mutableStateFlow.i(expected, topicState));
+        } while (!mutableStateFlow.compareAndSet(expected, topicState));
     }
 
     /**
@@ -111,9 +111,56 @@ public final class TopicViewModel extends ViewModel {
         do {
             value = mutableStateFlow.getValue();
             topicState2 = (FeedbackState) value;
-        } while (!mutableStateFlow.i(value, FeedbackState.copy(topicState2, null, null, null, null, false, null,
+        } while (!mutableStateFlow.compareAndSet(value, FeedbackState.copy(topicState2, null, null, null, null, false, null,
                 f81.U0(topicState2.pendingImages, accepted), false, false, null, null, false, null, 15167)));
         eq3.M(d90.D(this), null, null, new TopicLambda(accepted, this, null), 3);
+    }
+
+    /** Picks the topic; ignored while sending (mask 16382 applies the topic only). */
+    public final void selectTopic(TopicType topic) {
+        Object value;
+        FeedbackState next;
+        do {
+            value = state.getValue();
+            next = (FeedbackState) value;
+            if (!next.isBusy) {
+                next = FeedbackState.copy(next, topic, null, null, null, false, null, null, false, false, null,
+                        null, false, null, 16382);
+            }
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /** Leaves the topic step for the message step once a topic is picked (mask 16381 applies the step). */
+    public final void onNext() {
+        Object value;
+        FeedbackState next;
+        do {
+            value = state.getValue();
+            next = (FeedbackState) value;
+            if (next.topic != null && next.topic != TopicType.NONE) {
+                next = FeedbackState.copy(next, null, FeedbackStep.MESSAGE, null, null, false, null, null, false, false, null,
+                        null, false, null, 16381);
+            }
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /** Whether the feedback goes out anonymously; ignored while sending (mask 16367 applies the flag only). */
+    public final void setAnonymous(boolean anonymous) {
+        Object value;
+        FeedbackState next;
+        do {
+            value = state.getValue();
+            next = (FeedbackState) value;
+            if (!next.isBusy) {
+                next = FeedbackState.copy(next, null, null, null, null, anonymous, null, null, false, false, null,
+                        null, false, null, 16367);
+            }
+        } while (!state.compareAndSet(value, next));
+    }
+
+    /** Sends the message (FeedbackSending). */
+    public final void send() {
+        FeedbackSending.send(this);
     }
 
     /** Clears the shown failure and its details (mask 13311 applies the nulls for fields 10 and 11). */

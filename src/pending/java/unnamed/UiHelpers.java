@@ -1850,31 +1850,63 @@ public abstract class UiHelpers {
         return modifier;
     }
 
-    /**
-     * The staff ticket thread's header (lost, plain form): the ticket's business and who opened it, and a back button
-     * (onBack); the other actions have no control here.
-     */
-    public static final void ThreadHeader(StaffTicketThreadUiState state, Function1 onStatus, Function1 onAssign, Function0 onBack,
-            Function1 onPriority, Function0 onRefresh, Function0 onMore, Composer composer, int changed) {
-        ContentProvider strings = (ContentProvider) composer.consume(StringsLocal.LOCAL);
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+    /** ShowInternalNote under the name its restart lambda (ComposeBodyLambda kind 15) calls. */
+    public static final void ThreadHeader(StaffTicketThreadUiState state, Function1 onTextChange, Function1 onModeChange, Function0 onSend,
+            Function1 onRemoveAttachment, Function0 onAttach, Function0 onCancel, Composer composer, int changed) {
+        ShowInternalNote(state, onTextChange, onModeChange, onSend, onRemoveAttachment, onAttach, onCancel, composer, changed);
+    }
+
+    /** ShowHistoryEntry under the name its restart lambda (ComposeBodyLambda kind 14) calls. */
+    public static final void MessageItem(TicketMessage message, String authorName, ActionHandler2 language, Function0 onClick, Function1 onOpenLink,
+            Function1 onOpenAttachment, Function1 onLongPress, Composer composer, int changed) {
+        ShowHistoryEntry(message, authorName, language, onClick, onOpenLink, onOpenAttachment, onLongPress, composer, changed);
+    }
+
+    /** A section header (lost, plain form; ComposeLambda3 kind 0 restarts it): a clickable box with the modifier. */
+    public static final void ShowSectionHeader(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, onClick, true, (c, ch) -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The move icon of a board card's menu. */
+    public static ImageVector moveIcon() {
+        return MaterialIcons.get("DriveFileMove");
+    }
+
+    /** The style with the emphasized (semi-bold) weight. */
+    public static TextStyle emphasized(TextStyle style) {
+        return style.merge(new TextStyle(Color.UNSPECIFIED, TextUnit.UNSPECIFIED, FontWeight.SEMI_BOLD, null, null, TextUnit.UNSPECIFIED,
+                Color.UNSPECIFIED, null, null, 0, 0, TextUnit.UNSPECIFIED));
+    }
+
+    /** A dialog with a text field bound to text (edits go to onChange) and confirm/cancel buttons; back or cancel dismiss it. */
+    public static void inputDialog(String text, Function0 onConfirm, Function0 onDismiss, Function1 onChange, Composer composer, int changed) {
+        CommonStrings common = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).common;
+        MaterialViews.overlay(composer, null, onDismiss, (c, ch) -> {
             Composer inner = (Composer) c;
-            MaterialComposables.labelButton(strings.common.back, onBack, null, true, inner);
-            if (state.ticket != null) {
-                MaterialViews.text(inner, state.ticket.businessName, null, Color.UNSPECIFIED, null, 1);
-                MaterialViews.text(inner, state.ticket.openedByName, null, Color.UNSPECIFIED, null, 1);
-            }
+            MaterialViews.textField(inner, text, onChange, null, true, false, null, null, null, null, null, true, null, null);
+            MaterialComposables.labelButton(common.confirm, onConfirm, null, text != null && !StringOps.isBlank(text), inner);
+            MaterialComposables.labelButton(common.cancel, onDismiss, null, true, inner);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A staff ticket message (lost, plain form): its author and its text. */
-    public static final void MessageItem(TicketMessage message, String text, ActionHandler2 handler, Function0 onRetry, Function1 onReply,
-            Function1 onReact, Function1 onOpen, Composer composer, int changed) {
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
-            MaterialViews.text((Composer) c, message.authorName, null, Color.UNSPECIFIED, null, 1);
-            MaterialViews.text((Composer) c, text != null ? text : message.body, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The value of local where node is: the running composition's value, else the local's default. */
+    public static Object readCompositionLocal(LocalAwareNode node, HostLocal local) {
+        Composer composer = Composer.current();
+        return composer != null ? composer.consume(local) : local.defaultValue();
+    }
+
+    /** Whether pin is exactly six digits 0-9. */
+    public static boolean isSixDigitNumeric(String pin) {
+        if (pin == null || pin.length() != 6) {
+            return false;
+        }
+        for (int i = 0; i < 6; i++) {
+            char c = pin.charAt(i);
+            if (c < '0' || c > '9') {
+                return false;
+            }
+        }
+        return true;
     }
 }

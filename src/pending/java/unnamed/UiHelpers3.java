@@ -2773,4 +2773,10 @@ public abstract class UiHelpers3 {
    public static final void TwoPaneLayout(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
       MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, content);
    }
+
+   /** The status icon of an event notification (DispatchLambda4 kind 25 re-runs it): an icon for its tone. */
+   public static final void EventStatusIcon(NotificationDto notification, BannerTone tone, Composer composer, int changed) {
+      String name = tone == BannerTone.SUCCESS ? "Filled.CheckCircle" : tone == BannerTone.WARNING ? "Filled.Warning" : "Filled.Info";
+      MaterialComposables.icon(MaterialIcons.get(name), null, null, composer);
+   }
 }

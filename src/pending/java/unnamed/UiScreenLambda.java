@@ -59,7 +59,7 @@ public final class UiScreenLambda implements Function3 {
      * Variant 8, the default branch of invoke. The list goes to seventh, the map to ninth and the
      * detail to eighth; that branch reads them from exactly those slots.
      */
-    public UiScreenLambda(TaskEditDraft first, SectionState second, String third, ExtraStringsTwelve fourth, ColorScheme fifth, Function1 sixth, List seventh, Map ninth, TaskDetailUi eighth, StringBundle tenth) {
+    public UiScreenLambda(TaskEditDraft first, SectionState second, String third, SharedType22 fourth, ColorScheme fifth, Function1 sixth, List seventh, Map ninth, TaskDetailUi eighth, StringBundle tenth) {
         this.variant = 8;
         this.first = first;
         this.second = second;
@@ -78,7 +78,7 @@ public final class UiScreenLambda implements Function3 {
      */
     private final Object composeRefreshBar(Object first, Object second, Object third) {
         TextBundle viewModel = ((TextBundle) this.first);
-        ExtraStringsTwelve strings = ((ExtraStringsTwelve) this.second);
+        SharedType22 strings = ((SharedType22) this.second);
         UnfreezeVerifyRequest request = ((UnfreezeVerifyRequest) this.fourth);
         ActionReference action = ((ActionReference) this.fifth);
         Function1 firstCallback = ((Function1) this.sixth);
@@ -157,7 +157,7 @@ public final class UiScreenLambda implements Function3 {
         Number count = (Integer) this.fourth;
         Number secondCount = (Integer) this.fifth;
         String note = (String) this.seventh;
-        ExtraStringsTwelve strings = (ExtraStringsTwelve) this.ninth;
+        SharedType22 strings = (SharedType22) this.ninth;
         TaskDto task = (TaskDto) this.sixth;
         Instant now = (Instant) this.eighth;
         ColorScheme colors = (ColorScheme) this.tenth;
@@ -924,7 +924,7 @@ public final class UiScreenLambda implements Function3 {
                     TaskEditDraft task = (TaskEditDraft) firstValue;
                     SectionState section = (SectionState) secondValue;
                     String text = (String) thirdValue;
-                    ExtraStringsTwelve strings = (ExtraStringsTwelve) fourthValue;
+                    SharedType22 strings = (SharedType22) fourthValue;
                     ColorScheme colors = (ColorScheme) fifthValue;
                     Function1 onLinkClick = (Function1) sixthValue;
                     List items = (List) seventhValue;
@@ -1112,7 +1112,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 7. The three Integers may be null, and each null hides its label.
      */
-    public UiScreenLambda(Priority first, String second, Integer third, Integer fourth, Integer fifth, String seventh, ExtraStringsTwelve ninth, TaskDto sixth, Instant eighth, ColorScheme tenth) {
+    public UiScreenLambda(Priority first, String second, Integer third, Integer fourth, Integer fifth, String seventh, SharedType22 ninth, TaskDto sixth, Instant eighth, ColorScheme tenth) {
         this.variant = 7;
         this.first = first;
         this.second = second;
@@ -1129,7 +1129,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 6. The state goes last into third; composeRefreshBar reads it through xt7.
      */
-    public UiScreenLambda(TextBundle first, ExtraStringsTwelve second, UnfreezeVerifyRequest fourth, ActionReference fifth, Function1 sixth, Function1 eighth, Function1 seventh, OverlayStateHolder ninth, Function1 tenth, MutableState third) {
+    public UiScreenLambda(TextBundle first, SharedType22 second, UnfreezeVerifyRequest fourth, ActionReference fifth, Function1 sixth, Function1 eighth, Function1 seventh, OverlayStateHolder ninth, Function1 tenth, MutableState third) {
         this.variant = 6;
         this.first = first;
         this.second = second;

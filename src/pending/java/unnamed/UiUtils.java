@@ -2473,4 +2473,15 @@ public abstract class UiUtils {
     public static kotlinx.serialization.KSerializer convertToKotlinType(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing) {
         return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module, type) : kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
     }
+
+    /** The chat's end banner: the message and a button with restartText that calls onRestart. */
+    public static void restartBanner(String message, String restartText, Function0 onRestart, Composer composer, int changed) {
+        MaterialViews.text(composer, message, null, Color.UNSPECIFIED, null, 0);
+        MaterialComposables.labelButton(restartText, onRestart, null, true, composer);
+    }
+
+    /** An icon that draws nothing, keeping the place of the check icon beside an unselected entry. */
+    public static ImageVector blankIcon() {
+        return MaterialIcons.get("Blank");
+    }
 }

@@ -35,7 +35,9 @@ class VerificationViewModel3(
      * initialised and would otherwise see null.
      */
     private var pendingSignup: VerificationInfo? = initialVerificationInfo
+    @JvmField
     var defaultPhone: String = java.util.Locale.getDefault().language
+    @JvmField
     var defaultCountry: String = java.util.Locale.getDefault().country
 
     /**

@@ -18,7 +18,7 @@ public final class ViewModelFactory implements ModelFactory {
      */
     @Override
     public final ViewModel create(Class cls, CreationExtras params) {
-        KClassRef modelClass = TypeReflector.kotlinClassOf(cls);
+        kotlin.reflect.KClass modelClass = TypeReflector.kotlinClassOf(cls);
         ModelInitializer[] initializers = this.initializers;
         ModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
         int length = copy.length;
@@ -47,7 +47,7 @@ public final class ViewModelFactory implements ModelFactory {
         if (viewModelBase != null) {
             return viewModelBase;
         }
-        ErrorLogger2.fail("No initializer set for given class ", modelClass.qualifiedName());
+        ErrorLogger2.fail("No initializer set for given class ", modelClass.getQualifiedName());
         return null;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Restart block of ComposeScreens.PickerSection; kind 8 restarts PlaceholderScreen.itemSection, kind 7
- * PlaceholderScreen.taskDetailScreen (its navigator and handler types, hf5 and c99, are not written yet).
+ * PlaceholderScreen.taskDetailScreen.
  */
 public final class m58 implements Function2 {
     private final Object f0;
@@ -48,7 +48,8 @@ public final class m58 implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 7) {
-            throw new UnsupportedOperationException("m58 kind 7: PlaceholderScreen.taskDetailScreen takes hf5 and c99, which are not written yet");
+            PlaceholderScreen.taskDetailScreen((String) this.f0, (hf5) this.f1, (c99) this.f2, (Function1) this.f3, (Function2) this.f4, (Composer) composer, ChangedFlags.update((int) this.f5 | 1));
+            return Unit.INSTANCE;
         }
         ComposeScreens.PickerSection((List) this.f0, (String) this.f1, (List) this.f2, (Function1) this.f3, (Function1) this.f4, (Composer) composer, ChangedFlags.update((int) this.f5 | 1));
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ public final class ss implements Function2 {
     public final Function3 o;
     public final float p;
     public final b49 q;
-    public final kl8 r;
+    public final TopBarColors r;
     public final ex5 s;
     public final int t;
     public final int u;
 
-    public ss(ComposableLambdaImpl l, Modifier m, Function2 n, Function3 o, float p, b49 q, kl8 r, ex5 s, int t, int u) {
+    public ss(ComposableLambdaImpl l, Modifier m, Function2 n, Function3 o, float p, b49 q, TopBarColors r, ex5 s, int t, int u) {
         this.l = l;
         this.m = m;
         this.n = n;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigator handed to the task detail screen (PlaceholderScreen.taskDetailScreen) and passed on to its parts. */
+public final class hf5 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ShapeDefaults (R8 name StyleDefaults: a ExtraSmall, b Small, c Medium, d Large, f ExtraLarge), from f97.DEFAULT.
+package unnamed;
+
+public final class StyleDefaults {
+    public static final CornerShape a = f97.DEFAULT.a;
+    public static final CornerShape b = f97.DEFAULT.b;
+    public static final CornerShape c = f97.DEFAULT.c;
+    public static final CornerShape d = f97.DEFAULT.d;
+    public static final CornerShape f = f97.DEFAULT.e;
+
+    private StyleDefaults() {
+    }
+}

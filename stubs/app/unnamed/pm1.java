@@ -1,0 +1,17 @@
+// R8-merged static holder: the material-icons Outlined.Description getter (G) and an avatar that shows a name's initial (c).
+package unnamed;
+
+public final class pm1 {
+    private pm1() {
+    }
+
+    public static ImageVector G() {
+        return MaterialIcons.get("Outlined.Description");
+    }
+
+    /** An avatar of the given size showing the first letter of the name (a placeholder view when there is none). */
+    public static void c(String name, Object modifier, float size, Object color, Composer composer, int changed, int mask) {
+        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+        MaterialViews.text(composer, initial, (mask & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 1);
+    }
+}
