@@ -70,4 +70,11 @@ public final class ActionResultMapper {
 
     /** The BarChart icon as its reader caches it once built. */
     public static ImageVector barChartIcon;
+
+    /** A corner radius (x high, y low) shrunk by inset on both axes, not below 0 (the border's inner corners). */
+    public static long insetCornerRadius(float inset, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,20 @@ public class CanvasScope {
     public long getSize() {
         return size;
     }
+
+    /** The centre of the size (packed floats). */
+    public long getCenter() {
+        long s = getSize();
+        float x = Float.intBitsToFloat((int) (s >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (s & 0xFFFFFFFFL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha) with defaults (mask); nothing is drawn here. */
+    public static void drawRectDefault(CanvasScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) with defaults (mask); nothing is drawn here. */
+    public static void drawPathDefault(CanvasScope scope, AndroidPathWrapper path, SolidColorBrush brush, float alpha, StrokeStyle style, int mask) {
+    }
 }

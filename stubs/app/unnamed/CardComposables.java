@@ -28,4 +28,9 @@ public final class CardComposables {
         ChipComposables.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, mask);
     }
+
+    /** The app's status badge (merged into this class): its text; the tone, icon and click are not shown. */
+    public static void statusBadge(String text, Object tone, Object modifier, Object icon, Object onClick, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, text, (mask & 4) != 0 ? null : modifier, Color.UNSPECIFIED, null, 0);
+    }
 }

@@ -13,6 +13,19 @@ public final class ChannelFactory {
     public static void channelLabel(String text, Composer composer, int changed) {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
+    /** The AI-processing consent gate (the app's, merged in here): its texts, continue (retry) and log out. */
+    public static void renderAiError(Object status, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLogout, Composer composer, int changed) {
+        AiProcessingStrings texts = ((ContentProvider) composer.k(KindMapper.a)).aiProcessing;
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (String line : new String[] {texts.title, texts.intro, texts.documentsHeading, texts.documentsBody, texts.assistantHeading, texts.assistantBody}) {
+                MaterialViews.text(inner, line, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            MaterialComposables.labelButton(texts.continueButton, onRetry, null, true, inner);
+            MaterialComposables.labelButton(texts.logOut, onLogout, null, true, inner);
+            return Unit.INSTANCE;
+        });
+    }
     /** Channel.Factory, the companion of Channel (the home of the default buffer size). */
     public static final Channel.Factory companion = Channel.Factory;
 
@@ -50,30 +63,6 @@ public final class ChannelFactory {
 
     /** Float.VectorConverter, under the name the factories read (the stand-in Animatable does not convert). */
     public static final Object Q = new Object();
-
-    /** The app's account error screen (merged in here): the message, a retry and a second action (sign out). */
-    public static void AccountErrorContent(AccountErrorState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSecondary, Composer composer, int changed) {
-        ContentProvider strings = (ContentProvider) composer.consume(StringsLocal.LOCAL);
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
-            MaterialViews.text((Composer) c, state.message != null ? state.message : strings.common.genericError, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            MaterialComposables.labelButton(strings.common.retry, onRetry, null, true, (Composer) c);
-            MaterialComposables.labelButton(strings.common.secondaryAction, onSecondary, null, true, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The app's verification channel screen (merged in here): where the code went, send and submit. */
-    public static void ChannelContent(ChannelState state, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onSubmit, Composer composer, int changed) {
-        ContentProvider strings = (ContentProvider) composer.consume(StringsLocal.LOCAL);
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
-            if (state.sentTo != null) {
-                MaterialViews.text((Composer) c, state.sentTo, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            }
-            MaterialComposables.labelButton(strings.common.next, onSend, null, state.canSend(), (Composer) c);
-            MaterialComposables.labelButton(strings.common.confirm, onSubmit, null, !state.submitting, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 
     /** The ledger row's icon content: a placeholder icon. */
     public static final kotlin.jvm.functions.Function2 entryIcon = (c, changed) -> {

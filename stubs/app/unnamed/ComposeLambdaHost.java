@@ -25,16 +25,4 @@ public final class ComposeLambdaHost {
     public static String rememberText(String value, Composer composer) {
         return value;
     }
-
-    /** The app's contract detail screen (merged in here): title, text, confirm and back. */
-    public static void detailScreen(ContractDetail detail, ContractActions actions, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        ContentProvider strings = (ContentProvider) composer.consume(StringsLocal.LOCAL);
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
-            MaterialViews.text((Composer) c, detail.title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            MaterialViews.text((Composer) c, detail.body, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            MaterialComposables.labelButton(strings.common.confirm, actions.onConfirm, null, true, (Composer) c);
-            MaterialComposables.labelButton(strings.common.back, onBack, null, true, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 }

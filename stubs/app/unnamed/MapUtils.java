@@ -50,6 +50,11 @@ public final class MapUtils {
         return MaterialIcons.get("Filled.ChevronRight");
     }
 
+    /** chevronIcon under the name getDefaultIcon. */
+    public static ImageVector getDefaultIcon() {
+        return chevronIcon();
+    }
+
     /** chevronIcon under the name trailingIcon. */
     public static ImageVector trailingIcon() {
         return chevronIcon();

@@ -119,6 +119,11 @@ public final class ModifierFactory {
         return LayoutPadding.pad(a0, a1);
     }
 
+    /** PaddingValues(horizontal) with the vertical padding left at its default (0), as gb7.g. */
+    public static PaddingValues paddingValues(int mask, float horizontal) {
+        return gb7.g(mask, horizontal);
+    }
+
     public static Modifier paddingValues(Object a0, Object a1, Object a2, Object a3) {
         return LayoutPadding.pad(a0, a1, a2, a3);
     }

@@ -116,4 +116,12 @@ public final class ModifierUtils {
     /** The block skeleton's content (the app's lost lambda; plain form: nothing inside the shimmer column). */
     public static final ComposableLambdaImpl BLOCK_CONTENT = new ComposableLambdaImpl(
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 1);
+
+    /** The app's content scaffold (merged in here): its content in one vertical container. */
+    public static void ContentScaffold(Object content, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            MaterialViews.run(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

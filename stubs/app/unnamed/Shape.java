@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Shape {
+    /** Shape.createOutline(size, layoutDirection, density): the outline for a packed float size; here the plain rectangle of that size. */
+    default ShapeOutline createOutline(long size, LayoutDirectionValue layoutDirection, DensityScope density) {
+        return new RectOutline(new Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+    }
 }

@@ -22,6 +22,9 @@ class RoundedOutline(@JvmField val roundRect: RoundedRect, @JvmField val path: P
 
 class PathOutline(@JvmField val path: Path) : ShapeOutline()
 
+/** Outline.Generic: an outline given by a path (AndroidPath). */
+class GenericOutline(@JvmField val path: AndroidPathWrapper) : ShapeOutline()
+
 /** A rectangle with corner radii; each radius packs x in the high and y in the low 32 bits. */
 class RoundedRect(
     @JvmField val left: Float,
@@ -29,13 +32,23 @@ class RoundedRect(
     @JvmField val right: Float,
     @JvmField val bottom: Float,
     @JvmField val topLeftRadius: Long,
-)
+    @JvmField val topRightRadius: Long,
+    @JvmField val bottomRightRadius: Long,
+    @JvmField val bottomLeftRadius: Long,
+) {
+    /** One radius for all four corners. */
+    constructor(left: Float, top: Float, right: Float, bottom: Float, radius: Long) : this(left, top, right, bottom, radius, radius, radius, radius)
+}
 
 /** Fill, the draw style that fills the shape. */
-class FillStyle private constructor() {
+class FillStyle private constructor() : PaintStyle {
     companion object {
         @JvmField
         val fill = FillStyle()
+
+        /** fill under the name the border code reads. */
+        @JvmField
+        val INSTANCE = fill
     }
 }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under the name StrokeStyle: the draw style that strokes a shape's outline.
 package unnamed;
 
-public final class StrokeStyle {
+public final class StrokeStyle implements PaintStyle {
     public final float width;
     public final float miter;
     public final int cap;

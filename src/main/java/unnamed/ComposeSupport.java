@@ -134,6 +134,11 @@ public class ComposeSupport {
         MainContent.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** The app's status line: its label (the tone is colour that the renderer does not draw). */
+    public static void StatusIndicator(String label, StatusKind tone, Object modifier, ImageVector icon, Object style, Composer composer, int changed, int mask) {
+        MainContent.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** The app's preview pane: the preview's text (a spinner while it loads), clickable to open it. */
     public static void previewPane(Object preview, String text, Object modifier, kotlin.jvm.functions.Function1 onAction, boolean expanded,
             Composer composer, int changed) {

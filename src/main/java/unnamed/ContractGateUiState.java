@@ -22,7 +22,7 @@ public final class ContractGateUiState {
     public final boolean signError;
     public final boolean signing;
 
-    // Names the gate screen reads: the load and PDF errors, and whether a rendered preview is there.
+    // Names the gate screen reads: the load and PDF errors, and whether PDF bytes are there to render.
     public final boolean loadFailed;
     public final boolean pdfFailed;
     public final boolean rendered;
@@ -42,7 +42,7 @@ public final class ContractGateUiState {
         this.allSigned = allSigned;
         this.loadFailed = loadError;
         this.pdfFailed = pdfError;
-        this.rendered = contractPreview != null;
+        this.rendered = pdfBytes != null && !pdfError;
     }
 
     // Each set bit of mask keeps the value of the given state instead of the passed argument.

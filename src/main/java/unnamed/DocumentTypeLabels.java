@@ -7,7 +7,10 @@ public final class DocumentTypeLabels {
 
     /** Types without a name of their own take the name of the document that serves the same purpose. */
     public static String label(DocumentType type, ContentProvider strings) {
-        DocumentStrings documents = strings.documents;
+        return label(type, strings.documents);
+    }
+
+    public static String label(DocumentType type, DocumentStrings documents) {
         switch (type) {
             case ECARD:
                 return documents.docNameECardSvnr;

@@ -8,4 +8,22 @@ public enum LoadState {
     FAILED,
     NOTICE;
 
+    /** No load has started; every value here belongs to a started load. */
+    public final boolean isIdle() {
+        return false;
+    }
+
+    public final boolean isLoading() {
+        return this == LOADING;
+    }
+
+    public final boolean isFailed() {
+        return this == FAILED;
+    }
+
+    /** A notice stands where no content came. */
+    public final boolean isEmpty() {
+        return this == NOTICE;
+    }
+
 }

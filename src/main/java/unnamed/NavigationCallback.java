@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Options block of a navigate call; kind picks the options. 0: forgot-password opened from the
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The navigator form is a screen's action instead: 24 opens the documents (from a business), 10 the
  * chatbot (the about screen's support action); every other kind is a back action.
  */
-public final class NavigationCallback implements Function0, Function1 {
+public final class NavigationCallback implements Function0, Function1, Function2 {
     public final int kind;
     public final AppNavigator navigator;
 
@@ -24,6 +25,17 @@ public final class NavigationCallback implements Function0, Function1 {
     public NavigationCallback(AppNavigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    /** The two-argument form (a screen's back action with its arguments, kind 5). */
+    public NavigationCallback(AppNavigator navigator, int kind, byte twoArguments) {
+        this(navigator, kind);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        this.navigator.popBack();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -45,4 +45,11 @@ object PinNavigation {
     @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     fun attachChild(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
         job.invokeOnCompletion(onCancelling, true, handler)
+
+    /** One attachment row: its name opens it; the second action, when given, is a button with the label. */
+    @JvmStatic
+    fun renderAttachment(record: AttachmentRecord, onClick: Function0<*>, onSecondary: Function0<*>?, label: String?, composer: Composer, changed: Int) {
+        MaterialComposables.labelButton(record.name, onClick, null, true, composer)
+        if (onSecondary != null) MaterialComposables.labelButton(label, onSecondary, null, true, composer)
+    }
 }

@@ -128,6 +128,17 @@ object ChatScreenKt {
         val strings = RoutePage.strings(composer)
         RoutePage.page(composer, strings.tickets.title, listOf(ticketId), listOf(strings.common.back to onBack))
     }
+
+    /** The icon of a ticket attachment by its MIME type: PDF, image or any other file. */
+    @JvmStatic
+    fun attachmentIcon(mimeType: String?): ImageVector {
+        val type = mimeType?.trim().orEmpty()
+        return when {
+            type.equals("application/pdf", ignoreCase = true) -> MaterialIcons.get("Filled.PictureAsPdf")
+            type.startsWith("image/", ignoreCase = true) -> MaterialIcons.get("Filled.Photo")
+            else -> MaterialIcons.get("Filled.InsertDriveFile")
+        }
+    }
 }
 
 /** main/invoices/{invoiceId}: one credit note (onOpenTicket takes a ticket id). */

@@ -17,6 +17,9 @@ class ServiceHolder(private val session: SessionController) {
 
     /** The name TicketStaffLoader gives [isReady]: its results are written only while the session holds. */
     fun isSuperuser(): Boolean = isReady()
+
+    /** The name StateEventAdapter gives [isReady]: chat events are applied only while the session holds. */
+    fun M(): Boolean = isReady()
 }
 
 object SessionServices {

@@ -1,19 +1,34 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the function that a remembered state holds now (kind 6: MarkdownParser's attachment click
- * handler, kept in state so a new handler needs no re-parse).
+ * handler, kept in state so a new handler needs no re-parse), or reads the state's value now (kind 1:
+ * the shell's chrome alpha, read where it is drawn).
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements Function1, Function0 {
     public final int kind;
     public final State state;
 
     public StateLambda(int kind, State state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The (state, kind) order of the shell frame's callers. */
+    public StateLambda(State state, int kind) {
+        this(kind, state);
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind != 1) {
+            throw new IllegalStateException("StateLambda kind " + this.kind);
+        }
+        return this.state.getValue();
     }
 
     @Override

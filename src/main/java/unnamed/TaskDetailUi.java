@@ -60,6 +60,8 @@ public final class TaskDetailUi {
     // Fields under the letter names that the task detail screen reads (declaration order: b task, f partialFailure,
     // g partialFailureCount, h partialFromParts, r sendFailure, v edit, w busy, x subtasksPrompt, L noticeCount, M archived).
     public final TaskDto b;
+    /** The task under the name the subtask action (RequestActionRef) reads. */
+    public final TaskDto taskDto;
     public final ErrorInfo2 f;
     public final int g;
     public final boolean h;
@@ -167,6 +169,7 @@ public final class TaskDetailUi {
         this.noticeCount = noticeCount;
         this.archived = archived;
         this.b = task;
+        this.taskDto = task;
         this.f = partialFailure;
         this.g = partialFailureCount;
         this.h = partialFromParts;

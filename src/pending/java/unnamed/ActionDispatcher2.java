@@ -50,7 +50,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 // runs only after i accepts the new sheet.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, SendCardState.copy$default((SendCardState) value, new SendCardSheetState(null, false, hn2.l, "", false, null), null, 0, 13))) {
+                    if (mutableStateFlow.compareAndSet(value, SendCardState.copy$default((SendCardState) value, new SendCardSheetState(null, false, hn2.l, "", false, null), null, 0, 13))) {
                         sendCardViewModel.reload();
                         return unit;
                     }
@@ -105,7 +105,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                     Object value2 = mutableStateFlow2.getValue();
                     // The sheet copy is built from the sheet read before the loop, not from
                     // value2. The send coroutine starts only after i accepts the copy.
-                    if (mutableStateFlow2.i(value2, SendCardState.copy$default((SendCardState) value2, SendCardSheetState.copy$default(sendCardSheetState, null, false, null, null, true, null, 15), null, 0, 13))) {
+                    if (mutableStateFlow2.compareAndSet(value2, SendCardState.copy$default((SendCardState) value2, SendCardSheetState.copy$default(sendCardSheetState, null, false, null, null, true, null, 15), null, 0, 13))) {
                         eq3.M(d90.D(sendCardViewModel2), null, null, new AttachmentSendCoroutine(arrayList2, sendCardViewModel2, concatStrings, null, 27), 3);
                         return unit;
                     }
@@ -189,7 +189,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                     if (playerState.errorKind == PinError.GENERIC) {
                         playerState = PlayerState.copy$default(playerState, false, false, false, null, false, false, null, 0, 0, null, false, 2943);
                     }
-                } while (!mutableStateFlow4.i(value3, playerState));
+                } while (!mutableStateFlow4.compareAndSet(value3, playerState));
                 return unit;
             case 13:
                 ((PlayerStatusController) this.receiver).reset();
@@ -199,7 +199,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow5 = playerStatusController.state;
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();
-                    if (mutableStateFlow5.i(value4, PlayerState.copy$default((PlayerState) value4, false, false, false, null, false, false, null, 0, 0, null, false, 2047))) {
+                    if (mutableStateFlow5.compareAndSet(value4, PlayerState.copy$default((PlayerState) value4, false, false, false, null, false, false, null, 0, 0, null, false, 2047))) {
                         // The fallback runs only after the state copy is accepted.
                         playerStatusController.fallbackProvider.invoke();
                         return unit;
@@ -276,7 +276,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow10 = ((DocumentCheckerViewModel) this.receiver).state;
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
-                    if (mutableStateFlow10.i(value9, DocumentCheckerUiState.copy((DocumentCheckerUiState) value9, null, null, null, null, null, false, null, null, null, null, null, 1919))) {
+                    if (mutableStateFlow10.compareAndSet(value9, DocumentCheckerUiState.copy((DocumentCheckerUiState) value9, null, null, null, null, null, false, null, null, null, null, null, 1919))) {
                         return unit;
                     }
                 }
@@ -319,7 +319,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow12 = verificationViewModel32.state;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
-                    if (mutableStateFlow12.i(value11, SignupStateHelper.clearPhoneCode((SignupUiState) value11))) {
+                    if (mutableStateFlow12.compareAndSet(value11, SignupStateHelper.clearPhoneCode((SignupUiState) value11))) {
                         return unit;
                     }
                 }

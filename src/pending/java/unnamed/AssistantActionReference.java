@@ -409,7 +409,7 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
                     return unit;
                 }
             case 18:
-                ((ConsentViewModel) this.receiver).updatePending(new UpdateCallback(10));
+                ((ConsentViewModel) this.receiver).updatePending(new StateTransform(10));
                 return unit;
             case 19:
                 {

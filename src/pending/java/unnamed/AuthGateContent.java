@@ -392,10 +392,10 @@ public final class AuthGateContent implements Function4 {
                // emitted.
                if (onOpen != null) {
                   GroupChatUtils groupChatUtils = GroupChatUtils.INSTANCE;
-                  ChatInfo chat = ((ChatState) chatState.getValue()).chat;
+                  Conversation chat = ((ChatUiState) chatState.getValue()).context;
                   // Throws NullPointerException on a null chat before either group test.
                   chat.getClass();
-                  if (chat.active && chat.kind == ChatKind.GROUP && chat.hasAdmin || GroupChatUtils.isGroup(((ChatState) chatState.getValue()).chat)) {
+                  if (chat.connected && chat.kind == ChatType.GROUP && chat.enabled || GroupChatUtils.isGroup(((ChatUiState) chatState.getValue()).context)) {
                      composer.Z(161574994);
                      boolean changed = composer.g(onOpen) | composer.g(text);
                      Object remembered = composer.N();
@@ -469,7 +469,7 @@ public final class AuthGateContent implements Function4 {
                rememberedFlags = new TwoFlagLambda(firstFlag, secondFlag, 2);
                composer.j0(rememberedFlags);
             }
-            UiHelpers3.RefreshableContainer(onBack, onSubmit, (Function1) rememberedFlags, composer, 0, 0);
+            RefreshableContainer.ContainerScreen(onBack, onSubmit, (Function1) rememberedFlags, composer, 0, 0);
             return unit;
          }
          case 5: {

@@ -31,12 +31,35 @@ class CaptureLambda4(private val kind: Int, private val items: List<*>) : Functi
 }
 
 /** Item composables of a lazy list (the four-capture form: a row of a task's items with the page's loader). */
-class CaptureLambda5(
-    private val items: List<*>,
-    private val task: ItemListTask,
-    private val loader: PageLoader,
+class CaptureLambda5 private constructor(
+    private val items: List<*>?,
+    private val task: ItemListTask?,
+    private val loader: PageLoader?,
+    private val receiver: Any?,
+    private val capture: Any?,
     private val kind: Int,
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
+) : Function4<Any?, Any?, Any?, Any?, Any?>, Function0<Any?> {
+    constructor(items: List<*>, task: ItemListTask, loader: PageLoader, kind: Int) : this(items, task, loader, null, null, kind)
+
+    /** The click form (receiver, kind, capture): a callback gets the capture, a text classification opens its intent, a flag is cleared. */
+    constructor(receiver: Any?, kind: Int, capture: Any?) : this(null, null, null, receiver, capture, kind)
+
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
         throw UnsupportedOperationException("CaptureLambda5 kind $kind (items, task, loader): this row is not in the first commit")
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        val target = receiver
+        val value = capture
+        when {
+            target is Function1<*, *> -> (target as Function1<Any?, Any?>).invoke(value)
+            target is Function0<*> -> target.invoke()
+            target is android.content.Context && value is android.view.textclassifier.TextClassification -> value.intent?.let { target.startActivity(it) }
+            // A dismiss: the captured flag is cleared (false for a Boolean flag, else null).
+            value is androidx.compose.runtime.MutableState<*> -> (value as androidx.compose.runtime.MutableState<Any?>).setValue(if (value.value is Boolean) false else null)
+            // A view model with an attachment draft (kinds 9, 13): the view models have no remove action yet.
+            else -> Unit
+        }
+        return Unit
+    }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class ChatViewModel(
-    internal val chatId: String,
+    @JvmField internal val chatId: String,
     internal val repository: TicketApiClient,
     myUserId: String,
-    internal val settings: ServiceHolder,
+    @JvmField internal val settings: ServiceHolder,
     internal val navigator: Navigator,
     private val languageDetector: SuspendWorker,
     private val analytics: SessionCallContinuation,
@@ -33,8 +33,10 @@ class ChatViewModel(
 
     private var requestCounter = 0
     @JvmField var isLoading = false
-    private var pendingAction: Job? = null
+    @JvmField internal var pendingAction: Job? = null
     private var pendingJob: Job? = null
+    /** The staff topic subscription, started and cancelled by the ticket screen. */
+    @JvmField var loadJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -358,6 +360,13 @@ class ChatViewModel(
     }
 
     companion object {
+
+        /** The static forms StateEventAdapter calls: a received message, and a ticket that changed. */
+        @JvmStatic
+        fun withMessage(hs: StaffTicketThreadUiState, we: TicketMessage): StaffTicketThreadUiState = replaceMessage(hs, we)
+
+        @JvmStatic
+        fun withChat(hs: StaffTicketThreadUiState, pd: Ticket): StaffTicketThreadUiState = withTicket(hs, pd)
 
         /** The static form the Java callers use (ResumeContinuation13). */
         @JvmStatic

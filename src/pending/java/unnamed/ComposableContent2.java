@@ -54,22 +54,22 @@ public final class ComposableContent2 implements Function2 {
         EmptyValue empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0: {
-                AccountErrorState errorState = (AccountErrorState) second;
+                VerificationViewModel3 errorState = (VerificationViewModel3) second;
                 Function0 primaryAction = (Function0) first;
                 Function0 secondaryAction = (Function0) third;
                 Composer $composer = (Composer) composer;
                 // Delegating kinds ignore the incoming changed argument and pass
                 // Util.updateChangedFlags with a fixed value instead. Here, second holds the state
                 // and first and third hold the two actions.
-                ChannelFactory.AccountErrorContent(errorState, primaryAction, secondaryAction, $composer, Util.updateChangedFlags(1));
+                ComposeScreens.IntroStep(errorState, primaryAction, secondaryAction, $composer, Util.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                ChannelState channelState = (ChannelState) second;
+                VerificationViewModel3 channelState = (VerificationViewModel3) second;
                 Function0 primaryAction = (Function0) first;
                 Function0 secondaryAction = (Function0) third;
                 Composer $composer = (Composer) composer;
-                ChannelFactory.ChannelContent(channelState, primaryAction, secondaryAction, $composer, Util.updateChangedFlags(1));
+                ComposeScreens.SelectionStep(channelState, primaryAction, secondaryAction, $composer, Util.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -123,8 +123,8 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             case 3: {
-                ImageSource source = (ImageSource) second;
-                ImageLoader loader = (ImageLoader) first;
+                AnnouncementAttachment source = (AnnouncementAttachment) second;
+                ComponentWrapper loader = (ComponentWrapper) first;
                 Modifier modifier = (Modifier) third;
                 Composer $composer = (Composer) composer;
                 ImageContentKt.AsyncImage(source, loader, modifier, $composer, Util.updateChangedFlags(1));
@@ -667,11 +667,11 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             case 19: {
-                ContractDetail detail = (ContractDetail) second;
-                ContractActions actions = (ContractActions) third;
+                Identifiable detail = (Identifiable) second;
+                GateItemState actions = (GateItemState) third;
                 Function0 onBack = (Function0) first;
                 Composer $composer = (Composer) composer;
-                ComposeLambdaHost.detailScreen(detail, actions, onBack, $composer, Util.updateChangedFlags(1));
+                GateScreenKt.renderStatusBanner(detail, actions, onBack, $composer, Util.updateChangedFlags(1));
                 break;
             }
             case 20: {
@@ -800,7 +800,7 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             case 23: {
-                WalletSignIn signIn = (WalletSignIn) second;
+                SignInViewModel signIn = (SignInViewModel) second;
                 Function0 onDone = (Function0) first;
                 State observedState = (State) third;
                 Composer $composer = (Composer) composer;
@@ -812,7 +812,7 @@ public final class ComposableContent2 implements Function2 {
                     if (signInChanged || sendCode == empty) {
                         // Rebuilt only on the first pass or when signIn is a different instance.
                         // Otherwise the same reference is handed to EmailChangeContent.
-                        sendCode = new BoundReference(0, signIn, WalletSignIn.class, "sendCode", "sendCode()V", 0, 12);
+                        sendCode = new BoundReference(0, signIn, SignInViewModel.class, "sendCode", "sendCode()V", 0, 12);
                         $composer.updateRememberedValue(sendCode);
                     }
                     Function0 onSendCode = (Function0) sendCode;
@@ -823,7 +823,7 @@ public final class ComposableContent2 implements Function2 {
                     boolean signInChangedAgain = $composer.changedInstance(signIn);
                     Object confirm = $composer.rememberedValue();
                     if (signInChangedAgain || confirm == empty) {
-                        BoundReference confirmReference = new BoundReference(0, signIn, WalletSignIn.class, "confirm", "confirm()V", 0, 13);
+                        BoundReference confirmReference = new BoundReference(0, signIn, SignInViewModel.class, "confirm", "confirm()V", 0, 13);
                         $composer.updateRememberedValue(confirmReference);
                         confirm = confirmReference;
                     }

@@ -641,7 +641,7 @@ public final class ComposeBodyLambda implements Function2 {
             // ends in PendingToken casts rather than an error naming the branch.
             default:
                 {
-                    PendingToken token = (PendingToken) third;
+                    TaskCommentDto token = (TaskCommentDto) third;
                     Map map = (Map) fourth;
                     Function1 firstAction = (Function1) first;
                     Function1 secondAction = (Function1) second;
@@ -650,7 +650,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Modifier itemModifier = (Modifier) sixth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PlaceholderScreen.Content(token, map, firstAction, secondAction, fifthAction, text, itemModifier,
+                    PlaceholderScreen.commentItem(token, map, firstAction, secondAction, fifthAction, text, itemModifier,
                             composer, BitUtils.changedFlags(1572865));
                     return unit;
                 }
@@ -873,7 +873,7 @@ public final class ComposeBodyLambda implements Function2 {
         this.seventh = seventhAction;
     }
 
-    public ComposeBodyLambda(PendingToken token, Map map, Function1 firstAction, Function1 secondAction,
+    public ComposeBodyLambda(TaskCommentDto token, Map map, Function1 firstAction, Function1 secondAction,
             Function0 fifthAction, String text, Modifier itemModifier, int mask) {
         // Branch 20 has no case of its own and is rendered by the default case.
         branch = 20;

@@ -668,8 +668,8 @@ public final class ComposeContentLambda10 implements Function2 {
          default:
             {
                List events = (List) items;
-               ItemListState itemListState = (ItemListState) state;
-               ListState listState = (ListState) primary;
+               WorkspaceOverviewDto itemListState = (WorkspaceOverviewDto) state;
+               PeriodFilter listState = (PeriodFilter) primary;
                Instant now = (Instant) secondary;
                Function1 onFirst = (Function1) callback;
                Function1 onSecond = (Function1) tertiary;
@@ -711,7 +711,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 5, read back by the default branch. items gets events and callback gets onFirst,
     * matching the casts there.
     */
-   public ComposeContentLambda10(List events, ItemListState itemListState, ListState listState, Instant now, Function1 onFirst, Function1 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function1 onSixth, Function0 onSeventh, int changed) {
+   public ComposeContentLambda10(List events, WorkspaceOverviewDto itemListState, PeriodFilter listState, Instant now, Function1 onFirst, Function1 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function1 onSixth, Function0 onSeventh, int changed) {
       this.variant = 5;
       this.items = events;
       this.state = itemListState;

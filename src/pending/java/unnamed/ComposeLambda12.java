@@ -533,7 +533,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             case 4: {
                 PinSetupViewModel upstream = (PinSetupViewModel) capturedFirst;
-                PinChoiceStrings pinChoiceStrings = (PinChoiceStrings) capturedSecond;
+                PinStrings pinChoiceStrings = (PinStrings) capturedSecond;
                 ColumnScopeInstance h5 = (ColumnScopeInstance) first;
                 Composer h6 = (Composer) second;
                 int flags = (Integer) third;
@@ -554,7 +554,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             case 5: {
                 WizardViewModel viewModel2 = (WizardViewModel) capturedFirst;
-                PinChoiceStrings pinChoiceStrings = (PinChoiceStrings) capturedSecond;
+                PinStrings pinChoiceStrings = (PinStrings) capturedSecond;
                 ColumnScopeInstance h7 = (ColumnScopeInstance) first;
                 Composer h8 = (Composer) second;
                 int flags = (Integer) third;

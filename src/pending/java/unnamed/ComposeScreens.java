@@ -3567,4 +3567,28 @@ public abstract class ComposeScreens {
             Function0 onRetry, Function0 onStop, Composer composer, int changed) {
         AssistantSection(assistant, map, onSelect, onClose, onChange, onRetry, onStop, composer, changed);
     }
+
+    /** A caption line over a group of fields. */
+    public static final void CaptionText(String text, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, 0);
+    }
+
+    /**
+     * A read-only field: its label, the value, the value that replaces it when one is given, and
+     * the hint under them.
+     */
+    public static final void LabeledValue(String value, String replacement, String hint, String label, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, label, null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.text(inner, value, null, Color.UNSPECIFIED, null, 0);
+            if (replacement != null) {
+                MaterialViews.text(inner, replacement, null, Color.UNSPECIFIED, null, 0);
+            }
+            if (hint != null) {
+                MaterialViews.text(inner, hint, null, Color.UNSPECIFIED, null, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

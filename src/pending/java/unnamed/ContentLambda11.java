@@ -170,7 +170,7 @@ public final class ContentLambda11 implements Function2 {
                     VerificationViewModel3 viewModel = (VerificationViewModel3) this.capture5;
                     AccountFormText accountFormText = ((ContentProvider) this.capture0).signupV3;
                     OnboardingStrings onboardingStrings = ((ContentProvider) this.capture0).signup;
-                    AppTextStyle textStyle = ((Typography) composer4.k(AppTypographyLocals.a)).k;
+                    TextStyle textStyle = ((Typography) composer4.k(AppTypographyLocals.a)).k;
                     MainContent.b(accountFormText.payoutsGoAccountEnter, null, ((ColorScheme) composer4.k(AppColorLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                     BitUtils.c(composer4, SizeModifiers.e(DefaultModifier.INSTANCE, 16.0f));
                     ComposeScreens.CaptionText(onboardingStrings.docsBankingHeader, composer4, 0);

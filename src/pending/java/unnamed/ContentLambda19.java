@@ -50,7 +50,7 @@ public final class ContentLambda19 implements Function3 {
         EmptyValue empty = ComposerConstants.EMPTY;
         switch (classId) {
             case 0: {
-                AppBarLayoutKt modifier = (AppBarLayoutKt) obj;
+                PaddingValues modifier = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 modifier.getClass();
@@ -131,9 +131,9 @@ public final class ContentLambda19 implements Function3 {
                         } else {
                             composer2.startReplaceGroup(1573949764);
                             List spaces = workspaceHomeData.spaces;
-                            ItemListState overview = workspaceHomeData.overview;
+                            WorkspaceOverviewDto overview = workspaceHomeData.overview;
                             MutableState state = this.state;
-                            ListState listState = (ListState) state.getValue();
+                            PeriodFilter listState = (PeriodFilter) state.getValue();
                             // Instant.now() is remembered and taken again only when
                             // workspaceHomeData changes, so the list has one fixed reference time
                             // per data value instead of a new one on every recomposition.

@@ -107,6 +107,13 @@ public final class DocumentUiState {
     }
 
     /**
+     * The save action (RequestActionRef) submits under the same condition as hasPendingDraft.
+     */
+    public final boolean canSubmit() {
+        return hasPendingDraft();
+    }
+
+    /**
      * Uses the same comparison as hasPendingDraft, but ignores access, busy and a blank title.
      */
     public final boolean hasDraftChanges() {

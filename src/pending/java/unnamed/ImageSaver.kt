@@ -23,6 +23,9 @@ class ImageSaver(
         confirmValueChange,
     )
 
+    /** scrollController under the name the sheet launcher reads. */
+    @JvmField val sheet: ScrollOffsetController = scrollController
+
     /** scrollController under the name AlphaAnimator reads. */
     val scrollOffset: ScrollOffsetController get() = scrollController
 }

@@ -66,16 +66,16 @@ public final class LambdaDispatch implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TicketViewModel ticketViewModel = (TicketViewModel) target;
-                Job loadJob = ticketViewModel.loadJob;
+                PagedViewModel ticketViewModel = (PagedViewModel) target;
+                Job loadJob = ticketViewModel.subscriptionJob;
                 // A new load starts only when no job exists or the last one has finished, so
                 // repeated calls do not run loads in parallel.
                 if (loadJob == null || !loadJob.isActive()) {
-                    ticketViewModel.loadJob = ObjectsUtil.launch(ViewModelScopes.scopeOf(ticketViewModel), null, null, new TicketSubscriptionCoroutine(ticketViewModel, null, 2), 3);
+                    ticketViewModel.subscriptionJob = ObjectsUtil.launch(ViewModelScopes.scopeOf(ticketViewModel), null, null, new TicketSubscriptionCoroutine(ticketViewModel, null, 2), 3);
                 }
                 return new DisposeCallback(17, ticketViewModel);
             case 2:
-                TicketStaffViewModel ticketStaffViewModel = (TicketStaffViewModel) target;
+                ChatViewModel ticketStaffViewModel = (ChatViewModel) target;
                 Job staffLoadJob = ticketStaffViewModel.loadJob;
                 if (staffLoadJob == null || !staffLoadJob.isActive()) {
                     ticketStaffViewModel.loadJob = ObjectsUtil.launch(ViewModelScopes.scopeOf(ticketStaffViewModel), null, null, new TicketStaffLoader(3, null, ticketStaffViewModel), 3);

@@ -11,13 +11,13 @@ public final class MessageCardContent implements Function2 {
     public final boolean showStatus;
     public final ColorScheme colors;
     public final long tint;
-    public final MessageStatus status;
+    public final Identifiable status;
     public final ContentProvider strings;
-    public final MessageKind type;
+    public final GateItemState type;
     public final boolean compact;
 
     public MessageCardContent(long spacing, boolean loading, boolean showStatus, ColorScheme colors, long tint,
-            MessageStatus status, ContentProvider strings, MessageKind type, boolean compact) {
+            Identifiable status, ContentProvider strings, GateItemState type, boolean compact) {
         this.spacing = spacing;
         this.loading = loading;
         this.showStatus = showStatus;
@@ -89,7 +89,7 @@ public final class MessageCardContent implements Function2 {
         // Fixed 40-square box holding one 20-sized icon or spinner, centred.
         float iconSize = (float) 40;
         iconMod = SizeModifiers.sized(iconMod, iconSize);
-        BackgroundShape centerArr = ArrangementDefaults.Center;
+        Shape centerArr = CircleShapes.circle;
         iconMod = BorderHelpers.withSelectionBorder(iconMod, this.spacing, centerArr);
         BoxMeasurePolicy iconBoxMeasure = BoxFactory.boxAligned(CacheSentinel.boxAlignment, false);
         int iconHash = Long.hashCode(composer.compositionKey);
@@ -128,11 +128,11 @@ public final class MessageCardContent implements Function2 {
             composer.startReplaceGroup(1809017455);
             Object statusObj = this.status;
             ImageVector statusIcon;
-            if (statusObj instanceof SentStatus) {
+            if (statusObj instanceof MissingDocument) {
                 statusIcon = UploadIcons.getUploadFileIcon();
             } else if (statusObj instanceof MissingIban) {
                 statusIcon = UiUtils.getAccountBalanceIcon();
-            } else if (statusObj instanceof FailedStatus) {
+            } else if (statusObj instanceof MissingName) {
                 statusIcon = ErrorIcons.getErrorIcon();
             } else {
                 ErrorLogger.report();
@@ -167,14 +167,14 @@ public final class MessageCardContent implements Function2 {
         AppUiKt.updateIfChanged(modifierProvider, composer, columnMod);
 
         // Title text depends on the status
-        boolean isSent = this.status instanceof SentStatus;
+        boolean isSent = this.status instanceof MissingDocument;
         // The status decides the title.
         ContentProvider ctxStrings = this.strings;
         String switchText;
         if (isSent) {
-            SentStatus sent = (SentStatus) this.status;
+            MissingDocument sent = (MissingDocument) this.status;
             DocumentType docType = sent.type;
-            String docName = sent.extra;
+            String docName = sent.businessName;
             DocumentStrings docStrings = ctxStrings.documents;
             String label = PageSourceTypes.describe(docType, docStrings);
             // A null or empty name gives the label alone; otherwise it is "label · name".
@@ -209,7 +209,7 @@ public final class MessageCardContent implements Function2 {
             } else {
                 switchText = label;
             }
-        } else if (this.status instanceof FailedStatus) {
+        } else if (this.status instanceof MissingName) {
             // A failed status shows gates.missing without any suffix.
             ActivationStrings activation2 = ctxStrings.gates;
             switchText = activation2.missing;
@@ -223,7 +223,7 @@ public final class MessageCardContent implements Function2 {
         // Used for a pending kind when a sent status has no note, or a failed status has no
         // detail.
         String fallbackLabel = gates.defaultLabel;
-        StaticLocal colorsLocal = LocalColors.instance;
+        ProvidableCompositionLocal colorsLocal = LocalColors.LOCAL;
         TextStyle titleStyle = TextStyle.create(((ColorScheme) composer.consume(colorsLocal)).surface, 0L, 0L, FontWeight.emphasized, null, 0L, 0, 0, 0L, null, null, 16777211);
         MainContent.text(switchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
 
@@ -231,9 +231,9 @@ public final class MessageCardContent implements Function2 {
         String textValue;
         // Detail text comes from the message kind. LinkKind and PendingKind also depend on the
         // status, and an unknown kind is reported and returns null.
-        MessageKind msgKind = this.type;
-        if (msgKind instanceof TextKind) {
-            String value = ((TextKind) msgKind).value;
+        GateItemState msgKind = this.type;
+        if (msgKind instanceof StatusItem) {
+            String value = ((StatusItem) msgKind).reason;
             if (value != null) {
                 textValue = AppUiKt.sanitizeDocumentError(ctxStrings, value);
             } else {
@@ -243,8 +243,8 @@ public final class MessageCardContent implements Function2 {
             textValue = documents.emptyTitle;
         } else if (msgKind.equals(BoldKind.INSTANCE)) {
             textValue = documents.lostTitle;
-        } else if (msgKind.equals(LinkKind.INSTANCE)) {
-            if (this.status instanceof FailedStatus) {
+        } else if (msgKind.equals(PendingStatus.INSTANCE)) {
+            if (this.status instanceof MissingName) {
                 textValue = ctxStrings.common.defaultValue;
             } else {
                 textValue = gates.pendingLabel;
@@ -252,18 +252,18 @@ public final class MessageCardContent implements Function2 {
         } else if (msgKind.equals(MutedKind.INSTANCE)) {
             textValue = documents.tooltipTitle;
         } else {
-            if (!msgKind.equals(PendingKind.INSTANCE)) {
+            if (!msgKind.equals(Placeholder.INSTANCE)) {
                 ErrorLogger.report();
                 return null;
             }
             if (isSent) {
-                SentStatus sent2 = (SentStatus) this.status;
-                textValue = sent2.note != null ? gates.positiveLabel : fallbackLabel;
+                MissingDocument sent2 = (MissingDocument) this.status;
+                textValue = sent2.businessId != null ? gates.positiveLabel : fallbackLabel;
             } else if (this.status instanceof MissingIban) {
                 textValue = gates.errorLabel;
-            } else if (this.status instanceof FailedStatus) {
-                FailedStatus failed = (FailedStatus) this.status;
-                String errorDetail = failed.errorDetail;
+            } else if (this.status instanceof MissingName) {
+                MissingName failed = (MissingName) this.status;
+                String errorDetail = failed.pendingEmail;
                 // errorFormat gets one argument, so it must not reference a second one, or
                 // String.format throws.
                 textValue = errorDetail != null
@@ -285,7 +285,7 @@ public final class MessageCardContent implements Function2 {
         if (this.showStatus) {
             composer.startReplaceGroup(-1181368048);
             // Failed shows states.failedLabel; other statuses show gates.pendingText.
-            if (this.status instanceof FailedStatus) {
+            if (this.status instanceof MissingName) {
                 composer.startReplaceGroup(-1181132696);
                 ComposeSupport.StatusIndicator(ctxStrings.states.failedLabel, StatusKind.POSITIVE, null, null, null, composer, 48, 28);
                 composer.endReplaceGroup(false);

@@ -279,7 +279,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 		}
 	}
 
-	public static final void TimestampLabel(SharedType22 strings, ListState listState, List items, Instant now, Function1 onItemClick, Composer composer, int changed) {
+	public static final void TimestampLabel(SharedType22 strings, PeriodFilter listState, List items, Instant now, Function1 onItemClick, Composer composer, int changed) {
 		composer.b0(-1202655181);
 		// listState is compared by ordinal; 9362 is 2+16+128+1024+8192, all five slots unchanged.
 		int dirty = changed | (composer.g(strings) ? 4 : 2) | (composer.e(listState.ordinal()) ? 32 : 16) | (composer.i(items) ? 256 : 128)
@@ -546,7 +546,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 		}
 	}
 
-	public static final void EventList(List items, EventPage page, ListState listState, Instant now, Function1 onItemClick, Function1 onItemLongClick,
+	public static final void EventList(List items, WorkspaceOverviewDto page, PeriodFilter listState, Instant now, Function1 onItemClick, Function1 onItemLongClick,
 			Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, Function1 onFilterChange, Function0 onHeaderClick, Composer composer, int changed) {
 		composer.b0(-1004663820);
 		// Ten arguments fill bits 1 to 30 of dirty in three-bit slots, so the eleventh,
@@ -569,7 +569,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 			SharedType22 strings = provider.workspace;
 			List pageEvents;
 			if (page != null) {
-				pageEvents = page.events;
+				pageEvents = page.tasks;
 			} else {
 				pageEvents = null;
 			}

@@ -39,6 +39,8 @@ class PagedViewModel(
     private var refreshJob: Job? = null
     private var collectJob: Job? = null
     private var loadJob: Job? = null
+    /** The ticket topic subscription, started and cancelled by the ticket screen. */
+    @JvmField var subscriptionJob: Job? = null
     private var loadCount = 0;
     private var paused = false;
 

@@ -3193,4 +3193,11 @@ public abstract class PasswordStateHelper {
       return kotlin.Unit.INSTANCE;
     });
   }
+
+  /**
+   * A text button with its label; the trailing flag (false unless given) changes only its look.
+   */
+  public static void u(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Composer composer, int changed, int mask) {
+    MaterialComposables.labelButton(label, onClick, modifier, true, composer);
+  }
 }

@@ -34,6 +34,9 @@ internal class PinSetupViewModel(
         setLoading(false)
     }
 
+    /** Loads the PIN state again, e.g. after a failed load. */
+    fun load() = setLoading(false)
+
     override fun onCleared() {
         pendingPin = null
         pendingOtp = null

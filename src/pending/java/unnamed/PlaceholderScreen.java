@@ -2225,4 +2225,14 @@ public abstract class PlaceholderScreen {
     public void onTextChanged(int position, CharSequence text) {}
 
     public void onEventReceived(qg0 event) {}
+
+    /** A workspace task opened by its id (merged in here): the id and a back action through the navigation callback. */
+    public static void renderTask(String taskId, TicketAction action, Object source, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function2 onNavigate, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            MaterialViews.text((Composer) c, taskId, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            MaterialComposables.labelButton(strings.common.back, (kotlin.jvm.functions.Function0) () -> onNavigate.invoke(null, null), null, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

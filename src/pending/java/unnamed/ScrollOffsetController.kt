@@ -16,6 +16,8 @@ class ScrollOffsetController(
     @JvmField val confirmValueChange: Function1<Any?, Any?>
 ) {
 
+    /** confirmValueChange under the name the sheet readers use. */
+    @JvmField val visibilityCheck: Function1<Any?, Any?> = confirmValueChange
     @JvmField val dragMutex = oy4()
     @JvmField val dragListener = DragListener(this)
     @JvmField val currentValueState: SnapshotMutableStateImpl = StateFactory.mutableStateOf(initialValue)

@@ -85,6 +85,17 @@ class SignInViewModel(
         )
     }
 
+    /** Requests a code for the entered new email, with the contacts saved by the last submit. */
+    fun sendCode() {
+        val current = state.value
+        if (!current.canRequestChange()) return
+
+        viewModelScope.launch { submitCode(current.newEmail.trim(), current.code, pendingContacts) }
+    }
+
+    /** Confirms the change with the entered code. */
+    fun confirm() = resendCode()
+
     fun retryPendingRequest() {
         val pending = state.value
         // Retry needs a pending email and a submittable state; it reuses the contacts saved by the

@@ -828,6 +828,10 @@ object TicketScreens {
 
 /** Runs a sheet body with the composer it gets. */
 class SheetContent(private val content: (Composer) -> Unit) : (Any?, Any?) -> Any? {
+    /** A pick-list entry's sheet (kind 28): the title it is shown under. */
+    constructor(title: Any?, @Suppress("UNUSED_PARAMETER") item: Any?, @Suppress("UNUSED_PARAMETER") state: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this({ c -> MaterialViews.text(c, title, null, 0L, null, Int.MAX_VALUE) })
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         content(composer as Composer)
         return Unit

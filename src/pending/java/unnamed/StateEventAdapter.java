@@ -61,7 +61,7 @@ public final class StateEventAdapter implements kotlinx.coroutines.flow.FlowColl
         MutableStateFlow stateHolder = chatViewModel.stateHolder;
         // A null event throws here, before the settings check.
         chatEvent.getClass();
-        UserSettings userSettings = chatViewModel.settings;
+        ServiceHolder userSettings = chatViewModel.settings;
         // When settings.M() is false, every event is dropped and emit still returns Unit.
         if (userSettings.M()) {
           if (chatEvent instanceof MessageEvent) {

@@ -515,7 +515,7 @@ public final class SwitchedLambda2 implements Function0 {
                     final ImageSaver targetSaver = (ImageSaver) this.target;
                     // Launches only when the sheet check reports Expanded, and returns true either
                     // way.
-                    if ((Boolean) saver.sheet.visibilityCheck.invoke(Visibility.Expanded)) {
+                    if ((Boolean) saver.sheet.visibilityCheck.invoke(db7.Expanded)) {
                         ObjectsUtil.launch(scope, null, null, new ImageSaveLambda(targetSaver, null, 7), 3);
                     }
 

@@ -123,7 +123,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((AppContainer) this.receiver, (DataGate) input, continuation, 11);
             }
             case 12: {
-                return new SwitchingSuspendLambda((ScreenViewModel) this.receiver, (ChatConfig) input, continuation, 12);
+                return new SwitchingSuspendLambda((ScreenViewModel) this.receiver, (ChatDto) input, continuation, 12);
             }
             case 13: {
                 return new SwitchingSuspendLambda((SuggestionViewModel) this.receiver, (ChatStateUpdate) input, continuation, 13);
@@ -566,7 +566,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 case 12: {
                     ResultKt.throwOnFailure(result);
                     ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
-                    String configId = ((ChatConfig) this.input).id;
+                    String configId = ((ChatDto) this.input).id;
                     GroupChatUtils groupUtility = GroupChatUtils.INSTANCE;
                     // Nothing is queued unless debug is set.
                     if (screenViewModel.debug) {
@@ -587,7 +587,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.receiver;
                     ChatThreadUiState threadState = ((ChatStateUpdate) this.input).state;
                     String query = threadState.input;
-                    ChatConfig threadConfig = threadState.chat;
+                    ChatDto threadConfig = threadState.chat;
                     List entries = null;
                     if (threadConfig != null) {
                         entries = threadConfig.members;
@@ -618,7 +618,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 case 14: {
                     ResultKt.throwOnFailure(result);
                     ViewState3 viewState3 = (ViewState3) this.receiver;
-                    ChatConfig chatConfig = ((ChatThreadUiState) this.input).chat;
+                    ChatDto chatConfig = ((ChatThreadUiState) this.input).chat;
                     // Updates for other chats are ignored. notifyChanged fires only on the first
                     // matching update.
                     if (chatConfig != null && ObjectsUtil.equal(chatConfig.id, viewState3.targetId)) {

@@ -301,6 +301,11 @@ class SyncViewModel(
         uiState.update { it.copy(scrollTarget = messageId, highlightedId = messageId) }
     }
 
+    /** The list has scrolled to the target; the highlight stays. */
+    fun clearScrollTarget() {
+        uiState.update { it.copy(scrollTarget = null) }
+    }
+
     /**
      * Sends a message the composer queued (shown as pending until then): once sent it leaves the queue;
      * when sending fails it stays there, marked failed.

@@ -22,3 +22,21 @@ private suspend fun subscribeTicketTopic(viewModel: PagedViewModel) {
     // collect suspends until the topic flow completes or the coroutine is cancelled.
     flow.collect(collector)
 }
+
+/**
+ * Coroutine bodies launched for the ticket list; [kind] selects the body: 0 loads the source then
+ * refreshes, 1 refreshes after a short delay, 2 follows the ticket topic.
+ */
+class TicketSubscriptionCoroutine(
+    private val viewModel: PagedViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> pollTicketSource(viewModel)
+            1 -> delayThenRefreshTickets(viewModel)
+            else -> subscribeTicketTopic(viewModel)
+        }
+    }
+}

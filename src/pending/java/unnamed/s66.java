@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -16,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Holds c element names, which k fills in order. Name-to-index lookups only work once the last
  * name has been added.
  */
-public class s66 implements SerialDescriptor, fs0 {
+public class s66 implements SerialDescriptor, CachedNames {
     public final String a;
     public final GeneratedSerializer b;
     public final int c;
@@ -47,14 +50,14 @@ public class s66 implements SerialDescriptor, fs0 {
         // Until k adds the last name, lookups go to en2.l rather than to the names added so far.
         h = en2.l;
         r66 r = new r66(this, 0);
-        e64 e = e64.PUBLICATION;
+        LazyThreadSafetyMode e = LazyThreadSafetyMode.PUBLICATION;
         this.i = im1.T(e, r);
         j = im1.T(e, new r66(this, 1));
         k = im1.T(e, new r66(this, 2));
     }
 
     @Override
-    public final int a(String s) {
+    public final int getElementIndex(String s) {
         s.getClass();
         Integer integer = (Integer) h.get(s);
         if (integer != null) {
@@ -65,22 +68,22 @@ public class s66 implements SerialDescriptor, fs0 {
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return a;
     }
 
     @Override
-    public ed6 c() {
-        return tx7.j;
+    public SerialKind getKind() {
+        return (SerialKind) tx7.j;
     }
 
     @Override
-    public final int d() {
+    public final int getElementsCount() {
         return c;
     }
 
     @Override
-    public final String e(int i) {
+    public final String getElementName(int i) {
         return e[i];
     }
 
@@ -89,17 +92,17 @@ public class s66 implements SerialDescriptor, fs0 {
         if (this != o) {
             if (o instanceof s66) {
                 SerialDescriptor r = (SerialDescriptor) o;
-                String s = r.b();
+                String s = r.getSerialName();
                 if (a.equals(s)) {
                     s66 s1 = (s66) o;
                     // Two instances are equal only with the same name, equal j arrays, the same
                     // count, and matching b() and c() for every element.
                     if (Arrays.equals((SerialDescriptor[]) j.getValue(), (SerialDescriptor[]) s1.j.getValue())) {
-                        int d = r.d();
+                        int d = r.getElementsCount();
                         int c = this.c;
                         if (c == d) {
                             for (int i = 0; i < c; i++) {
-                                if (!eq3.p(i(i).b(), r.i(i).b()) || !eq3.p(i(i).c(), r.i(i).c())) {
+                                if (!eq3.p(i(i).getSerialName(), r.getElementDescriptor(i).getSerialName()) || !eq3.p(i(i).getKind(), r.getElementDescriptor(i).getKind())) {
                                     return false;
                                 }
                             }
@@ -114,12 +117,12 @@ public class s66 implements SerialDescriptor, fs0 {
     }
 
     @Override
-    public final Set f() {
+    public final Set getSerialNames() {
         return h.keySet();
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -129,7 +132,7 @@ public class s66 implements SerialDescriptor, fs0 {
     }
 
     @Override
-    public final List h(int i) {
+    public final List getElementAnnotations(int i) {
         // A slot with no list, including one just reset by k, returns dn2.l.
         List list = f[i];
         return list == null ? EmptyList.INSTANCE : list;
@@ -142,8 +145,13 @@ public class s66 implements SerialDescriptor, fs0 {
     }
 
     @Override
-    public SerialDescriptor i(int i) {
+    public SerialDescriptor getElementDescriptor(int i) {
         return ((KSerializer[]) this.i.getValue())[i].getDescriptor();
+    }
+
+    /** getElementDescriptor under its letter name, as the toString lambda (DispatchingFunction kind 10) calls it. */
+    public final SerialDescriptor i(int i) {
+        return getElementDescriptor(i);
     }
 
     @Override
@@ -152,7 +160,7 @@ public class s66 implements SerialDescriptor, fs0 {
     }
 
     @Override
-    public final boolean j(int i) {
+    public final boolean isElementOptional(int i) {
         return g[i];
     }
 
@@ -183,6 +191,6 @@ public class s66 implements SerialDescriptor, fs0 {
 
     @Override
     public String toString() {
-        return f81.O0(ia6.P(0, c), ", ", a.concat("("), ")", new xe5(10, this), 24);
+        return f81.O0(ia6.P(0, c), ", ", a.concat("("), ")", new DispatchingFunction(10, this), 24);
     }
 }

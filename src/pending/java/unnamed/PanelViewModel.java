@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model of a save/confirm panel (ComposeSectionLambda kind 7). The panel reads no member of it: its save action
+ * is the lambda that captures it (ItemLambda2).
+ */
+public final class PanelViewModel extends ViewModel {
+}

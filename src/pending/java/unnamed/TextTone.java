@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tone of a status badge's text. */
+public enum TextTone {
+    NEUTRAL
+}

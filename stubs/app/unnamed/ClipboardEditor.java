@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager under the name ClipboardEditor: setContent = setText.
+package unnamed;
+
+import android.content.Context;
+
+public final class ClipboardEditor implements Editor {
+    public final ae clipboard;
+
+    public ClipboardEditor(Context context) {
+        this.clipboard = new ae(context);
+    }
+
+    public void setContent(AnnotatedString text) {
+        clipboard.b(text);
+    }
+}
