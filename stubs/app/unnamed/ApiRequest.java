@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.splashscreen.SplashScreen as installed below API 31: install() and setKeepCondition() hold nothing there.
+// Stand-in for androidx.core.splashscreen.SplashScreen as installed below API 31: install() and setKeepCondition() hold nothing there; the same name also stands for a Saver of androidx.compose.runtime.saveable (kind 9).
 package unnamed;
 
 import android.app.Activity;
@@ -6,8 +6,20 @@ import android.app.Activity;
 public class ApiRequest {
     public final Activity activity;
 
+    /** The save and restore functions when this stands for a Saver (kind 9, SaverKt.Saver(save, restore)). */
+    public final Object save;
+    public final Object restore;
+
     public ApiRequest(Activity activity) {
         this.activity = activity;
+        this.save = null;
+        this.restore = null;
+    }
+
+    public ApiRequest(Object save, int kind, Object restore) {
+        this.activity = null;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** Below API 31 the launch theme's window background is the whole splash; nothing to install. */

@@ -17,6 +17,11 @@ public final class ComposerConstants {
         Updater.init(block, composer);
     }
 
+    /** The item menu's row kinds (R8 merged the app's helper here): the offered kinds, in their order. */
+    public static java.util.ArrayList orderedKinds(Object variant, java.util.List options) {
+        return new java.util.ArrayList(options);
+    }
+
     private ComposerConstants() {
     }
 }

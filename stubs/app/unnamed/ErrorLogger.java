@@ -191,6 +191,11 @@ public final class ErrorLogger {
         android.util.Log.w(tag, message);
     }
 
+    /** The name StateEventAdapter uses for report(): no branch of a when matched. */
+    public static void log() {
+        report();
+    }
+
     /** The IllegalArgumentException(message) of a failed requirement on an argument, such as an odd-length hex string. */
     public static void log(String message) {
         throw new IllegalArgumentException(message);

@@ -4,6 +4,8 @@ package unnamed;
 public final class LocalsProvider {
     public static final UiNodes COMPANION = UiNode.Companion;
     public static final ProvidableCompositionLocal LOCAL_DENSITY = UiLocals.density;
+    /** The save function of the navigator's Saver (rememberNavController). */
+    public static final NodeSetter DEFAULT_SAVER = new NodeSetter(NodeSetter.SAVE_NAVIGATOR);
 
     private LocalsProvider() {
     }

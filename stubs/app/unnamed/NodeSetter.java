@@ -9,6 +9,8 @@ public final class NodeSetter implements Function2 {
     public static final int LOCALS = 1;
     public static final int HASH = 2;
     public static final int MODIFIER = 3;
+    /** R8 merged the navigator saver's save lambda here (LocalsProvider.DEFAULT_SAVER). */
+    public static final int SAVE_NAVIGATOR = 4;
 
     private final int kind;
 
@@ -19,6 +21,10 @@ public final class NodeSetter implements Function2 {
     /** Stores value on the node; the value's own type wins over the setter's kind, since callers mix the names up. */
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind == SAVE_NAVIGATOR) {
+            // The stand-in navigator keeps its back stack only in remembered state: nothing to save.
+            return null;
+        }
         UiNode n = (UiNode) node;
         if (value instanceof CompositionLocalMap) {
             n.locals = value;

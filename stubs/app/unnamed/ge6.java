@@ -1,4 +1,4 @@
-// R8-merged static holder, under the name ge6: androidx.compose.foundation.selection.selectableGroup (H) and the Firebase Messaging preferences (w); only these members here; the material-icons getter C (an icon of IconContent), a named placeholder.
+// R8-merged static holder, under the name ge6: androidx.compose.foundation.selection.selectableGroup (H) and the Firebase Messaging preferences (w); only these members here; the material-icons getter C (an icon of IconContent), a named placeholder; E = kotlin.collections.CollectionsKt.minus(Iterable, Iterable).
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +18,11 @@ public final class ge6 {
     }
 
     /** The messaging preferences file, from the application context when there is one. */
+    /** kotlin.collections.CollectionsKt.minus(Iterable, Iterable), under the name E. */
+    public static java.util.List E(Iterable iterable, Iterable elements) {
+        return IterableHelpers.minus(iterable, elements);
+    }
+
     public static SharedPreferences w(Context context) {
         Context applicationContext = context.getApplicationContext();
         return (applicationContext != null ? applicationContext : context).getSharedPreferences("com.google.firebase.messaging", 0);

@@ -19,4 +19,10 @@ public final class s71 {
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int mask) {
         MaterialComposables.alertDialog(onDismiss, title, text, confirmButton, dismissButton, composer);
     }
+
+    /** The app's update dialog icon slot (a composable singleton) [merged here]: a named icon placeholder. */
+    public static final ComposableLambdaImpl o = new ComposableLambdaImpl((kotlin.jvm.functions.Function2) (c, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("s71.o"), null, null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
 }

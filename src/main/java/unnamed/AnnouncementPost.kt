@@ -36,6 +36,15 @@ data class AnnouncementPost(
         attachments ?: emptyList(), reactions ?: emptyList(), translations ?: emptyMap(), explanation, severityDeadline,
     )
 
+    /**
+     * The names DispatchLambda2 reads for the AnnouncementUiModel that LambdaDispatcher kind 22 fills
+     * from contentMd, severity, senderUserId and replyToMessageId.
+     */
+    @JvmField val title: String? = contentMd
+    @JvmField val priority: AlertPriority? = severity
+    @JvmField val body: String? = senderUserId
+    @JvmField val link: String? = replyToMessageId
+
     @Suppress("UNCHECKED_CAST")
     internal object ProjectSerializer : KSerializer<AnnouncementPost> by (AnnouncementPostSerializer.INSTANCE as KSerializer<AnnouncementPost>)
 

@@ -9,4 +9,6 @@ data class ChatMember(
     @JvmField val active: Boolean = true,
     /** The member's role in this chat ("ADMIN" for a group administrator). */
     @JvmField val role: String? = null,
+    /** When the member's device last received the chat's messages; null until it has. */
+    @JvmField val deliveredAt: String? = null,
 )

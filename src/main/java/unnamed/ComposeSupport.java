@@ -200,4 +200,28 @@ public class ComposeSupport {
     public static void amountRow(String label, Double amount, Object format, Modifier modifier, Composer composer, int changed) {
         MaterialComposables.row(null, true, modifier, composer, label, amount == null ? "\u2013" : String.format(java.util.Locale.ROOT, "%.2f", amount));
     }
+
+    /** The app's section card: tapping it runs onPrimary; its texts, its items' texts and the footer (which runs onSecondary when given). */
+    public static void CardContent(String title, String subtitle, String description, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            Object unused, String iconKey, boolean enabled, boolean selected, String testTag, java.util.List items, String footer, Function1 modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, onPrimary, enabled, (c, ch) -> {
+            Composer inner = (Composer) c;
+            for (Object line : new Object[] {title, subtitle, description}) {
+                if (line != null) {
+                    MaterialViews.text(inner, line, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                }
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    MaterialViews.text(inner, item, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                }
+            }
+            if (footer != null && onSecondary != null) {
+                MaterialComposables.labelButton(footer, onSecondary, null, enabled, inner);
+            } else if (footer != null) {
+                MaterialViews.text(inner, footer, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -109,6 +109,8 @@ public final class ContentProvider {
     public final EmailChangeStrings emailChange;
     public final EntryStrings entry;
     public final FileStrings files;
+    /** Link previews in the chat thread. */
+    public final LinkPreviewStrings links;
     public final PanelButtonStrings commonStrings;
     public final ButtonLabelStrings dialogStrings;
     public final IbanHintStrings hints;
@@ -367,7 +369,13 @@ public final class ContentProvider {
         this.facilities = later.more.facilities;
         this.screen = later.more.screen;
         this.categoryLabels = later.more.categoryLabels;
+        this.links = new LinkPreviewStrings(common.loading);
         // @later-assign
+    }
+
+    /** The chat thread's fallback labels, taken from the chat and common texts. */
+    public ChatFallbackStrings fallbacks() {
+        return new ChatFallbackStrings(chat.title, chat.unknownSender, common.attachmentDefaultTitle);
     }
 
     /** A catalog without its own texts for the later sections gets the English ones. */

@@ -7,9 +7,12 @@ package unnamed;
 public final class FormattedNumber {
     public final Object code;
     public final Object value;
+    /** The value as the semantics description reads it. */
+    public final Object text;
 
     public FormattedNumber(Object code, Object value) {
         this.code = code;
         this.value = value;
+        this.text = value;
     }
 }

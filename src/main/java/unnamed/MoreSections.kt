@@ -47,7 +47,10 @@ data class EntryStrings(@JvmField val submitLabel: String) {
     @JvmField val placeholder: String = "Type here"
 }
 
-data class FileStrings(@JvmField val tooLarge: String, @JvmField val untitled: String)
+data class FileStrings(@JvmField val tooLarge: String, @JvmField val untitled: String, @JvmField val downloads: DownloadStrings)
+
+/** The label of an attachment while it downloads. */
+data class DownloadStrings(@JvmField val inProgressLabel: String)
 
 data class PanelButtonStrings(@JvmField val primaryLabel: String, @JvmField val secondaryLabel: String)
 
@@ -299,7 +302,7 @@ data class MoreSections(
             EditorStrings("Write something…", "Edit"),
             EmailChangeStrings("Waiting for confirmation of %s."),
             EntryStrings("Submit"),
-            FileStrings("The file is too large.", "Untitled"),
+            FileStrings("The file is too large.", "Untitled", DownloadStrings("Downloading…")),
             PanelButtonStrings("Continue", "Cancel"),
             ButtonLabelStrings("OK"),
             IbanHintStrings("IBAN"),
@@ -381,7 +384,7 @@ data class MoreSections(
             EditorStrings("Schreiben Sie etwas…", "Bearbeiten"),
             EmailChangeStrings("Warten auf Bestätigung von %s."),
             EntryStrings("Absenden"),
-            FileStrings("Die Datei ist zu groß.", "Unbenannt"),
+            FileStrings("Die Datei ist zu groß.", "Unbenannt", DownloadStrings("Wird heruntergeladen…")),
             PanelButtonStrings("Weiter", "Abbrechen"),
             ButtonLabelStrings("OK"),
             IbanHintStrings("IBAN"),

@@ -62,6 +62,12 @@ public abstract class QuoteParser {
         return null;
     }
 
+    /** parseReply's result as the chat bubble reads it (author, quote, body). */
+    public static QuotedText parse(String raw, String sender) {
+        QuotedReply reply = parseReply(raw, sender);
+        return reply == null ? null : new QuotedText(reply.sender, reply.quote, reply.reply);
+    }
+
     /** The header suffixes under the name the chat bubble reads. */
     public static final List PATTERNS = QUOTE_PREFIXES;
 }

@@ -107,6 +107,11 @@ public final class SessionController {
         }
     }
 
+    /** currentInfo under its letter name (AppContainer.j.b()). */
+    public final UserInfo b() {
+        return currentInfo();
+    }
+
     public final UserInfo currentInfo() {
         Object value = this._authState.getValue();
         Authenticated authenticated = value instanceof Authenticated ? (Authenticated) value : null;

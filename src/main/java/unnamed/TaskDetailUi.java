@@ -71,6 +71,10 @@ public final class TaskDetailUi {
     public final SubtasksPrompt x;
     public final int L;
     public final boolean M;
+    /** More letter names read by ComposeScreens.ActionDialogHost (same declaration order): A placements, F adminRequests, J ai. */
+    public final List A;
+    public final TaskAccessRequestList F;
+    public final AiState J;
 
     public TaskDetailUi(
         String taskId,
@@ -179,6 +183,9 @@ public final class TaskDetailUi {
         this.x = subtasksPrompt;
         this.L = noticeCount;
         this.M = archived;
+        this.A = placements;
+        this.F = adminRequests;
+        this.J = ai;
     }
 
     /** Copies the state; a set bit in the masks keeps the current value, and archived is set unless kept. */
@@ -823,6 +830,11 @@ public final class TaskDetailUi {
         else {
             return EmptyList.INSTANCE;
         }
+    }
+
+    /** nonAssignedBoards under its letter name (ComposeScreens.ActionDialogHost). */
+    public final List n() {
+        return nonAssignedBoards();
     }
 
     /** Active boards of the space on which the task is not placed yet. */

@@ -39,4 +39,9 @@ public abstract class TextBuilders {
         sb.append(second);
         sb.append(nextLabel);
     }
+
+    /** Data-class toString end: appends the last int field and the closing text (as MiscUtils.appendIntString). */
+    public static String appendIntString(StringBuilder sb, int num, String end) {
+        return MiscUtils.appendIntString(sb, num, end);
+    }
 }

@@ -50,6 +50,9 @@ class AppContainer(application: PJLogistikApplication) {
     /** The name some readers use for [dispatcher]. */
     @JvmField
     val sessionController: SessionController = dispatcher
+    /** [dispatcher] under its letter name (the tenth field), read by the task detail screen and PagerActionCallback. */
+    @JvmField
+    val j: SessionController = dispatcher
     @JvmField
     val deepLinks = DeepLinkHandler()
     @JvmField

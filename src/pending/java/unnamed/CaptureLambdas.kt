@@ -15,15 +15,32 @@ class CaptureLambda2(private val user: Authenticated, private val kind: Int, pri
 }
 
 /** Index lambdas over a list (kind 4: the key of item [index] by the key function). */
-class CaptureLambda3(private val keyOf: Function1<Any?, Any?>, private val kind: Int, private val items: List<*>) : Function1<Any?, Any?> {
+class CaptureLambda3 private constructor(
+    private val keyOf: Function1<Any?, Any?>?,
+    private val kind: Int,
+    private val items: List<*>?,
+    @Suppress("UNUSED_PARAMETER") capture: Any?,
+) : Function1<Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    constructor(keyOf: Function1<Any?, Any?>, kind: Int, items: List<*>) : this(keyOf, kind, items, null)
+
+    /** The button-content form (capture, kind): the first commit holds no body for these kinds, so they draw nothing. */
+    constructor(capture: Any?, kind: Int) : this(null, kind, null, capture)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+
     override fun invoke(index: Any?): Any? = when (kind) {
-        4 -> keyOf.invoke(items[(index as Number).toInt()])
+        4 -> keyOf!!.invoke(items!![(index as Number).toInt()])
         else -> throw UnsupportedOperationException("CaptureLambda3 kind $kind: this lambda is not in the first commit")
     }
 }
 
 /** Index lambdas over a list (kind 23: the content type of an item, none). */
-class CaptureLambda4(private val kind: Int, private val items: List<*>) : Function1<Any?, Any?> {
+class CaptureLambda4(private val kind: Int, private val items: List<*>?) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
+    /** The text-field label form (texts, kind): the first commit holds no body for these kinds, so they draw nothing. */
+    constructor(@Suppress("UNUSED_PARAMETER") texts: ListItemTexts, kind: Int) : this(kind, null)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+
     override fun invoke(index: Any?): Any? = when (kind) {
         23 -> null
         else -> throw UnsupportedOperationException("CaptureLambda4 kind $kind: this lambda is not in the first commit")

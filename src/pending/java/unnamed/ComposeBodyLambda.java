@@ -564,7 +564,7 @@ public final class ComposeBodyLambda implements Function2 {
                 }
             case 17:
                 {
-                    p48 order = (p48) third;
+                    AiState order = (AiState) third;
                     Map map = (Map) fourth;
                     Function1 firstAction = (Function1) first;
                     Function0 fifthAction = (Function0) fifth;
@@ -861,7 +861,7 @@ public final class ComposeBodyLambda implements Function2 {
     /**
      * Stores the layout for case 17, with the order in the third slot and the map in the fourth.
      */
-    public ComposeBodyLambda(p48 order, Map map, Function1 firstAction, Function0 fifthAction,
+    public ComposeBodyLambda(AiState order, Map map, Function1 firstAction, Function0 fifthAction,
             Function1 secondAction, Function0 sixthAction, Function0 seventhAction, int mask) {
         branch = 17;
         this.third = order;

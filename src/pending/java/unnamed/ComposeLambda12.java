@@ -532,7 +532,7 @@ public final class ComposeLambda12 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PinSetupViewModel upstream = (PinSetupViewModel) capturedFirst;
+                WizardViewModel upstream = (WizardViewModel) capturedFirst;
                 PinStrings pinChoiceStrings = (PinStrings) capturedSecond;
                 ColumnScopeInstance h5 = (ColumnScopeInstance) first;
                 Composer h6 = (Composer) second;
@@ -543,7 +543,7 @@ public final class ComposeLambda12 implements Function3 {
                     boolean z2 = h6.i(upstream);
                     Object next4 = h6.N();
                     if (z2 || next4 == ce1.a) {
-                        next4 = new LoadFunction(0, upstream, PinSetupViewModel.class, "openUnfreeze", "openUnfreeze()V", 0, 27);
+                        next4 = new LoadFunction(0, upstream, WizardViewModel.class, "openUnfreeze", "openUnfreeze()V", 0, 27);
                         h6.j0(next4);
                     }
                     ScreenComposables.PrimaryButton((Function0) next4, null, false, null, null, null, null, null, ir8.C(1858564324, new KeywordLambda(pinChoiceStrings, 7), h6), h6, 805306368, 510);

@@ -194,9 +194,9 @@ public final class ComposeLambda5 implements Function2 {
             // Cases 8 and 9 forward both arguments with the captured builder and return the
             // callee's result unchanged.
             case 8:
-                return URLParserKt.a((URLBuilder) this.captured, (String) obj, (List) obj2);
+                { ((URLBuilder) this.captured).getEncodedParameters().appendAll((String) obj, (List) obj2); return Unit.INSTANCE; }
             case 9:
-                return UtilsKt.a((RequestResponseBuilder) this.captured, (String) obj, (String) obj2);
+                { ((RequestResponseBuilder) this.captured).headerLine((String) obj, (String) obj2); return Unit.INSTANCE; }
             case 10: {
                 ArchivedBoardDto board = (ArchivedBoardDto) this.captured;
                 Composer composer8 = (Composer) obj;

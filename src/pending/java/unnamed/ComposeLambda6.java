@@ -102,7 +102,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 5, handled by the default branch of invoke, renders one menu row per visible item kind.
     */
-   public ComposeLambda6(PlatformVariant state, LoadState viewModel, IconsState context, ItemMenuLabels captured1, Function0 onAction, Function1 callback, ItemsState items, ActionTarget stateFlow, LabelBundle flow, Function1 colors, ContentProvider scope) {
+   public ComposeLambda6(PlatformVariant state, ItemMenuOptions viewModel, IconsState context, ItemMenuLabels captured1, Function0 onAction, Function1 callback, ItemsState items, ActionTarget stateFlow, LabelBundle flow, Function1 colors, ContentProvider scope) {
       this.kind = 5;
       this.state = state;
       this.viewModel = viewModel;
@@ -884,7 +884,7 @@ public final class ComposeLambda6 implements Function3 {
          return this.renderBody((ColumnScope)arg1, (Composer)arg2, (Integer)arg3);
       default: {
          PlatformVariant variant = (PlatformVariant)this.state;
-         LoadState loadState = (LoadState)this.viewModel;
+         ItemMenuOptions loadState = (ItemMenuOptions)this.viewModel;
          IconsState iconsState = (IconsState)this.context;
          ItemMenuLabels screenState = (ItemMenuLabels)this.captured1;
          Function1 onFirst = (Function1)this.callback;

@@ -347,7 +347,7 @@ public final class ComposeRenderLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                TicketStatus ticketStatus = (TicketStatus) obj5;
+                TicketStatus2 ticketStatus = (TicketStatus2) obj5;
                 ContentProvider contentProvider6 = (ContentProvider) obj4;
                 Composer composer12 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
@@ -439,7 +439,7 @@ public final class ComposeRenderLambda implements Function2 {
                         composer18.q(false);
                     } else {
                         composer18.Z(-227177370);
-                        SelectionIcons.instance.animatedContent(3072, null, composer18, staffTicketThreadUiState.mode != composerMode ? false : z);
+                        SelectionIcons.instance.animatedContent(3072, null, composer18, staffTicketThreadUiState.composerMode != composerMode ? false : z);
                         composer18.q(false);
                     }
                 } else {

@@ -1167,7 +1167,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void AssistantSection(p48 assistant, Map map, Function1 onSelect, Function0 onClose, Function1 onChange,
+    public static final void AssistantSection(AiState assistant, Map map, Function1 onSelect, Function0 onClose, Function1 onChange,
             Function0 onRetry, Function0 onStop, Composer composer, int changed) {
         assistant.getClass();
         map.getClass();
@@ -1185,7 +1185,7 @@ public abstract class ComposeScreens {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             StringBundle labels = strings.office.card;
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
-            p38 conversation = assistant.c;
+            Object conversation = assistant.failure;
             SheetColumn(labels.aiAssist, false,
                     ir8.C(2096125201, new h31(assistant, labels, colors, conversation, onRetry, onStop, onClose,
                             onSelect, onChange, map, strings), composer),
@@ -1199,10 +1199,10 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ActionDialogHost(bv0 dialog, s58 item, Map map, o68 actions, Function1 onDialogChange,
+    public static final void ActionDialogHost(bv0 dialog, TaskDetailUi item, Map map, ConsentViewModel actions, Function1 onDialogChange,
             hf5 handler, Function2 onAction, Composer composer, int changed) {
         item.getClass();
-        r68 schedule = item.v;
+        TaskEditDraft schedule = item.v;
         map.getClass();
         onDialogChange.getClass();
         onAction.getClass();
@@ -1258,7 +1258,7 @@ public abstract class ComposeScreens {
             ZoneId zone = (ZoneId) remembered1;
             // The assistant sheet does not depend on dialog and can appear together with any
             // dialog branch below.
-            p48 assistant = item.J;
+            AiState assistant = item.J;
             if (assistant == null) {
                 composer.Z(-26351641);
                 composer.q(false);
@@ -1267,7 +1267,7 @@ public abstract class ComposeScreens {
                 boolean actionsChanged = composer.i(actions);
                 Object remembered2 = composer.N();
                 if (actionsChanged || remembered2 == empty) {
-                    remembered2 = new cs7(0, actions, o68.class, "closeAi", "closeAi()V", 0, 17);
+                    remembered2 = new AssistantActionReference(0, actions, ConsentViewModel.class, "closeAi", "closeAi()V", 0, 17);
                     composer.j0(remembered2);
                 }
                 hu4.a((Function0) (KFunction) remembered2, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -3563,7 +3563,7 @@ public abstract class ComposeScreens {
     }
 
     /** AssistantSection under the name its restart lambda (ComposeBodyLambda kind 17) calls. */
-    public static final void OrderContent(p48 assistant, Map map, Function1 onSelect, Function0 onClose, Function1 onChange,
+    public static final void OrderContent(AiState assistant, Map map, Function1 onSelect, Function0 onClose, Function1 onChange,
             Function0 onRetry, Function0 onStop, Composer composer, int changed) {
         AssistantSection(assistant, map, onSelect, onClose, onChange, onRetry, onStop, composer, changed);
     }

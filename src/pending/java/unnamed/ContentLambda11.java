@@ -186,10 +186,10 @@ public final class ContentLambda11 implements Function2 {
                     if (stagedTypes.contains(businessLicense) && !current.extractions.containsKey(businessLicense) && StringUtils.T0(((SignupUiState) signupState.getValue()).formatIdentity())) {
                         identityHint = accountFormText.tradeLicenceNotChecked;
                     } else {
-                        BankCheckResult bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
-                        HolderCheck holderCheck;
+                        BankCheckResponse bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
+                        AccountHolderCheck holderCheck;
                         AccountHolderStatus holderStatus;
-                        if (bankCheck != null && (holderCheck = bankCheck.b) != null) {
+                        if (bankCheck != null && (holderCheck = bankCheck.accountHolderCheck) != null) {
                             holderStatus = holderCheck.findStatus();
                         } else {
                             holderStatus = null;
@@ -250,12 +250,12 @@ public final class ContentLambda11 implements Function2 {
                         composer4.j0(cachedBlur);
                     }
                     KFunction bankBlurRef = (KFunction) cachedBlur;
-                    BankCheckResult bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
-                    BankDetails bankDetails;
+                    BankCheckResponse bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
+                    BankCheckResponse bankDetails;
                     String bankDetail;
                     // bankDetail stays null, and the label slot is left out, when any link in
                     // bankCheck.a.d is null or StringUtils.T0 holds for the value.
-                    if (bankCheck == null || (bankDetails = bankCheck.a) == null || (bankDetail = bankDetails.d) == null || StringUtils.T0(bankDetail)) {
+                    if (bankCheck == null || (bankDetails = bankCheck) == null || (bankDetail = bankDetails.bankName) == null || StringUtils.T0(bankDetail)) {
                         bankDetail = null;
                     }
                     ComposableLambdaImpl labelContent;

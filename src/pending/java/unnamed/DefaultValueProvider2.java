@@ -49,22 +49,22 @@ public final class DefaultValueProvider2 implements Function0 {
             // provided.
             throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
          case 6:
-            result = HttpCacheEntryKt.a();
+            result = io.ktor.util.date.DateJvmKt.GMTDate(null);
             break;
          case 7:
-            result = HttpCacheStorage.a();
+            result = HttpCacheStorage.Companion.getUnlimited().invoke();
             break;
          case 8:
-            result = HttpClientConfig.d();
+            result = io.ktor.util.AttributesJvmKt.Attributes(true);
             break;
          case 9:
-            result = HttpHeaderValueParserKt.a();
+            result = new java.util.ArrayList();
             break;
          case 10:
-            result = HttpHeaderValueParserKt.b();
+            result = new java.util.ArrayList();
             break;
          case 11:
-            result = HttpRequestBuilder.a();
+            result = new java.util.LinkedHashMap();
             break;
          case 12:
             result = new ProvidedState();
@@ -80,7 +80,7 @@ public final class DefaultValueProvider2 implements Function0 {
             result = null;
             break;
          case 15:
-            result = IntellijIdeaDebugDetector.a();
+            result = Boolean.valueOf(IntellijIdeaDebugDetector.INSTANCE.isDebuggerConnected());
             break;
          case 16:
             FlagKey flagKey = FlagKeys.DEFAULT;

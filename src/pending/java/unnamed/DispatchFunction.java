@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.ktor.client.HttpClientConfig;
-import io.ktor.client.plugins.DefaultResponseValidationKt;
+import unnamed.DefaultResponseValidationKt;
 import io.ktor.client.plugins.HttpCallValidatorConfig;
 import io.ktor.client.plugins.auth.providers.BasicAuthConfig;
 import io.ktor.client.plugins.auth.providers.BearerAuthProvider;

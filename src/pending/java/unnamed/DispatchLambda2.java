@@ -73,7 +73,7 @@ public final class DispatchLambda2 implements Function1 {
                 // A missing localized title becomes "" so the model never holds null there.
                 String localizedTitle = localized == null ? "" : localized;
                 String title = post.title;
-                Priority priority = post.priority;
+                AlertPriority priority = post.priority;
                 String priorityName = priority != null ? priority.name() : null;
                 String category = PostCategories.categoryOf(post).name();
                 String body = post.body;
@@ -592,7 +592,7 @@ public final class DispatchLambda2 implements Function1 {
                 String localized = StringSetDelegate.localizedTitle(post, ((LocaleSettings) localeState.getValue()).locale);
                 String localizedTitle = localized == null ? "" : localized;
                 String title = post.title;
-                Priority priority = post.priority;
+                AlertPriority priority = post.priority;
                 String priorityName = priority != null ? priority.name() : null;
                 // Unlike the first announcement branch, the category comes from the selection's
                 // kind, not the post.

@@ -67,11 +67,11 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 		// Each slot spec pairs one content lambda with a fixed integer key and the same false
 		// flag; they are built once here and shared by every caller.
 		slotSpecDefault = new ComposableLambdaImpl(new ComposeBlockLambda(12), false, -584862162);
-		slotSpecCircle = new ComposableLambdaImpl(new ContentLambda(25, (byte) 0), false, 1739443423);
-		slotSpecSquare = new ComposableLambdaImpl(new ContentLambda(26, (byte) 0), false, 1428517339);
+		slotSpecCircle = new ComposableLambdaImpl(new BodyLambda(25, (byte) 0), false, 1739443423);
+		slotSpecSquare = new ComposableLambdaImpl(new BodyLambda(26, (byte) 0), false, 1428517339);
 		slotSpecSmall = new ComposableLambdaImpl(new IconContent(19), false, 218671871);
 		slotSpecMedium = new ComposableLambdaImpl(new IconContent(20), false, 1666654996);
-		slotSpecLarge = new ComposableLambdaImpl(new SlotLambda(6), false, 322391302);
+		slotSpecLarge = new ComposableLambdaImpl(new BodyLambda(6), false, 322391302);
 		slotSpecWide = new ComposableLambdaImpl(new BodyLambda(24), false, 44398240);
 		slotSpecTall = new ComposableLambdaImpl(new PreviewContentLambda(15), false, 1514736948);
 	}

@@ -12,7 +12,7 @@ import java.util.Set;
 
 public final class OfficeChatThreadUi {
 
-    public final ChatContext context;
+    public final c95 context;
 
     public final List pins;
 
@@ -20,7 +20,7 @@ public final class OfficeChatThreadUi {
 
     public final Set selected;
 
-    public final ForwardTarget forward;
+    public final ItemState2 forward;
 
     public final CardTarget cardTarget;
 
@@ -35,7 +35,7 @@ public final class OfficeChatThreadUi {
      * happen only in copy, and hashCode calls context.hashCode() directly, so a null context built
      * here throws there instead.
      */
-    public OfficeChatThreadUi(ChatContext context, List pins, boolean selecting, Set selected, ForwardTarget forward, CardTarget cardTarget, boolean busy, ChatNotice notice, int noticeCount) {
+    public OfficeChatThreadUi(c95 context, List pins, boolean selecting, Set selected, ItemState2 forward, CardTarget cardTarget, boolean busy, ChatNotice notice, int noticeCount) {
         this.context = context;
         this.pins = pins;
         this.selecting = selecting;
@@ -48,7 +48,7 @@ public final class OfficeChatThreadUi {
     }
 
     // Each set bit in mask takes the value from ui instead of the given argument
-    public static OfficeChatThreadUi copy(OfficeChatThreadUi ui, ChatContext context, List pins, boolean selecting, Set selected, ForwardTarget forward, CardTarget cardTarget, boolean busy, ChatNotice notice, int noticeCount, int mask) {
+    public static OfficeChatThreadUi copy(OfficeChatThreadUi ui, c95 context, List pins, boolean selecting, Set selected, ItemState2 forward, CardTarget cardTarget, boolean busy, ChatNotice notice, int noticeCount, int mask) {
         // Bit to field: 1 context, 2 pins, 4 selecting, 8 selected, 16 forward, 32 cardTarget, 64
         // busy, 128 notice, 256 noticeCount. For example, mask 510 (every bit but 1) keeps all of
         // ui except context, which takes the argument; mask 0 uses only the arguments.
@@ -131,7 +131,7 @@ public final class OfficeChatThreadUi {
         // dereferenced directly, while forward, cardTarget and notice add 0 when null.
         int hashCodeCombineBoolean = HashUtils.combineBoolean(HashUtils.combineList(this.context.hashCode() * 31, 31, this.pins), 31, this.selecting);
         int iCombineSet = HashUtils.combineSet(this.selected, hashCodeCombineBoolean, 31);
-        ForwardTarget forwardTarget = this.forward;
+        ItemState2 forwardTarget = this.forward;
         int iHashCode = (iCombineSet + (forwardTarget == null ? 0 : forwardTarget.hashCode())) * 31;
         CardTarget cardTarget = this.cardTarget;
         ChatNotice notice = this.notice;

@@ -409,7 +409,7 @@ public abstract class PlaceholderScreen {
         return false;
     }
 
-    public static final ImageVector getTypeIcon(ClientCommandTemplate type) {
+    public static final ImageVector getTypeIcon(CategoryCompanion type) {
         type.getClass();
         // By ordinal: 0 uses pm1.G(), 1 the receipt icon, 2 yi4.a0(), 3 gb7.v() and 4 the link
         // icon cached in vm1.e. Any other ordinal reaches jj2.b() and gives null.
@@ -516,7 +516,7 @@ public abstract class PlaceholderScreen {
         return pm1.G();
     }
 
-    public static final String getTypeLabel(ClientCommandTemplate type, StringBundle strings) {
+    public static final String getTypeLabel(CategoryCompanion type, StringBundle strings) {
         type.getClass();
         strings.getClass();
         // By ordinal: 0 is strings.f, 1 strings.e, 2 strings.g and 3 strings.d. Ordinal 4 has no
@@ -1713,14 +1713,14 @@ public abstract class PlaceholderScreen {
                 | (composer.i(onResult) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             ProvidableCompositionLocal localKoin = yb4.a;
-            kv koin = (kv) composer.k(localKoin);
+            AppContainer koin = (AppContainer) composer.k(localKoin);
             ContentProvider locale = (ContentProvider) composer.k(ln8.a);
             SharedType22 labels = locale.workspace;
             StringBundle strings = locale.office.card;
             InitializerViewModelFactoryBuilder module = t86.h(koin);
             // The main view model is resolved with a null key and built by rp from taskId and the
             // Koin instance.
-            rp viewModelFactory = new rp(taskId, koin, 13);
+            ServiceFactory2 viewModelFactory = new ServiceFactory2(taskId, koin, 13);
             module.addInitializer(nn6.a(ConsentViewModel.class), viewModelFactory);
             ViewModelProvider.Factory definitions = module.build();
             composer.a0(1729797275);
@@ -1768,13 +1768,13 @@ public abstract class PlaceholderScreen {
                 composer.j0(urlSlot);
             }
             MutableState pendingUrl = (MutableState) urlSlot;
-            kv sendKoin = (kv) composer.k(localKoin);
+            AppContainer sendKoin = (AppContainer) composer.k(localKoin);
             // The send view model is keyed per task, so task "42" gives "send-card:42" and two
             // tasks never share one instance under the same owner.
             String sendKey = "send-card:".concat(taskId);
             InitializerViewModelFactoryBuilder sendModule = t86.h(sendKoin);
-            rp sendFactory = new rp(sendKoin, taskId, 11);
-            sendModule.addInitializer(nn6.a(a47.class), sendFactory);
+            ServiceFactory2 sendFactory = new ServiceFactory2(sendKoin, taskId, 11);
+            sendModule.addInitializer(nn6.a(ChatSessionModel.class), sendFactory);
             ViewModelProvider.Factory sendDefinitions = sendModule.build();
             composer.a0(1729797275);
             ViewModelStoreOwner sendOwner = rc4.a(composer);
@@ -1783,9 +1783,9 @@ public abstract class PlaceholderScreen {
                 return;
             }
             CreationExtras sendExtras = sendOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) sendOwner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel sendResolved = ki6.D(nn6.a(a47.class), sendOwner, sendKey, sendDefinitions, sendExtras, composer);
+            ViewModel sendResolved = ki6.D(nn6.a(ChatSessionModel.class), sendOwner, sendKey, sendDefinitions, sendExtras, composer);
             composer.q(false);
-            a47 sendViewModel = (a47) sendResolved;
+            ChatSessionModel sendViewModel = (ChatSessionModel) sendResolved;
             a8 contract = new a8(1);
             boolean launcherChanged = composer.i(scope) | composer.i(context) | composer.i(viewModel);
             Object onPickedSlot = composer.N();
@@ -1822,7 +1822,7 @@ public abstract class PlaceholderScreen {
                 composer.j0(openSlot);
             }
             vn1.o(48, dismissUrl, (Function1) openSlot, composer, url);
-            wv8 session = koin.j.b();
+            UserInfo session = koin.j.b();
             ga6.c(sendViewModel, snackbarHost, session != null ? session.c() : null, composer, 0);
             ErrorInfo2 sendFailure = ((TaskDetailUi) uiState.getValue()).r;
             if (sendFailure == null) {
@@ -1939,7 +1939,7 @@ public abstract class PlaceholderScreen {
                 closeSheetSlot = new a89(10, sheet);
                 composer.j0(closeSheetSlot);
             }
-            ae6.V(activeSheet, currentState, memberNames, viewModel, (Function1) closeSheetSlot, navigator, onResult, composer, dirty << 12 & 0x70000 | 0x6000 | 0x380000 & dirty << 6);
+            ComposeScreens.ActionDialogHost(activeSheet, currentState, memberNames, viewModel, (Function1) closeSheetSlot, navigator, onResult, composer, dirty << 12 & 0x70000 | 0x6000 | 0x380000 & dirty << 6);
         } else {
             composer.T();
         }

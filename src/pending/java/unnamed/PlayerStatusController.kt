@@ -21,7 +21,7 @@ class PlayerStatusController(
     var lastResolver: PinPolicy? = null
     var lastSource: Keyset? = null
     val resolver: PinPolicy
-    val state: MutableStateFlow<PlayerState>
+    @JvmField val state: MutableStateFlow<PlayerState>
     val uiState: StateFlow<PlayerState>
     val events: MutableSharedFlow<PinSetupEvent>
     val eventFlow: SharedFlow<PinSetupEvent>

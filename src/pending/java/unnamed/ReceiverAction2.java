@@ -259,12 +259,12 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
             case 24: {
                 SelectionViewModel receiver10 = (SelectionViewModel) this.receiver;
                 MutableStateFlow uiState = receiver10.uiState;
-                ItemState2 itemState2 = ((SelectionUiState) uiState.getValue()).itemState;
+                ItemState2 itemState2 = ((OfficeChatThreadUi) uiState.getValue()).forward;
                 if (itemState2 != null) {
                     Set set = itemState2.selectedIds;
                     // Submission needs an enabled session, at least one selected id, at least one
                     // item, and no submit in progress.
-                    if (((SelectionUiState) uiState.getValue()).session.enabled && !set.isEmpty() && !itemState2.items.isEmpty() && !itemState2.submitting) {
+                    if (((OfficeChatThreadUi) uiState.getValue()).context.b && !set.isEmpty() && !itemState2.items.isEmpty() && !itemState2.submitting) {
                         Iterable iterable = itemState2.configs;
                         // Null configs count as an empty list.
                         if (iterable == null) {
@@ -287,7 +287,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                         if (!arrayList2.isEmpty()) {
                             Object value5;
                             while (!uiState.compareAndSet(value5 = uiState.getValue(),
-                                    SelectionUiState.copy((SelectionUiState) value5, null, null, false, null,
+                                    OfficeChatThreadUi.copy((OfficeChatThreadUi) value5, null, null, false, null,
                                     ItemState2.copy(itemState2, null, null, false, null, false, true, null, 31), null, false, null, 0,
                                     495))) {}
                             // The coroutine receives the item state read before the update and the
@@ -310,16 +310,16 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
             case 28: {
                 MutableStateFlow uiState = ((SelectionViewModel) this.receiver).uiState;
                 Object expected;
-                SelectionUiState selectionUiState;
+                OfficeChatThreadUi selectionUiState;
                 do {
                     Object value6;
                     expected = value6 = uiState.getValue();
-                    selectionUiState = (SelectionUiState) value6;
-                    DialogState dialog = selectionUiState.dialog;
+                    selectionUiState = (OfficeChatThreadUi) value6;
+                    CardTargetPick dialog = (CardTargetPick) selectionUiState.cardTarget;
                     // Only a present, open dialog is closed; otherwise the same state is written
                     // back.
                     if (dialog != null && !dialog.closed) {
-                        selectionUiState = SelectionUiState.copy(selectionUiState, null, null, false, null, null, DialogState.copy(dialog, null, false, null, null, null, 71),
+                        selectionUiState = OfficeChatThreadUi.copy(selectionUiState, null, null, false, null, null, CardTargetPick.copy(dialog, null, false, null, null, null, 71),
                                 false, null, 0, 479);
                     }
                 } while (!uiState.compareAndSet(expected, selectionUiState));

@@ -995,7 +995,7 @@ public final class ScreenLambda implements Function2, Function3 {
      * the view model instance changes.
      */
     private final Object renderCallControls(Object o1, Object o2, Object o3) {
-        SignInViewModel viewModel = (SignInViewModel) this.secondValue;
+        PhoneViewModel viewModel = (PhoneViewModel) this.secondValue;
         State state = (State) this.thirdValue;
         ContentProvider strings = (ContentProvider) this.firstValue;
         ColumnScope column = (ColumnScope) o1;
@@ -1006,17 +1006,17 @@ public final class ScreenLambda implements Function2, Function3 {
             Object sendRef = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (changedViewModel || sendRef == empty) {
-                SignInActionRef reference = new SignInActionRef(0, viewModel, SignInViewModel.class, "sendCode", "sendCode()V", 0, 14);
+                SignInActionRef reference = new SignInActionRef(0, viewModel, PhoneViewModel.class, "sendCode", "sendCode()V", 0, 14);
                 composer.updateRememberedValue(reference);
                 sendRef = reference;
             }
             // The send button is enabled only while the current session data reports canSend.
-            ScreenComposables.outlinedButton((Function0) (KFunction) sendRef, null, ((SessionData) state.getValue()).canSend(), null, null, null,
+            ScreenComposables.outlinedButton((Function0) (KFunction) sendRef, null, ((PhoneUiState) state.getValue()).canSendCode(), null, null, null,
                     IconComposables.composableLambda(264797312, new ContentLambda18(strings, state, 1), composer), composer, 805306368, 506);
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object cancelRef = composer.rememberedValue();
             if (changedViewModel2 || cancelRef == empty) {
-                cancelRef = new SignInActionRef(0, viewModel, SignInViewModel.class, "cancel", "cancel()V", 0, 15);
+                cancelRef = new SignInActionRef(0, viewModel, PhoneViewModel.class, "cancel", "cancel()V", 0, 15);
                 composer.updateRememberedValue(cancelRef);
             }
             Function0 onCancel = (Function0) (KFunction) cancelRef;

@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements Function3 {
             final ChatHolder secondary,
             final MutableState stateRef,
             final LocalizedStrings2 callbacks,
-            final ChatRoom extra,
+            final Conversation extra,
             final ContentProvider uiState,
             final MutableState stateHolder,
             final Function1 extraTwo
@@ -134,7 +134,7 @@ public final class ScreenLambda2 implements Function3 {
             ChatDto chatConfig = (ChatDto) primary;
             ChatHolder chatHolder = (ChatHolder) secondary;
             LocalizedStrings2 localizedStrings = (LocalizedStrings2) callbacks;
-            ChatRoom room = (ChatRoom) extra;
+            Conversation room = (Conversation) extra;
             MutableState mutableFlag0 = (MutableState) stateHolder;
             Function1 function1 = (Function1) extraTwo;
 
@@ -159,7 +159,7 @@ public final class ScreenLambda2 implements Function3 {
                 // The checks run in a fixed order. A missing config with an error shows the error
                 // view, a missing config without an error shows a placeholder, and otherwise the
                 // content is shown. The error test must stay ahead of the plain null test.
-                if (chatConfig == null && ((ChatUiState) stateRef.getValue()).error != null) {
+                if (chatConfig == null && ((ChatUiState) stateRef.getValue()).failure != null) {
                     // Each branch uses a distinct replace-group key, and every start is closed by
                     // end(false). This keeps the branches apart when the state flips.
                     composer.startReplaceGroup(1528418501);
@@ -188,7 +188,7 @@ public final class ScreenLambda2 implements Function3 {
                     LoadingComposables.ShowLoading(
                             (Function0) (KFunction) vmValue,
                             FontStyleUtil.paddingValues(modifier, contentPadding),
-                            ((ChatUiState) stateRef.getValue()).error,
+                            ((ChatUiState) stateRef.getValue()).failure,
                             null, null, false, null, false,
                             composer, 0, 248
                     );
@@ -281,10 +281,10 @@ public final class ScreenLambda2 implements Function3 {
 
                     // The same enabled, GROUP and editable test is evaluated again further down.
                     // Both sites must change together.
-                    boolean editable = room.editable;
-                    RoomKind kind = room.kind;
+                    boolean editable = room.connected;
+                    ChatType kind = room.kind;
                     boolean enabled = room.enabled;
-                    RoomKind group = RoomKind.GROUP;
+                    ChatType group = ChatType.GROUP;
 
                     // Group rooms that can be managed get an extra header and section.
                     if (enabled && kind == group && editable) {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Forwards each collected value to a method on target, chosen by $tag: 0 goes to
@@ -80,7 +81,7 @@ public final class StateEventAdapter implements kotlinx.coroutines.flow.FlowColl
             }
           } else if (chatEvent instanceof DeletedEvent) {
             Ticket ticket = ((DeletedEvent) chatEvent).ticket;
-            if (ObjectsUtil.p(ticket.ticketId, ticketId)) {
+            if (ObjectsUtil.p(ticket.id, ticketId)) {
               Object value3;
               do {
                 value3 = stateHolder.getValue();

@@ -436,16 +436,16 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 String content = (String) object;
                 content.getClass();
-                BoardViewModel boardViewModel = (BoardViewModel) this.receiver;
+                SelectionViewModel boardViewModel = (SelectionViewModel) this.receiver;
                 boardViewModel.getClass();
                 MutableStateFlow flow = boardViewModel.state;
                 Object value;
-                ViewStateSnapshot oldState;
+                OfficeChatThreadUi oldState;
                 update:
                 do {
                     value = flow.getValue();
-                    oldState = (ViewStateSnapshot) value;
-                    ItemState2 itemState = oldState.itemState;
+                    oldState = (OfficeChatThreadUi) value;
+                    ItemState2 itemState = oldState.forward;
                     if(itemState != null){
                         Set selected = itemState.selectedIds;
                         // Selection is ignored while the item state is absent or loading.
@@ -463,7 +463,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                 } while(!ObjectsUtil.areEqual(((ChatDto) iterator.next()).id, content));
                                 // An id already in the selection is removed; otherwise it is
                                 // added.
-                                oldState = ViewStateSnapshot.copy(oldState, null, null, false, null,
+                                oldState = OfficeChatThreadUi.copy(oldState, null, null, false, null,
                                         ItemState2.copy(itemState, null, null, false,
                                                 selected.contains(content) ? SetOperations.minus(selected, content) : SetOperations.plus(selected, content),
                                                 false, false, null, 55), null, false, null, 0, 495);
@@ -477,17 +477,17 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             case 17:
             {
                 boolean enabled = (Boolean) object;
-                MutableStateFlow flow = ((BoardViewModel) this.receiver).state;
+                MutableStateFlow flow = ((SelectionViewModel) this.receiver).state;
                 Object value;
-                ViewStateSnapshot state;
+                OfficeChatThreadUi state;
                 do {
                     value = flow.getValue();
-                    state = (ViewStateSnapshot) value;
-                    ItemState2 itemState = state.itemState;
+                    state = (OfficeChatThreadUi) value;
+                    ItemState2 itemState = state.forward;
                     // Without an item state, or while loading, the unchanged value is written
                     // back.
                     if(itemState != null && !itemState.loading){
-                        state = ViewStateSnapshot.copy(state, null, null, false, null,
+                        state = OfficeChatThreadUi.copy(state, null, null, false, null,
                                 ItemState2.copy(itemState, null, null, false, null, enabled, false, null, 111), null, false,
                                 null, 0, 495);
                     }
@@ -499,7 +499,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 String reference = (String) object;
                 reference.getClass();
-                ((BoardViewModel) this.receiver).selectItem(reference);
+                ((SelectionViewModel) this.receiver).selectItem(reference);
                 return unit;
             }
 
@@ -507,16 +507,16 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
             {
                 String reference = (String) object;
                 reference.getClass();
-                BoardViewModel boardViewModel = (BoardViewModel) this.receiver;
+                SelectionViewModel boardViewModel = (SelectionViewModel) this.receiver;
                 boardViewModel.getClass();
                 MutableStateFlow flow = boardViewModel.state;
                 Object value;
-                ViewStateSnapshot oldState;
+                OfficeChatThreadUi oldState;
                 update:
                 do {
                     value = flow.getValue();
-                    oldState = (ViewStateSnapshot) value;
-                    BoardState boardState = oldState.board;
+                    oldState = (OfficeChatThreadUi) value;
+                    CardTargetPick boardState = (CardTargetPick) oldState.cardTarget;
                     // A locked or absent board ignores the selection. As in kind 16, an unknown
                     // column id leaves the state unchanged.
                     if(boardState != null && !boardState.locked){
@@ -528,8 +528,8 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                     continue update;
                                 }
                             } while(!ObjectsUtil.areEqual(((BoardColumnDto) iterator.next()).columnId, reference));
-                            oldState = ViewStateSnapshot.copy(oldState, null, null, false, null, null,
-                                    BoardState.copy(boardState, null, false, null, null, reference, 95), false, null, 0, 479);
+                            oldState = OfficeChatThreadUi.copy(oldState, null, null, false, null, null,
+                                    CardTargetPick.copy(boardState, null, false, null, null, reference, 95), false, null, 0, 479);
                         }
                     }
                 } while (!flow.compareAndSet(value, oldState));

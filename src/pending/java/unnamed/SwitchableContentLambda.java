@@ -169,7 +169,7 @@ public final class SwitchableContentLambda implements Function3 {
             case 4:
                 String str2 = (String) obj8;
                 Function1 block2 = (Function1) obj7;
-                NavigationState navigationState = (NavigationState) obj9;
+                ListItemTexts navigationState = (ListItemTexts) obj9;
                 ScopeReceiver boxRowScope2 = (ScopeReceiver) obj2;
                 Composer invoke4 = (Composer) obj3;
                 int intValue3 = ((Integer) obj4).intValue();
@@ -206,7 +206,7 @@ public final class SwitchableContentLambda implements Function3 {
             case 6:
                 ListItemKey listItemKey = (ListItemKey) obj9;
                 Map map2 = (Map) obj8;
-                NavigationState navigationState2 = (NavigationState) obj7;
+                ListItemTexts navigationState2 = (ListItemTexts) obj7;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Integer) obj4).intValue();

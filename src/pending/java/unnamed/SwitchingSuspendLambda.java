@@ -86,7 +86,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((AuthError) this.receiver, (AppContainer) input, continuation, 2);
             }
             case 3: {
-                return new SwitchingSuspendLambda((CardViewModel) this.receiver, (BoardNotifyPrefs) input, continuation, 3);
+                return new SwitchingSuspendLambda((CardViewModel) this.receiver, (CardLimits) input, continuation, 3);
             }
             case 4: {
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((JobSlot) input, continuation, 4);
@@ -169,7 +169,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((String) input, (Function0) this.receiver, continuation);
             }
             case 25: {
-                return new SwitchingSuspendLambda((PlayerViewModel) this.receiver, (State) input, continuation, 25);
+                return new SwitchingSuspendLambda((ChatViewModel) this.receiver, (State) input, continuation, 25);
             }
             case 26: {
                 return new SwitchingSuspendLambda((Function1) this.receiver, (MutableState) input, continuation, 26);
@@ -369,7 +369,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow stateHolder = ((CardViewModel) this.receiver).state;
-                    BoardNotifyPrefs notifyPrefs = (BoardNotifyPrefs) this.input;
+                    CardLimits notifyPrefs = (CardLimits) this.input;
                     while (true) {
                         Object value = stateHolder.getValue();
                         // The loop retries until the new notify prefs land on an unchanged
@@ -874,7 +874,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     ResultKt.throwOnFailure(result);
                     boolean isBuffering = ((Boolean) ((State) this.input).getValue()).booleanValue();
                     if (isBuffering) {
-                        PlayerViewModel playerVM = (PlayerViewModel) this.receiver;
+                        ChatViewModel playerVM = (ChatViewModel) this.receiver;
                         MutableStateFlow stateFlow = playerVM.stateHolder;
                         StaffTicketThreadUiState threadUiState = (StaffTicketThreadUiState) stateFlow.getValue();
                         // The id of the first loaded message is the point older messages are

@@ -301,6 +301,14 @@ class SyncViewModel(
         uiState.update { it.copy(scrollTarget = messageId, highlightedId = messageId) }
     }
 
+    /** Adds the emoji to the message's reactions; the message then shows the reactions the server answers with. */
+    fun react(messageId: String, emoji: String) {
+        viewModelScope.launch {
+            val reactions = runCatching { chatRepository.addReaction(messageId, emoji) }.getOrNull() ?: return@launch
+            uiState.update { state -> state.copy(messages = state.messages.map { if (it.id == messageId) it.copy(reactions = reactions) else it }) }
+        }
+    }
+
     /** The list has scrolled to the target; the highlight stays. */
     fun clearScrollTarget() {
         uiState.update { it.copy(scrollTarget = null) }

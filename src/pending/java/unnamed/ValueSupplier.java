@@ -49,9 +49,9 @@ public final class ValueSupplier implements Function0 {
             case 11:
                 return ComposeUtils.createStateHolder("");
             case 12:
-                return StatelessHmacNonceManager.a();
+                return io.ktor.util.CryptoKt.generateNonce();
             case 13:
-                return StatelessHmacNonceManager.b();
+                return io.ktor.util.CryptoKt.generateNonce();
             case 14:
                 return new ValueWrapper(FloatSerializer.INSTANCE, 0);
             case 15:

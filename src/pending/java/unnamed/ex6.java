@@ -15,7 +15,7 @@ public final class ex6 implements Function2 {
     private final int changed;
     private final int kind;
 
-    public ex6(bv0 dialog, s58 item, Map map, o68 actions, Function1 onDialogChange, hf5 handler, Function2 onAction,
+    public ex6(bv0 dialog, TaskDetailUi item, Map map, ConsentViewModel actions, Function1 onDialogChange, hf5 handler, Function2 onAction,
             int changed, int kind) {
         this.captured = new Object[] {dialog, item, map, actions, onDialogChange, handler, onAction};
         this.fabPosition = 0;
@@ -35,7 +35,7 @@ public final class ex6 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Object[] c = this.captured;
         if (this.kind == 2) {
-            ComposeScreens.ActionDialogHost((bv0) c[0], (s58) c[1], (Map) c[2], (o68) c[3], (Function1) c[4], (hf5) c[5],
+            ComposeScreens.ActionDialogHost((bv0) c[0], (TaskDetailUi) c[1], (Map) c[2], (ConsentViewModel) c[3], (Function1) c[4], (hf5) c[5],
                     (Function2) c[6], (Composer) composer, ChangedFlags.update(this.changed | 1));
         } else {
             MaterialViews.run(c[1], (Composer) composer);

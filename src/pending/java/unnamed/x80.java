@@ -34,7 +34,7 @@ public final class x80 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeScreens.AssistantSection((p48) this.f0, (Map) this.f1, (Function1) this.f2, (Function0) this.f3, (Function1) this.f4, (Function0) this.f5, (Function0) this.f6, (Composer) composer, ChangedFlags.update((int) this.f7 | 1));
+        ComposeScreens.AssistantSection((AiState) this.f0, (Map) this.f1, (Function1) this.f2, (Function0) this.f3, (Function1) this.f4, (Function0) this.f5, (Function0) this.f6, (Composer) composer, ChangedFlags.update((int) this.f7 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A key of a boolean flag. */
+public final class FlagKey {
+    public static final FlagKey INSTANCE = new FlagKey();
+}
