@@ -9,11 +9,24 @@ class AsyncImagePainter(@JvmField val imageLoader: ImageLoader, @JvmField val co
 
     fun toPainter(drawable: Drawable): Painter = DrawablePainter(drawable)
 
-    sealed class State {
-        abstract val painter: Painter?
+    /** The last load state handed to the painter. */
+    @JvmField var state: AsyncImageState? = null
+
+    /** Takes a new load state (the painter's state collector calls it). */
+    fun updateState(state: AsyncImageState) {
+        this.state = state
+    }
+
+    sealed class State : AsyncImageState() {
+        abstract override val painter: Painter?
 
         class Success(override val painter: Painter, val result: SuccessResult) : State()
 
         class Error(override val painter: Painter?, val result: ErrorResult) : State()
     }
+}
+
+/** A load state of [AsyncImagePainter] under the name the app's Java names it; [AsyncImagePainter.State] holds its kinds. */
+abstract class AsyncImageState {
+    abstract val painter: Painter?
 }

@@ -87,4 +87,10 @@ public final class CollectionUtils2 {
     public static ImageVector mutedIcon() {
         return MaterialIcons.get("NotificationsOff");
     }
+
+    /** The app's business replacement request row (R8-merged here): the business and the request's status, clickable. */
+    public static void StatusMessage(BusinessReplacementRequest request, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, request.businessName != null ? request.businessName : request.id,
+                request.status != null ? request.status : "");
+    }
 }

@@ -44,4 +44,9 @@ public final class ComposableDestinations {
             Object colors, Composer composer, int changed, int mask) {
         MaterialComposables.row(onClick, true, (mask & 2) != 0 ? null : modifier, composer, icon, label);
     }
+
+    /** The app's small text label (R8-merged here): (text, modifier, a2, color, a4, a5, composer, changed, mask), one text. */
+    public static void TextLabel(String text, Modifier modifier, Object a2, long color, boolean a4, Object a5, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, (mask & 8) != 0 ? Color.UNSPECIFIED : color, null, 0);
+    }
 }

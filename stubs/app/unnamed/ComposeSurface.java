@@ -35,4 +35,10 @@ public final class ComposeSurface {
             return kotlin.Unit.INSTANCE;
         }, null, composer);
     }
+
+    /** The app's contract row (R8-merged here): the contract's title and business, clickable. */
+    public static void ContractRow(Contract contract, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, contract.title != null ? contract.title : "",
+                contract.businessName != null ? contract.businessName : "");
+    }
 }

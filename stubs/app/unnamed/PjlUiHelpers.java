@@ -25,6 +25,11 @@ public final class PjlUiHelpers {
         return PinOutcomeKt.resolvePinEntry(phase, chosen, submitted);
     }
 
+    /** Whether a chosen PIN gets the weak PIN warning (merged here): hands on to PinInput.kt. */
+    public static boolean isValidDateSequence(PinPhase phase, String pin, String kept) {
+        return PinInputKt.isWeakPinChoice(phase, pin, kept);
+    }
+
     public static ImageVector checkCircleIcon() {
         return MaterialIcons.get("CheckCircleIcon");
     }

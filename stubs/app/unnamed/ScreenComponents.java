@@ -136,4 +136,23 @@ public final class ScreenComponents {
     public static void PlaceholderCard(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, onClick, true, (c, ch) -> kotlin.Unit.INSTANCE);
     }
+
+    /** The app's confirmation dialog (R8-merged here): title, body and one button with the label; the button and dismissal call onConfirm. */
+    public static void ConfirmationDialog(String title, String body, String label, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        MaterialComposables.alertDialog(onConfirm, title, body, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            MaterialComposables.labelButton(label, onConfirm, null, true, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer);
+    }
+
+    /** The app's chatbot conversation row (R8-merged here): its title (or description), clickable. */
+    public static void conversationRow(ChatbotConversationDto conversation, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, conversation.title != null ? conversation.title
+                : (conversation.description != null ? conversation.description : ""));
+    }
+
+    /** The app's account error banner (R8-merged here): the error's message, clickable. */
+    public static void accountErrorBanner(ErrorInfo2 error, kotlin.jvm.functions.Function0 onClick, boolean flag, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, error.getMessage() != null ? error.getMessage() : "");
+    }
 }

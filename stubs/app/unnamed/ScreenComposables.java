@@ -137,4 +137,14 @@ public final class ScreenComposables {
     public static void countHeader(AlertPriority severity, String countText, Composer composer, int changed) {
         SmallComposables.SeverityBadge(severity, countText, composer, changed);
     }
+
+    /** The app's image strip (R8-merged here): one image placeholder per item, in a row. */
+    public static void ImageStrip(java.util.List images, Modifier modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, (c, flags) -> {
+            for (Object image : images) {
+                MaterialViews.icon((Composer) c, image, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -5,6 +5,10 @@ public final class Spacing {
     private Spacing() {
     }
 
+    /** The app's shared empty top-bar title and actions slots (R8-merged here): they show nothing. */
+    public static final kotlin.jvm.functions.Function2 defaultTitle = (c, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 defaultActions = (scope, c, changed) -> kotlin.Unit.INSTANCE;
+
     public static Modifier padding(Object a0, Object a1) {
         return LayoutPadding.pad(a0, a1);
     }

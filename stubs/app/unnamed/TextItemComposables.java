@@ -21,6 +21,12 @@ public final class TextItemComposables {
             int mask) {
         MaterialViews.text(composer, text, modifier, Color.UNSPECIFIED, null, singleLine ? 1 : 0);
     }
+    /** The same caption under the name textItem. */
+    public static void textItem(String text, Object modifier, Object color, Object style, boolean singleLine, Object a5, Object a6, Composer composer, int changed,
+            int mask) {
+        caption(text, modifier, color, style, singleLine, a5, a6, composer, changed, mask);
+    }
+
     /** The app's clickable row of a label (label, modifier, a2, a3, selected, onClick, content): shows its content, or the label without one. */
     public static void TextItem(String label, Object modifier, Object a2, Object a3, boolean selected, kotlin.jvm.functions.Function0 onClick, Object content,
             Composer composer, int changed, int mask) {

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UiComponents {
+    /** material3 RadioButtonTokens.IconSize in dp: the radio ring's diameter. */
+    public static final float iconSize = 20.0F;
+
     /** material3 Card in its (modifier, onClick, enabled, color, shape, content, composer, changed, mask) shape: a surface holding its content. */
     public static void card(Object modifier, Object onClick, boolean enabled, Object color, Object shape, Object content, Composer composer, int changed,
             int mask) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class p36 {
+public class p36 implements DensityScope {
     public static void l(p36 scope, q36 placeable, int x, int y) {
     }
 
@@ -18,5 +18,28 @@ public class p36 {
     /** placeRelative(placeable, x, y, zIndex) in the called form: nothing is placed here either. */
     public void placeAt(q36 placeable, int x, int y, float zIndex) {
         l(this, placeable, x, y);
+    }
+    /** placeRelativeWithLayer$default(placeable, x, y, layerBlock, mask): nothing is placed here either. */
+    public static void p(p36 scope, q36 placeable, int x, int y, Function1 layerBlock, int mask) {
+        m(scope, placeable, x, y, layerBlock, mask);
+    }
+
+    /** place(placeable, position) with the position packed as x in the high and y in the low 32 bits. */
+    public static void k(p36 scope, q36 placeable, long position) {
+        l(scope, placeable, (int) (position >> 32), (int) (position & 4294967295L));
+    }
+
+    /** placeRelative(placeable, x, y, zIndex) under its letter name. */
+    public void g(q36 placeable, int x, int y, float zIndex) {
+        placeAt(placeable, x, y, zIndex);
+    }
+
+    /** The scope is a density (W = roundToPx comes from it): nothing is scaled here, one dp stands for one pixel. */
+    public float getDensity() {
+        return 1f;
+    }
+
+    public float getFontScale() {
+        return 1f;
     }
 }

@@ -51,6 +51,13 @@ public final class ChatThreadUiState {
     public final List pendingMessages;
     /** scrollTarget under the name the chat thread's scroll effect reads it by. */
     public final String scrollTargetId;
+    /** The notice snackbar's visibility, the message whose input asks for focus, whether the members are loaded, link previews by link (null: none), attachment ids being downloaded, the running voice recording. */
+    public final boolean noticeVisible = false;
+    public final String focusRequestId = null;
+    public final boolean membersLoaded = false;
+    public final Map linkPreviews = new java.util.HashMap();
+    public final Set downloadingIds = new LinkedHashSet();
+    public final RecordingState recordingState = null;
 
     /**
      * input, limits and the collection arguments are dereferenced by equals and hashCode, so they

@@ -86,4 +86,14 @@ public final class ComposeScreensKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's count label (R8-merged here): the count as a text. */
+    public static void EmptyLabel(int count, int changed, Composer composer) {
+        MaterialViews.text(composer, String.valueOf(count), null, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** The app's labelled value line (R8-merged here): "label: value". */
+    public static void LabeledText(int changed, String label, Composer composer, String value) {
+        MaterialViews.text(composer, label + ": " + (value != null ? value : ""), null, Color.UNSPECIFIED, null, 0);
+    }
 }

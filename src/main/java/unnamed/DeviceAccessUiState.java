@@ -41,6 +41,11 @@ public final class DeviceAccessUiState {
         return new DeviceAccessUiState(requestStatus2, deviceAccessState2, str2, requestCommand2, deviceNotice2, l2);
     }
 
+    /** The same copy under the name its Java callers use. */
+    public static DeviceAccessUiState copy$default(DeviceAccessUiState deviceAccessUiState, RequestStatus requestStatus, DeviceAccessState deviceAccessState, String str, RequestCommand requestCommand, DeviceNotice deviceNotice, Long l, int i) {
+        return copy(deviceAccessUiState, requestStatus, deviceAccessState, str, requestCommand, deviceNotice, l, i);
+    }
+
     /**
      * True only when view is STATE and the state's status is exactly "PENDING"; a missing state or
      * status counts as "NONE".

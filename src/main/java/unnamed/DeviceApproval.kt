@@ -7,7 +7,11 @@ data class DeviceApproval(
     @JvmField val state: DeviceAccessState?,
     @JvmField val mfaTrustToken: String?,
     @JvmField val mfaTrustExpiresAt: String?,
-)
+) {
+    /** The same expiry and gate state under the names the Java device access screen reads. */
+    @JvmField val expiresAt: Long? = expiresAtMillis
+    @JvmField val accessState: DeviceAccessState? = state
+}
 
 /** The login needs the office to approve this device first. */
 data class DeviceApprovalRequired(@JvmField val approval: DeviceApproval) : ApiErrorResponse {

@@ -57,3 +57,7 @@ fun PinGateUiState.copy(
     retryAfterSeconds, codeSent, resendCooldown, resetWindowOpen, unfreezeOrigin, offlineMode, biometricAvailable,
     biometricOptInVisible, shakeToken, weakPinWarning,
 )
+
+/** Takes [pin] as the chosen PIN and moves the setup on to its confirmation, the weak PIN warning closed. */
+fun PinGateUiState.withPin(pin: String): PinGateUiState =
+    copy(pin = pin, confirmPin = "", setupStep = PinPhase.CONFIRM, notice = null, weakPinWarning = false)

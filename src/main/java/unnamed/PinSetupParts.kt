@@ -32,7 +32,35 @@ data class PlayerState(
     @JvmField val maxAttempts: Int,
     @JvmField val error: ErrorInfo2?,
     @JvmField val isFrozen: Boolean,
-)
+) {
+    /** The notice kind under the name the Java actions read it. */
+    @JvmField val errorKind: PinError? = errorType
+
+    companion object {
+        /**
+         * Java callers copy by position without isVerifying, which is always kept; set bits of [mask] (bit n for field n in
+         * declaration order, isVerifying being bit 3) keep the current value.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: PlayerState, isAvailable: Boolean, isEnabled: Boolean, isPinEntered: Boolean, pin: String?, isSubmitting: Boolean,
+            isLoading: Boolean, errorType: PinError?, failedAttempts: Int, maxAttempts: Int, error: ErrorInfo2?, isFrozen: Boolean, mask: Int,
+        ): PlayerState = PlayerState(
+            if (mask and 1 != 0) state.isAvailable else isAvailable,
+            if (mask and 2 != 0) state.isEnabled else isEnabled,
+            if (mask and 4 != 0) state.isPinEntered else isPinEntered,
+            state.isVerifying,
+            if (mask and 16 != 0) state.pin else pin!!,
+            if (mask and 32 != 0) state.isSubmitting else isSubmitting,
+            if (mask and 64 != 0) state.isLoading else isLoading,
+            if (mask and 128 != 0) state.errorType else errorType,
+            if (mask and 256 != 0) state.failedAttempts else failedAttempts,
+            if (mask and 512 != 0) state.maxAttempts else maxAttempts,
+            if (mask and 1024 != 0) state.error else error,
+            if (mask and 2048 != 0) state.isFrozen else isFrozen,
+        )
+    }
+}
 
 /** One-off outcomes of the biometric PIN setup. */
 enum class PinSetupEvent {

@@ -14,7 +14,7 @@ private fun <T> keptField(mask: Int, bit: Int, current: T, given: T): T = if (ma
  * State of the cached chat-member search: the query, its results, the mute sheet, the running
  * directory lookup ([loading]), the last action and a version counted up per action.
  */
-data class CacheEntryState(
+data class CacheEntryState @JvmOverloads constructor(
     @JvmField val query: String,
     @JvmField val reference: Any?,
     @JvmField val results: List<Any?>,
@@ -25,6 +25,12 @@ data class CacheEntryState(
     @JvmField val count: Int,
     @JvmField val action: Any?,
     @JvmField val version: Int,
+    /** The chat list's last searched query, one-shot message and navigation events, list refresh key and new-chat sheet. */
+    @JvmField val appliedQuery: String? = null,
+    @JvmField val messageEvent: Int? = null,
+    @JvmField val navigationEvent: Int? = null,
+    @JvmField val refreshKey: Int = 0,
+    @JvmField val newChat: Any? = null,
 ) {
     companion object {
         @JvmStatic
@@ -37,6 +43,7 @@ data class CacheEntryState(
             keptField(mask, 4, s.muteSheet, muteSheet), keptField(mask, 5, s.loading, loading),
             keptField(mask, 6, s.itemState, itemState), keptField(mask, 7, s.count, count),
             keptField(mask, 8, s.action, action), keptField(mask, 9, s.version, version),
+            s.appliedQuery, s.messageEvent, s.navigationEvent, s.refreshKey, s.newChat,
         )
     }
 }

@@ -398,7 +398,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                             PinGateUiState updated;
                             // Checked against phoneRaw. On success only the final flag is raised;
                             // otherwise PasswordStateHelper builds the next state.
-                            if (PjlUiHelpers.isValidDateSequence(pinSubmitType2, value20, collectState$default4.phoneRaw)) {
+                            if (PjlUiHelpers.isValidDateSequence(pinSubmitType2, value20, collectState$default4.activeKeyId)) {
                                 updated = PinGateUiState.copy$default(pinGateUiState2, null, null, null, null, null, 0, 0, false, null, null, null, null, 0, false, null, false, false, false, 0, true, 1048319);
                             } else {
                                 updated = PasswordStateHelper.withPin(pinGateUiState2, value20);

@@ -43,6 +43,12 @@ class AppContainer(application: PJLogistikApplication) {
     val clock = AppLifecycleTracker()
     @JvmField
     val listenerSet = Analytics()
+    /** The application's resources (VerificationViewModel3's factory reads them). */
+    @JvmField
+    val resources: android.content.res.Resources = context.resources
+    /** The logger the signup view model is handed: the app's analytics. */
+    @JvmField
+    val eventLogger: Analytics = listenerSet
     @JvmField
     val dispatcher = SessionController()
     /** The name SessionCollector reads [dispatcher] by. */

@@ -9,9 +9,14 @@ package unnamed
 class ItemListTask(@JvmField val items: Collection<Any?>)
 
 /** Composable lambdas with two captures (kind 21: a list's header for a user and its task). */
-class CaptureLambda2(private val user: Authenticated, private val kind: Int, private val task: ItemListTask) : Function3<Any?, Any?, Any?, Any?> {
+class CaptureLambda2 private constructor(private val kind: Int, private val known: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(@Suppress("UNUSED_PARAMETER") user: Authenticated, kind: Int, @Suppress("UNUSED_PARAMETER") task: ItemListTask) : this(kind, true)
+
+    /** The other files' two-capture form (first, kind, second): the first commit holds no body for these kinds, so they draw nothing. */
+    constructor(@Suppress("UNUSED_PARAMETER") first: Any?, kind: Int, @Suppress("UNUSED_PARAMETER") second: Any?) : this(kind, false)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        throw UnsupportedOperationException("CaptureLambda2 kind $kind: this composable is not in the first commit")
+        if (known) throw UnsupportedOperationException("CaptureLambda2 kind $kind: this composable is not in the first commit") else Unit
 }
 
 /** Index lambdas over a list (kind 4: the key of item [index] by the key function). */

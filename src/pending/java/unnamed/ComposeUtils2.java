@@ -1255,9 +1255,9 @@ public abstract class ComposeUtils2 {
             composer.updateRememberedValue(rememberedSearch);
          }
          MutableState searchVisible = (MutableState) rememberedSearch;
-         String query = ((ChatUiState) uiState.getValue()).query;
+         String query = ((CacheEntryState) uiState.getValue()).query;
          String groupLabel = input.groupLabel;
-         Integer messageEvent = ((ChatUiState) uiState.getValue()).messageEvent;
+         Integer messageEvent = ((CacheEntryState) uiState.getValue()).messageEvent;
          // The message effect is rebuilt when the ui state, view model or strings change. Passing
          // messageEvent as the effect key ties each run to one event.
          boolean messageChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(strings);
@@ -1267,7 +1267,7 @@ public abstract class ComposeUtils2 {
             composer.updateRememberedValue(messageEffect);
          }
          ScreenContent.launchEffect((Function2) messageEffect, composer, messageEvent);
-         Integer navigationEvent = ((ChatUiState) uiState.getValue()).navigationEvent;
+         Integer navigationEvent = ((CacheEntryState) uiState.getValue()).navigationEvent;
          // (dirty & 0x70) == 32 means onBack changed and (dirty & 0x1c00) == 2048 means onOpenChat
          // changed. Either, or a new state or view model, rebuilds the navigation effect.
          boolean navigationChanged = (dirty & 0x70) == 32 | (composer.changed(uiState) | composer.changedInstance(viewModel)) | (dirty & 0x1c00) == 2048;
@@ -1301,8 +1301,8 @@ public abstract class ComposeUtils2 {
          // Both prefetch calls take the remembered URL lists, so new lists reach the prefetcher
          // only after the chats or results change.
          FieldState chatPrefetch = ImagePrefetcher.rememberPrefetch((List) chatAvatarUrls, true, null, null, composer, 48, 12);
-         String appliedQuery = ((ChatUiState) uiState.getValue()).appliedQuery;
-         List currentResults = ((ChatUiState) uiState.getValue()).results;
+         String appliedQuery = ((CacheEntryState) uiState.getValue()).appliedQuery;
+         List currentResults = ((CacheEntryState) uiState.getValue()).results;
          boolean inputsChanged = composer.changed(chats) | composer.changed(query);
          // The labelled list is recomputed when the query, applied query, current results, chats,
          // group label or strings change.
@@ -1311,8 +1311,8 @@ public abstract class ComposeUtils2 {
          if (resultsChanged || rememberedLabeled == empty) {
             // Chats are sorted by ChatSortKey before filtering, so local results keep that order.
             Iterable sorted = CollectionUtils.sortedBy(chats, new ChatSortKey(14));
-            String lastQuery = ((ChatUiState) uiState.getValue()).appliedQuery;
-            List hits = ((ChatUiState) uiState.getValue()).results;
+            String lastQuery = ((CacheEntryState) uiState.getValue()).appliedQuery;
+            List hits = ((CacheEntryState) uiState.getValue()).results;
             String trimmed = StringUtils.trim(query).toString();
             // A blank query shows every sorted chat. A query different from the applied one
             // filters locally with matchesSearchQuery. A query equal to the applied one keeps the
@@ -1355,10 +1355,10 @@ public abstract class ComposeUtils2 {
          List labeledResults = (List) rememberedLabeled;
          // Avatar URLs of the state's results are kept separately from the all-chats list and
          // follow changes to those results.
-         boolean hitsChanged = composer.changed(((ChatUiState) uiState.getValue()).results);
+         boolean hitsChanged = composer.changed(((CacheEntryState) uiState.getValue()).results);
          Object hitAvatarUrls = composer.rememberedValue();
          if (hitsChanged || hitAvatarUrls == empty) {
-            Iterable results = ((ChatUiState) uiState.getValue()).results;
+            Iterable results = ((CacheEntryState) uiState.getValue()).results;
             ArrayList urls = new ArrayList<>();
             hitAvatarUrls = urls;
             for (SearchHit hit : (Iterable<SearchHit>) results) {
@@ -1378,7 +1378,7 @@ public abstract class ComposeUtils2 {
          FieldState hitPrefetch = ImagePrefetcher.rememberPrefetch((List) hitAvatarUrls, true, null, null, composer, 48, 12);
          // The reference instant is taken once per refresh key, so every row's timestamp is
          // formatted against the same moment until the key changes.
-         boolean refreshChanged = composer.changed(((ChatUiState) uiState.getValue()).refreshKey);
+         boolean refreshChanged = composer.changed(((CacheEntryState) uiState.getValue()).refreshKey);
          Object rememberedNow = composer.rememberedValue();
          if (refreshChanged || rememberedNow == empty) {
             rememberedNow = Instant.now();
@@ -1395,7 +1395,7 @@ public abstract class ComposeUtils2 {
          // states and the fixed instant.
          ChatScreenState content = new ChatScreenState(query, viewModel, strings, input, onBack, labeledResults, groupLabel, uiState, hitPrefetch, chatPrefetch, chatPreference, onOpenChat, now);
          Scaffolds.scaffold(modifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposerContext2.lambda(-370310619, content, composer), composer, 805309488, 500);
-         ChatTransitionInfo muteTarget = ((ChatUiState) uiState.getValue()).muteTarget;
+         MuteSheetUi muteTarget = ((CacheEntryState) uiState.getValue()).muteSheet;
          // Each optional sheet uses a different replace-group key on each branch, so the composer
          // keeps the sheet's presence and absence apart.
          if (muteTarget == null) {
@@ -1431,7 +1431,7 @@ public abstract class ComposeUtils2 {
          }
          // The new-chat sheet appears while ui state holds a dialog state. Its dismiss action is a
          // reference to closeNewChat, rebuilt when the view model changes.
-         DialogState newChat = ((ChatUiState) uiState.getValue()).newChat;
+         DialogState newChat = (DialogState) ((CacheEntryState) uiState.getValue()).newChat;
          if (newChat == null) {
             composer.startReplaceGroup(-2089317781);
             composer.endReplaceableGroup(false);

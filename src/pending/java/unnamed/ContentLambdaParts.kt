@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 private fun label(composer: Any?, value: Any?, maxLines: Int = 1) {
     MaterialViews.text(composer as Composer, value?.toString() ?: "", null, Color.UNSPECIFIED, null, maxLines)
@@ -72,46 +75,89 @@ class SegmentClickHandler(private val controller: SegmentController, @JvmField v
     }
 }
 
-/** The send-card sheet's state: the chosen items, the note, loading, sending and the load failure. */
+/** The send-card sheet: the chats to pick from, loading, the picked chat ids, the note, sending and the load failure. */
 data class SendCardSheetState(
-    @JvmField val selected: Set<String> = emptySet(),
-    @JvmField val note: String = "",
+    @JvmField val chats: List<ChatDto>? = null,
     @JvmField val loading: Boolean = false,
+    @JvmField val picked: Set<String> = emptySet(),
+    @JvmField val note: String = "",
     @JvmField val sending: Boolean = false,
-    @JvmField val failed: Boolean = false,
-)
-
-/**
- * The send-card sheet's controller. Loading the items and sending the card have no known client call or path, so
- * [retryLoad] and [send] fail with an UnsupportedOperationException.
- */
-class ComposerController : ViewModel() {
-    @JvmField val state = MutableStateFlow(SendCardSheetState())
-    @JvmField val open = MutableStateFlow(true)
-
-    fun toggle(id: String) {
-        val s = state.value
-        state.value = s.copy(selected = if (id in s.selected) s.selected - id else s.selected + id)
-    }
-
-    fun onNote(note: String) {
-        state.value = state.value.copy(note = note)
-    }
-
-    fun send() {
-        throw UnsupportedOperationException("sending a card: no client call or path known")
-    }
-
-    fun retryLoad() {
-        throw UnsupportedOperationException("loading the send-card items: no client call or path known")
-    }
-
-    fun close() {
-        open.value = false
+    @JvmField val error: String? = null,
+) {
+    companion object {
+        /** Java callers copy by position; set bits of [mask] keep the current value. */
+        @JvmStatic
+        fun `copy$default`(
+            state: SendCardSheetState, chats: List<ChatDto>?, loading: Boolean, picked: Set<String>?, note: String?, sending: Boolean,
+            error: String?, mask: Int,
+        ): SendCardSheetState = SendCardSheetState(
+            if (mask and 1 != 0) state.chats else chats,
+            if (mask and 2 != 0) state.loading else loading,
+            if (mask and 4 != 0) state.picked else picked!!,
+            if (mask and 8 != 0) state.note else note!!,
+            if (mask and 16 != 0) state.sending else sending,
+            if (mask and 32 != 0) state.error else error,
+        )
     }
 }
 
-/** The send-card sheet: the title, the note field, and send, retry and close buttons. */
+/** The send-card state: whether the card may be sent and its sheet while open. */
+data class SendCardState(@JvmField val open: Boolean = true, @JvmField val sheet: SendCardSheetState? = null) {
+    companion object {
+        /**
+         * Java callers copy by position: bit 1 of [mask] clear replaces the sheet. The first commit's caller passes two more
+         * positions (null, 0) with their bits set, i.e. kept; this state has no fields there.
+         */
+        @JvmStatic
+        fun `copy$default`(state: SendCardState, sheet: SendCardSheetState?, @Suppress("UNUSED_PARAMETER") kept: Any?, @Suppress("UNUSED_PARAMETER") keptCount: Int, mask: Int): SendCardState =
+            SendCardState(state.open, if (mask and 2 != 0) state.sheet else sheet)
+    }
+}
+
+/**
+ * Sends a card (its id [input]) to picked chats. Opening the sheet and sending are ActionDispatcher2 ids 2 and 4; [reload] loads the
+ * chats with [api].
+ */
+open class SendCardViewModel(private val api: ChatApi, @JvmField val input: String) : ViewModel() {
+    @JvmField val state = MutableStateFlow(SendCardState())
+
+    /** Loads the chats into the open sheet; a failure is kept as the sheet's error. */
+    fun reload() {
+        updateSheet { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val chats = api.getChats()
+                updateSheet { it.copy(chats = chats, loading = false) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateSheet { it.copy(loading = false, error = e.message ?: e.toString()) }
+            }
+        }
+    }
+
+    /** Closes the sheet. */
+    fun close() {
+        state.update { it.copy(sheet = null) }
+    }
+
+    protected fun updateSheet(change: (SendCardSheetState) -> SendCardSheetState) {
+        state.update { s -> s.sheet?.let { s.copy(sheet = change(it)) } ?: s }
+    }
+}
+
+/** The send-card sheet's controller: the sheet's pick and note callbacks on a [SendCardViewModel]. */
+class ComposerController(api: ChatApi, input: String) : SendCardViewModel(api, input) {
+    fun toggle(id: String) {
+        updateSheet { s -> s.copy(picked = if (id in s.picked) s.picked - id else s.picked + id) }
+    }
+
+    fun onNote(note: String) {
+        updateSheet { it.copy(note = note) }
+    }
+}
+
+/** The send-card sheet: the title, the chats to pick, the note field, and send, retry and close buttons. */
 object SendSheet {
     @JvmStatic
     fun Render(
@@ -119,9 +165,15 @@ object SendSheet {
         onClose: () -> Any?, composer: Composer, changed: Int,
     ) {
         label(composer, title)
+        state.chats?.forEach { chat ->
+            MaterialComposables.labelButton((if (chat.id in state.picked) "\u2611 " else "\u2610 ") + (chat.name ?: chat.id), { onToggle(chat.id) }, null, !state.sending, composer)
+        }
         MaterialViews.textField(composer, state.note, onNote, null, !state.sending, false, null, null, null, null, null, false, null, null)
-        if (state.failed) MaterialComposables.labelButton("\u21bb", onRetry, null, true, composer)
-        MaterialComposables.labelButton("\u2713", onSend, null, !state.sending && state.selected.isNotEmpty(), composer)
+        if (state.error != null) {
+            label(composer, state.error)
+            MaterialComposables.labelButton("\u21bb", onRetry, null, true, composer)
+        }
+        MaterialComposables.labelButton("\u2713", onSend, null, !state.sending && state.picked.isNotEmpty(), composer)
         MaterialComposables.labelButton("\u00d7", onClose, null, true, composer)
     }
 }

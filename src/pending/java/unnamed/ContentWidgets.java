@@ -16,4 +16,10 @@ public final class ContentWidgets {
         }
         return (MarkdownCache) remembered;
     }
+
+    /** A link preview card: the page title (or the link) as a clickable row. */
+    public static void linkPreviewCard(LinkPreview preview, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean compact,
+            Object colors, boolean outlined, Composer composer, int changed, int mask) {
+        MaterialComposables.row(onClick, true, modifier, composer, preview.title != null ? preview.title : preview.url);
+    }
 }

@@ -198,7 +198,7 @@ public final class DispatchLambda3 implements Function1 {
             MutableStateFlow lifecycleState = holder.lifecycleState;
             ShutdownState shutDown = ShutdownState.ShutDown;
             lifecycleState.getClass();
-            lifecycleState.k(null, shutDown);
+            lifecycleState.setValue(shutDown);
          }
 
          return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class DispatchLambda3 implements Function1 {
             Object value;
             // Repeats with a freshly read value until uiState.i accepts the copy. The batch keeps
             // only matching entries, or becomes null when none match.
-            while (!uiState.i(value = uiState.getValue(),
+            while (!uiState.compareAndSet(value = uiState.getValue(),
                   DocumentCheckerUiState.copy((DocumentCheckerUiState)value, null, null, null, null, null, false, null, null,
                   matching.isEmpty() ? null : PendingPick.withEntries(batch, matching), null, null, 1791))) {}
          }

@@ -259,7 +259,7 @@ public final class DispatchingFunction implements Function1 {
                             MutableStateFlow u = m.u;
                             ShutdownState vl = ShutdownState.ShuttingDown;
                             u.getClass();
-                            u.k(null, vl);
+                            u.setValue(vl);
                             d.e(e1);
                             m.r = null;
                             d.A(new DispatchLambda3(m, 10, e));
@@ -268,7 +268,7 @@ public final class DispatchingFunction implements Function1 {
                             MutableStateFlow u = m.u;
                             ShutdownState vl = ShutdownState.ShutDown;
                             u.getClass();
-                            u.k(null, vl);
+                            u.setValue(vl);
                         }
                     }
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * Box whose position and constraints are packed into longs, with the high 32 bits holding x or
  * width and the low 32 bits holding y or height.
  */
-public abstract class PackedBox {
+public abstract class PackedBox extends q36 {
     public int centerX;
     public int centerY;
     public long packedOffset = 0;

@@ -3200,4 +3200,8 @@ public abstract class PasswordStateHelper {
   public static void u(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Composer composer, int changed, int mask) {
     MaterialComposables.labelButton(label, onClick, modifier, true, composer);
   }
+  /** The PIN setup's move on to the confirmation step (merged here): hands on to PinGateUiStateCopy.kt. */
+  public static PinGateUiState withPin(PinGateUiState state, String pin) {
+    return PinGateUiStateCopyKt.withPin(state, pin);
+  }
 }

@@ -21,6 +21,8 @@ internal class PinSetupViewModel(
         )
     )
     val uiStateFlow: StateFlow<PinChangeUiState> = uiState.asStateFlow()
+    /** The same state flow, for the Java input handlers that update it in place. */
+    @JvmField val _uiState = uiState
 
     private val pinCache = PinCache(0, 0.toByte())
 
@@ -78,7 +80,7 @@ internal class PinSetupViewModel(
     /**
      * A null attemptsCount keeps the previous remaining count.
      */
-    fun setStatus(error: PinError, attemptsCount: Int?) {
+    fun setStatus(error: PinError?, attemptsCount: Int?) {
         pendingPin = null
         pendingOtp = null
         uiState.update { current ->
@@ -124,6 +126,32 @@ internal class PinSetupViewModel(
         pendingOtp = null
         ObjectsUtil.launch(ViewModelScopes.scopeOf(this)) {
             uiState.update { it.copy(loading = !isRefreshing, loadFailed = false, frozen = false) }
+        }
+    }
+
+    /** Checks the current PIN with the backend; a match keeps it and moves on to choosing the new PIN. */
+    internal suspend fun verifyCurrent(pin: String) {
+        uiState.update { it.copy(submitting = true, notice = null) }
+        val result = runCatching { repository.verifyAppPin(pin) }.getOrElse { handleError(this, it); return }
+        when {
+            result.verified -> {
+                pendingPin = pin
+                uiState.update { it.copy(step = WizardStep.CHOOSE, currentPin = "", submitting = false, attemptsRemaining = result.attemptsRemaining) }
+            }
+            result.frozen -> setCooldown(result.attemptLimit)
+            else -> setStatus(PinError.INCORRECT, result.attemptsRemaining)
+        }
+    }
+
+    /** Sends the new PIN (with the verified current one, if any), stores it for offline use and closes the wizard. */
+    internal suspend fun changePin(newPin: String, currentPin: String?) {
+        uiState.update { it.copy(submitting = true, notice = null) }
+        val status = runCatching { repository.postAppPin(currentPin, newPin) }.getOrElse { handleError(this, it); return }
+        verifyAndSubmit(this, newPin, status.maxAttempts)
+        pendingPin = null
+        pendingOtp = null
+        uiState.update {
+            it.copy(pinSet = true, step = WizardStep.OVERVIEW, currentPin = "", newPin = "", confirmPin = "", submitting = false, notice = null, changed = true)
         }
     }
 

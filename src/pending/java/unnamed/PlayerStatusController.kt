@@ -17,6 +17,8 @@ class PlayerStatusController(
     val observePlaybackSourceUseCase: PinCache,
     val getCurrentPlaybackContentId: ProcessingRequiredCallback,
     val getCurrentPlaybackSourceTitle: ProcessingRequiredCallback,
+    /** Runs after the frozen notice is left for the fallback (ActionDispatcher2 id 14). */
+    @JvmField val fallbackProvider: () -> Unit,
 ) {
     var lastResolver: PinPolicy? = null
     var lastSource: Keyset? = null

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Merged suspend lambda of the chat thread screen (ChatScreenKt2) over four captures:
- * kind 10 loads the bytes of the previewed attachment ([a] the SyncViewModel, [b] the ChatAttachmentDto,
+ * kind 11 shows the thread's notice in the snackbar ([a] the SnackbarState, [b] the strings, [c] the SyncViewModel,
+ * [d] the ui state holder); kind 10 loads the bytes of the previewed attachment ([a] the SyncViewModel, [b] the ChatAttachmentDto,
  * [c] the loading flag, [d] the bytes); kind 12 scrolls the list to the thread's scroll target once its row
  * is in the items ([a] the items, [b] the list state, [c] the SyncViewModel, [d] the ui state holder);
  * kind 13 loads a message's details ([a] the loader taking the message id, [b] the MessageDto, [c] the loading
@@ -43,6 +44,12 @@ class QuadCaptureSuspendLambda(
                     bytes.value = (a as SyncViewModel).chatRepository.downloadAttachment((b as ChatAttachmentDto).id)
                 } finally {
                     loading.value = false
+                }
+            }
+            // While the thread state asks for the notice, it is shown once per change of noticeVisible.
+            11 -> suspendCall(this) {
+                if (((d as State<Any?>).value as ChatThreadUiState).noticeVisible) {
+                    (a as SnackbarState).showSnackbar((b as ContentProvider).chat.notice, null, false, null)
                 }
             }
             12 -> {

@@ -187,7 +187,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
                 ResultChecks.throwOnFailure(obj);
                 DeviceAuthViewModel deviceAuthViewModel = (DeviceAuthViewModel) this.target;
                 CoroutineScopeHandle coroutineScopeHandle = deviceAuthViewModel.scope;
-                DeviceAccessRequest deviceAccessRequest = deviceAuthViewModel.request;
+                DeviceApproval deviceAccessRequest = deviceAuthViewModel.request;
                 // The started flag makes this body run once per view model; later calls return
                 // Unit and change nothing.
                 if (!deviceAuthViewModel.started) {

@@ -347,6 +347,13 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         }
     }
 
+    /** Sets the confirmed new PIN on the backend, then finishes as after a manual unlock with it. */
+    internal suspend fun setupPin(pin: String) {
+        state.update { it.copy(submitting = true, notice = null) }
+        val status = runCatching { api.postAppPin(null, pin) }.getOrElse { handleError(it); return }
+        attemptUnlock(pin, status.maxAttempts, UnlockMethod.MANUAL)
+    }
+
     /** Forgets a half-entered PIN, deletes the biometric key and hides the biometric controls. */
     private suspend fun clearPending() {
         pendingPin = null

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A button label from the common strings: kind 7 is the cancel label of the code form's cancel button. */
+public final class LambdaNodeD implements Function2, Function3 {
+    public final ContentProvider strings;
+    public final int kind;
+
+    public LambdaNodeD(ContentProvider strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MaterialViews.text((Composer) composer, strings.common.cancel, null, Color.UNSPECIFIED, null, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The same label in an unscoped slot. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+}
