@@ -101,6 +101,16 @@ public final class LocalizedStrings2 {
     public final String submitLabel = "Submit";
     public final String saveLabel = "Save";
     public final String saveErrorFallback = "Could not save.";
+    /** The chat settings' section headers: notifications, and group settings of a managed group. */
+    public final String headerLabel;
+    public final String groupLabel;
+    /** The notification modes' labels in NotifyMode order: on, an hour, a day, a week, off. */
+    public final String firstModeLabel;
+    public final String secondModeLabel;
+    public final String thirdModeLabel;
+    public final String fourthModeLabel;
+    public final String fifthModeLabel;
+
     public LocalizedStrings2(String copyText, String forward, String select, String pinMe, String unpinMe, String pinEveryone, String unpinEveryone, String addTask, String react, String pinnedMessages, String pinnedCount, String onlyYou, String forEveryone, String noPinnedMessages, String pinFailed, String forwardTo, String forwardForwardedFromLabel, String forwardNewMessageNo, String forwarded, String messageNotForwarded, String selectedCount, String tapMessagesSelectThem, String notifications, String notificationsMuted, String muteHour, String muteDay, String muteWeek, String muteForever, String unmute, String notificationsNotChanged, String noChatsFound, String newLabel, String newDirectMessage, String newGroup, String createGroup, String groupName, String addMembers, String removeMember, String leaveGroup, String leaveGroupStopReceiving, String notLeaveGroupTry, String groupSettings, String members, String searchNameEmail, String noMatches, String groupNotChanged, String chatNotOpened, String readChatButNot, String exportTranscript, String plainTextTxt, String structuredJsonJson, String exportFailed, String driver, String drivers, String creditNotes, String businessIdUserId, String nothingFound, String notLoadList, String linkCreditNote, String linkBusiness, String mentionPerson, String typeNameIdSearch, String createTask, String board, String column, String fromChatMessage, String messageFrom, String thereNoBoardAdd, String taskCreated, String taskNotCreated, String sendChat, String sendCard, String addMessageOptional, String cardSent, String send, String cardNotSent, String notAllowedDo, String noLongerThere, String changedMeantimeReloadTry) {
         this.copyText = copyText;
         this.forward = forward;
@@ -183,4 +193,11 @@ public final class LocalizedStrings2 {
         this.notAllowedDo = notAllowedDo;
         this.noLongerThere = noLongerThere;
         this.changedMeantimeReloadTry = changedMeantimeReloadTry;
+        this.headerLabel = notifications;
+        this.groupLabel = groupSettings;
+        this.firstModeLabel = unmute;
+        this.secondModeLabel = muteHour;
+        this.thirdModeLabel = muteDay;
+        this.fourthModeLabel = muteWeek;
+        this.fifthModeLabel = muteForever;
     }}

@@ -110,6 +110,16 @@ object NotificationSettingsKt {
         val strings = RoutePage.strings(composer)
         RoutePage.page(composer, strings.settings.notifications, listOf(strings.settings.prefsSubtitle), listOf(strings.common.back to onBack))
     }
+
+    /** A notification channel's row: its label beside a read-only switch that shows whether it is on. */
+    @JvmStatic
+    fun StatusText(label: String?, enabled: Boolean, composer: Composer, changed: Int) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true) { c, _ ->
+            MaterialViews.text(c as Composer, label, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+            MaterialViews.toggle(c, MaterialViews.TogglePolicy.SWITCH, enabled, null, null, false)
+            Unit
+        }
+    }
 }
 
 /** main/notifications: the notification list (onOpen takes a tapped notification). */

@@ -311,10 +311,10 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 }
             case 28:
                 VerificationViewModel3 verificationViewModel32 = (VerificationViewModel3) this.receiver;
-                cw3 loadJob = verificationViewModel32.phoneJob;
+                kotlinx.coroutines.Job loadJob = verificationViewModel32.phoneJob;
                 // Any running phoneJob gets e(null) before the phone code is cleared.
                 if (loadJob != null) {
-                    loadJob.e(null);
+                    loadJob.cancel(null);
                 }
                 MutableStateFlow mutableStateFlow12 = verificationViewModel32.state;
                 while (true) {

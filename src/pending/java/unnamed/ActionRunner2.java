@@ -293,7 +293,7 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
                     Object value12;
                     do {
                         value12 = mutableStateFlow8.getValue();
-                    } while (!mutableStateFlow8.i(value12, DeviceAccessUiState.copy$default((DeviceAccessUiState) value12, null, null, null, RequestCommand.CANCEL, null, null, 39)));
+                    } while (!mutableStateFlow8.compareAndSet(value12, DeviceAccessUiState.copy$default((DeviceAccessUiState) value12, null, null, null, RequestCommand.CANCEL, null, null, 39)));
                     eq3.M(deviceAuthViewModel2.scope, null, null, new MultiBodyCoroutine(deviceAuthViewModel2, null, 16), 3);
                 }
                 return unit;

@@ -18,12 +18,35 @@ public final class ClickAction implements Function0 {
         this.menuState = mutableState;
     }
 
+    /** Kind 8: a document row's button hands the row on (a is onResult, b the row); kind 12: the verification's button calls b (onDone). Both clear state first. */
+    public ClickAction(Object a, Object b, androidx.compose.runtime.MutableState state, int id) {
+        this.id = id;
+        this.basePlatformExportService = null;
+        this.menuState = null;
+        this.a = a;
+        this.b = b;
+        this.state = state;
+    }
+
+    public Object a;
+    public Object b;
+    public androidx.compose.runtime.MutableState state;
+
     @Override
     public final Object invoke() {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         MutableCell mutableState = this.menuState;
         ChatHolder chatHolder = this.basePlatformExportService;
+        if (i == 8 || i == 12) {
+            this.state.setValue(null);
+            if (i == 8) {
+                ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
+            } else {
+                ((Function0) this.b).invoke();
+            }
+            return unit;
+        }
         switch (i) {
             case 0:
                 // Every branch clears the menu state before acting, so the menu closes even when

@@ -10,7 +10,7 @@ public abstract class DiffBuilder {
    public static final LocalTime NOON;
 
    // Builds a request that carries only the fields of the draft that differ from the stored task.
-   public static RequestParams2 diff(TaskDto task, TaskEditDraft draft, boolean includeCompletion) {
+   public static UpdateTaskRequest diff(TaskDto task, TaskEditDraft draft, boolean includeCompletion) {
       boolean completed = draft.completed;
       // The stored task goes through the same conversion as the draft, with an empty description,
       // NORMAL priority and the deadline cut to whole seconds, so unchanged fields compare equal.
@@ -48,7 +48,7 @@ public abstract class DiffBuilder {
       // Set whenever completion is requested and the draft is completed, even if the stored task
       // was already completed.
       Boolean completion = includeCompletion && completed ? yes : null;
-      return new RequestParams2(changedTitle, changedDescription, changedPriority, changedDeadline, clearDeadline, null, changedCompleted, completion, null, null, 7776);
+      return new UpdateTaskRequest(changedTitle, changedDescription, changedPriority, changedDeadline, clearDeadline, null, null, changedCompleted, completion, null, null, null, null);
    }
 
    public static TaskEditDraft fromSnapshot(TaskDto task) {

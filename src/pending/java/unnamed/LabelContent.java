@@ -37,6 +37,11 @@ public final class LabelContent implements Function2 {
         this(null, kind == 14 ? strings.common.submit : strings.common.confirm, 4, (byte) 0);
     }
 
+    /** A text button's label handed in as is (kind 23: the row's action). */
+    public LabelContent(String label, int kind) {
+        this(null, label, 4, (byte) 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         Composer c = (Composer) composer;

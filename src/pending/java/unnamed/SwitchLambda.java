@@ -97,7 +97,7 @@ public final class SwitchLambda implements Function2 {
             case 6: {
                 String str = null;
                 NotifyMode notifyMode = (NotifyMode) obj2;
-                NavigationState navigationState = (NavigationState) obj;
+                LocalizedStrings2 navigationState = (LocalizedStrings2) obj;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {

@@ -845,7 +845,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                             // reset together.
                             synchronized (cache) {
                                 cache.size = 0;
-                                ((LinkedHashMap) (cache.entries)).clear();
+                                ((LinkedHashMap) (cache.data)).clear();
                             }
                         } catch (Throwable exception7) {
                             // Silent

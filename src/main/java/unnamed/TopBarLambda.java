@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Kind 12: the workspace's top bar, a back button that calls onBack and the workspace title. */
+public final class TopBarLambda implements Function2 {
+    public final ContentProvider strings;
+    public final Function0 onBack;
+    public final int kind;
+
+    public TopBarLambda(ContentProvider strings, Function0 onBack, int kind) {
+        this.strings = strings;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MaterialComposables.row(null, true, null, composer, strings.workspace.workspace);
+            MaterialComposables.labelButton(strings.common.back, onBack, null, true, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
