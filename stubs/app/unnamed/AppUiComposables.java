@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon, and the title, subtitle and caption (CaptionText) text composables; foundation Column (pinChangeForm).
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon, and the title, subtitle and caption (CaptionText) text composables; foundation Column (pinChangeForm); the coordinates line.
 package unnamed;
 
 public final class AppUiComposables {
@@ -185,5 +185,18 @@ public final class AppUiComposables {
     /** foundation Column(modifier, verticalArrangement, content) merged here: the PIN change form's column. */
     public static void pinChangeForm(Object modifier, Object verticalArrangement, Object content, Composer composer, int changed, int defaults) {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, MaterialViews.scoped(content, ColumnScopeInstance.INSTANCE));
+    }
+
+    /** The app's coordinates line (R8-merged here): the values given, comma-separated; nothing when none is known. */
+    public static void coordinates(Double first, Double second, Double third, Object modifier, Composer composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        for (Double value : new Double[] {first, second, third}) {
+            if (value != null) {
+                text.append(text.length() == 0 ? "" : ", ").append(value);
+            }
+        }
+        if (text.length() > 0) {
+            MaterialViews.text(composer, text.toString(), modifier, Color.UNSPECIFIED, null, 0);
+        }
     }
 }

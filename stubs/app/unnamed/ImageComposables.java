@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (Image: a placeholder view).
+// Stand-in for androidx.compose.foundation.ImageKt (Image: a placeholder view); the app's labelled outlined button (R8-merged here) hands on to CommonViews.
 package unnamed;
 
 public final class ImageComposables {
@@ -12,5 +12,11 @@ public final class ImageComposables {
     /** A material-icons getter merged here (Icons.Filled.AttachFile): a named placeholder ImageVector. */
     public static ImageVector attachmentIcon() {
         return MaterialIcons.get("AttachFile");
+    }
+
+    /** The labelled outlined button merged here (the CommonViews one, with an icon slot): hands on to CommonViews.outlinedButton. */
+    public static void outlinedButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, Object a6, Object a7,
+            Object a8, Composer composer, int changed, int mask) {
+        CommonViews.outlinedButton(label, onClick, modifier, enabled, loading, icon, a6, a7, a8, composer, changed, mask);
     }
 }

@@ -40,6 +40,9 @@ class AnimatedFloat(
 ) {
     @JvmField val valueState = StateFactory.mutableStateOf(initialValue)
 
+    /** The animated value as the callers read it (the same state). */
+    @JvmField val value = valueState
+
     fun update(initial: Float, target: Float, animationSpec: AnimSpec) {
         initialValue = initial
         targetValue = target

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ModifierUtils {
+    /** The empty modifier (Modifier.Companion) under the holder field name its readers use. */
+    public static final Modifier defaultModifier = ModifierCompanion.INSTANCE;
     private ModifierUtils() {
     }
 
@@ -123,5 +125,16 @@ public final class ModifierUtils {
             MaterialViews.run(content, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The app's skeleton card lines (composable singletons) [merged here]: one placeholder bar each, in the card's column. */
+    public static final ComposableLambdaImpl headerLine = skeletonBar(0.6F);
+    public static final ComposableLambdaImpl bodyLine = skeletonBar(1.0F);
+
+    private static ComposableLambdaImpl skeletonBar(float fraction) {
+        return new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            SpacerComposables.Spacer((Composer) c, SizeModifiers.height(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, fraction), 14.0F));
+            return kotlin.Unit.INSTANCE;
+        }, false, -1);
     }
 }

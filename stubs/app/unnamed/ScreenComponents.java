@@ -155,4 +155,34 @@ public final class ScreenComponents {
     public static void accountErrorBanner(ErrorInfo2 error, kotlin.jvm.functions.Function0 onClick, boolean flag, Composer composer, int changed) {
         MaterialComposables.row(onClick, true, null, composer, error.getMessage() != null ? error.getMessage() : "");
     }
+
+    /**
+     * The app's settings menu (R8-merged here): one row per destination the caller hands over (back only when given),
+     * each labelled with the app's texts, and a close row.
+     */
+    public static void actionMenu(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onProfile,
+            kotlin.jvm.functions.Function0 onPasswordChange, kotlin.jvm.functions.Function0 onAppPin,
+            kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onContracts,
+            kotlin.jvm.functions.Function0 onTutorials, kotlin.jvm.functions.Function0 onEmailChange,
+            kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onFeedback, kotlin.jvm.functions.Function0 onClose,
+            boolean flag, Object modifier, Composer composer, int changed, int changed1, int mask) {
+        ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, flags) -> {
+            Composer inner = (Composer) c;
+            if (onBack != null) {
+                MaterialComposables.labelButton(strings.common.back, onBack, null, true, inner);
+            }
+            MaterialComposables.labelButton(strings.nav.profile, onProfile, null, true, inner);
+            MaterialComposables.labelButton(strings.settings.changePassword, onPasswordChange, null, true, inner);
+            MaterialComposables.labelButton(strings.appPin.appPinLabel, onAppPin, null, true, inner);
+            MaterialComposables.labelButton(strings.settings.notifications, onNotifications, null, true, inner);
+            MaterialComposables.labelButton(strings.settings.contractBylaws, onContracts, null, true, inner);
+            MaterialComposables.labelButton(strings.settings.trainingTutorial, onTutorials, null, true, inner);
+            MaterialComposables.labelButton(strings.settings.changeEmail, onEmailChange, null, true, inner);
+            MaterialComposables.labelButton(strings.settings.about, onAbout, null, true, inner);
+            MaterialComposables.labelButton(strings.feedback.title, onFeedback, null, true, inner);
+            MaterialComposables.labelButton(strings.common.close, onClose, null, true, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -8,6 +8,7 @@ public final class ThemeHolder {
     public static final UiNodes COMPANION = UiNode.Companion;
     public static final UiNodes INSTANCE = UiNode.Companion;
     public static final UiNodes instance = UiNode.Companion;
+    public static final UiNodes providers = UiNode.Companion;
     public static final UiNodes current = UiNode.Companion;
 
     private ThemeHolder() {

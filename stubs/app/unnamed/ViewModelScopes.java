@@ -45,6 +45,8 @@ public final class ViewModelScopes {
     }
 
     public static final NamedArrangement top = Arrangements.TOP;
+    /** Arrangement.Top under its letter name (a Column's default). */
+    public static final NamedArrangement e = NamedArrangement.TOP;
     public static final NamedArrangement rowStart = Arrangements.START;
     public static final NamedArrangement start = Arrangements.START;
     /** Arrangement.Start, a Row's default. */

@@ -5,6 +5,11 @@ public final class ae6 {
     private ae6() {
     }
 
+    /** A material-icons getter R8 merged here: the icon of rejected documents (Error). */
+    public static ImageVector c0() {
+        return MaterialIcons.get("Filled.Error");
+    }
+
     public static void r(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed, int mask) {
         MaterialComposables.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);

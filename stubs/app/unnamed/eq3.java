@@ -51,4 +51,9 @@ public final class eq3 {
     public static Modifier W(Object modifier, Object state, Object enabled, Object flingOrReverse) {
         return ModifierViews.of(modifier);
     }
+
+    /** Modifier.drawBehind (R8-merged here): hands on to DrawScopes, nothing is drawn. */
+    public static Modifier D(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawScopes.drawBehind(modifier, onDraw);
+    }
 }

@@ -58,4 +58,19 @@ public final class g81 {
     public static kotlin.collections.builders.ListBuilder R(java.util.List builder) {
         return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** A lost app composable R8 merged here: a notice card with an icon, a title, a message (style unused here) and its content below. */
+    public static void s(ImageVector icon, String title, String message, Object style, Object content, Composer composer, int changed) {
+        MaterialComposables.surface(null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialComposables.row(null, true, null, (Composer) c, icon, title);
+            MaterialComposables.slot(message, (Composer) c);
+            MaterialComposables.slot(content, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A layout-callback modifier (onSizeChanged/onGloballyPositioned) R8 merged here: hands on to SharedHelpers.withCallback. */
+    public static Modifier i0(Modifier modifier, kotlin.jvm.functions.Function1 onLayout) {
+        return SharedHelpers.withCallback(modifier, onLayout);
+    }
 }

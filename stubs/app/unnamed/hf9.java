@@ -4,6 +4,11 @@ package unnamed;
 public final class hf9 {
     /** The composable-singleton actions slot of the blocked and error messages (IconMessage): it shows nothing of its own. */
     public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** A composable-singleton slot: the trailing progress indicator of a loading row. */
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.circularProgress(null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 
     private hf9() {
     }

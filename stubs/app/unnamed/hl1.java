@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation/material3 composables, under the name hl1: k = LazyColumn; x = the app's status chip; and an icon with its text (v).
+// Stand-in for R8-merged foundation/material3 composables, under the name hl1: k = LazyColumn; f = FlowRow; x = the app's status chip; and an icon with its text (v).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,13 @@ public final class hl1 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
         LazyLists.list(true, modifier, contentPadding, verticalArrangement, content, composer);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void f(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int mask) {
+        ChipComposables.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, mask);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

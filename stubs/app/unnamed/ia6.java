@@ -15,4 +15,16 @@ public final class ia6 {
     public static kotlin.ranges.IntRange P(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** A lost app label R8 merged here: a ticket state's text; UNKNOWN reads as pending, as its colour does. */
+    public static String K(TicketStatus2 status, ContentProvider strings) {
+        switch (status) {
+            case OPEN:
+                return strings.tickets.statusOpen;
+            case CLOSED:
+                return strings.tickets.statusClosed;
+            default:
+                return strings.tickets.statusPending;
+        }
+    }
 }

@@ -13,4 +13,15 @@ public final class jf9 {
     public static ta7 x(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new ta7(ChannelFactory.create(capacity, defaults, onUndeliveredElement));
     }
+
+    /** A lost app composable R8 merged here: an icon (tone and size unused here) over a title and a message. */
+    public static void C(ImageVector icon, Object tone, String title, String message, Modifier modifier, float iconSize, Object titleStyle, Object messageStyle,
+            Object extra, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialComposables.icon(icon, null, null, (Composer) c);
+            MaterialComposables.slot(title, (Composer) c);
+            MaterialComposables.slot(message, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

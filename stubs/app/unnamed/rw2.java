@@ -19,6 +19,13 @@ public final class rw2 {
         composer.q(isNode);
     }
 
+    /** Outlined end of two nested layout nodes: runs the inner content, then closes the inner and the outer node. */
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean innerIsNode, boolean outerIsNode) {
+        content.invoke(composer, changed);
+        composer.q(innerIsNode);
+        composer.q(outerIsNode);
+    }
+
     /** Outlined start of a replace group that begins with a spacer of the given height. */
     public static void t(Composer composer, int key, Object modifier, float height, Composer spacerComposer) {
         composer.Z(key);

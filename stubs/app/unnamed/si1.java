@@ -63,6 +63,17 @@ public final class si1 {
         MaterialComposables.slot(text, composer);
     }
 
+    /** A lost app list row R8 merged here: leading content, the title (colour and decoration unused here) and trailing content, clickable when onClick is given. */
+    public static void e(Object title, Object modifier, Object onClick, Object leading, Object a, int b, long textColor, Object decoration, Object c,
+            long d, boolean e, Object trailing, Object f, Object g, Object h, Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.row(onClick, true, modifier, composer, leading, title, trailing);
+    }
+
+    /** material3 Card (modifier, shape, colors, elevation, content) R8 merged here: a frame holding its content. */
+    public static void l(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
+
     /** kotlinx.coroutines.awaitCancellation: suspends until the coroutine is cancelled. */
     public static Object q(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 ListItem (v), linked Text (y), a labelled value row (m) and the chat text without its image marker (i0), under the name uj1.
+// R8-merged static holder: material3 ListItem (v), linked Text (y), a labelled value row (m), the close icon (V) and the chat text without its image marker (i0), under the name uj1.
 package unnamed;
 
 public final class uj1 {
@@ -20,6 +20,11 @@ public final class uj1 {
     public static void m(Object label, Object value, Object modifier, boolean a, boolean b, boolean c, Object d, Composer composer, int changed,
             int mask) {
         MaterialComposables.row(null, true, (mask & 4) != 0 ? null : modifier, composer, label, value);
+    }
+
+    /** The close icon (the reply bar's cancel button). */
+    public static ImageVector V() {
+        return MaterialIcons.get("Filled.Close");
     }
 
     /** Whether a scroll delta is (nearly) zero. */

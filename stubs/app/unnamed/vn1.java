@@ -26,4 +26,36 @@ public final class vn1 {
     public static ImageVector L() {
         return MaterialIcons.get("Schedule");
     }
+
+    /** A lost app composable R8 merged here: an avatar of the given size (a placeholder described by its label; image and key unused here). */
+    public static void n(String label, Object modifier, Object imageUrl, Object shape, float size, String key, Composer composer, int changed, int mask) {
+        MaterialViews.icon(composer, null, label, modifier);
+    }
+
+    /** A lost app composable R8 merged here: while url is set, a dialog showing it whose confirm opens it (onOpen(url)) and whose dismiss calls onDismiss. */
+    public static void o(int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpen, Composer composer, String url) {
+        if (url == null) {
+            return;
+        }
+        ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
+        kotlin.jvm.functions.Function0 open = () -> {
+            onOpen.invoke(url);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialComposables.alertDialog(onDismiss, null, url,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    MaterialComposables.labelButton(strings.common.openLabel, open, null, true, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    MaterialComposables.labelButton(strings.common.cancel, onDismiss, null, true, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** Text (BasicText with onTextLayout) R8 merged here: shows the text; no layout is measured here, so no callback runs. */
+    public static void p(Object text, Object modifier, Object style, long color, kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onLayout,
+            Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, text, modifier, color == 0L ? Color.UNSPECIFIED : color, style, 0);
+    }
 }

@@ -1,7 +1,12 @@
-// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled. N is the app's own contact-name helper that R8 merged into this holder: the name a Contact goes by. j is the app's section heading (Sections.heading), also merged here; the material-icons getter A (an icon of IconContent), a named placeholder.
+// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1; e = a divider line. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled. N is the app's own contact-name helper that R8 merged into this holder: the name a Contact goes by. j is the app's section heading (Sections.heading), also merged here; the material-icons getter A (an icon of IconContent), a named placeholder.
 package unnamed;
 
 public final class zi1 {
+    /** A divider line (thickness, composer, changed, mask): the views draw it at their own width. */
+    public static void e(float thickness, Composer composer, int changed, int mask) {
+        MaterialComposables.divider(null, composer);
+    }
+
     public static ImageVector A() {
         return MaterialIcons.get("IconContent.Custom");
     }

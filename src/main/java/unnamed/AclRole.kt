@@ -14,6 +14,9 @@ enum class AclRole(@JvmField val level: Int) {
     /** Editors and owners may create entries. */
     fun canCreate(): Boolean = level >= EDITOR.level
 
+    /** Editors and owners may edit the entity (boards offered as targets). */
+    fun canEdit(): Boolean = level >= EDITOR.level
+
     /** Editors and owners manage the entity (the rights checks of the task detail). */
     fun isAdmin(): Boolean = canCreate()
 

@@ -12,4 +12,7 @@ data class ActionRequest(
     @JvmField val parentId: String?,
     @JvmField val role: AclRole?,
     @JvmField val parentRole: AclRole?,
-)
+) {
+    /** The entry's name, under the name the operation label (ComposeSectionLambda) reads. */
+    @JvmField val title: String = name
+}

@@ -209,6 +209,11 @@ object BuilderUtils {
     fun createNode(hash: Int, composer: Composer, key: Int, setter: NodeSetter) = Updater.set(setter, composer, hash)
 
     /** Outline of a node's children followed by its end. */
+    /** A divider of the given thickness under the row's content (HorizontalDivider, the theme's color). */
+    @JvmStatic
+    fun divider(modifier: Modifier, thickness: Float, composer: Composer, vertical: Boolean) =
+        DividerComposables.divider(modifier, thickness, Color.UNSPECIFIED, composer, 0, 0)
+
     @JvmStatic
     fun renderContent(changed: Int, content: Function2<Any?, Any?, Any?>, composer: Composer, endNode: Boolean) {
         content.invoke(composer, changed)

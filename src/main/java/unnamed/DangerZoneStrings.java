@@ -55,6 +55,9 @@ public final class DangerZoneStrings {
     public final String title;
     public final String openLabel;
     public final String secondaryLabel;
+    /** restoreIntro and restoreNewPasswordField under the names the restore screen body (ScreenSlotLambda) reads. */
+    public final String restoreSubtitle;
+    public final String newPasswordTitle;
 
     public DangerZoneStrings(String sectionDangerZone, String deleteAccount, String deleteAccountWarning, String deleteAccountKeptIntro, String deleteAccountKeptRecords, String deleteAccountKeptInvoices, String deleteAccountKeptOutro, String deleteAccountPrivacyLinkLabel, String deleteAccountButton, String deleteAccountNotLogout, String deleteAccountConfirmLabel, String deleteAccountConfirmationPhrase, String deleteAccountPendingTitle, String deleteAccountPendingSinceLine, String deleteAccountPendingSinceUnknown, String deleteAccountPurgeAtLine, String deleteAccountGracePeriod, String deleteAccountWithdrawHint, String deleteAccountWithdraw, String deleteAccountWithdrawPrefill, String withdrawDeletionFailed, String deleteAccountLastAdmin, String deleteAccountAlreadyDeleted, String withdrawAccountDeletedTitle, String withdrawAccountDeletedHint, String withdrawReregistrationConflict, String shareBlockedDeletionPending, String deletedReuseNote, String withdrawDeletionTitle, String withdrawDeletionHintPin, String withdrawDeletionHintPassword, String withdrawDeletionPinField, String withdrawUsePasswordInstead, String withdrawUsePinInstead, String withdrawCredentialIncorrect, String withdrawCredentialLocked, String withdrawCredentialInvalid, String withdrawSupportFallback, String withdrawStaffForbidden, String signupEmailConflict, String restoreTitle, String restoreIntro, String restoreNewPasswordField, String restoreAction, String restoreFailed, String restoreGrantExpired, String title, String openLabel, String secondaryLabel) {
         this.sectionDangerZone = sectionDangerZone;
@@ -106,6 +109,8 @@ public final class DangerZoneStrings {
         this.title = title;
         this.openLabel = openLabel;
         this.secondaryLabel = secondaryLabel;
+        this.restoreSubtitle = restoreIntro;
+        this.newPasswordTitle = restoreNewPasswordField;
     }
 
     public DangerZoneStrings(String sectionDangerZone, String deleteAccount, String deleteAccountWarning, String deleteAccountKeptIntro, String deleteAccountKeptRecords, String deleteAccountKeptInvoices, String deleteAccountKeptOutro, String deleteAccountPrivacyLinkLabel, String deleteAccountButton, String deleteAccountNotLogout, String deleteAccountConfirmLabel, String deleteAccountConfirmationPhrase, String deleteAccountPendingTitle, String deleteAccountPendingSinceLine, String deleteAccountPendingSinceUnknown, String deleteAccountPurgeAtLine, String deleteAccountGracePeriod, String deleteAccountWithdrawHint, String deleteAccountWithdraw, String deleteAccountWithdrawPrefill, String withdrawDeletionFailed, String deleteAccountLastAdmin, String deleteAccountAlreadyDeleted, String withdrawAccountDeletedTitle, String withdrawAccountDeletedHint, String withdrawReregistrationConflict, String shareBlockedDeletionPending, String deletedReuseNote, String withdrawDeletionTitle, String withdrawDeletionHintPin, String withdrawDeletionHintPassword, String withdrawDeletionPinField, String withdrawUsePasswordInstead, String withdrawUsePinInstead, String withdrawCredentialIncorrect, String withdrawCredentialLocked, String withdrawCredentialInvalid, String withdrawSupportFallback, String withdrawStaffForbidden, String signupEmailConflict, String restoreTitle, String restoreIntro, String restoreNewPasswordField, String restoreAction, String restoreFailed, String restoreGrantExpired) {

@@ -23,6 +23,12 @@ public final class DetailReauthState {
    * sendingCode. email is always carried over, so bit 2 has no effect. For example, mask 0x39
    * replaces only the password.
    */
+  /** copy under the name ActionRunner2 calls; same mask rule. */
+  public static DetailReauthState copy$default(DetailReauthState state, boolean hasPassword, String password, String code, boolean codeSent,
+      boolean sendingCode, int mask) {
+    return copy(state, hasPassword, password, code, codeSent, sendingCode, mask);
+  }
+
   public static DetailReauthState copy(DetailReauthState state, boolean hasPassword, String password, String code, boolean codeSent, boolean sendingCode, int mask) {
     boolean newHasPassword = (mask & 1) != 0 ? state.hasPassword : hasPassword;
     String email = state.email;

@@ -18,6 +18,8 @@ public final class GateEmailFlow {
 
     public final ApiBodyHolder refusal;
     public final int resendCooldown;
+    /** busy under the name the code-entry buttons read it by: a code check is running. */
+    public final boolean verifying;
 
     public GateEmailFlow(String itemId, String email, boolean codeSent, String code, boolean busy, boolean failed, ErrorInfo2 failure, ApiBodyHolder refusal, int resendCooldown) {
 
@@ -30,6 +32,7 @@ public final class GateEmailFlow {
         this.failure = failure;
         this.refusal = refusal;
         this.resendCooldown = resendCooldown;
+        this.verifying = busy;
     }
 
     /**
@@ -62,6 +65,11 @@ public final class GateEmailFlow {
     public final boolean isSubmittable() {
         Regex emailRulesHolder = EmailRules.pattern;
         return EmailRules.isValid(this.email) && !this.busy && this.resendCooldown == 0;
+    }
+
+    /** isSubmittable under the name the send button reads it by. */
+    public final boolean canSubmit() {
+        return isSubmittable();
     }
 
     @Override

@@ -319,4 +319,10 @@ public abstract class IconComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's labelled icon (merged into this class): the icon content, then the title; the weight is not shown. */
+    public static final void iconLabel(String title, Modifier modifier, float weight, kotlin.jvm.functions.Function2 icon, Composer composer, int flags, int defaults) {
+        icon.invoke(composer, 0);
+        MaterialViews.text(composer, title, modifier, Color.UNSPECIFIED, null, 0);
+    }
 }

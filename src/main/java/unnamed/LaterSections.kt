@@ -14,7 +14,10 @@ data class GeneralStrings(
     @JvmField val status: String,
     @JvmField val unknownSender: String,
     @JvmField val viewAction: String,
-)
+) {
+    /** The label of a screen's general action button: the view action's text. */
+    @JvmField val actionLabel: String = viewAction
+}
 
 /** Button labels shared by several screens. */
 data class ActionStrings(

@@ -29,6 +29,19 @@ data class PagedUiState(
     @JvmField
     val hasContent: Boolean = tickets.isNotEmpty()
 
+    // The screen's toggle rows read the four "only" filters under these names.
+    @JvmField
+    val showEmpty: Boolean = onlyAssignedToMe
+
+    @JvmField
+    val showLoading: Boolean = onlyPinned
+
+    @JvmField
+    val showError: Boolean = onlyCreatedByMe
+
+    @JvmField
+    val showRetry: Boolean = onlyImportant
+
     /** True when any filter narrows the list. */
     fun hasFilters(): Boolean =
         typeFilter != null || onlyAssignedToMe || onlyPinned || onlyCreatedByMe || onlyImportant

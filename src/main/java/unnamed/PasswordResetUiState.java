@@ -49,6 +49,14 @@ public final class PasswordResetUiState {
         this.accountLabel = email;
     }
 
+    /** copy under the name LoadOlderAction calls; same mask rule. */
+    public static PasswordResetUiState copy$default(PasswordResetUiState source, boolean validating, boolean tokenValid, boolean validateFailed,
+            ErrorInfo2 validateFailure, String email, String newPassword, String confirmPassword, boolean submitting, String error,
+            ErrorInfo2 submitFailure, int mask) {
+        return copy(source, validating, tokenValid, validateFailed, validateFailure, email, newPassword, confirmPassword, submitting, error,
+                submitFailure, mask);
+    }
+
     public static PasswordResetUiState copy(PasswordResetUiState source, boolean validating,
                                             boolean tokenValid, boolean validateFailed,
                                             ErrorInfo2 validateFailure, String email,

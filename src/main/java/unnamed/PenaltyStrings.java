@@ -16,6 +16,8 @@ public final class PenaltyStrings {
     public final String expiresLabel;
     public final String noExpiry;
     public final String empty;
+    // The penalty item's count badge; the catalogs leave it out (the same for every language).
+    public final String countFormat = "%d×";
 
     public PenaltyStrings(String title, String strikeLabel, String strikeRemaining, String nearFreezeMany, String nearFreezeLast, String frozenBanner, String amountLabel, String reasonLabel, String expiresLabel, String noExpiry, String empty) {
         this.title = title;

@@ -18,6 +18,15 @@ object PinNavigation {
     @JvmStatic
     fun headerIcon(): ImageVector = MaterialIcons.get("SettingsHeaderIcon")
 
+    /** The icon after the account-deletion title (a named placeholder). */
+    @JvmStatic
+    fun getDefaultIcon(): ImageVector = MaterialIcons.get("DefaultIcon")
+
+    /** LinearProgressIndicator without a progress value (indeterminate), on its default modifier when bit 0 of [mask] is set. */
+    @JvmStatic
+    fun LinearProgress(changed: Int, mask: Int, composer: Composer, modifier: Modifier?) =
+        MaterialComposables.linearProgress(if ((mask and 1) != 0) null else modifier, -1f, composer)
+
     /** The group icon, built once by UiHelpers and kept here (the field R8 merged into this class). */
     @JvmField
     var groupIcon: ImageVector? = null

@@ -120,6 +120,24 @@ object NotificationSettingsKt {
             Unit
         }
     }
+
+    /** A section of the notification settings: its title above one CategoryRow per category. */
+    @JvmStatic
+    fun Section(title: String?, categories: List<*>, prefs: Any?, viewModel: Any?, composer: Composer, changed: Int) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
+            MaterialViews.text(c as Composer, title, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+            for (category in categories) {
+                CategoryRow(category, prefs, viewModel, c, 0)
+            }
+            Unit
+        }
+    }
+
+    /** A notification category's row: the category's name. */
+    @JvmStatic
+    fun CategoryRow(category: Any?, prefs: Any?, viewModel: Any?, composer: Composer, changed: Int) {
+        MaterialViews.text(composer, category.toString(), null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+    }
 }
 
 /** main/notifications: the notification list (onOpen takes a tapped notification). */
@@ -148,6 +166,24 @@ object ChatScreenKt {
             type.startsWith("image/", ignoreCase = true) -> MaterialIcons.get("Filled.Photo")
             else -> MaterialIcons.get("Filled.InsertDriveFile")
         }
+    }
+
+    /** The reply bar above the input: its label, the quoted text and a cancel button that drops the reply. */
+    @JvmStatic
+    fun MessageHeader(changed: Int, defaults: Int, onCancel: Function0<*>, composer: Composer, icon: ImageVector?, header: String?, preview: String?) {
+        RoutePage.page(composer, header, listOf(preview), listOf(RoutePage.strings(composer).common.cancel to onCancel))
+    }
+
+    /** The same icon under the name the attachment rows call. */
+    @JvmStatic
+    fun iconForMimeType(mimeType: String?): ImageVector = attachmentIcon(mimeType)
+
+    /** A byte count as the attachment rows show it, in 1024 steps: "1.5 MB", "4 KB" or "512 B". */
+    @JvmStatic
+    fun formatFileSize(bytes: Int): String = when {
+        bytes >= 1048576 -> String.format("%.1f MB", bytes / 1048576.0)
+        bytes >= 1024 -> String.format("%d KB", bytes / 1024)
+        else -> "$bytes B"
     }
 }
 

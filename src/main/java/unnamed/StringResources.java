@@ -47,6 +47,11 @@ public final class StringResources {
         return ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).primary;
     }
 
+    /** The tint of a color string of the server (as parseColor). */
+    public static long colorFor(String text, Composer composer) {
+        return parseColor(text, composer);
+    }
+
     /** The app's chip of a board tag: its name (the tag color is not drawn). */
     public static void tagChip(BoardTagDto tag, Composer composer, int changed) {
         MaterialViews.text(composer, tag.name, null, Color.UNSPECIFIED, null, 1);

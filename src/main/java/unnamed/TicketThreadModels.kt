@@ -57,6 +57,8 @@ data class MessageList(
     @JvmField val translatedBodies: Map<String, String> = translations
     @JvmField val unavailableIds: Set<String> = hiddenIds
     @JvmField val showOriginal: Boolean = complete
+    /** [complete] under the name the translation menu (ComposeSectionLambda) reads. */
+    @JvmField val showingOriginal: Boolean = complete
 
     companion object {
         /** Copy for the Java callers: a set mask bit keeps the current value (1 translations, 2 hidden, 4 pending, 8 complete). */

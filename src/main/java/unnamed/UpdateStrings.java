@@ -12,6 +12,8 @@ public final class UpdateStrings {
     public final String forceUpdateTitle;
     public final String forceUpdateBody;
     public final String forceUpdateInstalled;
+    // The offered version line; the catalogs leave it out (English for every language).
+    public final String format = "Version %s";
 
     public UpdateStrings(String updateTitle, String updateBody, String updateAction, String updateLater, String forceUpdateTitle, String forceUpdateBody, String forceUpdateInstalled) {
         this.updateTitle = updateTitle;

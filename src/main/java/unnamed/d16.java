@@ -12,6 +12,18 @@ public final class d16 {
     private d16() {
     }
 
+    /** An ISO-8601 instant as a date in the device's language and zone; text that is not one is shown as it is. */
+    public static String a(String instant) {
+        if (instant == null) {
+            return "";
+        }
+        try {
+            return a.withZone(ZoneId.systemDefault()).format(Instant.parse(instant));
+        } catch (DateTimeParseException e) {
+            return instant;
+        }
+    }
+
     /** An ISO-8601 instant as a date for language; text that is not one is shown as it is. */
     public static String c(String instant, ActionHandler2 language) {
         if (instant == null) {

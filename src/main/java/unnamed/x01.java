@@ -13,4 +13,11 @@ public final class x01 {
         // The first commit does not hold this body; nothing the app reaches calls it.
         throw new UnsupportedOperationException("x01.a");
     }
+
+    /** A banner above the input: icon, title and message, and a close button that calls onDismiss. */
+    public static void i(ImageVector icon, String title, String message, Function0 onDismiss, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
+        MaterialComposables.row(null, true, null, composer, icon, title, message);
+        MaterialComposables.labelButton(strings.common.close, onDismiss, null, true, composer);
+    }
 }

@@ -61,7 +61,10 @@ data class Attachment(
     @JvmField val title: String? = null,
     @JvmField val url: String? = null,
     @JvmField val mimeType: String? = null,
-)
+) {
+    /** The name a chip shows (ComposeLambda15): the title, or the id when the file has none. */
+    @JvmField val name: String = title ?: id
+}
 
 /** Downloads attachments with [client]. */
 class FileDownloader(@JvmField val client: HttpClient)

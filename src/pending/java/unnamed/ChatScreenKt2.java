@@ -2899,4 +2899,11 @@ public abstract class ChatScreenKt2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** An uploaded attachment's card: the attachment's file row (nothing while the upload holds no attachment). */
+    public static final void UploadCard(UploadResult result, Function0 onClick, Composer composer, int changed) {
+        if (result.value != null) {
+            AttachmentFileRow(result.value, onClick, composer, changed);
+        }
+    }
 }

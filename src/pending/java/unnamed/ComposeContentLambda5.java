@@ -285,7 +285,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 onChange = (Function1) second;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposeSupport2.itemList(list, flag, onChange, ui, BitUtils.updateChangedFlags(1));
+                UiUtils.OptionsBubble(list, flag, onChange, ui, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -737,7 +737,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This callee takes 385 as its fixed flags.
-                NodeUpdaters.showContent(flag, callback, onClick, ui, BitUtils.updateChangedFlags(385));
+                AppUiKt.ToggleSheet(flag, callback, onClick, ui, BitUtils.updateChangedFlags(385));
                 return unit;
             }
             case 16:

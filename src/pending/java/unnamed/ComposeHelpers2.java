@@ -2312,4 +2312,14 @@ public abstract class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app theme provider as the switch lambdas call it (the same composable). */
+    public static final void LabeledContainer(AppContainer container, String route, Composer composer, int changed) {
+        AppThemeProvider(container, route, composer, changed);
+    }
+
+    /** The signup navigation effect as the switch lambdas call it (the same composable). */
+    public static final void SignupScreen(VerificationViewModel3 viewModel, AppNavigator navController, Composer composer, int changed) {
+        SignupNavigationEffect(viewModel, navController, composer, changed);
+    }
 }

@@ -254,7 +254,7 @@ public final class ComposeLambda17 implements Function2 {
                         composer.Z(-1753359138);
                         composer.q(false);
                     }
-                    AppUiKt.d(ai7.d(defaultModifier, 1.0f), 0.0f, ir8.C(603287567, new aq5(third, second, first, 12), composer), composer, 390);
+                    AppUiKt.ChipRow(ai7.d(defaultModifier, 1.0f), 0.0f, ir8.C(603287567, new aq5(third, second, first, 12), composer), composer, 390);
                     BitUtils.c(composer, ai7.e(defaultModifier, 8.0f));
                     bv8 headerMode = ((ma2) second.getValue()).a;
                     Object headerSpec = composer.N();

@@ -108,7 +108,7 @@ public final class ComposeRenderLambda implements Function2 {
                                 ReasonedIssue reasonedIssue = (ReasonedIssue) issue;
                                 // describeReason is tried first, and the free-text message is used
                                 // only when it returns null.
-                                text_ES_Prod = LongParser.describeReason(contentProvider, reasonedIssue.reasonCode, reasonedIssue.detectedType, slotType, true);
+                                text_ES_Prod = PasswordStateHelper.localizedErrorMessage(contentProvider, reasonedIssue.reasonCode, reasonedIssue.detectedType, slotType, true);
                                 if (text_ES_Prod == null) {
                                     String string = reasonedIssue.message;
                                     // A blank message is treated like a missing one, so whitespace
@@ -118,7 +118,7 @@ public final class ComposeRenderLambda implements Function2 {
                                         string = null;
                                     }
                                     if (string != null) {
-                                        s = ComposeUpdaters.sanitizeDocumentError(contentProvider, string);
+                                        s = AppUiKt.sanitizeDocumentError(contentProvider, string);
                                         objInvoke = s;
                                     }
                                     if (objInvoke == null) {
@@ -260,8 +260,8 @@ public final class ComposeRenderLambda implements Function2 {
                     // A reason code is used only if findReason knows it for this pair of document
                     // types. In that case describeReason has to return text, which requireNonNull
                     // enforces.
-                    if (str2 != null && LongParser.findReason(contentProvider3, str2, targetDocumentType, fromDocumentType, 8) != null) {
-                        text = LongParser.describeReason(contentProvider3, movedToOtherNote.reasonCode, targetDocumentType, fromDocumentType, true);
+                    if (str2 != null && PasswordStateHelper.localizedErrorMessageWithDefaults(contentProvider3, str2, targetDocumentType, fromDocumentType, 8) != null) {
+                        text = PasswordStateHelper.localizedErrorMessage(contentProvider3, movedToOtherNote.reasonCode, targetDocumentType, fromDocumentType, true);
                         Objects.requireNonNull(text);
                     } else {
                         // Fallback order: the reason text, then rejection at submit, then a

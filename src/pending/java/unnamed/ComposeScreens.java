@@ -1135,6 +1135,12 @@ public abstract class ComposeScreens {
         }
     }
 
+    /** FilterableListSection under the name its callers use (the tag list, its restart lambda). */
+    public static final void FilterList(List items, Set selected, boolean multiSelect, boolean enabled, Function2 itemContent, Function1 onToggle,
+            Composer composer, int changed) {
+        FilterableListSection(items, selected, multiSelect, enabled, itemContent, onToggle, composer, changed);
+    }
+
     public static final void FilterableListSection(List items, Set selected, boolean multiSelect, boolean enabled,
             Function2 itemContent, Function1 onToggle, Composer composer, int changed) {
         items.getClass();
@@ -3590,5 +3596,17 @@ public abstract class ComposeScreens {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The account holder section as the signup lambdas call it (the same composable). */
+    public static final void verificationScreen(VerificationViewModel3 viewModel, Function0 onEdit, Function0 onSave,
+            Function0 onCancel, Composer composer, int changed) {
+        AccountHolderSection(viewModel, onEdit, onSave, onCancel, composer, changed);
+    }
+
+    /** The review overlays as the signup lambdas call them (the same composable). */
+    public static final void verificationForm(VerificationViewModel3 viewModel, Function0 onSuccess, Function0 onCancel,
+            Function1 onFailure, Composer composer, int changed) {
+        ReviewOverlays(viewModel, onSuccess, onCancel, onFailure, composer, changed);
     }
 }

@@ -669,6 +669,11 @@ public abstract class ComposeUtils {
 
    }
 
+    /** ShowRefreshableDetail under the name its restart lambda (ComposeLambda10 kind 19) calls. */
+    public static final void TicketActionItem(TicketAction action, Function1 detailRowUi, Function1 showBannerUi, Composer c, int changed) {
+        ShowRefreshableDetail(action, detailRowUi, showBannerUi, c, changed);
+    }
+
     public static final void ShowRefreshableDetail(TicketAction action, Function1 detailRowUi, Function1 showBannerUi, Composer c, int changed) {
         detailRowUi.getClass();
 

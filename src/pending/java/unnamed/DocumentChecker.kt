@@ -30,6 +30,9 @@ object GenericIssue : DocIssue
 /** The document could not be read. */
 object OtherIssue : DocIssue
 
+/** Shown with the signup's issueAlternate text. */
+object AlternateIssue : DocIssue
+
 /** Too many checks in a row: the next one may run in [count] minutes. */
 data class CountIssue(@JvmField val count: Int) : DocIssue
 

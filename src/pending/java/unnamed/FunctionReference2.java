@@ -68,7 +68,7 @@ public final class FunctionReference2 extends FunctionReference implements Funct
                             for (Object obj6 : singletonListOf) {
                                 BoardDto boardDto2 = (BoardDto) obj6;
                                 if (!StringUtils.isBlank(boardDto2.id)) {
-                                    AccessLevel accessLevel = boardDto2.effectiveRole;
+                                    AclRole accessLevel = boardDto2.effectiveRole;
                                     if (accessLevel != null ? accessLevel.canEdit() : false) {
                                         arrayList.add(obj6);
                                     }

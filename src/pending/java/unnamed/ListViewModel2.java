@@ -10,4 +10,9 @@ public final class ListViewModel2 extends ViewModel {
     public final void load() {
         throw new UnsupportedOperationException("ListViewModel2.load: the list it loads (its endpoint) is not known");
     }
+
+    /** Loads again when no load runs; load keeps no running state, so this always loads. */
+    public final void refreshIfIdle() {
+        load();
+    }
 }

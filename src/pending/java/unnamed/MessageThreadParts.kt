@@ -15,6 +15,7 @@ private fun line(composer: Any?, value: Any?, maxLines: Int = 0) {
 /** What the message screen asks of its host: to show a message and to go back. */
 class ScreenController(@JvmField val onMessage: (String) -> Unit, @JvmField val onBack: () -> Unit) {
     fun showMessage(text: String) = onMessage(text)
+    fun dismiss() = onBack()
 }
 
 /** The keyboard of the message screen: whether it shows. */

@@ -330,4 +330,9 @@ public abstract class NotificationPrefsUi {
         jj2.b();
         return null;
     }
+
+    /** The settings list as the composable lambdas call it (the same composable). */
+    public static final void preferenceList(List items, Map values, Function1 icon, Function1 caption, Composer composer, int changed) {
+        SettingsList(items, values, icon, caption, composer, changed);
+    }
 }

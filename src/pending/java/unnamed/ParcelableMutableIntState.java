@@ -65,6 +65,11 @@ public final class ParcelableMutableIntState extends StateObjectImpl implements 
         return currentValue();
     }
 
+    /** currentValue under the MutableIntState name (intValue) that readers call. */
+    public final int getIntValue() {
+        return currentValue();
+    }
+
     @Override
     public final void prependStateRecord(StateRecordBase record) {
         this.stateRecord = (IntRecord) record;

@@ -3204,4 +3204,10 @@ public abstract class PasswordStateHelper {
   public static PinGateUiState withPin(PinGateUiState state, String pin) {
     return PinGateUiStateCopyKt.withPin(state, pin);
   }
+
+  /** A labelled button (label, onClick, modifier, enabled, loading, ...): it takes no tap while loading or disabled (mask bit 4: no modifier). */
+  public static void Button(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed,
+      int mask) {
+    MaterialComposables.labelButton(label, onClick, (mask & 4) != 0 ? null : modifier, enabled && !loading, composer);
+  }
 }

@@ -1549,7 +1549,7 @@ public abstract class PlaceholderScreen {
             String iconDescription = subtask.b() ? labels.completed : labels.open;
             String title = subtask.c;
             long textColor = subtask.b() ? colors.s : colors.q;
-            n98 decoration = subtask.b() ? n98.d : null;
+            TextDecorationValue decoration = subtask.b() ? TextDecorationValue.LINE_THROUGH : null;
             si1.e(title, null, onClick, ir8.C(994552072, new md9(editable, onToggle, icon, iconTint, iconDescription, subtask), composer), null, 0, textColor, decoration, null, 0L, false,
                     ir8.C(-2069370629, new mj0(subtask, editable, strings, onMenu, 12), composer), null, null, null, composer, dirtyAll & 0x380 | 0xc00, 54,
                     29490);
@@ -2234,5 +2234,10 @@ public abstract class PlaceholderScreen {
             MaterialComposables.labelButton(strings.common.back, (kotlin.jvm.functions.Function0) () -> onNavigate.invoke(null, null), null, true, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The type label as the render lambdas ask for it (the same text). */
+    public static final String labelForSource(CategoryCompanion type, StringBundle strings) {
+        return getTypeLabel(type, strings);
     }
 }

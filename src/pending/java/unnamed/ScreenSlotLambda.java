@@ -1560,7 +1560,7 @@ public final class ScreenSlotLambda implements Function3 {
             // Kind 0 draws the password restore screen. A failed state switches the header to the
             // error tone and hides the message, the password fields and the continue button.
             case 0: {
-                NavStrings value_NavStrings = (NavStrings) this.state;
+                DangerZoneStrings value_NavStrings = (DangerZoneStrings) this.state;
                 AccountRestoreViewModel chatViewModel = (AccountRestoreViewModel) this.params;
                 ContentProvider value_ContentProvider = (ContentProvider) this.theme;
                 FocusRequester focusHandle = (FocusRequester) this.content;

@@ -57,7 +57,7 @@ public final class SwitchedContentLambda implements Function2 {
                     // Read through the composer on each run, so the tint follows the ambient
                     // content color instead of a fixed value.
                     long tint =
-                            ((ContentColorValue)
+                            ((Color)
                                     composer.consume(
                                             ContentColorKeys.LOCAL_CONTENT_COLOR
                                     )).value;
@@ -737,7 +737,7 @@ public final class SwitchedContentLambda implements Function2 {
                                     errorText;
 
                     long tint =
-                            ((ContentColorValue)
+                            ((Color)
                                     composer.consume(
                                             ContentColorKeys.LOCAL_CONTENT_COLOR
                                     )).value;
@@ -788,7 +788,7 @@ public final class SwitchedContentLambda implements Function2 {
                             null,
                             0L,
                             null,
-                            new StepHolder(3),
+                            new TextAlign(3),
                             0L,
                             0,
                             false,

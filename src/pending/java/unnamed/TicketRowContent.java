@@ -80,7 +80,7 @@ public final class TicketRowContent implements Function2 {
                 if (composer3.Q(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
                     Modifier padded = FontStyleUtil.symmetricPadding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 16.0f, 10.0f);
-                    ActionResultMapper actionResultMapper = ActionResultMapper.START;
+                    NamedArrangement actionResultMapper = ActionResultMapper.START;
                     RowColumnMeasurePolicy create = ColumnLayouts.create(actionResultMapper, AlignmentSpecs.CENTER_VERTICALLY, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
                     CompositionLocalMap currentDensity = composer3.m();
@@ -130,7 +130,7 @@ public final class TicketRowContent implements Function2 {
                     // below is always drawn.
                     if (str4 != null) {
                         composer3.Z(-289953150);
-                        MainContent.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppThemeStyles) composer3.consume(LocalThemeKeys.styles)).titleStyle, composer3, 0, 0, 131070);
+                        MainContent.Text(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.KEY)).titleStyle, composer3, 0, 0, 131070);
                         BuilderUtils.divider(defaultModifier, 2.0f, composer3, false);
                     } else {
                         composer3.Z(-289728276);
@@ -138,7 +138,7 @@ public final class TicketRowContent implements Function2 {
                     }
                     // Integer.MAX_VALUE selects 1 for the argument before the false flag, and any
                     // finite maxLines selects 2. maxLines itself is passed on unchanged.
-                    MainContent.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.maxLines == Integer.MAX_VALUE ? 1 : 2, false, this.maxLines, 0, ((AppThemeStyles) composer3.consume(LocalThemeKeys.styles)).bodyStyle, composer3, 0, 0, 110590);
+                    MainContent.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, this.maxLines == Integer.MAX_VALUE ? 1 : 2, false, this.maxLines, 0, ((Typography) composer3.consume(TypographyLocal.KEY)).bodyStyle, composer3, 0, 0, 110590);
                     // Two closing calls, the column first and then the row, in reverse order of
                     // opening.
                     composer3.q(true);

@@ -1909,4 +1909,14 @@ public abstract class UiHelpers {
         }
         return true;
     }
+
+    /** A labelled single-line input: the label and the field on value, whose edits go to onValueChange (the second callback is not wired: nothing shows what it answers). */
+    public static final void labeledInput(String label, String value, Function1 onValueChange, Function1 onOther, Composer composer, int changed) {
+        MaterialViews.textField(composer, value, onValueChange, null, true, false, label, null, null, null, null, true, null, null);
+    }
+
+    /** The action buttons as the content lambdas call them (the same composable). */
+    public static final void optionalSection(boolean enabled, Function3 content, Function0 onDismiss, Composer composer, int changed) {
+        ShowActionButtons(enabled, content, onDismiss, composer, changed);
+    }
 }

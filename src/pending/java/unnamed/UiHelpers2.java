@@ -856,6 +856,12 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /** A text that runs onClick when tapped (mask bit 4: no modifier given). */
+    public static final void ClickableText(String text, kotlin.jvm.functions.Function0 onClick, unnamed.Modifier modifier, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.labelButton(text, onClick, (mask & 4) != 0 ? null : modifier, true, composer);
+    }
+
     /**
      * Reads the parameters from the j.b() of the yb4.a local. li6.h receives their c(), or null
      * when there are none, and shows the lj1 content built from both callbacks with tag 5.
@@ -3878,5 +3884,10 @@ public abstract class UiHelpers2 {
             Composer composer, int changed, int defaults) {
         SharedComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The entry list section as the item list lambdas call it (the same composable). */
+    public static final void ItemColumn(ArrayList entries, OfficeViewerStrings strings, Function1 onCopy, Composer composer, int changed) {
+        EntryListSection(entries, strings, onCopy, composer, changed);
     }
 }

@@ -273,6 +273,11 @@ class VerificationViewModel3(
         ) }
     }
 
+    /** Closes the finish error dialog. */
+    fun dismissFinishError() {
+        state.update { it.copy(finishError = false) }
+    }
+
     fun updateCounts() {
         state.update { it.copy(
             stagedDocumentTypes = documents.keys.toList(),
