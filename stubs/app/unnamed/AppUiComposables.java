@@ -121,6 +121,11 @@ public final class AppUiComposables {
         CompositionLocalProviderKt.CompositionLocalProvider(values, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(values, content) under a third name. */
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        provideLocals(values, content, composer, changed);
+    }
+
     /** Updater.set (merged here by R8). */
     public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
@@ -198,5 +203,18 @@ public final class AppUiComposables {
         if (text.length() > 0) {
             MaterialViews.text(composer, text.toString(), modifier, Color.UNSPECIFIED, null, 0);
         }
+    }
+    /** The app's permission dialog (merged in here): the denied text, open settings, retry and dismiss (the state is the caller's). */
+    public static void confirmDialog(Object state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
+        MaterialViews.overlay(composer, null, onDismiss, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, strings.common.permissionDenied, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            MaterialComposables.labelButton(strings.settings.openSettings, onOpenSettings, null, true, inner);
+            MaterialComposables.labelButton(strings.common.retry, onRetry, null, true, inner);
+            MaterialComposables.labelButton(strings.common.cancel, onDismiss, null, true, inner);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -9,6 +9,8 @@ public abstract class BaseModifierNode {
     public BaseModifierNode p;
     public BaseModifierNode q;
     public boolean y;
+    /** Modifier.Node.isAttached under the name some callers read; like y, nothing sets it here. */
+    public boolean active;
 
     public BaseModifierNode getNodeRef() {
         return l;

@@ -41,4 +41,19 @@ public final class ButtonComposables {
             Object b, Object c, Composer composer, int changed, int mask) {
         MaterialComposables.row(onClick, (mask & 8) != 0 || enabled, modifier, composer, icon, label);
     }
+
+    /**
+     * The app's language picker (merged into this holder): one clickable row per language, the selected one marked;
+     * a tap hands the language's code to onSwitch, with true for a choice the user made.
+     */
+    public static void languagePicker(java.util.List items, String selected, TwoArgFunction onSwitch, Composer composer, int changed) {
+        for (Object item : items) {
+            String code = item instanceof ActionHandler2 ? ((ActionHandler2) item).code : String.valueOf(item);
+            String label = item instanceof ActionHandler2 ? ((ActionHandler2) item).displayName : code;
+            MaterialComposables.row((kotlin.jvm.functions.Function0) () -> {
+                onSwitch.apply(code, Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, null, composer, code.equals(selected) ? "\u2713 " + label : label);
+        }
+    }
 }

@@ -28,4 +28,9 @@ public final class Cards {
             int mask) {
         MaterialComposables.surface(modifier, content, composer);
     }
+
+    /** Card(modifier, shape, colors, border, content) in the short form of the list cards: a surface. */
+    public static void listCard(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
 }

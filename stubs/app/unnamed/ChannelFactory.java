@@ -10,6 +10,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class ChannelFactory {
 
     /** A label shown as one text (the app's channel label, merged in here). */
+    /** The loading placeholder (a progress indicator while the content is not there yet), as PlaceholderViews shows it. */
+    public static void Placeholder(Object modifier, Composer composer, int changed) {
+        MaterialComposables.circularProgress(modifier, composer);
+    }
+
     public static void channelLabel(String text, Composer composer, int changed) {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorsLocal {
     public static final ProvidableCompositionLocal current = MaterialTheme.LocalColorScheme;
     public static final ProvidableCompositionLocal KEY = current;
+    public static final ProvidableCompositionLocal key = current;
 
     private ColorsLocal() {
     }

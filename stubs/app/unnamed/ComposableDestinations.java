@@ -49,4 +49,9 @@ public final class ComposableDestinations {
     public static void TextLabel(String text, Modifier modifier, Object a2, long color, boolean a4, Object a5, Composer composer, int changed, int mask) {
         MaterialViews.text(composer, text, (mask & 2) != 0 ? null : modifier, (mask & 8) != 0 ? Color.UNSPECIFIED : color, null, 0);
     }
+
+    /** The app's tab of one language (merged into this holder): its content slot (the label). */
+    public static void Tab(ActionHandler2 tab, Object content, Composer composer, int changed) {
+        MaterialComposables.slot(content, composer);
+    }
 }

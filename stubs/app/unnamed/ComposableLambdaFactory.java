@@ -121,4 +121,14 @@ public final class ComposableLambdaFactory {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The attachment sheet's preview (merged here): while a preview shows, back closes it (onClose). */
+    public static void previewEffect(AttachmentData preview, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        BackHandlers.BackHandler(preview != null, onClose, composer);
+    }
+
+    /** The attachment sheet's preview (merged here): the previewed file's name. */
+    public static void previewContent(AttachmentData preview, Modifier modifier, Composer composer, int changed) {
+        MaterialViews.text(composer, preview.name, modifier, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
 }

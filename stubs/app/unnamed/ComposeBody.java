@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Scaffold, Text (also with an AnnotatedString: annotatedText), under the name ComposeBody; updateIcon = the cache of an icon its callers build on first use.
+// R8-merged static holder: material3 Scaffold, Text (also with an AnnotatedString: annotatedText), under the name ComposeBody; FieldGroup = the app's confirm/cancel button row; updateIcon = the cache of an icon its callers build on first use.
 package unnamed;
 
 public final class ComposeBody {
@@ -41,6 +41,18 @@ public final class ComposeBody {
             for (TicketSeenReceipt receipt : seen.entries) {
                 MaterialViews.text(composer, receipt.name, null, Color.UNSPECIFIED, null, 0);
             }
+        }
+    }
+
+    /** The seen-by section under the name this caller uses: the same body as TitledSection. */
+    public static void profileCard(Seen seen, ActionHandler2 language, Composer composer, int changed) {
+        TitledSection(seen, language, composer, changed);
+    }
+
+    /** The check mark of the board that is saved as the active one; nothing for the others. */
+    public static void boardCheck(int changed, Composer composer, boolean checked) {
+        if (checked) {
+            MaterialComposables.icon(MaterialIcons.get("Check"), "Check", null, composer);
         }
     }
 
@@ -89,5 +101,15 @@ public final class ComposeBody {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
         MaterialViews.text(composer, text, modifier, color, style, maxLines > 0 ? maxLines : Integer.MAX_VALUE);
+    }
+
+    /**
+     * The app's form button row (FieldGroup): the confirm button with its label, on while confirmEnabled and not busy,
+     * then the cancel button.
+     */
+    public static void FieldGroup(String confirmLabel, boolean confirmEnabled, kotlin.jvm.functions.Function0 onConfirm, String cancelLabel,
+            kotlin.jvm.functions.Function0 onCancel, Object modifier, Object icon, boolean busy, Composer composer, int changed, int mask) {
+        MaterialComposables.labelButton(confirmLabel, onConfirm, modifier, confirmEnabled && !busy, composer);
+        MaterialComposables.labelButton(cancelLabel, onCancel, null, true, composer);
     }
 }

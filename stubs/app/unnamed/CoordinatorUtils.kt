@@ -42,6 +42,12 @@ open class CoordinatorUtils protected constructor() {
         @Suppress("UNCHECKED_CAST")
         fun observe(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 
+        /** ObserverModifierNode.observeReads(node, block): runs the block once; reads are not tracked here. */
+        @JvmStatic
+        fun observe(node: BaseModifierNode, block: () -> Any?) {
+            block()
+        }
+
         /** The first value the flow emits. */
         @JvmStatic
         suspend fun awaitValue(flow: Flow<Any?>): Any? = flow.first()
@@ -54,6 +60,14 @@ open class CoordinatorUtils protected constructor() {
         /** NodeCoordinator as LayoutCoordinates: nothing is placed here, so unattached coordinates at the origin. */
         @JvmStatic
         fun layoutCoordinates(coordinator: NodeCoordinator): jn3 = jn3()
+
+        /** The app's labelled value: the label slot (a composable of composer and changed), then the value text. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun labeledValue(modifier: Modifier?, value: String?, label: Any?, composer: Composer, changed: Int, defaults: Int) {
+            (label as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+            MaterialViews.text(composer, value, modifier, Color.UNSPECIFIED, null, 0)
+        }
 
         /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
         @JvmStatic

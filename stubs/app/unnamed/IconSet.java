@@ -28,4 +28,9 @@ public final class IconSet {
     public static ImageVector emojiIcon() {
         return MaterialIcons.get("Filled.EmojiEmotions");
     }
+    /** The support panel's footer (the app's, merged in here): a close button (the view model is the caller's). */
+    public static void supportFooter(Object scope, Object viewModel, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
+        MaterialComposables.labelButton(strings.common.close, onClose, null, true, composer);
+    }
 }

@@ -12,4 +12,8 @@ public final class LifecycleBase {
     public static Lazy lazyWithMode(LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    public static Lazy lazyOf(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

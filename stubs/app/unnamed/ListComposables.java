@@ -38,6 +38,11 @@ public final class ListComposables {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
 
+    /** The section title with its modifier and a trailing slot (a composable of composer and changed) when one is given. */
+    public static void sectionHeader(String text, Object modifier, float padding, Object trailing, Composer composer, int changed, int defaults) {
+        MaterialComposables.row(null, true, modifier, composer, text, trailing);
+    }
+
     /**
      * The app's gate document row: the document type and its review status, opened by a click; the action beside it (the
      * upload of a file for the row) is enabled while the row is not busy and the server does not lock the documents.

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon = an icon (chevron right); confirmedIcon = an icon (a confirmed device); createDensity = androidx.compose.ui.unit.Density(1f).
+// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon (also I) = an icon (chevron right); confirmedIcon = an icon (a confirmed device); createDensity = androidx.compose.ui.unit.Density(1f).
 package unnamed;
 
 public final class MapUtils {
@@ -86,5 +86,10 @@ public final class MapUtils {
     /** The icon of a confirmed device (a material icon). */
     public static ImageVector confirmedIcon() {
         return MaterialIcons.get("ConfirmedIcon");
+    }
+
+    /** The chevron icon under its letter name (as ki4.I, the same merged class). */
+    public static ImageVector I() {
+        return ki4.I();
     }
 }

@@ -137,4 +137,44 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         }, false, -1);
     }
+    /** The app's document slot label (merged into this holder): the text it is handed (the slot's state is the caller's). */
+    public static void docSlotLabel(Object slot, String text, ContentProvider strings, Composer composer, int changed) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** The app's upload section (merged into this holder): a button with the text it is handed; a tap calls onClick. */
+    public static void uploadSection(Object viewModel, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.labelButton(text, onClick, null, true, composer);
+    }
+
+    /** The app's upload actions (merged into this holder): scan with the camera and choose a file. */
+    public static void uploadActions(Object viewModel, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onChooseFile, Composer composer, int changed) {
+        DocumentStrings texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).documents;
+        MaterialComposables.labelButton(texts.scanWithCamera, onScan, null, true, composer);
+        MaterialComposables.labelButton(texts.chooseFile, onChooseFile, null, true, composer);
+    }
+
+    /**
+     * The app's signup document slot (merged into this holder): what was read from the document of the type (name,
+     * document number, expiry date, each under its label when present), and a button that hands the type to onDocClick
+     * to choose another document for it.
+     */
+    public static void docSlot(DocumentType type, SignupAutofill extraction, kotlin.jvm.functions.Function1 onDocClick, Object modifier,
+            Composer composer, int changed, int defaults) {
+        OnboardingStrings texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).signup;
+        String name = extraction.firstName == null ? extraction.lastName
+                : extraction.lastName == null ? extraction.firstName : extraction.firstName + " " + extraction.lastName;
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            String[][] rows = {{texts.extractedNameLabel, name}, {texts.extractedNumberLabel, extraction.documentNumber},
+                    {texts.extractedExpiryLabel, extraction.expiryDate}};
+            for (String[] row : rows) {
+                if (row[1] != null) {
+                    MaterialViews.text(inner, row[0] + ": " + row[1], null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                }
+            }
+            MaterialComposables.labelButton(texts.chooseAnother, (kotlin.jvm.functions.Function0) () -> onDocClick.invoke(type), null, true, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

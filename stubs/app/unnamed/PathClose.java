@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PathClose extends PathNode {
     public static final PathClose INSTANCE = new PathClose();
+    public static final PathClose instance = INSTANCE;
 
     private PathClose() {
         super(3);

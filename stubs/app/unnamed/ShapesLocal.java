@@ -4,6 +4,7 @@ package unnamed;
 public final class ShapesLocal {
     public static final ProvidableCompositionLocal current = MaterialTheme.LocalShapes;
     public static final ProvidableCompositionLocal LOCAL = current;
+    public static final ProvidableCompositionLocal key = current;
 
     private ShapesLocal() {
     }

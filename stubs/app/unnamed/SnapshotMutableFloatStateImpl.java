@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableFloatStateKt;
 
-public final class SnapshotMutableFloatStateImpl {
+public class SnapshotMutableFloatStateImpl {
     private final MutableFloatState state;
 
     public SnapshotMutableFloatStateImpl(float initial) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface TextSink {
     void emit(String text);
+
+    /** Takes one text; the same as emit. */
+    default void accept(String text) {
+        emit(text);
+    }
 }

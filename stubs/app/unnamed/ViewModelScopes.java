@@ -1,4 +1,4 @@
-// R8-merged static holder; its coroutine members hand on to androidx.lifecycle.ViewModelKt.getViewModelScope; top = foundation Arrangement.Top.
+// R8-merged static holder; its coroutine members hand on to androidx.lifecycle.ViewModelKt.getViewModelScope; top, columnArrangement = foundation Arrangement.Top; rowArrangement = Arrangement.Start.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -45,6 +45,10 @@ public final class ViewModelScopes {
     }
 
     public static final NamedArrangement top = Arrangements.TOP;
+    /** Arrangement.Top, a Column's default. */
+    public static final NamedArrangement columnArrangement = Arrangements.TOP;
+    /** Arrangement.Start, a Row's default. */
+    public static final NamedArrangement rowArrangement = Arrangements.START;
     /** Arrangement.Top under its letter name (a Column's default). */
     public static final NamedArrangement e = NamedArrangement.TOP;
     public static final NamedArrangement rowStart = Arrangements.START;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): p = Intrinsics.areEqual, y = Intrinsics.compare; E/b0 = ColorModel equals/toString, k = SemanticsNode enabled; the material-icons getter F (CameraAlt), a named placeholder.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): p = Intrinsics.areEqual, y = Intrinsics.compare; E/b0 = ColorModel equals/toString, k = SemanticsNode enabled; the material-icons getter F (CameraAlt), a named placeholder; c = a close-icon button content.
 package unnamed;
 
 public final class eq3 {
@@ -56,4 +56,10 @@ public final class eq3 {
     public static Modifier D(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawScopes.drawBehind(modifier, onDraw);
     }
+
+    /** The content of an attachment's remove button (AttachmentPreview): the close icon. */
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("Filled.Close"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -27,4 +27,9 @@ public final class ia6 {
                 return strings.tickets.statusPending;
         }
     }
+
+    /** A material-icons getter (the staff ticket header's icon; which icon is not known from the callers), a named placeholder ImageVector. */
+    public static ImageVector w() {
+        return MaterialIcons.get("Filled.SupportAgent");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name ir8 (and the merged EmptySerializersModule A).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name ir8 (and the merged EmptySerializersModule A; d and e: the image picker entries' icons).
 package unnamed;
 
 public final class ir8 {
@@ -33,4 +33,14 @@ public final class ir8 {
     public static void p(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, measurePolicy);
     }
+
+    /** The leading icons of the image picker's two entries (UiScreenLambda): d the camera, e the gallery. */
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("Filled.CameraAlt"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("Filled.PhotoLibrary"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

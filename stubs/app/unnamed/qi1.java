@@ -35,4 +35,9 @@ public final class qi1 {
                 return false;
         }
     }
+
+    /** A material-icons getter (the account-deletion section's icon; which icon is not known from the callers), a named placeholder ImageVector. */
+    public static ImageVector V() {
+        return MaterialIcons.get("Filled.Warning");
+    }
 }

@@ -83,4 +83,9 @@ public final class si1 {
     public static ImageVector G() {
         return MaterialIcons.get("Check");
     }
+
+    /** A material-icons getter (the select action's icon; which icon is not known from the callers), a named placeholder ImageVector. */
+    public static ImageVector H() {
+        return MaterialIcons.get("Filled.CheckCircle");
+    }
 }

@@ -25,6 +25,12 @@ enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName:
     /** The language's name, under the name the language button's semantics read. */
     @JvmField val label: String = displayName
 
+    /** The language code, under the name the verification view model reads (its defaultPhone). */
+    @JvmField val phone: String = code
+
+    /** The country of the language's locale (empty where the code names none), under the name the verification view model reads. */
+    @JvmField val country: String = Locale.forLanguageTag(code).country
+
     companion object {
         @JvmField
         val DEFAULT = GERMAN
@@ -36,5 +42,9 @@ enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName:
         /** The languages the language picker offers, in this order. */
         @JvmField
         val supported: List<ActionHandler2> = entries.toList()
+
+        /** The same languages, in the same order, under the name the language tabs read. */
+        @JvmField
+        val VALUES: List<ActionHandler2> = supported
     }
 }

@@ -36,6 +36,9 @@ data class BoardViewState(
     /** The title of the task [taskId], or null when it is not on the board. */
     fun titleOf(taskId: String): String? = findCard(taskId)?.title
 
+    /** The rights on the board's cards (edit, archive). */
+    fun rules(): BoardCardRules = BoardCardRules
+
     companion object {
         @JvmStatic
         fun `copy$default`(
@@ -65,4 +68,13 @@ data class BoardViewState(
             if (mask and (1 shl 18) != 0) state.pendingCount else pendingCount,
         )
     }
+}
+
+/** A card may be changed (its title edited, archived) only where the card's effective role lets me edit it. */
+object BoardCardRules {
+    /** Whether the card may be archived. */
+    fun allows(card: TaskDto): Boolean = card.effectiveRole?.canEdit() == true
+
+    /** Whether the card's title may be edited. */
+    fun allowsEdit(card: TaskDto): Boolean = card.effectiveRole?.canEdit() == true
 }

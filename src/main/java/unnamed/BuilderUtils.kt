@@ -208,6 +208,14 @@ object BuilderUtils {
     @JvmStatic
     fun createNode(hash: Int, composer: Composer, key: Int, setter: NodeSetter) = Updater.set(setter, composer, hash)
 
+    /** The same outline under the name other callers use. */
+    @JvmStatic
+    fun setComposableNode(hash: Int, composer: Composer, key: Int, setter: NodeSetter) = createNode(hash, composer, key, setter)
+
+    /** The same outline under a third caller's name. */
+    @JvmStatic
+    fun setHash(hash: Int, composer: Composer, key: Int, setter: NodeSetter) = createNode(hash, composer, key, setter)
+
     /** Outline of a node's children followed by its end. */
     /** A divider of the given thickness under the row's content (HorizontalDivider, the theme's color). */
     @JvmStatic

@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class ChatbotRequestFactory {
 
+    /** Outline of a node's composite key hash update (Updater.set with SetCompositeKeyHash), as BuilderUtils.createNode. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
+        BuilderUtils.createNode(hash, composer, key, setter);
+    }
+
     // Data-class toString steps: append the parts in order, return the builder.
 
     public static StringBuilder appendFields(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {

@@ -13,11 +13,22 @@ public final class ClickHandlerLambda implements Function0 {
     public final Object second;
     public final Object third;
     public final int kind;
+    public final Object fourth;
 
     public ClickHandlerLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = kind;
+        this.fourth = null;
+    }
+
+    /** Kind 25: the revoke item of the share sheet (sheet, selected level, false, confirm state): asks for the confirmation. */
+    public ClickHandlerLambda(Object first, Object second, boolean third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -26,6 +37,9 @@ public final class ClickHandlerLambda implements Function0 {
         switch (this.kind) {
             case 3:
                 ((Function2) this.first).invoke(this.second, this.third);
+                return Unit.INSTANCE;
+            case 25:
+                ((androidx.compose.runtime.MutableState) this.fourth).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandlerLambda kind " + this.kind);

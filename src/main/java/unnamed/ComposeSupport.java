@@ -224,4 +224,8 @@ public class ComposeSupport {
             return Unit.INSTANCE;
         });
     }
+    /** The app's filter action chip (merged in here): its icon and its label; selected marks the active filter. */
+    public static void ToggleAction(ImageVector icon, String label, Object modifier, boolean selected, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, true, (mask & 4) != 0 ? null : modifier, composer, icon, label);
+    }
 }

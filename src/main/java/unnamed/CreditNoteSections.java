@@ -23,4 +23,10 @@ public final class CreditNoteSections {
         String name = invoice.invoiceName != null ? invoice.invoiceName : invoice.invoiceId;
         MaterialViews.text(composer, name, modifier, Color.UNSPECIFIED, null, 0);
     }
+
+    /** A label and its value, one below the other; the other arguments (icon, flags, trailing slot) are left at their defaults by the callers. */
+    public static void infoRow(String label, String value, Object icon, boolean a, boolean b, boolean c, Object trailing, Composer composer, int changed, int defaults) {
+        MaterialViews.text(composer, label, null, Color.UNSPECIFIED, null, 0);
+        MaterialViews.text(composer, value, null, Color.UNSPECIFIED, null, 0);
+    }
 }

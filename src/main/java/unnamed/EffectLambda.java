@@ -16,6 +16,7 @@ public final class EffectLambda implements Function2 {
     public final SnackbarState snackbar;
     public final State uiState;
     public final int kind;
+    public final Object viewModel;
 
     public EffectLambda(ContentProvider strings, WorkspaceItemsState state, SnackbarState snackbar, State uiState, Continuation continuation, int kind) {
         this.strings = strings;
@@ -23,6 +24,20 @@ public final class EffectLambda implements Function2 {
         this.snackbar = snackbar;
         this.uiState = uiState;
         this.kind = kind;
+        this.viewModel = null;
+    }
+
+    /**
+     * Kinds 7 and 17: the effects of the e-mail and phone change screens, keyed on the code typed so far. What they do with it
+     * is not in the first commit (the code is confirmed with the screens' own button), so they do nothing.
+     */
+    public EffectLambda(Object viewModel, State uiState, Continuation continuation, int kind) {
+        this.strings = null;
+        this.state = null;
+        this.snackbar = null;
+        this.uiState = uiState;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override

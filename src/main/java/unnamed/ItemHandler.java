@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A picked row (kind 26): hands the row's item to the select callback. */
+/** A picked row (kind 26), a picked list entry (7) or an invoice/contact button (24, 25): hands its item to the callback. */
 public final class ItemHandler implements Function0 {
     public final Function1 onSelect;
     public final int kind;

@@ -55,6 +55,24 @@ object PinNavigation {
     fun attachChild(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
         job.invokeOnCompletion(onCancelling, true, handler)
 
+    /**
+     * A labelled list of choices: [label] above, then each item as a checkbox with its text, checked while
+     * [selection] holds it; ticking it hands the item to [onToggle], when [enabled].
+     */
+    @JvmStatic
+    fun m(items: List<*>, selection: Set<*>?, label: String?, enabled: Boolean, onToggle: Function1<Any?, *>?, composer: Composer, changed: Int) {
+        if (label != null) MaterialComposables.slot(label, composer)
+        for (item in items) {
+            MaterialComposables.checkbox(selection?.contains(item) == true, { _: Boolean -> onToggle?.invoke(item); Unit }, null, enabled, composer)
+            MaterialComposables.slot(item.toString(), composer)
+        }
+    }
+
+    /** The same list of choices under the name the pick dialogs call it by. */
+    @JvmStatic
+    fun selectableList(items: List<*>, selection: Set<*>?, label: String?, enabled: Boolean, onToggle: Function1<Any?, *>?, composer: Composer, changed: Int) =
+        m(items, selection, label, enabled, onToggle, composer, changed)
+
     /** One attachment row: its name opens it; the second action, when given, is a button with the label. */
     @JvmStatic
     fun renderAttachment(record: AttachmentRecord, onClick: Function0<*>, onSecondary: Function0<*>?, label: String?, composer: Composer, changed: Int) {

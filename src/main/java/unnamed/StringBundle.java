@@ -138,6 +138,7 @@ public final class StringBundle {
     // Texts of the option picker, the approval status and the card's note and menu that the catalogs leave out
     // (English for every language).
     public final String loadingText = "Loading…";
+    public final String loadedCount = "{n} loaded";
     public final String sectionTitle = "Options";
     public final String emptyText = "No options available.";
     public final String missingItemsTemplate = "Missing: {items}";

@@ -5,6 +5,7 @@ import java.util.Map;
 /** The app's R8-merged string and modifier helpers (only the members its callers use so far). */
 public final class StringResources {
     public static final Modifier defaultModifier = ModifierCompanion.INSTANCE;
+    public static final Modifier headerModifier = ModifierCompanion.INSTANCE;
 
     private StringResources() {
     }

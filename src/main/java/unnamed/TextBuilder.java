@@ -2,7 +2,21 @@ package unnamed;
 
 /** R8-merged holder: the Text composable under the name TextBuilder; it hands on to the Text stand-in. */
 public final class TextBuilder {
+    /** One member row of the access screen (R8 merged it into this class): the entry, where its grant comes from, its label and the roles it may be given. */
+    public final EffectiveAclEntryDto entry;
+    public final GrantSource grantSource;
+    public final String label;
+    public final java.util.List roles;
+
     private TextBuilder() {
+        this(null, null, null, null);
+    }
+
+    public TextBuilder(EffectiveAclEntryDto entry, GrantSource grantSource, String label, java.util.List roles) {
+        this.entry = entry;
+        this.grantSource = grantSource;
+        this.label = label;
+        this.roles = roles;
     }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

@@ -1807,8 +1807,8 @@ abstract class AppUtils2(config: Any?) {
         fun handleRecordingToggle(
             binding: StateFlags?,
             haptics: Haptics,
-            recordingState: SnapshotMutableStateImpl,
-            lockedState: SnapshotMutableStateImpl,
+            recordingState: androidx.compose.runtime.MutableState<Any?>,
+            lockedState: androidx.compose.runtime.MutableState<Any?>,
             levelState: SnapshotMutableFloatStateImpl
         ) {
             if (binding != null) {

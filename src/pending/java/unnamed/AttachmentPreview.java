@@ -16,14 +16,14 @@ import kotlin.Result.Failure;
  */
 public final class AttachmentPreview implements Function2 {
     public final int variant;
-    public final qv attachment;
+    public final Triple attachment;
     public final Function0 onRemove;
 
     /**
      * The byte parameter only tells this constructor apart from the one below; i becomes the
      * variant.
      */
-    public AttachmentPreview(qv attachment, Function0 onRemove, int i, byte b) {
+    public AttachmentPreview(Triple attachment, Function0 onRemove, int i, byte b) {
         this.variant = i;
         this.attachment = attachment;
         this.onRemove = onRemove;
@@ -32,7 +32,7 @@ public final class AttachmentPreview implements Function2 {
     /**
      * Always builds variant 1, whatever i is.
      */
-    public AttachmentPreview(qv attachment, Function0 onRemove, int i) {
+    public AttachmentPreview(Triple attachment, Function0 onRemove, int i) {
         this.variant = 1;
         this.attachment = attachment;
         this.onRemove = onRemove;
@@ -42,7 +42,7 @@ public final class AttachmentPreview implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Function0 onRemove = this.onRemove;
-        qv attachment = this.attachment;
+        Triple attachment = this.attachment;
         ModifierCompanion defaultModifier = ou4.l;
         switch (this.variant) {
             case 0:
@@ -94,9 +94,9 @@ public final class AttachmentPreview implements Function2 {
                     ee6.x(vd1.d, composer3, materialized);
                     // Lowercased with Locale.ROOT so the image prefix test ignores the case of the
                     // type and no locale-specific case rules apply.
-                    String lowerCase = ((String) attachment.n).toLowerCase(Locale.ROOT);
+                    String lowerCase = ((String) attachment.second).toLowerCase(Locale.ROOT);
                     boolean isImage = ox7.A0(lowerCase, "image/", false);
-                    byte[] bytes = (byte[]) attachment.o;
+                    byte[] bytes = (byte[]) attachment.third;
                     // Images get a thumbnail, other files a generic icon
                     if (isImage) {
                         composer3.Z(-1056100776);
@@ -156,7 +156,7 @@ public final class AttachmentPreview implements Function2 {
                     ee6.x(vd1.g, composer3, Integer.valueOf(i2));
                     ee6.w(vd1.h, composer3);
                     ee6.x(vd1.d, composer3, materialized2);
-                    String name = (String) attachment.m;
+                    String name = (String) attachment.first;
                     ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer3.k(typographyLocal)).k, composer3, 0, 24960, 110590);
                     // Worked sizes: 1023 gives "1023 B", 1536 gives "1 KB" by integer division,

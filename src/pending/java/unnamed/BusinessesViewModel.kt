@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * My businesses: the list and my business-change requests (pending ones apart from the reviewed
  * ones). The screen reads [state]; the load (StateUpdateCoroutine kind 0) writes it as [uiState].
  */
-class BusinessesViewModel(container: AppContainer) : ViewModel() {
+class BusinessesViewModel(container: AppContainer) : ViewModel(), FilterController {
     @JvmField
     val state = MutableStateFlow(
         BusinessesUiState(true, false, emptyList<Any?>(), false, null, emptyList<Any?>(), emptyList<Any?>(), emptySet<Any?>())
@@ -33,6 +33,16 @@ class BusinessesViewModel(container: AppContainer) : ViewModel() {
     fun refresh() {
         viewModelScope.launch(block = StateUpdateCoroutine(this, true, false, 0))
     }
+
+    /** Loads the list again; [clearRequested] shows it as refreshing. */
+    override fun update(clearRequested: Boolean, enabled: Boolean) {
+        viewModelScope.launch(block = StateUpdateCoroutine(this, clearRequested, enabled, 0))
+    }
+}
+
+/** A list screen's view model that loads its list again on request. */
+interface FilterController {
+    fun update(clearRequested: Boolean, enabled: Boolean)
 }
 
 /**

@@ -32,8 +32,31 @@ public final class CardContentLambda implements Function2 {
     public final Function0 onDismiss;
     public final ContentProvider state;
 
+    /** The page (kind 10) or its details (kind 11) of the help page cards, and the page's texts. */
+    public Object page;
+    public PageStrings pageStrings;
+
+    /** Kinds 10 and 11: the help page's cards: the page card (its model holds nothing to show yet) and the entries card. */
+    public CardContentLambda(ContentProvider strings, Object page, PageStrings pageStrings, int kind) {
+        this.mode = kind;
+        this.config = null;
+        this.content = null;
+        this.onDismiss = null;
+        this.state = strings;
+        this.page = page;
+        this.pageStrings = pageStrings;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (this.mode == 10 || this.mode == 11) {
+            if (this.page instanceof PageDetails) {
+                for (Object entry : ((PageDetails) this.page).entries) {
+                    MaterialViews.text((Composer) object, entry, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                }
+            }
+            return Unit.INSTANCE;
+        }
         // The default branch serves mode 1; mode 0 is the only explicit case.
         switch (this.mode) {
             default: {

@@ -397,7 +397,7 @@ class ChatViewModel(
             )
         }
 
-        private fun clearInternalNote(hs: StaffTicketThreadUiState): StaffTicketThreadUiState =
+        @JvmStatic fun clearInternalNote(hs: StaffTicketThreadUiState): StaffTicketThreadUiState =
             if (hs.composerMode == ComposerMode.INTERNAL_NOTE && hs.ticket != null &&
                 !hs.canSendToCustomer()
             )

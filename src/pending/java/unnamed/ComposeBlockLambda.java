@@ -10,11 +10,35 @@ import kotlin.jvm.functions.Function3;
  * something different in each case, so a caller must pass the types its case casts to, or the cast
  * throws a ClassCastException. Any index above 28, or any negative index, runs the default body.
  */
-public final class ComposeBlockLambda implements Function3 {
+public final class ComposeBlockLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final int caseIndex;
+    public ContentProvider strings;
+    public String title;
+    public kotlin.jvm.functions.Function0 onClose;
+    public android.content.Context context;
+    public androidx.compose.runtime.MutableState resultState;
 
    public ComposeBlockLambda(int caseIndex) {
        this.caseIndex = caseIndex;
+   }
+
+   /** Case 9 with captures: the account panel's top bar (ScreenActions.renderAccountPanel): its title and a close button. */
+   public ComposeBlockLambda(int caseIndex, ContentProvider strings, String title, kotlin.jvm.functions.Function0 onClose,
+           android.content.Context context, androidx.compose.runtime.MutableState resultState) {
+       this.caseIndex = caseIndex;
+       this.strings = strings;
+       this.title = title;
+       this.onClose = onClose;
+       this.context = context;
+       this.resultState = resultState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+       Composer composer = (Composer) composerArg;
+       MaterialViews.text(composer, this.title, null, Color.UNSPECIFIED, null, 1);
+       MaterialComposables.labelButton(this.strings.common.close, this.onClose, null, true, composer);
+       return Unit.INSTANCE;
    }
 
    @Override

@@ -356,7 +356,7 @@ public final class ComposeContentLambda6 implements Function3 {
         receiver.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             List items = data.subtasks;
-            ComposableLambda trailing = null;
+            ComposableLambdaImpl trailing = null;
             int completedCount;
             // An empty list yields 0 without iterating.
             if (items != null && items.isEmpty()) {
@@ -518,7 +518,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             case 14: {
                 ItemsState state = (ItemsState) this.payload;
-                ComposableLambda renderItem = (ComposableLambda) this.extra;
+                ComposableLambdaImpl renderItem = (ComposableLambdaImpl) this.extra;
                 ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;

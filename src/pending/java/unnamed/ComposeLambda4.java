@@ -183,7 +183,7 @@ public final class ComposeLambda4 implements Function2 {
                 // The click object is rebuilt only when onItemFocus or this entry changed, or when
                 // the slot holds ce1.a.
                 if (clickChanged || clickBlock == ce1.a) {
-                    clickBlock = new ChatListItem(onItemFocus, 7, entry);
+                    clickBlock = new ItemHandler(onItemFocus, 7, entry);
                     composer2.j0(clickBlock);
                 }
 
@@ -426,7 +426,7 @@ public final class ComposeLambda4 implements Function2 {
                     boolean invoiceChanged = composer2.g(callback) | composer2.i(invoiceReference);
                     Object invoiceClick = composer2.N();
                     if (invoiceChanged || invoiceClick == emptyMarker) {
-                        invoiceClick = new ChatListItem(callback, 24, invoiceReference);
+                        invoiceClick = new ItemHandler(callback, 24, invoiceReference);
                         composer2.j0(invoiceClick);
                     }
                     b61.b((Function0) invoiceClick, ir8.C(-1617107637, new ButtonLabelBlock(contentProvider, 4), composer2), buttonModifier, false, nx8.m, null, null, null, null, composer2, 25008);
@@ -441,7 +441,7 @@ public final class ComposeLambda4 implements Function2 {
                     boolean contactChanged = composer2.g(callback) | composer2.i(contactReference);
                     Object contactClick = composer2.N();
                     if (contactChanged || contactClick == emptyMarker) {
-                        contactClick = new ChatListItem(callback, 25, contactReference);
+                        contactClick = new ItemHandler(callback, 25, contactReference);
                         composer2.j0(contactClick);
                     }
                     b61.b((Function0) contactClick, ir8.C(400842996, new ButtonLabelBlock(contentProvider, 5), composer2), buttonModifier, false, nx8.n, null, null, null, null, composer2, 25008);

@@ -1221,7 +1221,7 @@ public final class ComposeSectionLambda implements Function3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String title = section.title;
          Modifier headerModifier = TokenUi.HEADER_MODIFIER;
-         ComposableLambda trailing;
+         ComposableLambdaImpl trailing;
          if (items.size() <= 6 && onMore == null) {
             composer.startReplaceGroup(-753203396);
             composer.end(false);
@@ -1490,7 +1490,7 @@ public final class ComposeSectionLambda implements Function3 {
                   }
                   Function0 onToggle = (Function0) cached;
                   boolean enabled = !((ConnectUiState) connectState.getValue()).busy;
-                  ComposableLambda label = LambdaFactory.rememberLambda(-900009684, new ButtonContent(strings, 1), composer);
+                  ComposableLambdaImpl label = LambdaFactory.rememberLambda(-900009684, new ButtonContent(strings, 1), composer);
                   ScreenComposables.ActionButton(onToggle, null, enabled, null, null, null, label, composer, 805306368, 506);
                   if ((LinkedAccount) linkedState.getValue() == null) {
                      composer.startReplaceGroup(2023088148);
@@ -1902,7 +1902,7 @@ public final class ComposeSectionLambda implements Function3 {
                   }
                   Function0 onSave = (Function0) cached;
                   boolean saveEnabled = !((PanelState) panelState.getValue()).saving;
-                  ComposableLambda saveIcon = LambdaFactory.rememberLambda(766227647, new PanelLambdas(strings, 1), composer);
+                  ComposableLambdaImpl saveIcon = LambdaFactory.rememberLambda(766227647, new PanelLambdas(strings, 1), composer);
                   UiUtils.PanelLayout(1572864, 58, saveIcon, onSave, composer, null, null, null, saveEnabled);
                   Object cachedConfirm = composer.rememberedValue();
                   if (cachedConfirm == empty) {

@@ -80,6 +80,7 @@ public abstract class ComposeUtils2 {
    public static ImageVector cachedIcon9;
    public static ImageVector cachedIcon10;
    public static ImageVector cachedIcon11;
+   public static ImageVector cachedIconG;
    public static ImageVector cachedPhonelinkLockIcon;
 
    /**

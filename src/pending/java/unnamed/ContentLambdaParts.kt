@@ -267,6 +267,10 @@ object ColorMath {
     /** The green channel (0..1) of a packed colour. */
     @JvmStatic
     fun greenOf(color: Long): Float = ((color ushr 40) and 0xff).toFloat() / 255f
+
+    /** The colour with its alpha (0..1) replaced. */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color.copy(color, alpha)
 }
 
 object ColorConverter {

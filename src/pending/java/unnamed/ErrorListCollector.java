@@ -72,14 +72,14 @@ public final class ErrorListCollector implements FlowCollector {
             }
             case 25: {
                 final StaffTicketPermissions staffTicketPermissions = (StaffTicketPermissions) value;
-                final MutableStateFlow stateHolder = ((StaffTicketThreadViewModel) payload).stateHolder;
+                final MutableStateFlow stateHolder = ((ChatViewModel) payload).stateHolder;
                 Object current;
                 StaffTicketThreadUiState copy2;
                 do {
                     current = stateHolder.getValue();
                     // Every permissions update also runs clearInternalNote on the new state. This
                     // happens inside the retry, so the cleared state is what gets stored.
-                    copy2 = StaffTicketThreadViewModel.clearInternalNote(StaffTicketThreadUiState.copy$default((StaffTicketThreadUiState) current, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, staffTicketPermissions, false, null, false, false, null, null, null, null, 0, -16777217, 3));
+                    copy2 = ChatViewModel.clearInternalNote(StaffTicketThreadUiState.copy$default((StaffTicketThreadUiState) current, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, staffTicketPermissions, false, null, false, false, null, null, null, null, 0, -16777217, 3));
                 } while (!stateHolder.compareAndSet(current, copy2));
                 return unit;
             }
@@ -123,14 +123,14 @@ public final class ErrorListCollector implements FlowCollector {
                 return unit;
             }
             case 21: {
-                final ParsedManifest parsedManifest = (ParsedManifest) value;
+                final StompFrame parsedManifest = (StompFrame) value;
                 final UpdateCoordinator updateCoordinator = (UpdateCoordinator) payload;
                 final String body = parsedManifest.body;
                 Object decoded;
                 // Any decoding failure, including a malformed body, becomes a FailureResult and
                 // then null instead of propagating out of the collector.
                 try {
-                    decoded = (DriverUpdateEnvelope) JsonCodec.DEFAULT.decodeFromString((Deserializer) DriverUpdateEnvelope.Companion.serializer(), body);
+                    decoded = (DriverUpdateEnvelope) JsonConfig.parser.decodeFromString((kotlinx.serialization.DeserializationStrategy) DriverUpdateEnvelope.Companion.serializer(), body);
                 } catch (Throwable e) {
                     decoded = new FailureResult(e);
                 }

@@ -45,6 +45,16 @@ public final class IndexedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 return RawWebSocketCommonKt.a(this.index, (gl7) this.target, (byte[]) obj);
+            case 7: {
+                // The ATU field's callback: only the digits of the edit, at most 8, reach onValueChange.
+                StringBuilder digits = new StringBuilder();
+                for (char c : String.valueOf(obj).toCharArray()) {
+                    if (c >= '0' && c <= '9' && digits.length() < 8) {
+                        digits.append(c);
+                    }
+                }
+                return ((Function1) this.target).invoke(digits.toString());
+            }
             default:
                 // Inserts the whole collection at index and returns whether the list changed.
                 // List.addAll throws if index is outside 0..size.
@@ -55,6 +65,11 @@ public final class IndexedLambda implements Function1 {
     /** Only the variant; ItemPosition's companion holds one such instance and never invokes it. */
     public IndexedLambda(int variant) {
         this(0, null, variant);
+    }
+
+    /** A callback variant that wraps another callback (variant 7: the ATU digits). */
+    public IndexedLambda(int variant, Function1 callback) {
+        this(0, callback, variant);
     }
 
     public IndexedLambda(Object obj, int i, int i2) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Case 0 draws the items itself in one layout node. Case 1 passes the same three values to
  * ItemColumn.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements Function2, kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ ArrayList items;
     public final /* synthetic */ OfficeViewerStrings itemState;
@@ -20,6 +20,25 @@ public final class ItemListLambda implements Function2 {
         this.items = arrayList;
         this.itemState = extraStringsThirteen;
         this.onItemClick = function1;
+    }
+
+    /** The open action of the item dialog (case 1 with an action): runs the action when there is one. */
+    public kotlin.jvm.functions.Function0 action;
+
+    public ItemListLambda(int caseIndex, kotlin.jvm.functions.Function0 action) {
+        this.caseIndex = caseIndex;
+        this.items = null;
+        this.itemState = null;
+        this.onItemClick = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.action != null) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -13,16 +13,31 @@ public final class LabelLambda implements Function2 {
     public final Object second;
     public final int changed;
     public final int kind;
+    public final int defaults;
 
     public LabelLambda(String label, Function0 onClick, int changed, int kind) {
         this.first = label;
         this.second = onClick;
         this.changed = changed;
         this.kind = kind;
+        this.defaults = 0;
+    }
+
+    /** Kind 1: restart block of ScreenActions.renderLabelText (text, modifier, changed flags, defaults). */
+    public LabelLambda(String text, Modifier modifier, int changed, int defaults, int kind) {
+        this.first = text;
+        this.second = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 1) {
+            ScreenActions.renderLabelText((String) this.first, (Modifier) this.second, (Composer) composer, ChangedFlags.update(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 14) {
             throw new UnsupportedOperationException("LabelLambda kind " + this.kind);
         }

@@ -19,6 +19,11 @@ public final class OfficeComposeState {
         this.picker = pickerModel;
     }
 
+    /** The name some callers give {@link #copy}. */
+    public static OfficeComposeState copy$default(OfficeComposeState state, PermissionSet permissionSet, CommandsModel commandsModel, ListModel listModel, PickerModel pickerModel, int mask) {
+        return copy(state, permissionSet, commandsModel, listModel, pickerModel, mask);
+    }
+
     // Bits of mask select which values are taken from state instead of the arguments
     public static OfficeComposeState copy(OfficeComposeState state, PermissionSet permissionSet, CommandsModel commandsModel, ListModel listModel, PickerModel pickerModel, int mask) {
         // Example: mask 11 (bits 1, 2 and 8) keeps grants, slash and picker from state and takes

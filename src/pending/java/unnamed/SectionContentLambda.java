@@ -20,8 +20,21 @@ public final class SectionContentLambda implements Function3 {
         this.onAction = function1;
     }
 
+    /**
+     * Variant 14: the help page's details card (strings, details, actions, page texts). The page's actions and texts hold
+     * nothing yet and its entries have their own card, so it draws nothing.
+     */
+    public SectionContentLambda(ContentProvider strings, PageDetails details, PageActions actions, PageStrings pageStrings, int i) {
+        this.variant = i;
+        this.store = null;
+        this.onAction = null;
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        if (this.variant == 14) {
+            return Unit.INSTANCE;
+        }
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         String subtitle = null;

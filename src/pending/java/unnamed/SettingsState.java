@@ -6,5 +6,5 @@ package unnamed;
 public final class SettingsState {
    public boolean visible;
    public boolean enabled;
-   public x05 state;
+   public NavType state;
 }

@@ -7,7 +7,7 @@ public abstract class SurfaceThemeKt {
      * avatarShapes 0xc00, content 0x6000. A pair left zero by the caller is filled here by
      * comparing with the last call.
      */
-    public static final void ColumnCard(ColorPalette colors, Typography typography, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, Composer composer, int changed) {
+    public static final void ColumnCard(ColorScheme colors, Typography typography, f97 shapes, Object avatarShapes, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,7 +49,7 @@ public abstract class SurfaceThemeKt {
                 composer.updateRememberedValue(remembered);
             }
             // Six locals are provided to the content in this order.
-            LocalBinding[] bindings = new LocalBinding[6];
+            ProvidedValue[] bindings = new ProvidedValue[6];
             SelectionColors selectionColors = (SelectionColors) remembered;
             bindings[0] = ColorsLocal.key.provides(colors);
             bindings[1] = SurfaceThemeKt.LocalThemeProvider.provides(typography);
@@ -59,7 +59,7 @@ public abstract class SurfaceThemeKt {
             bindings[5] = AvatarShapesLocal.key.provides(avatarShapes);
             AppUiComposables.provideValues(
                 bindings,
-                ComposableLambdas.remember(-1750539308, new ContentLambda(avatarShapes, 7, content), composer),
+                ComposableLambdas.remember(-1750539308, new ThemeContentLambda(avatarShapes, 7, content), composer),
                 composer,
                 56
             );
@@ -76,7 +76,7 @@ public abstract class SurfaceThemeKt {
 
     public static final ProvidableCompositionLocal LocalThemeProvider;
 
-    public static final void ColumnCardFromTheme(ColorPalette colors, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, Composer composer, int changed) {
+    public static final void ColumnCardFromTheme(ColorScheme colors, f97 shapes, Object avatarShapes, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-449719819);
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(avatarShapes) ? 256 : 128);
 

@@ -284,7 +284,7 @@ public final class SwitchLambda implements Function2 {
                 ChatScreenKt2.UploadCard((UploadResult) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 13: {
-                Cursor2 attachment = (Cursor2) obj2;
+                Triple attachment = (Triple) obj2;
                 ChatViewModel3 this_with = (ChatViewModel3) obj;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;

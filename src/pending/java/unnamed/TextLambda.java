@@ -28,8 +28,17 @@ public final class TextLambda implements Function2 {
         this.defaults = defaults;
     }
 
+    /** Kind 25: the content of one list card, its text alone (kind only tells the call sites apart). */
+    public TextLambda(String text, int kind) {
+        this(null, 0.0F, null, 0L, 0L, null, text, kind, -1);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.defaults == -1) {
+            MaterialViews.text((Composer) obj, this.label, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            return Unit.INSTANCE;
+        }
         // Calls em1.w again with every captured argument. The changed flags get bit 0 set before
         // xh6.A, and defaults are passed through as captured.
         Composer composer = (Composer) obj;

@@ -38,6 +38,14 @@ public final class TextLambda2 implements Function3 {
         this.text = text;
     }
 
+    /**
+     * The label taken from the app's strings by variant: 25 the confirm button and 26 the send-code button of the account
+     * gate's e-mail check. Which texts the location share buttons (20 and 21) showed is not known: they get none.
+     */
+    public TextLambda2(ContentProvider strings, int variant) {
+        this(variant == 25 ? strings.common.confirm : variant == 26 ? strings.profile.sendCode : null, variant);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Set only by variant 11, which returns it directly from its own case.

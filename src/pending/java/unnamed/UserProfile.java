@@ -13,4 +13,9 @@ public final class UserProfile {
         this.postalCode = postalCode;
         this.city = city;
     }
+
+    /** A profile with no details yet (the form's start, before the profile is loaded). */
+    public UserProfile() {
+        this("", "", "", "");
+    }
 }

@@ -510,4 +510,10 @@ class VerificationViewModel3(
             oauthRenewError = null
         ) }
     }
+
+    companion object {
+        /** The static form the language collector calls: sends the pending acknowledgement in the language just set. */
+        @JvmStatic
+        suspend fun applyPendingResult(viewModel: VerificationViewModel3) = viewModel.applyPendingResult()
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged lambda of UiHelpers2: kind 2 restarts FileList with the files, strings and flags it was given; kind 3 is the label of
+ * the copy button of an office profile row (the row's label).
+ */
+public final class td5 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public td5(List files, OfficeViewerStrings networkStatus, int changed, int kind) {
+        this.first = files;
+        this.second = networkStatus;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public td5(OfficeViewerStrings strings, int kind, String label) {
+        this.first = strings;
+        this.second = label;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (this.kind == 2) {
+            UiHelpers2.FileList((List) this.first, (OfficeViewerStrings) this.second, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        } else {
+            tb8.b((String) this.second, null, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+                    262142);
+        }
+        return Unit.INSTANCE;
+    }
+}

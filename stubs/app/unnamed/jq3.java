@@ -1,0 +1,24 @@
+// Stand-in for the stdlib's continuation (R8 jq3) that hands a suspend block's result on to a completion with no context of its own.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class jq3 extends nd0 {
+    public jq3(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the stdlib's continuation (R8 kq3) that hands a suspend block's result on to a completion, keeping its context.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class kq3 extends nd0 {
+    private final CoroutineContext context;
+
+    public kq3(Continuation completion, CoroutineContext context) {
+        super(completion);
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+}
