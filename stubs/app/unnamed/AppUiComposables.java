@@ -12,6 +12,24 @@ public final class AppUiComposables {
     public static void subtitleText(String text, Composer composer, int changed) {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
+    /** The PIN gate's header step: its title and subtitle. */
+    public static void HeaderStep(PinGateUiState state, ModifierFactory modifier, ContentProvider strings, Composer composer, int changed) {
+        MaterialViews.text(composer, strings.appPin.pinEntryTitle, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        MaterialViews.text(composer, strings.appPin.pinEntrySubtitle, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** The PIN gate's submit step: the unlock label, or the offline-verifying note while submitting. */
+    public static void SubmitStep(ColumnScope scope, PinGateUiState state, ModifierFactory modifier, ContentProvider strings, Composer composer, int changed) {
+        String label = state.submitting && state.offlineMode ? strings.appPin.pinVerifyingOffline : strings.appPin.unlock;
+        MaterialViews.text(composer, label, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** The PIN gate's entry field: the hint, then one dot per digit entered. */
+    public static void PinEntryField(ColumnScope scope, PinGateUiState state, ModifierFactory modifier, ContentProvider strings, Composer composer, int changed) {
+        MaterialViews.text(composer, strings.appPin.pinFieldHint, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        MaterialViews.text(composer, "\u2022".repeat(state.pin.length()), null, Color.UNSPECIFIED, null, 1);
+    }
+
     private AppUiComposables() {
     }
 
@@ -214,6 +232,24 @@ public final class AppUiComposables {
             MaterialComposables.labelButton(strings.settings.openSettings, onOpenSettings, null, true, inner);
             MaterialComposables.labelButton(strings.common.retry, onRetry, null, true, inner);
             MaterialComposables.labelButton(strings.common.cancel, onDismiss, null, true, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's ticket list (wide layout, merged in here): one text per ticket, its label from labels where given. */
+    public static void DateBadgeList(java.util.List tickets, java.util.Map labels, java.time.Instant now, java.util.Map groups, Object scale,
+            Composer composer, int changed) {
+        ListSection(tickets, labels, now, groups, scale, composer, changed);
+    }
+
+    /** The app's ticket list (narrow layout, merged in here): one text per ticket, its label from labels where given. */
+    public static void ListSection(java.util.List tickets, java.util.Map labels, java.time.Instant now, java.util.Map groups, Object scale,
+            Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            for (Object ticket : tickets) {
+                Object label = labels == null ? null : labels.get(ticket);
+                MaterialViews.text((Composer) c, label != null ? label : ticket, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -7,10 +7,13 @@ import java.util.Arrays;
 
 public final class ByteStringValue {
     public final byte[] data;
+    /** The same bytes under the name some callers use. */
+    public final byte[] variant;
     public String text;
 
     public ByteStringValue(byte[] data) {
         this.data = data;
+        this.variant = data;
     }
 
     /** The digest of these bytes under the named algorithm (such as "SHA-256"). */

@@ -177,4 +177,14 @@ public final class ModifierUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** The app's wi content (merged into this holder): continue and back buttons handing on to onPrimary and onSecondary. */
+    public static void wiContent(Object state, ContentProvider strings, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            Composer composer, int changed) {
+        MaterialComposables.labelButton(strings.common.continueLabel, onPrimary, null, true, composer);
+        MaterialComposables.labelButton(strings.common.back, onSecondary, null, true, composer);
+    }
+    /** The app's document slot (merged into this holder; the slot's state is the caller's): a row to choose its document, a tap calls onClick. */
+    public static void documentSlot(Object slot, Object checkerState, ContentProvider strings, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, strings.signup.chooseDocument);
+    }
 }

@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.material3.TimePickerState: hour and minute kept as state.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class TimePickerState {
-    private final MutableState hour;
-    private final MutableState minute;
+    public final bp5 hour;
+    public final bp5 minute;
     public final boolean is24hour;
 
     public TimePickerState(int initialHour, int initialMinute, boolean is24hour) {
-        this.hour = StateFactory.mutableStateOf(initialHour);
-        this.minute = StateFactory.mutableStateOf(initialMinute);
+        this.hour = new bp5(initialHour);
+        this.minute = new bp5(initialMinute);
         this.is24hour = is24hour;
     }
 

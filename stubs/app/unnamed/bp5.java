@@ -19,6 +19,10 @@ public final class bp5 implements MutableState {
         return h();
     }
 
+    public int getIntValue() {
+        return h();
+    }
+
     public void i(int value) {
         holder.setValue(value);
     }

@@ -14,4 +14,9 @@ public final class m72 {
         this.usePlatformDefaultWidth = usePlatformDefaultWidth;
         this.decorFitsSystemWindows = decorFitsSystemWindows;
     }
+
+    /** new m72(4): the default properties (every flag on). */
+    public m72(int defaults) {
+        this(true, true, true, true, defaults);
+    }
 }

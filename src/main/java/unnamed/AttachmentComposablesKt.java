@@ -126,6 +126,13 @@ public final class AttachmentComposablesKt {
         }
     }
 
+    /** The share sheet for an attachment: its title, then the chat and the documents as targets (onPrimary, onSecondary). */
+    public static final void shareAttachmentSheet(Object state, ShareStrings strings, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+        text(composer, strings.title);
+        button(composer, strings.chatTitle, onPrimary);
+        button(composer, strings.docTitle, onSecondary);
+    }
+
     private static String failureText(UploadState state, ShareStrings strings, CommonStrings common) {
         if (state.failure == null || state.failure == ChatSendError.GENERIC) {
             return state.requestError != null ? state.requestError : common.genericError;

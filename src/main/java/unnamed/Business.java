@@ -52,6 +52,9 @@ public final class Business {
     public final String id;
     /** The tax id (the ATU number). */
     public final String taxId;
+    /** The business name under the names the source rows read: the key they try to resolve, and the plain name. */
+    public final String nameKey;
+    public final String name;
 
     /** Bit n of seen is set when element n was read; a clear bit leaves that field at its default. */
     public Business(int seen, String businessId, String businessName, SourceStatus status, String atuNumber, Boolean atuValid, String gisaNumber, String gisaStatus, String licensePlate, String iban, String bic, String accountHolderName, List externalIds, String pricingProfileName, String statusReason, String transitionNote, List onHoldFlags, String atuCheckStatus, String gisaCheckStatus, List requiredDocumentTypes, Boolean uidNoticeRequired) {
@@ -65,6 +68,8 @@ public final class Business {
         this.status = (seen & 4) == 0 ? SourceStatus.UNKNOWN : status;
         this.atuNumber = (seen & 8) == 0 ? null : atuNumber;
         this.taxId = this.atuNumber;
+        this.nameKey = this.businessName;
+        this.name = this.businessName;
         this.atuValid = (seen & 0x10) == 0 ? null : atuValid;
         this.gisaNumber = (seen & 0x20) == 0 ? null : gisaNumber;
         this.gisaStatus = (seen & 0x40) == 0 ? null : gisaStatus;

@@ -29,6 +29,8 @@ public final class OfficeStrings {
     // The space and member texts of the item dialogs: no catalog of the first commit has them, all get the English ones.
     public final SpaceStrings spaces = new SpaceStrings();
     public final MemberStrings members = new MemberStrings();
+    // The labels of the list toolbar's two extra actions: no catalog of the first commit has them, all get the English ones.
+    public final OfficeActionStrings actions = new OfficeActionStrings();
 
     /**
      * Argument order differs from the field names. ticketMessageSet goes to access, stringBundle

@@ -151,6 +151,9 @@ public final class OnboardingStrings {
     public final String uploadPendingLoginMessage;
     public final String submittingTitle;
     public final String submittingBody;
+    // The letter-named text the document upload pane reads (ComposeLambda17) that no catalog names: the line listing the
+    // documents still missing (one placeholder); a plain key-like English word.
+    public final String M0 = "Missing: %s";
     // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
     public final String acceptedText;
     public final String alertStatusLabel;

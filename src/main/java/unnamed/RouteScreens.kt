@@ -174,6 +174,19 @@ object ChatScreenKt {
         RoutePage.page(composer, header, listOf(preview), listOf(RoutePage.strings(composer).common.cancel to onCancel))
     }
 
+    /** A chat's header: the partner's name over the subtitle (the avatar and presence are drawn as nothing here). */
+    @JvmStatic
+    fun chatHeader(name: String?, subtitle: String?, avatar: Any?, presence: Any?, composer: Composer, changed: Int) {
+        RoutePage.page(composer, name, listOf(subtitle), emptyList())
+    }
+
+    /** A chat's top bar: the title, a tap on it calls onTitleClick; the back button calls onBack. */
+    @JvmStatic
+    fun chatTopBar(title: String?, onBack: Function0<*>, onTitleClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) {
+        MaterialComposables.row(onTitleClick, true, modifier, composer, title)
+        MaterialComposables.labelButton(RoutePage.strings(composer).common.back, onBack, null, true, composer)
+    }
+
     /** The same icon under the name the attachment rows call. */
     @JvmStatic
     fun iconForMimeType(mimeType: String?): ImageVector = attachmentIcon(mimeType)

@@ -34,4 +34,7 @@ data class StaffDirectoryUser(
     val title: String = displayName
     @JvmField
     val subtitle: String? = email ?: role
+    /** The shown name under the name the search hit keys read. */
+    @JvmField
+    val name: String = displayName
 }

@@ -20,6 +20,10 @@ public final class StaffTicketStrings {
     public final String replyHeader;
     // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
     public final String format;
+    // Letter-named texts the ticket thread reads (ComposeLambda4) that no catalog names: the purchase location line (one
+    // placeholder) and the price warning; plain key-like English words.
+    public final String h = "Location: %s";
+    public final String F = "Price warning";
 
     public StaffTicketStrings(String headerLabel, String subtitle, String searchHint, String emptyText, String labelPrefix, String recapVerifiedLabel, String recapUnverifiedLabel, String excludedNotice, String messageLabel, String openHint, String title, String replyHeader, String format) {
         this.headerLabel = headerLabel;

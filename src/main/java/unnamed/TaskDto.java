@@ -53,6 +53,8 @@ public final class TaskDto {
    public final String k;
    // subtaskOpenCount under the name the task details card reads; the card shows subtaskCount minus it as the done part.
    public final Integer doneCount;
+   // id under the name the board card actions and list keys read.
+   public final String taskId;
 
    public TaskDto() {
       // effectiveRole is the 13th argument, and NONE is passed there rather than null.
@@ -210,6 +212,7 @@ public final class TaskDto {
       this.i = this.createdAt;
       this.k = this.updatedAt;
       this.doneCount = this.subtaskOpenCount;
+      this.taskId = this.id;
    }
 
    public TaskDto(String id, String spaceId, String title, String descriptionMd, Priority priority, String deadline, String assigneeUserId, String completedAt, String createdAt, String createdByUserId, String updatedAt, String updatedByUserId, AclRole effectiveRole, List tags, List assigneeUserIds, String parentTaskId, Integer subtaskCount, Integer subtaskOpenCount, Boolean subtaskRequired, String alertAt, Integer attachmentCount, Integer commentCount, Map linkCounts) {
@@ -249,6 +252,7 @@ public final class TaskDto {
       this.i = this.createdAt;
       this.k = this.updatedAt;
       this.doneCount = this.subtaskOpenCount;
+      this.taskId = this.id;
    }
 
    // Non-blank assignee ids, falling back to the single assignee when there are none

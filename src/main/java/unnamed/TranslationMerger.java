@@ -111,4 +111,9 @@ public final class TranslationMerger {
 
       return false;
    }
+
+   /** hasPendingTranslations under the name the ticket thread's menu lambda uses. */
+   public static boolean hasTranslations(List messages, Function1 isSentMessageId, MessageList uiState) {
+      return hasPendingTranslations(messages, isSentMessageId, uiState);
+   }
 }

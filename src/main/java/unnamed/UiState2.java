@@ -9,6 +9,8 @@ public final class UiState2 {
     public final ConsentState consent;
     public final boolean consentOutdated;
     public final boolean consentTicked;
+    /** The consent section's accept button: enabled once the box is ticked and nothing is being sent. */
+    public final boolean consentEnabled;
     public final String errorText;
     public final String input;
     public final boolean resendAfterConsent;
@@ -28,6 +30,7 @@ public final class UiState2 {
         this.turns = turns;
         this.input = input;
         this.sending = sending;
+        this.consentEnabled = consentTicked && !sending;
         this.errorText = errorText;
         this.seeded = seeded;
     }

@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Content of UiHelpers3.EntryCard (kind 29): the credit note's number, date and totals. */
+/**
+ * Content of UiHelpers3.EntryCard (kind 29): the credit note's number, date and totals. Kind 26 is the card content of
+ * UiHelpers2.ActionSection: its icon, title and subtitle in a row.
+ */
 public final class o9 implements Function3 {
     public final ColorScheme colors;
     public final Gutschrift entry;
     public final ContentProvider texts;
     public final int kind;
+    private Object[] section;
 
     public o9(ColorScheme colors, Gutschrift entry, ContentProvider texts, int kind) {
         this.colors = colors;
@@ -16,8 +20,17 @@ public final class o9 implements Function3 {
         this.kind = kind;
     }
 
+    public o9(String subtitle, String title, ImageVector icon, int kind) {
+        this((ColorScheme) null, null, null, kind);
+        this.section = new Object[] {icon, title, subtitle};
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
+        if (section != null) {
+            MaterialComposables.row(null, true, null, (Composer) p2, section);
+            return kotlin.Unit.INSTANCE;
+        }
         // The first commit does not hold this body.
         throw new UnsupportedOperationException("o9");
     }

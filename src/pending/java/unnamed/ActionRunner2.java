@@ -118,10 +118,10 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
             // Kinds 7 and 8 run the same call; the same holds for 18/20, 19/21, 23 to 25 and
             // 26/27.
             case 7:
-                ((ConnectionControl) this.receiver).setEnabled(false);
+                ((ToggleController) this.receiver).setEnabled(false);
                 return unit;
             case 8:
-                ((ConnectionControl) this.receiver).setEnabled(false);
+                ((ToggleController) this.receiver).setEnabled(false);
                 return unit;
             case 9: {
                 MutableStateFlow mutableStateFlow2 = ((VerificationViewModel4) this.receiver).stateFlow;

@@ -236,7 +236,7 @@ public final class ComposableLambda2 implements Function2 {
     return unit;
    }
    case 2: {
-    BarScrollBehavior scrollBehavior = (BarScrollBehavior) first;
+    ScrollBehavior scrollBehavior = (ScrollBehavior) first;
     ContentProvider strings = (ContentProvider) second;
     Function0 onBack = (Function0) fourth;
     Function2 actions = (Function2) third;

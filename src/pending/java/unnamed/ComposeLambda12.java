@@ -112,7 +112,7 @@ public final class ComposeLambda12 implements Function3 {
      */
     private final Object renderMuteOptions(Object scope, Object composer, Object changed) {
         MuteSheetUi muteSheetUi = (MuteSheetUi) capturedFirst;
-        ScreenViewModel l = (ScreenViewModel) capturedSecond;
+        ReducerViewModel l = (ReducerViewModel) capturedSecond;
         ColumnScopeInstance h2 = (ColumnScopeInstance) scope;
         Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
@@ -123,7 +123,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z = q2.i(l);
             Object next = q2.N();
             if (z || next == ce1.a) {
-                StateUpdateLambda reference = new StateUpdateLambda(1, l, ScreenViewModel.class, "setMute", "setMute(Lat/weldevia/pjlogistik/feature/office/chat/ChatMuteOption;)V", 0, 11);
+                StateUpdateLambda reference = new StateUpdateLambda(1, l, ReducerViewModel.class, "setMute", "setMute(Lat/weldevia/pjlogistik/feature/office/chat/ChatMuteOption;)V", 0, 11);
                 q2.j0(reference);
                 next = reference;
             }
@@ -139,7 +139,7 @@ public final class ComposeLambda12 implements Function3 {
      * receives them as (l, 20, T2).
      */
     private final Object renderNewChatSheet(Object scope, Object composer, Object changed) {
-        ScreenViewModel l = (ScreenViewModel) capturedFirst;
+        ReducerViewModel l = (ReducerViewModel) capturedFirst;
         MutableState T2 = (MutableState) capturedSecond;
         ColumnScopeInstance h2 = (ColumnScopeInstance) scope;
         Composer q2 = (Composer) composer;
@@ -165,7 +165,7 @@ public final class ComposeLambda12 implements Function3 {
      */
     private final Object renderNewChatDialog(Object scope, Object composer, Object changed) {
         NewChatState state = (NewChatState) capturedFirst;
-        ScreenViewModel l = (ScreenViewModel) capturedSecond;
+        ReducerViewModel l = (ReducerViewModel) capturedSecond;
         ColumnScopeInstance h2 = (ColumnScopeInstance) scope;
         Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
@@ -173,7 +173,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z = q2.i(l);
             Object next = q2.N();
             if (z || next == ce1.a) {
-                StateUpdateLambda reference = new StateUpdateLambda(1, l, ScreenViewModel.class, "onDirectoryQuery", "onDirectoryQuery(Ljava/lang/String;)V", 0, 12);
+                StateUpdateLambda reference = new StateUpdateLambda(1, l, ReducerViewModel.class, "onDirectoryQuery", "onDirectoryQuery(Ljava/lang/String;)V", 0, 12);
                 q2.j0(reference);
                 next = reference;
             }
@@ -181,7 +181,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z2 = q2.i(l);
             Object next2 = q2.N();
             if (z2 || next2 == ce1.a) {
-                StateUpdateLambda reference = new StateUpdateLambda(1, l, ScreenViewModel.class, "onGroupName", "onGroupName(Ljava/lang/String;)V", 0, 13);
+                StateUpdateLambda reference = new StateUpdateLambda(1, l, ReducerViewModel.class, "onGroupName", "onGroupName(Ljava/lang/String;)V", 0, 13);
                 q2.j0(reference);
                 next2 = reference;
             }
@@ -189,14 +189,14 @@ public final class ComposeLambda12 implements Function3 {
             boolean z3 = q2.i(l);
             Object next3 = q2.N();
             if (z3 || next3 == ce1.a) {
-                next3 = new StateUpdateLambda(1, l, ScreenViewModel.class, "pickColleague", "pickColleague(Lat/weldevia/pjlogistik/data/model/ChatUserInfoDto;)V", 0, 14);
+                next3 = new StateUpdateLambda(1, l, ReducerViewModel.class, "pickColleague", "pickColleague(Lat/weldevia/pjlogistik/data/model/ChatUserInfoDto;)V", 0, 14);
                 q2.j0(next3);
             }
             Function1 pickColleague = (Function1) next3;
             boolean z4 = q2.i(l);
             Object next4 = q2.N();
             if (z4 || next4 == ce1.a) {
-                ActionFunctionReference action = new ActionFunctionReference(0, l, ScreenViewModel.class, "createGroup", "createGroup()V", 0, 17);
+                ReceiverAction2 action = new ReceiverAction2(0, l, ReducerViewModel.class, "createGroup", "createGroup()V", 0, 17);
                 q2.j0(action);
                 next4 = action;
             }
@@ -204,7 +204,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z5 = q2.i(l);
             Object next5 = q2.N();
             if (z5 || next5 == ce1.a) {
-                ActionFunctionReference action = new ActionFunctionReference(0, l, ScreenViewModel.class, "closeNewChat", "closeNewChat()V", 0, 18);
+                ReceiverAction2 action = new ReceiverAction2(0, l, ReducerViewModel.class, "closeNewChat", "closeNewChat()V", 0, 18);
                 q2.j0(action);
                 next5 = action;
             }

@@ -114,7 +114,7 @@ public final class ComposeLambda13 implements Function2 {
     private final Object dateButton(Object p1, Object p2) {
         ConsentViewModel viewModel = (ConsentViewModel) this.first;
         Instant instant = (Instant) this.third;
-        ResultHolder3 holder = (ResultHolder3) this.fourth;
+        TimePickerState holder = (TimePickerState) this.fourth;
         ZoneId zoneId = (ZoneId) this.fifth;
         Function0 onDone = (Function0) this.second;
         ContentProvider strings = (ContentProvider) this.sixth;
@@ -125,7 +125,7 @@ public final class ComposeLambda13 implements Function2 {
                     | composer.g(onDone);
             Object onClick = composer.N();
             if (invalid || onClick == ce1.a) {
-                onClick = new ActionRunJob(viewModel, instant, holder, zoneId, onDone, 13);
+                onClick = new ContinuationTask2(viewModel, instant, holder, zoneId, onDone, 13);
                 composer.j0(onClick);
             }
             hf9.K((Function0) onClick, null, false, null, null, null,
@@ -1231,7 +1231,7 @@ public final class ComposeLambda13 implements Function2 {
         this.third = third;
     }
 
-    public ComposeLambda13(ConsentViewModel first, Instant third, ResultHolder3 fourth, ZoneId fifth, Function0 second,
+    public ComposeLambda13(ConsentViewModel first, Instant third, TimePickerState fourth, ZoneId fifth, Function0 second,
             ContentProvider sixth) {
         kind = 21;
         this.first = first;

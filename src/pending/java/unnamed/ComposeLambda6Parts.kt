@@ -89,10 +89,20 @@ class AuthLoadLambda(private val repository: AuthRepository, @Suppress("UNUSED_P
 }
 
 /** The two action buttons of a status screen: primary and secondary. */
-class ActionsContent(@JvmField val kind: Int, private val onPrimary: () -> Any?, private val onSecondary: () -> Any?, private val strings: ContentProvider) :
+class ActionsContent(@JvmField val kind: Int, private val onPrimary: (() -> Any?)?, private val onSecondary: (() -> Any?)?, private val strings: ContentProvider?,
+    private val actions: ((Any?, Any?) -> Any?)?) :
     (Any?, Any?, Any?) -> Any? {
+    constructor(kind: Int, onPrimary: () -> Any?, onSecondary: () -> Any?, strings: ContentProvider) : this(kind, onPrimary, onSecondary, strings, null)
+
+    /** A bar's actions slot (kind 0): the actions content it is handed, drawn in place. */
+    constructor(kind: Int, actions: (Any?, Any?) -> Any?) : this(kind, null, null, null, actions)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        MaterialComposables.labelButton(strings.common.continueLabel, onPrimary, null, true, composer as Composer)
+        if (actions != null) {
+            actions.invoke(composer, changed)
+            return Unit
+        }
+        MaterialComposables.labelButton(strings!!.common.continueLabel, onPrimary, null, true, composer as Composer)
         MaterialComposables.labelButton(strings.common.back, onSecondary, null, true, composer)
         return Unit
     }

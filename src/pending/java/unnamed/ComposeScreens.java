@@ -3609,4 +3609,16 @@ public abstract class ComposeScreens {
             Function1 onFailure, Composer composer, int changed) {
         ReviewOverlays(viewModel, onSuccess, onCancel, onFailure, composer, changed);
     }
+
+    /** The address block's lines: each non-null line as a clickable row (its own callback), then the action button under its label. */
+    public static final void AddressFields(String firstLine, boolean firstEnabled, Function0 onFirstLineClick, String actionLabel, Function0 onAction,
+            String secondLine, Function0 onSecondLineClick, boolean secondEnabled, Composer composer, int changed, int defaults) {
+        if (firstLine != null) {
+            MaterialComposables.labelButton(firstLine, onFirstLineClick, null, firstEnabled, composer);
+        }
+        if (secondLine != null) {
+            MaterialComposables.labelButton(secondLine, onSecondLineClick, null, true, composer);
+        }
+        MaterialComposables.labelButton(actionLabel, onAction, null, true, composer);
+    }
 }

@@ -1202,7 +1202,7 @@ public abstract class ComposeUtils2 {
    }
 
    /**
-    * Chat list screen. It gets its ScreenViewModel, derives the visible results from the chats and
+    * Chat list screen. It gets its ReducerViewModel, derives the visible results from the chats and
     * the query, and prefetches avatar images. It hosts a scaffold with a scroll-linked top bar,
     * and up to three modal sheets driven by ui state: mute, search and new chat. One-shot message
     * and navigation events run as keyed effects, and every derived list is cached in the
@@ -1223,12 +1223,12 @@ public abstract class ComposeUtils2 {
          // The chat filter preference is collected as state so the content can react when it
          // changes.
          MutableState chatPreference = StateCollectors.collectPreference(store, PreferenceKeys.chatFilter, composer);
-         // A one-entry initializer list maps ScreenViewModel's class to a provider built from the
+         // A one-entry initializer list maps ReducerViewModel's class to a provider built from the
          // app container. The resulting factory is used only when no instance exists yet for this
          // owner.
          InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
          ProviderLambda provider = new ProviderLambda(container, 20);
-         initializers.addInitializer(TypeReflector.createKClass(ScreenViewModel.class), provider);
+         initializers.addInitializer(TypeReflector.createKClass(ReducerViewModel.class), provider);
          ViewModelProvider.Factory factory = initializers.build();
          composer.startReplaceableGroup(1729797275);
          ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
@@ -1241,9 +1241,9 @@ public abstract class ComposeUtils2 {
          // Owners that are ScreenProviders contribute their event source as creation extras; any
          // other owner gets EmptyState.
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         ViewModel loaded = ViewModelLoader.get(TypeReflector.createKClass(ScreenViewModel.class), owner, null, factory, extras, composer);
+         ViewModel loaded = ViewModelLoader.get(TypeReflector.createKClass(ReducerViewModel.class), owner, null, factory, extras, composer);
          composer.endReplaceableGroup(false);
-         ScreenViewModel viewModel = (ScreenViewModel) loaded;
+         ReducerViewModel viewModel = (ReducerViewModel) loaded;
          MutableState uiState = StateCollectors.collectAsState(viewModel.state, composer);
          Object rememberedScope = composer.rememberedValue();
          EmptyValue empty = ComposerConstants.empty;
@@ -1407,7 +1407,7 @@ public abstract class ComposeUtils2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object closeMute = composer.rememberedValue();
             if (viewModelChanged || closeMute == empty) {
-               closeMute = new FunctionReferenceLambda(0, viewModel, ScreenViewModel.class, "closeMute", "closeMute()V", 0, 15);
+               closeMute = new ReceiverAction2(0, viewModel, ReducerViewModel.class, "closeMute", "closeMute()V", 0, 15);
                composer.updateRememberedValue(closeMute);
             }
             ModalSheetHolder.show((Function0) (KFunction) closeMute, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -1441,7 +1441,7 @@ public abstract class ComposeUtils2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object closeNewChat = composer.rememberedValue();
             if (viewModelChanged || closeNewChat == empty) {
-               closeNewChat = new FunctionReferenceLambda(0, viewModel, ScreenViewModel.class, "closeNewChat", "closeNewChat()V", 0, 16);
+               closeNewChat = new ReceiverAction2(0, viewModel, ReducerViewModel.class, "closeNewChat", "closeNewChat()V", 0, 16);
                composer.updateRememberedValue(closeNewChat);
             }
             ModalSheetHolder.show((Function0) (KFunction) closeNewChat, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,

@@ -422,7 +422,7 @@ public final class ContinuationTask2 implements Function0 {
             case 13: {
                 ConsentViewModel consentViewModel2 = (ConsentViewModel) obj1;
                 Instant instant4 = (Instant) obj2;
-                ResultHolder3 resultHolder3 = (ResultHolder3) obj3;
+                TimePickerState resultHolder3 = (TimePickerState) obj3;
                 ZoneId zoneId2 = (ZoneId) obj4;
                 Function0 function07 = (Function0) obj5;
                 LocalTime localTime3 = DiffBuilder.NOON;

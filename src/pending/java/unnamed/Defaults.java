@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class Defaults {
+   public static final Defaults INSTANCE = new Defaults() { };
    public static final ProvidableCompositionLocal DEFAULT_SPEC;
 
    static {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 approves the pending request and any other kind rejects it. Nothing happens when no
@@ -17,8 +18,21 @@ public final class FlagSetter implements Function0 {
         this.view = mediaImportViewModel;
     }
 
+    /** The flag that a dialog opener sets (kind 6: the group dialog); null for the approval kinds. */
+    public MutableState flag;
+
+    public FlagSetter(int i, MutableState flag) {
+        this.kind = i;
+        this.view = null;
+        this.flag = flag;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.flag != null) {
+            this.flag.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MediaImportViewModel mediaImportViewModel = this.view;

@@ -2273,4 +2273,12 @@ public abstract class GateScreenKt {
     public static final void gateScreen(DataGate gate, Function0 onBack, Function0 onUnlock, Function0 onRefresh, Composer composer, int changed) {
         renderGateScreen(gate, onBack, onUnlock, onRefresh, composer, changed);
     }
+
+    /**
+     * The text a translation key stands for, or null when there is none; callers then show their plain
+     * name. The app ships no catalog of such keys, so a key resolves to no text.
+     */
+    public static String resolveText(String key, Composer composer) {
+        return null;
+    }
 }

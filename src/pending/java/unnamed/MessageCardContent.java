@@ -239,9 +239,9 @@ public final class MessageCardContent implements Function2 {
             } else {
                 textValue = documents.fallbackTitle;
             }
-        } else if (msgKind.equals(PlainKind.INSTANCE)) {
+        } else if (msgKind.equals(ApprovedState.INSTANCE)) {
             textValue = documents.emptyTitle;
-        } else if (msgKind.equals(BoldKind.INSTANCE)) {
+        } else if (msgKind.equals(CompletedState.INSTANCE)) {
             textValue = documents.lostTitle;
         } else if (msgKind.equals(PendingStatus.INSTANCE)) {
             if (this.status instanceof MissingName) {
@@ -249,7 +249,7 @@ public final class MessageCardContent implements Function2 {
             } else {
                 textValue = gates.pendingLabel;
             }
-        } else if (msgKind.equals(MutedKind.INSTANCE)) {
+        } else if (msgKind.equals(VerifiedState.INSTANCE)) {
             textValue = documents.tooltipTitle;
         } else {
             if (!msgKind.equals(Placeholder.INSTANCE)) {
@@ -275,7 +275,7 @@ public final class MessageCardContent implements Function2 {
             }
         }
 
-        TextStyle bodyStyle = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+        TextStyle bodyStyle = TextStyle.create(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777215);
         ColorScheme palette = this.colors;
         // Compact cards draw the detail in tertiary, others in secondary.
         long bodyColor = this.compact ? palette.tertiary : palette.secondary;

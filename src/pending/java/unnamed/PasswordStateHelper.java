@@ -3210,4 +3210,9 @@ public abstract class PasswordStateHelper {
       int mask) {
     MaterialComposables.labelButton(label, onClick, (mask & 4) != 0 ? null : modifier, enabled && !loading, composer);
   }
+
+  /** primaryButton under the name the signup confirm lambda uses. */
+  public static final void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+    primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+  }
 }

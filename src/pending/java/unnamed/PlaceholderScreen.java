@@ -1530,7 +1530,7 @@ public abstract class PlaceholderScreen {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onMenu) ? 16384 : 8192) : dirty;
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
-            sf1 localLocale = ln8.a;
+            ProvidableCompositionLocal localLocale = ln8.a;
             StringBundle strings = ((ContentProvider) composer.k(localLocale)).office.card;
             SharedType22 labels = ((ContentProvider) composer.k(localLocale)).workspace;
             // subtask.b() chooses the icon, tint, description and text colour together; n98.d is

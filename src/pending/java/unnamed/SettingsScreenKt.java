@@ -84,7 +84,7 @@ public abstract class SettingsScreenKt {
 		int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.i(modifier) ? 32 : 16) | (composer.i(spacing) ? 256 : 128) | (composer.i(alignment) ? 2048 : 1024) | (composer.i(content) ? 16384 : 8192);
 		if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
 			TicketStringSet strings = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).office.tickets;
-			ae6.d(strings.finglishDetected, false, GateScreenKt.rememberComposableLambda(1728718606, new ScreenSlotLambda(strings, items, modifier, spacing, alignment, content), composer), composer, 384, 2);
+			ae6.d(strings.finglishDetected, false, GateScreenKt.rememberComposableLambda(1728718606, new FinglishSectionLambda(strings, items, modifier, spacing, alignment, content), composer), composer, 384, 2);
 		} else {
 			composer.T();
 		}

@@ -4,6 +4,7 @@ package unnamed;
  * Each field holds the same instance as the matching FontStyle2 constant.
  */
 public abstract class ShapeDefaults {
+   public static final Shape standard = CornerShape.RECTANGLE;
    public static final FontWeight PRIMARY_SHAPE;
    public static final FontWeight SECONDARY_SHAPE;
    public static final FontWeight TERTIARY_SHAPE;

@@ -783,6 +783,16 @@ object TicketScreens {
         MaterialViews.overlay(composer, null, onDismiss, SheetContent(content))
     }
 
+    /** The new ticket's form: subject and description fields handing the changed draft to onChange, and a submit button. */
+    @JvmStatic
+    fun newTicketForm(pageCache: PageCache, uiState: StaffNewTicketUiState, onChange: (Any?) -> Any?, onSubmit: () -> Any?, composer: Composer, changed: Int) {
+        val draft = uiState.draft
+        MaterialComposables.basicField(draft.subject, { text: Any? -> onChange(draft.copy(subject = text as String)) }, null, !uiState.submitting, composer)
+        MaterialComposables.basicField(draft.description, { text: Any? -> onChange(draft.copy(description = text as String)) }, null, !uiState.submitting, composer)
+        val strings = composer.consume(KindMapper.defaultSerializer) as ContentProvider
+        MaterialComposables.labelButton(strings.common.submit, onSubmit, null, uiState.isValid() && !uiState.submitting, composer)
+    }
+
     @JvmStatic
     fun messageActions(changed: Int, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: Composer, actions: List<MessageAction>) =
         sheet(composer, onDismiss) { c ->

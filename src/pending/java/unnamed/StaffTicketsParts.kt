@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,16 +27,17 @@ data class TicketListState(
     @JvmField val newestTimestamp: String? = null,
 )
 
-/**
- * The staff tickets list. Listing all tickets for staff has no known client call or path, so [refresh] fails with an
- * UnsupportedOperationException; [stop] ends nothing more than the screen's interest.
- */
-class StaffTicketsViewModel : ViewModel() {
+/** The staff tickets list: [refresh] loads the tickets of the chosen status through GET tickets; [stop] ends the screen's interest. */
+class StaffTicketsViewModel(private val calls: TicketApiClient) : ViewModel() {
     @JvmField val state = MutableStateFlow(TicketListState())
     @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<TicketListState> = state
 
     fun refresh() {
-        throw UnsupportedOperationException("staff ticket list: no client call or path known")
+        viewModelScope.launch {
+            // A failed load leaves the list as it was; the next resume or pull tries again.
+            val tickets = runCatching { calls.listTickets(state.value.statusFilter as? TicketStatus2, null) }.getOrNull() ?: return@launch
+            state.value = state.value.copy(tickets = tickets)
+        }
     }
 
     fun stop() {

@@ -456,7 +456,7 @@ public final class UiScreenLambda implements Function3 {
                 {
                     // Variant 2 body: toolbar actions gated by the load state and by which
                     // callbacks are non-null.
-                    LoadState loadState = (LoadState) firstValue;
+                    ToolbarLoadState loadState = (ToolbarLoadState) firstValue;
                     NavigationState labels = (NavigationState) secondValue;
                     Function1 onSortChange = (Function1) sixthValue;
                     List sortOptions = (List) thirdValue;
@@ -1095,7 +1095,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 2. The AppStrings in tenth supplies only its office strings.
      */
-    public UiScreenLambda(LoadState first, NavigationState second, Function1 sixth, List third, Function0 fourth, Function0 fifth, SelectionController seventh, Function0 ninth, Function0 eighth, ContentProvider tenth) {
+    public UiScreenLambda(ToolbarLoadState first, NavigationState second, Function1 sixth, List third, Function0 fourth, Function0 fifth, SelectionController seventh, Function0 ninth, Function0 eighth, ContentProvider tenth) {
         this.variant = 2;
         this.first = first;
         this.second = second;

@@ -2484,4 +2484,10 @@ public abstract class UiUtils {
     public static ImageVector blankIcon() {
         return MaterialIcons.get("Blank");
     }
+
+    /** IconButton in the short shape (changed, mask, content, onClick, composer, colors, modifier, shape, enabled). */
+    public static final void iconButton(int changed, int mask, Object content, Function0 onClick, Composer composer, Object colors, Object modifier,
+            Object shape, boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
 }

@@ -191,7 +191,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     }
 
     /** Looks up the cached biometric key and, when asked, runs the prompt for it. */
-    private suspend fun refreshSession(authenticate: Boolean) {
+    internal suspend fun refreshSession(authenticate: Boolean) {
         val token = getSessionToken()
         // The key is looked up only for a non-blank user with biometrics enabled. Otherwise the
         // biometric button is hidden.
@@ -355,7 +355,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     }
 
     /** Forgets a half-entered PIN, deletes the biometric key and hides the biometric controls. */
-    private suspend fun clearPending() {
+    internal suspend fun clearPending() {
         pendingPin = null
         pinVerifier.deleteBiometricKeyEntry()
         state.update { it.copy(biometricAvailable = false, biometricOptInVisible = false) }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts UiHelpers3.RequestRow with the arguments of its last pass; kind 15 restarts UiHelpers2.ItemList, kind 20
- * ComposeScreens.SelectionSheetContent, kind -3 UiHelpers2.ActivationStatusScreen and kind -5 UiHelpers2.ItemGrid.
+ * ComposeScreens.SelectionSheetContent, kind -3 UiHelpers2.ActivationStatusScreen and kind -5 UiHelpers2.ItemGrid. Kind -6 is
+ * ItemGrid's card content: a progress indicator while loading, and one row per item that hands the item to onItemClick.
  */
 public final class ma implements Function2 {
     public final b65 request;
@@ -70,9 +71,33 @@ public final class ma implements Function2 {
         this.kind = -5;
     }
 
+    public ma(List items, ContentProvider appState, boolean isLoading, Function1 onItemClick) {
+        this.request = null;
+        this.dateStyle = null;
+        this.showDetails = isLoading;
+        this.onClick = null;
+        this.changed = 0;
+        this.items = items;
+        this.onItem = onItemClick;
+        this.last = appState;
+        this.kind = -6;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
+        if (kind == -6) {
+            if (showDetails) {
+                MaterialComposables.circularProgress(null, c);
+            }
+            for (Object item : (List) items) {
+                MaterialComposables.row((Function0) () -> {
+                    onItem.invoke(item);
+                    return Unit.INSTANCE;
+                }, !showDetails, null, c, item);
+            }
+            return Unit.INSTANCE;
+        }
         int flags = ChangedFlags.update(changed | 1);
         if (kind == -5) {
             UiHelpers2.ItemGrid((List) items, showDetails, (OfficeViewerStrings) last, onItem, c, flags);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Restart block of ComposeScreens.OAuthProblemDialog. */
+/** Restart block of ComposeScreens.OAuthProblemDialog; kind 1 restarts UiHelpers2.StatusBanner. */
 public final class p73 implements Function2 {
     private final Object f0;
     private final Object f1;
@@ -32,8 +32,26 @@ public final class p73 implements Function2 {
         this.kind = 0;
     }
 
+    public p73(ImageVector icon, String title, String description, boolean errorStyle, String buttonText, Function0 onClick, Function0 secondaryAction,
+            int changed) {
+        this.f0 = icon;
+        this.f1 = title;
+        this.f2 = description;
+        this.f3 = errorStyle;
+        this.f4 = buttonText;
+        this.f5 = onClick;
+        this.f6 = secondaryAction;
+        this.f7 = changed;
+        this.kind = 1;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 1) {
+            UiHelpers2.StatusBanner((ImageVector) this.f0, (String) this.f1, (String) this.f2, (boolean) this.f3, (String) this.f4, (Function0) this.f5,
+                    (Function0) this.f6, (Composer) composer, ChangedFlags.update((int) this.f7 | 1));
+            return Unit.INSTANCE;
+        }
         ComposeScreens.OAuthProblemDialog((HoldReason) this.f0, (String) this.f1, (boolean) this.f2, (AuthError) this.f3, (Function0) this.f4, (Function0) this.f5, (Function0) this.f6, (Composer) composer, ChangedFlags.update((int) this.f7 | 1));
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
  * indicator while showRightIcon is set, else the drawable when given. The second form is AppUiKt.ToggleSheet's content (ColumnScope):
  * a switch whose choice the sheet state keeps, and a save button that hands onChange the choice and whether it differs from checked.
  * Kind 12 is PlaceholderScreen.subtaskRow's trailing slot: a menu button that calls onMenu while the subtask is editable.
+ * Kind 9 is ComposeScreens.SelectionSheet's sheet content: ComposeScreens.SelectionSheetContent with what the sheet got.
+ * Kind 6 is UiHelpers2.ItemList's flow content: one row per item, showing it, that hands the item to onItemClick when enabled.
  */
 public final class mj0 implements Function2, Function3 {
     public final boolean showRightIcon;
@@ -20,6 +22,10 @@ public final class mj0 implements Function2, Function3 {
     public final String text;
     private Object[] toggleArgs;
     private Function0 onMenu;
+    private java.util.List items;
+    private boolean itemsEnabled;
+    private Function1 onItemClick;
+    private Function1 onConfirm;
 
     public mj0(boolean showRightIcon, Function2 iconContent, ImageVector rightIconDrawable, String text) {
         this.showRightIcon = showRightIcon;
@@ -38,6 +44,21 @@ public final class mj0 implements Function2, Function3 {
         this.onMenu = editable ? onMenu : null;
     }
 
+    public mj0(java.util.List items, boolean isEnabled, ExtendedColors themeColors, Function1 onItemClick, int kind) {
+        this(false, null, null, null);
+        this.items = items;
+        this.itemsEnabled = isEnabled;
+        this.onItemClick = onItemClick;
+    }
+
+    public mj0(java.util.ArrayList items, boolean enabled, Function1 onToggle, Function1 onConfirm, int kind) {
+        this(false, null, null, null);
+        this.items = items;
+        this.itemsEnabled = enabled;
+        this.onItemClick = onToggle;
+        this.onConfirm = onConfirm;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         if (onMenu != null) {
@@ -52,6 +73,19 @@ public final class mj0 implements Function2, Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (onConfirm != null) {
+            ComposeScreens.SelectionSheetContent((java.util.ArrayList) items, itemsEnabled, onItemClick, onConfirm, c, 0);
+            return Unit.INSTANCE;
+        }
+        if (items != null) {
+            for (Object item : items) {
+                MaterialComposables.row((Function0) () -> {
+                    onItemClick.invoke(item);
+                    return Unit.INSTANCE;
+                }, itemsEnabled, null, c, item);
+            }
+            return Unit.INSTANCE;
+        }
         if (toggleArgs != null) {
             CommonStrings common = ((ContentProvider) toggleArgs[0]).common;
             MutableState choice = (MutableState) toggleArgs[1];

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.DrawBehindElement (drawBehind(onDraw) as an element): this host draws nothing, so it changes no view.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class cz2 implements Modifier {
+    public final Function1 onDraw;
+
+    public cz2(Function1 onDraw) {
+        this.onDraw = onDraw;
+    }
+}
