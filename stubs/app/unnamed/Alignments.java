@@ -20,7 +20,7 @@ public final class Alignments {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final VerticalBias top = new VerticalBias(-1f);
     public static final HorizontalBias centerHorizontally = new HorizontalBias(0f);
-    public static final BiasAlignment SPACING_ALIGNMENT = new BiasAlignment(0f, 0f);
+    public static final HorizontalBias SPACING_ALIGNMENT = new HorizontalBias(0f);
     public static final VerticalBias TOP = new VerticalBias(-1f);
     public static final BiasAlignment bottomStart = new BiasAlignment(-1f, 1f);
     public static final BiasAlignment topEnd = new BiasAlignment(1f, -1f);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node: the state object a ModifierNodeElement makes; attached and detached by nothing here.
 package unnamed;
 
-public abstract class BaseModifierNode {
+public abstract class BaseModifierNode implements NodeDelegate {
     /** The node itself (node), kind set (n), aggregate child kind set (o), parent (p), child (q), attached (y). */
     public BaseModifierNode l = this;
     public int n;
@@ -11,6 +11,13 @@ public abstract class BaseModifierNode {
     public boolean y;
     /** Modifier.Node.isAttached under the name some callers read; like y, nothing sets it here. */
     public boolean active;
+    /** The same node fields under the names other callers read: node (l), kind set (n), aggregate child kind set (o, also aggregateMask), parent (p), child (q). */
+    public BaseModifierNode node = this;
+    public int kindMask;
+    public int childMask;
+    public int aggregateMask;
+    public BaseModifierNode parent;
+    public BaseModifierNode child;
 
     public BaseModifierNode getNodeRef() {
         return l;

@@ -25,7 +25,8 @@ public final class CacheSentinel {
     public static final HorizontalBias START = new HorizontalBias(-1f);
     public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0f);
     public static final BiasAlignment defaultAlignment = new BiasAlignment(0f, 0f);
-    public static final EmptyValue SENTINEL = Composer.Empty;
+    /** The end marker of the persistent linked map that ThemeHolder.state holds (its first and last entries point at it). */
+    public static final CacheSentinel SENTINEL = new CacheSentinel();
     public static final BiasAlignment boxAlignment = new BiasAlignment(0f, 0f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);

@@ -140,6 +140,8 @@ public final class ColorScheme {
     public final long fieldContainerColor;
     public final long alertColor;
     public final long accent;
+    /** The plain content color (onSurface) under the name the header icon reads. */
+    public final long value;
     public final long chipBackground;
     public final long accentContainer;
     public final long onAccentContainer;
@@ -295,6 +297,7 @@ public final class ColorScheme {
         this.fieldContainerColor = surfaceContainerHighest;
         this.alertColor = error;
         this.accent = primary;
+        this.value = onSurface;
         this.chipBackground = secondaryContainer;
         this.accentContainer = primaryContainer;
         this.onAccentContainer = onPrimaryContainer;

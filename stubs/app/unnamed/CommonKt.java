@@ -31,4 +31,13 @@ public final class CommonKt {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return LayoutPadding.pad(modifier, start, top, end, bottom);
     }
+
+    /** A screen's body pane (an app composable merged here): a column of the content, then the footer under it. */
+    public static void bodyPane(Object modifier, Object content, Object footer, Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            MaterialViews.run(content, MaterialViews.SlotScope.INSTANCE, (Composer) c);
+            MaterialViews.run(footer, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

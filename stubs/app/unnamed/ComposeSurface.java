@@ -41,4 +41,12 @@ public final class ComposeSurface {
         MaterialComposables.row(onClick, true, null, composer, contract.title != null ? contract.title : "",
                 contract.businessName != null ? contract.businessName : "");
     }
+
+    /** A contract row's title (an app helper merged here): the title resolved for it when not blank, else the fallback. */
+    public static String contractTitle(Contract contract, String fallback, String resolvedTitle) {
+        if (resolvedTitle != null && !resolvedTitle.isBlank()) {
+            return resolvedTitle;
+        }
+        return fallback;
+    }
 }

@@ -60,4 +60,14 @@ public final class ComposeUiUtils {
         double heightRatio = (double) dstHeight / srcHeight;
         return scale == Scale.FILL ? Math.max(widthRatio, heightRatio) : Math.min(widthRatio, heightRatio);
     }
+
+    /** The app's message text with its trailing content (merged in here): the text, then the content slot (a TwoArgFunction or a composable lambda). */
+    public static void displayAnnotatedText(String text, Object content, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        MaterialViews.text(composer, text, modifier, Color.UNSPECIFIED, style, Integer.MAX_VALUE);
+        if (content instanceof TwoArgFunction) {
+            ((TwoArgFunction) content).apply(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
 }

@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class Composer {
     public static final EmptyValue Empty = EmptyValue.INSTANCE;
 
+    /** The parts of the composer that a nested composition swaps (ComposerImpl's parent context, applier, insert slots and table). */
+    public final CompositionContextState state = new CompositionContextState();
+    public Applier applier;
+    public int[] slots;
+    public TableState table;
+
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int PROVIDER_KEY = 201;
@@ -62,6 +68,8 @@ public final class Composer {
     public boolean inserting;
     public long T;
     public long compoundKeyHash;
+    /** compoundKeyHash under the name some callers read. */
+    public long currentKey;
     public long compositeKeyHash;
     public long compositionKey;
     public long compoundKey;
@@ -148,6 +156,7 @@ public final class Composer {
         this.inserting = f.inserting;
         this.T = f.hash;
         this.compoundKeyHash = f.hash;
+        this.currentKey = f.hash;
         this.compositeKeyHash = f.hash;
         this.compositionKey = f.hash;
         this.compoundKey = f.hash;

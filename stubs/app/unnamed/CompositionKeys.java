@@ -5,6 +5,9 @@ public final class CompositionKeys {
     public static final ThreadLocalHolder a = new ThreadLocalHolder();
     public static final ThreadLocalHolder b = new ThreadLocalHolder();
 
+    /** LocalSaveableStateRegistry under the name the lazy layouts' saveable holder reads (the same local as PinStorageLocals.LOCAL). */
+    public static final ProvidableCompositionLocal windowKey = PinStorageLocals.LOCAL;
+
     private CompositionKeys() {
     }
 }

@@ -10,8 +10,23 @@ public final class DatePickerState {
         this.selected = StateFactory.mutableStateOf(initialSelectedDateMillis);
     }
 
+    /** The full shape (initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates, locale); only the selection is kept. */
+    public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange, int initialDisplayMode,
+            Object selectableDates, Object locale) {
+        this(initialSelectedDateMillis);
+    }
+
     public Long getSelectedDateMillis() {
         return (Long) this.selected.getValue();
+    }
+
+    /** getSelectedDateMillis under the names the date buttons read (selected, selectedMillis). */
+    public Long selected() {
+        return getSelectedDateMillis();
+    }
+
+    public Long selectedMillis() {
+        return getSelectedDateMillis();
     }
 
     public void setSelectedDateMillis(Long millis) {

@@ -58,4 +58,42 @@ public final class EmptyTypeArgs {
             int mask) {
         I(host, error, sequence, retry, modifier, composer, changed, mask);
     }
+
+    /**
+     * A list screen's scaffold (title, navigation, host, modifier, actions, content, composer, changed, mask): a top bar of the
+     * navigation button (when it is a callback), the title and the actions (RowScope), the content (PaddingValues) and the snackbar host.
+     */
+    public static void J(String title, Object navigation, SnackbarState host, Object modifier, Object actions, Object content, Composer composer,
+            int changed, int mask) {
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            kotlin.jvm.functions.Function2 navigationIcon = null;
+            if (navigation instanceof kotlin.jvm.functions.Function0) {
+                navigationIcon = (c2, ch2) -> {
+                    kotlin.jvm.functions.Function2 menu = (c3, ch3) -> {
+                        MaterialComposables.icon(MaterialIcons.get("Menu"), "menu", null, (Composer) c3);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    MaterialComposables.iconButton(0, 0, menu, navigation, (Composer) c2, null, null, null, true);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            kotlin.jvm.functions.Function2 titleSlot = (c2, ch2) -> {
+                MaterialComposables.slot(title, (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialComposables.topAppBar(titleSlot, null, navigationIcon, actions, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 snackbar = (c, ch) -> {
+            MaterialComposables.snackbarHost(host, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialComposables.scaffold(modifier, topBar, null, snackbar, null, content, composer);
+    }
+
+    /** The list screen's scaffold under the name ScreenScaffold: J. */
+    public static void ScreenScaffold(String title, Object navigation, SnackbarState host, Object modifier, Object actions, Object content,
+            Composer composer, int changed, int mask) {
+        J(title, navigation, host, modifier, actions, content, composer, changed, mask);
+    }
 }

@@ -31,6 +31,11 @@ public final class FontStyle2 {
     public static final FontWeight DEFAULT_STYLE = FontWeight.W400;
     public static final FontWeight defaultStyle = FontWeight.W400;
 
+    // The three weights of the text hierarchy (ShapeDefaults): strong, medium, regular.
+    public static final FontWeight PRIMARY = FontWeight.W600;
+    public static final FontWeight SECONDARY = FontWeight.W500;
+    public static final FontWeight TERTIARY = FontWeight.W400;
+
     private FontStyle2() {
     }
 }

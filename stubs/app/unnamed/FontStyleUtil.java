@@ -237,6 +237,12 @@ public final class FontStyleUtil {
         return post.translations.get(language);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under its own name. */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name animatedVisibility. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int mask) {

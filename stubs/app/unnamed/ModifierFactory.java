@@ -195,4 +195,9 @@ public final class ModifierFactory {
         MaterialViews.icon((Composer) c, MaterialIcons.get("Check"), null, null);
         return kotlin.Unit.INSTANCE;
     }, false, 0);
+
+    /** The empty Modifier a composable starts from (Modifier.Companion). */
+    public static Modifier baseModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -187,4 +187,8 @@ public final class ModifierUtils {
     public static void documentSlot(Object slot, Object checkerState, ContentProvider strings, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MaterialComposables.row(onClick, true, null, composer, strings.signup.chooseDocument);
     }
+    /** The app's document slot row (merged into this holder): the same row as documentSlot. */
+    public static void docSlotRow(Object slot, Object checkerState, ContentProvider strings, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        documentSlot(slot, checkerState, strings, onClick, composer, changed);
+    }
 }

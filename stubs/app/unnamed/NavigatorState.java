@@ -41,6 +41,16 @@ public class NavigatorState {
     public void markTransitionComplete(NavEntry entry) {
     }
 
+    /** popWithTransition(popUpTo, saveState): the pop; no transition runs here. */
+    public void e(NavEntry popUpTo, boolean saveState) {
+        c(popUpTo, saveState);
+    }
+
+    /** markTransitionComplete under its R8 name. */
+    public void b(NavEntry entry) {
+        markTransitionComplete(entry);
+    }
+
     /** The read-only StateFlow of the entries; l is the flow it reads. */
     public static final class Entries {
         public final MutableStateFlow l;

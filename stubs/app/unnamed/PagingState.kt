@@ -49,4 +49,15 @@ class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) 
     val interactionSource = MutableInteractionSource()
 
     val prefetchState: Any? = null
+
+    // What the pager's edge checks read: its layout info (orientation), reverseLayout and the measured viewport size
+    // packed as two floats (width high, height low). Nothing is measured here, so the size is zero.
+    fun layoutConfig(): PagerLayoutConfig = PagerLayoutConfig(DragOrientation.Horizontal)
+
+    fun isReversed(): Boolean = false
+
+    fun packedSize(): Long = 0L
 }
+
+/** The pager's layout info as its edge checks read it: the orientation. */
+class PagerLayoutConfig(@JvmField val orientation: DragOrientation)

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class PropertyKeys {
+    /** The property references of the semantics delegates (SemanticsPropertiesKt's $$delegatedProperties), one per delegated property. */
+    public static final PropertyRef[] keys = new PropertyRef[24];
+
+    static {
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = new PropertyRef(i);
+        }
+    }
+
     private PropertyKeys() {
     }
 

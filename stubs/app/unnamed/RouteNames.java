@@ -12,4 +12,9 @@ public final class RouteNames {
     public static void K(Object scope, List items, Function1 key, Function1 contentType, Function4 itemContent, int mask) {
         zi1.K((LazyListScope) scope, items, key, contentType, itemContent, mask);
     }
+
+    /** The same, where a defaulted contentType (mask bit 8) stands as another placeholder value. */
+    public static void K(Object scope, List items, Function1 key, Object contentType, Function4 itemContent, int mask) {
+        K(scope, items, key, (mask & 8) != 0 ? null : (Function1) contentType, itemContent, mask);
+    }
 }

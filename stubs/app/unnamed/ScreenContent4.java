@@ -15,6 +15,11 @@ public final class ScreenContent4 {
         return new xm7(1f, 1500f, null);
     }
 
+    /** The same spec under the name rememberSpec. */
+    public static MotionSpec rememberSpec(Object token, Composer composer) {
+        return animationSpec(token, composer);
+    }
+
     /** Crossfade(targetState, modifier, animationSpec, label, content) (merged here): the content of the target at once. */
     public static void render(Object targetState, Object modifier, Object animationSpec, String label, Object content, Composer composer, int changed,
             int mask) {

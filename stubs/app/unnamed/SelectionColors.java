@@ -5,6 +5,16 @@ public final class SelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
+    /** The container behind a finished item's icon (the theme's success container), merged into this holder. */
+    public static long containerColor(ColorScheme colors, Composer composer) {
+        return StatusColors.successContainer(colors, composer);
+    }
+
+    /** The tint of a finished item's icon (the content on the success container), merged into this holder. */
+    public static long contentColor(ColorScheme colors, Composer composer) {
+        return StatusColors.successContent(colors, composer);
+    }
+
     public SelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;

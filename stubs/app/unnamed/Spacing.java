@@ -9,6 +9,9 @@ public final class Spacing {
     public static final kotlin.jvm.functions.Function2 defaultTitle = (c, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function3 defaultActions = (scope, c, changed) -> kotlin.Unit.INSTANCE;
 
+    /** The base spacing step (dp) of the app's layouts. */
+    public static final float base = 16.0F;
+
     public static Modifier padding(Object a0, Object a1) {
         return LayoutPadding.pad(a0, a1);
     }

@@ -50,4 +50,9 @@ public final class StateUtils {
         }
         return (ScrollBehavior) remembered;
     }
+
+    /** rememberSaveableStateHolder under the name the lazy layouts' saveable holder calls. */
+    public static ew6 rememberInsetsState(Composer composer) {
+        return StateOps.rememberSaveableHolder(composer);
+    }
 }

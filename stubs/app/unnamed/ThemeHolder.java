@@ -11,6 +11,10 @@ public final class ThemeHolder {
     public static final UiNodes providers = UiNode.Companion;
     public static final UiNodes current = UiNode.Companion;
 
+    /** The registered keys, as a persistent ordered set that ProfileInstallerAdapter.removeKey updates by compare-and-set. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new CacheSnapshot(CacheSentinel.SENTINEL, CacheSentinel.SENTINEL, CacheNode.EMPTY));
+
     private ThemeHolder() {
     }
 }

@@ -88,4 +88,9 @@ public final class Updater {
     public static void applyHook(Function1 block, Composer composer) {
         Updater.init(block, composer);
     }
+
+    /** The app's visible folder actions (merged into this holder): the actions the folder screen offers, as it lists them. */
+    public static java.util.List visibleActions(String folderName, Object options) {
+        return (java.util.List) options;
+    }
 }

@@ -52,6 +52,8 @@ public final class ViewModelScopes {
     /** Arrangement.Top under its letter name (a Column's default). */
     public static final NamedArrangement e = NamedArrangement.TOP;
     public static final NamedArrangement rowStart = Arrangements.START;
+    /** Arrangement.Start under the name a Row's restart body reads. */
+    public static final NamedArrangement horizontalStart = Arrangements.START;
     public static final NamedArrangement start = Arrangements.START;
     /** Arrangement.Start, a Row's default. */
     public static final NamedArrangement defaultArrangement = Arrangements.START;

@@ -62,4 +62,9 @@ public final class eq3 {
         MaterialComposables.icon(MaterialIcons.get("Filled.Close"), null, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The text a value stands for in a formatted line: the value itself, "null" for none. */
+    public static String N(String value) {
+        return String.valueOf(value);
+    }
 }

@@ -73,4 +73,16 @@ public final class g81 {
     public static Modifier i0(Modifier modifier, kotlin.jvm.functions.Function1 onLayout) {
         return SharedHelpers.withCallback(modifier, onLayout);
     }
+
+    /** The app's day list (merged in here, f): each item, labelled from balances where given. */
+    public static void f(java.util.List items, java.util.Map balances, java.time.Instant now, java.util.Map transactions, Object style, Object modifier,
+            Composer composer, int changed) {
+        AppUiComposables.ListSection(items, balances, now, transactions, style, composer, changed);
+    }
+
+    /** The app's single-entry day view (merged in here, g): the entry, labelled from balances where given. */
+    public static void g(Object entry, java.util.Map balances, java.time.Instant now, java.util.Map transactions, Object style, Object modifier,
+            Composer composer, int changed) {
+        AppUiComposables.ListSection(java.util.Collections.singletonList(entry), balances, now, transactions, style, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ public final class ji6 {
 
     private ji6() {
     }
+
+    /** The selection adjustment that keeps a selection as it is (merged here). */
+    public static final ji6 r = new ji6();
 }

@@ -29,6 +29,11 @@ public class p36 implements DensityScope {
         l(scope, placeable, (int) (position >> 32), (int) (position & 4294967295L));
     }
 
+    /** placeRelative(placeable, position) with the position packed like k's. */
+    public static void q(p36 scope, q36 placeable, long position) {
+        k(scope, placeable, position);
+    }
+
     /** placeRelative(placeable, x, y, zIndex) under its letter name. */
     public void g(q36 placeable, int x, int y, float zIndex) {
         placeAt(placeable, x, y, zIndex);

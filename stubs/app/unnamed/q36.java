@@ -9,4 +9,11 @@ public class q36 {
     public int getWidth() {
         return l;
     }
+
+    /** parentData (k): what the layout's modifiers handed the parent; none here. */
+    public Object parentData;
+
+    public Object k() {
+        return parentData;
+    }
 }

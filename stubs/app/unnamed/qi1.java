@@ -1,4 +1,4 @@
-// R8-merged static holder under the name qi1: the code point classes of androidx.compose.foundation text selection (c0, b0, Z) that widen a selection over adjacent whitespace, and K = LayoutCoordinates.findRootCoordinates; only these members here.
+// R8-merged static holder under the name qi1: the code point classes of androidx.compose.foundation text selection (c0, b0, Z) that widen a selection over adjacent whitespace, K = LayoutCoordinates.findRootCoordinates, and j/k reading a list item's hovered/pressed state; only these members here.
 package unnamed;
 
 public final class qi1 {
@@ -39,5 +39,22 @@ public final class qi1 {
     /** A material-icons getter (the account-deletion section's icon; which icon is not known from the callers), a named placeholder ImageVector. */
     public static ImageVector V() {
         return MaterialIcons.get("Filled.Warning");
+    }
+
+    /** The current value of an interaction's boolean state (hovered): false until it was set true. */
+    public static boolean j(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The current value of an interaction's boolean state (pressed): false until it was set true. */
+    public static boolean k(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** kotlinx.coroutines' CancellationException(message, cause) (merged here). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
     }
 }

@@ -15,6 +15,11 @@ public final class vm1 {
     public static ImageVector v() {
         return MaterialIcons.get("Outlined.FolderOpen");
     }
+    /** The material-icons getter z (PlayArrow), a named placeholder. */
+    public static ImageVector z() {
+        return MaterialIcons.get("Filled.PlayArrow");
+    }
+
     public static ImageVector u() {
         return MaterialIcons.get("Outlined.ErrorOutline");
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class zi1 {
+    /** ListItemDefaults.colors(containerColor, headlineColor, ..., composer, mask). */
+    public static ListItemColors v(long containerColor, long headlineColor, Composer composer, int mask) {
+        return ListHelpers.listItemColors(containerColor, headlineColor, composer, mask);
+    }
+
     /** A divider line (thickness, composer, changed, mask): the views draw it at their own width. */
     public static void e(float thickness, Composer composer, int changed, int mask) {
         MaterialComposables.divider(null, composer);

@@ -7,6 +7,9 @@ data class AnnouncementGroup(
     @JvmField val marked: Boolean,
     @JvmField val selected: Boolean,
 ) {
+    /** [entry] under the name the list's actions read. */
+    @JvmField val post: AnnouncementPost = entry
+
     /** Reactions go to the post's channel, so a post without one takes none. */
     val canSend: Boolean get() = entry.channelId != null
 }

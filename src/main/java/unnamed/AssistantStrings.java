@@ -16,6 +16,8 @@ public final class AssistantStrings {
     public final String newChatConfirmArchive;
     public final String readonlyInactive;
     public final String readonlyTokenLimit;
+    /** Shown on a report while its review has not rejected it; no catalog of the first commit has it, all get the English one. */
+    public final String pendingText = "Waiting for review.";
     public final String disclaimer;
     public final String permissionSheetTitle;
     public final String permissionExpiryHint;

@@ -183,4 +183,37 @@ public final class AttachmentComposablesKt {
         }
         return result.toString();
     }
+
+    /** The access screen as a dialog: the title, then each entry (key and value) as a row whose click hands both to onSelect; back dismisses. */
+    public static final void accessScreen(Object state, java.util.Map entries, String title, Function2 onSelect, Function1 onChange, Function0 onDismiss,
+            Composer composer, int changed) {
+        MaterialViews.overlay(composer, null, onDismiss, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            for (Object entry : entries.entrySet()) {
+                java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+                MaterialComposables.labelButton(pair.getValue(), (Function0) () -> onSelect.invoke(pair.getKey(), pair.getValue()), null, true, inner);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A credit note's status section: the status label, the message and the e-mail address, the open button (onOpen gets the message) and the download button (onDownload gets the address). */
+    public static final void invoiceStatusSection(InvoiceStatus status, ShareStrings strings, String message, Function1 onOpen, String email,
+            Function1 onDownload, Composer composer, int changed) {
+        ContentProvider all = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, LedgerEntryTypes.statusLabel(status, all.invoices), null, Color.UNSPECIFIED, null, 1);
+            if (message != null) {
+                MaterialViews.text(inner, message, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            if (email != null) {
+                MaterialViews.text(inner, email, null, Color.UNSPECIFIED, null, 1);
+            }
+            MaterialComposables.labelButton(strings.openApp, (Function0) () -> onOpen.invoke(message), null, true, inner);
+            MaterialComposables.labelButton(all.common.downloadLabel, (Function0) () -> onDownload.invoke(email), null, true, inner);
+            return Unit.INSTANCE;
+        });
+    }
 }

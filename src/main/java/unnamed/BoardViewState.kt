@@ -39,6 +39,10 @@ data class BoardViewState(
     /** The rights on the board's cards (edit, archive). */
     fun rules(): BoardCardRules = BoardCardRules
 
+    /** [isRefreshing] under the name the refresh action checks: a board sync is running. */
+    @JvmField
+    val syncing: Boolean = isRefreshing
+
     companion object {
         @JvmStatic
         fun `copy$default`(

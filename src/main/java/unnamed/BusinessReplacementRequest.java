@@ -43,6 +43,8 @@ public final class BusinessReplacementRequest {
     public final String respondedAt;
     public final String status;
     public final String submittedAt;
+    /** id under the name the replacement form reads. */
+    public final String requestId;
 
     /**
      * Bit n of seen is set when element n was present in the input. For example, seen = 257 (bits
@@ -57,6 +59,7 @@ public final class BusinessReplacementRequest {
             throw null;
         }
         this.id = id;
+        this.requestId = id;
         if ((seen & 2) == 0) {
             this.status = null;
         } else {

@@ -91,6 +91,10 @@ class ChatHolder(
      * Runs [block] as [origin] while the chat shows busy; with [reload] the chat is read again
      * afterwards (a failed read keeps the old chat). A failure is shown as the screen's failure.
      */
+    /** [performAction] as the group member callers name it, by the chat's type: a group's actions are group actions. */
+    fun performAction(origin: ChatType, reload: Boolean, block: suspend () -> Any?): Job =
+        performAction(if (origin == ChatType.GROUP) ChatAction.GROUP else ChatAction.LEAVE_GROUP, reload, block)
+
     fun performAction(origin: ChatAction, reload: Boolean, block: suspend () -> Any?): Job {
         state.update { ChatUiState.copy(it, false, null, null, null, true, null, null, 0, null, 0, ALL and BUSY.inv()) }
         return viewModelScope.launch {

@@ -11,6 +11,8 @@ public final class ChatMessage {
     public final List languageOptions;
     public final String inquiryToken;
     public final long id;
+    /** id under the name the chat list's item keys read. */
+    public final long a;
     public final String role;
     public final String text;
     public final boolean isLocal;
@@ -23,6 +25,7 @@ public final class ChatMessage {
 
     public ChatMessage(long id, String role, String text, boolean isLocal, List<String> languageOptions, boolean needsHandoff, boolean passwordResetTriggered, String inquiryToken, boolean notifyPromptPending, boolean signupOffered, boolean loginOffered, boolean passwordResetOffered) {
         this.id = id;
+        this.a = id;
         this.role = role;
         this.text = text;
         this.isLocal = isLocal;

@@ -24,6 +24,8 @@ public final class ChatThreadUiState {
     public final boolean editFailed;
     public final MessageQuote quote;
     public final List attachmentDrafts;
+    /** attachmentDrafts under the name the draft-removal action reads. */
+    public final List attachments;
     public final boolean isTyping;
     public final String othersLastReadAt;
     public final MessageDto pinnedMessage;
@@ -81,6 +83,7 @@ public final class ChatThreadUiState {
         this.editFailed = editFailed;
         this.quote = quote;
         this.attachmentDrafts = attachmentDrafts;
+        this.attachments = attachmentDrafts;
         this.isTyping = isTyping;
         this.othersLastReadAt = othersLastReadAt;
         this.pinnedMessage = pinnedMessage;

@@ -19,6 +19,8 @@ public final class ChatUiState {
     public final int exportedCount;
     public final ChatNotice notice;
     public final int noticeCount;
+    /** context under the name the group-admin checks read. */
+    public final Conversation role;
 
     public ChatUiState(boolean loading, ErrorInfo2 failure, ChatDto chat, Conversation context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
         // Only context must be non-null; hashCode treats the other reference fields as nullable
@@ -35,6 +37,7 @@ public final class ChatUiState {
         this.exportedCount = exportedCount;
         this.notice = notice;
         this.noticeCount = noticeCount;
+        this.role = context;
     }
 
     // Bits of mask select which values are taken over from the given state; "left" is set to true unless kept.

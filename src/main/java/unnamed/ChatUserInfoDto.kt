@@ -14,6 +14,9 @@ data class ChatUserInfoDto(
     @JvmField val avatarUrl: String? = null,
     @JvmField val online: Boolean = false,
 ) {
+    /** id under the name the member pickers read. */
+    @kotlinx.serialization.Transient @JvmField val userId: String? = id
+
     /** The name shown for this user: displayName when it is not blank, else first and last name. */
     fun displayName(): String =
         displayName?.takeIf { it.isNotBlank() } ?: listOfNotNull(firstName, lastName).joinToString(" ")

@@ -191,7 +191,16 @@ data class ActionData(
     val result: String? = null,
     val rawResult: String? = null,
     val error: Boolean? = null,
-)
+    /** The ticket an executed action opened. */
+    val ticketId: String? = null,
+) {
+    companion object {
+        /** The copy the resolution callback makes: with bit 0 of [mask] set the pending action stays; status, texts and ticket are given. */
+        @JvmStatic
+        fun copy(s: ActionData, status: ResolutionStatus, result: String?, rawResult: String?, ticketId: String?, mask: Int): ActionData =
+            s.copy(status = status, result = result, rawResult = rawResult, ticketId = ticketId)
+    }
+}
 
 /** A line between messages (a message of another role, or a notice); [kind] names its text. */
 data class DividerItem(val id: String, val kind: Int, val text: String?) : Keyed {

@@ -6,6 +6,11 @@ package unnamed;
 public final class ChatbotRequestFactory {
 
     /** Outline of a node's composite key hash update (Updater.set with SetCompositeKeyHash), as BuilderUtils.createNode. */
+    /** The content color that a colored box hands its content (the tokens only name the text style, which nothing draws here). */
+    public static Color buildStyle(long color, ThemeTokens tokens) {
+        return new Color(color);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int key, NodeSetter setter) {
         BuilderUtils.createNode(hash, composer, key, setter);
     }

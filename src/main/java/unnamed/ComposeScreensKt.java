@@ -27,6 +27,11 @@ public final class ComposeScreensKt {
     }
 
     /** The app's IBAN normalization (R8-merged here). */
+    /** The typed IBAN as it is checked (R8-merged here). */
+    public static String normalize(String iban) {
+        return normalizeIban(iban);
+    }
+
     public static String normalizeIban(String iban) {
         return IbanRefusalKt.normalizeIban(iban);
     }
@@ -44,6 +49,16 @@ public final class ComposeScreensKt {
     /** The app's label-and-amount row (R8-merged here). */
     public static void NumericValue(String label, double value, Composer composer, int changed) {
         SmallComposables.NumericValue(label, value, composer, changed);
+    }
+
+    /** The app's list of items beside the image strip (R8-merged here): each item's text in a column. */
+    public static void ItemList(java.util.List items, Modifier modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, flags) -> {
+            for (Object item : items) {
+                MaterialViews.text((Composer) c, String.valueOf(item), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The app's titled section (R8-merged here). */

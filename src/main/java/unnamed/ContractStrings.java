@@ -41,6 +41,8 @@ public final class ContractStrings {
     public final String openTitle;
     public final String pageLabel;
     public final String renderError;
+    /** The title a contract row falls back to when it has no title of its own: the contracts title. */
+    public final String value;
 
     public ContractStrings(String title, String unsignedTab, String signedTab, String sign, String agreeSign, String disagreeLogout, String active, String progress, String agreeSignConfirm, String agreeSignConfirmBody, String signedDateLabel, String shareDocument, String signError, String emptySigned, String addendumBadge, String loadFailed, String loading, String errorLoad, String errorLoadContract, String pagerPage, String readerImagePagesHint, String viewInExternalApp, String prerequisiteTitle, String prerequisiteBody, String prerequisiteUploadCta, String emptyText, String errorText, String fileLabel, String missingDocumentsText, String missingDocumentsTitle, String openAction, String openDescription, String openTitle, String pageLabel, String renderError) {
         this.title = title;
@@ -78,6 +80,7 @@ public final class ContractStrings {
         this.openTitle = openTitle;
         this.pageLabel = pageLabel;
         this.renderError = renderError;
+        this.value = title;
     }
 
     public ContractStrings(String title, String unsignedTab, String signedTab, String sign, String agreeSign, String disagreeLogout, String active, String progress, String agreeSignConfirm, String agreeSignConfirmBody, String signedDateLabel, String shareDocument, String signError, String emptySigned, String addendumBadge, String loadFailed, String loading, String errorLoad, String errorLoadContract, String pagerPage, String readerImagePagesHint, String viewInExternalApp, String prerequisiteTitle, String prerequisiteBody, String prerequisiteUploadCta) {

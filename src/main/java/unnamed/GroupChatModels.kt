@@ -9,7 +9,12 @@ data class Conversation(
     @JvmField val enabled: Boolean,
     @JvmField val kind: ChatType,
     @JvmField val role: String?,
-)
+) {
+    /** The names the leave-group action reads: connected, the chat's kind, and whether the user may act in it. */
+    @JvmField val active: Boolean = connected
+    @JvmField val type: ChatType = kind
+    @JvmField val canLeave: Boolean = enabled
+}
 
 /** An entry of a pick list (GroupChatUtils.filterValid, ValueMapper, DispatchLambda4): only entries with code and label are offered. */
 data class ItemRecord(

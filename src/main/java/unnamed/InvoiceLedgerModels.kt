@@ -103,18 +103,18 @@ data class MonthlyStats(
         )
 
         /**
-         * The form without [filter] (DispatchLambda4 case 8): its mask has bit 12 for status and bit 13
-         * for lastUpdated; the filter is always kept.
+         * The form without [incomes] (DispatchLambda4 case 8, ChatActionFunction case 28): its mask
+         * has bit 11 for filter, bit 12 for status and bit 13 for lastUpdated; the incomes are always kept.
          */
         @JvmStatic
         fun copy(
             old: MonthlyStats, loading: Boolean, tabLoading: Boolean, error: Boolean, tabError: Boolean,
             chartError: Boolean, items: List<Invoice2>?, chartItems: List<Invoice2>?, tabItems: List<Invoice2>?,
             selection: Set<String>?, monthlyTotals: List<MonthTotals>?, summary: InvoicePage?,
-            incomes: List<Gutschrift>?, status: StatusMode?, lastUpdated: LabelPair?, mask: Int,
+            filter: FilterType?, status: StatusMode?, lastUpdated: LabelPair?, mask: Int,
         ): MonthlyStats = copy(
             old, loading, tabLoading, error, tabError, chartError, items, chartItems, tabItems, selection,
-            monthlyTotals, summary, incomes, null, status, lastUpdated, (mask and 0xFFF) or 4096 or ((mask and 0x3000) shl 1),
+            monthlyTotals, summary, null, filter, status, lastUpdated, (mask and 0x7FF) or 2048 or ((mask and 0x3800) shl 1),
         )
     }
 }

@@ -25,6 +25,11 @@ public abstract class Navigator2 {
         return getState();
     }
 
+    /** getState() under its R8 name. */
+    public final NavigatorState b() {
+        return getState();
+    }
+
     public NavDestination prepareEntry(NavDestination destination) {
         return destination;
     }

@@ -1220,4 +1220,17 @@ public abstract class ObjectsUtil {
 
 	/** The board icon of the board switcher row. */
 	public static final ImageVector BOARD_ICON = MaterialIcons.get("Dashboard");
+
+	/** The ticket details of a workspace section: the assignees heading, then each user as a row that opens it (onOpen gets the user). */
+	public static final void TicketDetails(SharedType22 section, Object tickets, java.util.List users, Instant now, kotlin.jvm.functions.Function1 onOpen,
+			Composer composer, int changed) {
+		MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+			Composer inner = (Composer) c;
+			MaterialViews.text(inner, section.assignees, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+			for (Object user : users) {
+				MaterialComposables.labelButton(user, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(user), null, true, inner);
+			}
+			return kotlin.Unit.INSTANCE;
+		});
+	}
 }

@@ -42,6 +42,28 @@ data class PagedUiState(
     @JvmField
     val showRetry: Boolean = onlyImportant
 
+    companion object {
+        /**
+         * The screen's toggles copy the state changing one of the first seven fields: a field
+         * whose bit in [mask] is clear takes the given value, every other field keeps its value.
+         */
+        @JvmStatic
+        fun copy(
+            state: PagedUiState, statusFilter: TicketStatus2?, typeFilter: PageData?,
+            onlyAssignedToMe: Boolean, onlyPinned: Boolean, onlyCreatedByMe: Boolean, onlyImportant: Boolean,
+            sortOrder: SortOrder?, a7: Any?, a8: Any?, a9: Boolean, a10: Any?, a11: Int, a12: Any?, a13: Boolean, a14: Any?,
+            mask: Int,
+        ): PagedUiState = state.copy(
+            statusFilter = if (mask and 1 == 0) statusFilter else state.statusFilter,
+            typeFilter = if (mask and 2 == 0) typeFilter else state.typeFilter,
+            onlyAssignedToMe = if (mask and 4 == 0) onlyAssignedToMe else state.onlyAssignedToMe,
+            onlyPinned = if (mask and 8 == 0) onlyPinned else state.onlyPinned,
+            onlyCreatedByMe = if (mask and 16 == 0) onlyCreatedByMe else state.onlyCreatedByMe,
+            onlyImportant = if (mask and 32 == 0) onlyImportant else state.onlyImportant,
+            sortOrder = if (mask and 64 == 0 && sortOrder != null) sortOrder else state.sortOrder,
+        )
+    }
+
     /** True when any filter narrows the list. */
     fun hasFilters(): Boolean =
         typeFilter != null || onlyAssignedToMe || onlyPinned || onlyCreatedByMe || onlyImportant

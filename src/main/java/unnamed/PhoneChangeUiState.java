@@ -16,6 +16,10 @@ public final class PhoneChangeUiState {
     public final boolean done;
     public final boolean fallbackOffered;
     public final boolean sentForReview;
+    /** The entered address under the name the e-mail change reads. */
+    public final String email;
+    /** submitting under the name the e-mail change reads. */
+    public final boolean sending;
 
     // Set bits of defaultMask replace newPhone, channel and channels with their defaults.
     public PhoneChangeUiState(String newPhone, ChannelType channel, List channels, int defaultMask) {
@@ -180,5 +184,7 @@ public final class PhoneChangeUiState {
         this.done = done;
         this.fallbackOffered = fallbackOffered;
         this.sentForReview = sentForReview;
+        this.email = newPhone;
+        this.sending = submitting;
     }
 }

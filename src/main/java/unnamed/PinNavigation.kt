@@ -27,6 +27,10 @@ object PinNavigation {
     fun LinearProgress(changed: Int, mask: Int, composer: Composer, modifier: Modifier?) =
         MaterialComposables.linearProgress(if ((mask and 1) != 0) null else modifier, -1f, composer)
 
+    /** [LinearProgress] under the name the loading row of a list calls it by. */
+    @JvmStatic
+    fun render(changed: Int, mask: Int, composer: Composer, modifier: Modifier?) = LinearProgress(changed, mask, composer, modifier)
+
     /** The group icon, built once by UiHelpers and kept here (the field R8 merged into this class). */
     @JvmField
     var groupIcon: ImageVector? = null

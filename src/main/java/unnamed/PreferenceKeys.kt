@@ -12,4 +12,8 @@ object PreferenceKeys {
     /** The normalized e-mail addresses that have signed in on this device. */
     @JvmField
     val KNOWN_EMAILS = stringSetPreferencesKey("known_emails")
+
+    /** The filter last chosen on the chat list. */
+    @JvmField
+    val chatFilter = stringPreferencesKey("chat_filter")
 }

@@ -20,6 +20,16 @@ class ServiceHolder(private val session: SessionController) {
 
     /** The name StateEventAdapter gives [isReady]: chat events are applied only while the session holds. */
     fun M(): Boolean = isReady()
+
+    /** A value handed along with the holder (the drag-and-drop code keeps its DragEvent here). */
+    @JvmField var value: Any? = null
+
+    companion object {
+        /** Whether push extras mark a display notification (the "gcm.n.e" or "gcm.notification.e" flag set to "1"). */
+        @JvmStatic
+        fun hasNotificationFlag(extras: android.os.Bundle): Boolean =
+            "1" == extras.getString("gcm.n.e") || "1" == extras.getString("gcm.notification.e")
+    }
 }
 
 object SessionServices {

@@ -44,6 +44,9 @@ public final class SettingsStrings {
     public final String rowContracts;
     public final String rowAnnouncements;
     public final String rowSystem;
+    // The archive screen's texts and its retention choice; no catalog of the first commit has them, all get the English ones.
+    public final TextBundle archive = new TextBundle();
+    public final RetentionChoiceStrings choices = new RetentionChoiceStrings();
     public final String rowTutorials;
     public final String rowDocuments;
     public final String rowBusinessIds;

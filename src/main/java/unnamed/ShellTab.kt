@@ -11,7 +11,13 @@ enum class ShellTab(@JvmField val route: String, @JvmField val hasSubRoutes: Boo
     SUPPORT("main/support", false),
     SETTINGS("main/settings", false);
 
+    /** The name a tab is looked up by: its route. */
+    @JvmField val label: String = route
+
     companion object DEFAULT {
+        /** The tabs in order. */
+        @JvmField val ENTRIES = EntryList(entries)
+
         @JvmStatic
         fun fromRoute(route: String?): ShellTab? = entries.firstOrNull { it.route == route }
     }

@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 /** The business replacement request screen's state: the request, the IBAN last checked with its bank check, and the action flags. */
@@ -14,12 +16,90 @@ data class BusinessReplacementUiState(
     @JvmField val isPending: Boolean = false,
     @JvmField val isApplied: Boolean = false,
     @JvmField val error: String? = null,
-)
+    /** The form step shown, the document type being uploaded, and the typed IBAN and account holder. */
+    @JvmField val step: FormStep = FormStep.STEPS[0],
+    @JvmField val documentType: DocumentType? = null,
+    @JvmField val vatInput: String = "",
+    @JvmField val holderInput: String = "",
+) {
+    /** The request under the name the document picker reads. */
+    @JvmField val replacementRequest: BusinessReplacementRequest? = request
+
+    /** The IBAN last checked, under the name the form's actions read. */
+    @JvmField val checkedVat: String? = checkedIban
+
+    /** Ready to send: a request on the last step with a valid IBAN typed. */
+    fun isComplete(): Boolean =
+        request != null && step == FormStep.STEPS.last() && ComposeScreensKt.checkVatNumber(ComposeScreensKt.normalize(vatInput)) == null
+
+    companion object {
+        /**
+         * The copy the compiled form callers make: a field whose bit of [mask] is clear takes the value
+         * passed (bit 1 the step, 3 the document type, 4 isPending, 5 the IBAN, 8 the account holder);
+         * a clear bit 11 drops the bank check, 12 the error and 13 isApplied.
+         */
+        @JvmStatic
+        fun copy(
+            s: BusinessReplacementUiState, step: FormStep?, p1: Any?, documentType: DocumentType?, isPending: Boolean,
+            vatInput: String?, holderInput: String?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Boolean, p11: Boolean,
+            p12: Boolean, mask: Int,
+        ): BusinessReplacementUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                step = if (keep(1)) s.step else step ?: s.step,
+                documentType = if (keep(3)) s.documentType else documentType,
+                isPending = if (keep(4)) s.isPending else isPending,
+                vatInput = if (keep(5)) s.vatInput else vatInput.orEmpty(),
+                holderInput = if (keep(8)) s.holderInput else holderInput.orEmpty(),
+                bankCheck = if (keep(11)) s.bankCheck else null,
+                error = if (keep(12)) s.error else null,
+                isApplied = if (keep(13)) s.isApplied else false,
+            )
+        }
+    }
+}
+
+/** The steps of the business replacement form, in order: choose the business, its documents, the bank account. */
+enum class FormStep {
+    BUSINESS,
+    DOCUMENTS,
+    BANK_ACCOUNT,
+    ;
+
+    companion object {
+        @JvmField
+        val STEPS: List<FormStep> = entries
+    }
+}
+
+/** The form's steps as the step action reads them. */
+object StepDefaults {
+    @JvmField
+    val items: List<FormStep> = FormStep.STEPS
+}
 
 /** The business replacement request screen's view model; the request's documents go through [documentStore]. */
 class StateViewModel(@JvmField val documentStore: BusinessReplacementApi) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(BusinessReplacementUiState())
+
+    /** state under the name the form's field callbacks read. */
+    @JvmField
+    val uiState = state
+
+    /** Closes the error shown. */
+    fun close() {
+        state.update { it.copy(error = null) }
+    }
+
+    /** Loads the request again: the user's request with the same id, else their first one. */
+    fun reload() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val requests = runAction { documentStore.getMyRequests() } as List<BusinessReplacementRequest>? ?: return@launch
+            state.update { current -> current.copy(request = requests.firstOrNull { it.id == current.request?.id } ?: requests.firstOrNull()) }
+        }
+    }
 
     /** One-time events: Unit once a request action was applied. */
     @JvmField

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of UiHelpers3.EntryCard (kind 29): the credit note's number, date and totals. Kind 26 is the card content of
- * UiHelpers2.ActionSection: its icon, title and subtitle in a row.
+ * UiHelpers2.ActionSection: its icon, title and subtitle in a row. Kind 28 is the status line of UiHelpers2.DocumentItem: the
+ * document's review chip (its icon and label), nothing while it has none.
  */
 public final class o9 implements Function3 {
     public final ColorScheme colors;
@@ -23,6 +24,11 @@ public final class o9 implements Function3 {
     public o9(String subtitle, String title, ImageVector icon, int kind) {
         this((ColorScheme) null, null, null, kind);
         this.section = new Object[] {icon, title, subtitle};
+    }
+
+    public o9(ht6 badge, b63 document, ContentProvider texts, int kind) {
+        this((ColorScheme) null, null, texts, kind);
+        this.section = badge != null ? new Object[] {badge.c, badge.a} : new Object[0];
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
 
         switch (n) {
             case 0:
-                ((ViewState3) this.receiver).submit();
+                ((UnfreezeViewModel) this.receiver).startUnfreeze();
                 return u;
 
             case 1:
@@ -172,7 +172,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // nothing has changed.
                 if (draft19 == null
                         || draft19.saving
-                        || draft19.card != AccountKind.BANK
+                        || draft19.card != Card.BANK
                         || draft19.getChangedValues().isEmpty()) {
                     return u;
                 }

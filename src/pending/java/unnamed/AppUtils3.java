@@ -462,6 +462,11 @@ public abstract class AppUtils3 {
         return new CoroutineHolder(context.get(ComponentKind.JOB_KEY) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context);
     }
 
+    /** The restart entry of billingChangeDetails: runs it again with the same details and flags. */
+    public static final void AccountDetailsSection(AccountDetails details, Composer composer, int flags) {
+        billingChangeDetails(details, composer, flags);
+    }
+
     public static final void billingChangeDetails(AccountDetails details, Composer composer, int flags) {
         HorizontalAlignment alignment = CacheSentinel.START;
 

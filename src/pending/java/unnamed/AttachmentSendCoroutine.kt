@@ -30,6 +30,8 @@ class AttachmentSendCoroutine private constructor(
     private suspend fun body(arg: Any?): Any? = when (kind) {
         // Kind 8: the confirmation dialog's action asks for the e-mail change again, now passing a server failure on to the dialog.
         8 -> (p0 as VerificationViewModel4).requestCode(p1 as String, p2 as String, p3 as String, null, true)
+        // Kind 16: the business replacement form's send: submits request p2 of view model p1 (p0 is the form state read before).
+        16 -> StateUpdateCoroutine3(p1 as StateViewModel, p2 as String, 0).invoke()
         25 -> sendCode()
         // Kind 28: the snapshot-flow body, emitting the block's value again whenever it changes after a state write.
         28 -> @Suppress("UNCHECKED_CAST") (arg as FlowCollector<Any?>).emitAll(snapshotFlow { (p0 as Function0<Any?>).invoke() })

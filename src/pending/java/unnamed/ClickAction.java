@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClickAction implements Function0 {
     public final int id;
     public final ChatHolder basePlatformExportService;
-    public final MutableCell menuState;
+    public final androidx.compose.runtime.MutableState menuState;
 
-    public ClickAction(ChatHolder baseerror, MutableCell mutableState, int id) {
+    public ClickAction(ChatHolder baseerror, androidx.compose.runtime.MutableState mutableState, int id) {
         this.id = id;
         this.basePlatformExportService = baseerror;
         this.menuState = mutableState;
@@ -36,7 +36,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
-        MutableCell mutableState = this.menuState;
+        androidx.compose.runtime.MutableState mutableState = this.menuState;
         ChatHolder chatHolder = this.basePlatformExportService;
         if (i == 8 || i == 12) {
             this.state.setValue(null);
@@ -52,25 +52,25 @@ public final class ClickAction implements Function0 {
                 // Every branch clears the menu state before acting, so the menu closes even when
                 // the action does nothing.
                 mutableState.setValue(null);
-                chatHolder.export(ExportFormat.TEXT);
+                chatHolder.export(ChatExportFormat.TEXT);
                 return unit;
             case 1:
                 mutableState.setValue(null);
-                chatHolder.export(ExportFormat.JSON);
+                chatHolder.export(ChatExportFormat.JSON);
                 return unit;
             default:
                 mutableState.setValue(null);
                 String str = chatHolder.conversationId;
                 if (str != null) {
                     GroupChatUtils groupChatUtils = GroupChatUtils.INSTANCE;
-                    GroupInfo info = ((ChatScreenState) chatHolder.state.getValue()).info;
+                    Conversation info = ((ChatUiState) chatHolder.state.getValue()).context;
                     // Throws NullPointerException at once when the state has no info.
                     info.getClass();
                     // Leaving requires an active GROUP chat that allows leaving; otherwise only
                     // the menu closes.
                     if (info.active && info.type == ChatType.GROUP && info.canLeave) {
-                        BottomBar bottomBar = new BottomBar(chatHolder, str, null, 1);
-                        chatHolder.performAction(ActionType.LEAVE_GROUP, false, bottomBar);
+                        MessageRemover bottomBar = new MessageRemover(chatHolder, str, null, 1);
+                        chatHolder.performAction(ChatAction.LEAVE_GROUP, false, bottomBar);
                     }
                 }
                 return unit;

@@ -17,7 +17,7 @@ public final class ComposableLambda implements Function2 {
     public final boolean isNavigating;
     public final boolean isEnabled;
     public final Object keySource;
-    public final BaseFunction interactionSource;
+    public final kotlin.Function interactionSource;
     public final ComposableLambdaImpl internalCursor;
 
     /**
@@ -42,7 +42,7 @@ public final class ComposableLambda implements Function2 {
         Modifier modifier = ModifierCompanion.base;
         Unit unit = Unit.INSTANCE;
         ComposableLambdaImpl internalCursor = this.internalCursor;
-        BaseFunction interactionSource = this.interactionSource;
+        kotlin.Function interactionSource = this.interactionSource;
         Object keySource = this.keySource;
         Object backgroundBrush = this.backgroundBrush;
         switch (opCandidate) {
@@ -161,11 +161,11 @@ public final class ComposableLambda implements Function2 {
                     // ModifierChain, a PressIndication and a Function0.
                     Modifier widget = (Modifier) backgroundBrush;
                     PressIndication indication = (PressIndication) keySource;
-                    ClickCallback clickCallback = new ClickCallback(4);
+                    Role clickCallback = new Role(4);
                     Function0 onClick = (Function0) interactionSource;
                     // The clickable row fills the full width (fraction 1.0).
                     Modifier clickable = SizeModifiers.fillWidth(ModifierFactory.clickable(widget, this.isNavigating, null, indication, this.isEnabled, clickCallback, onClick), 1.0f);
-                    ThemedBackgroundConfig themedBackgroundConfig = AlignmentSpecs.rowAlignment;
+                    VerticalBias themedBackgroundConfig = AlignmentSpecs.rowAlignment;
                     RowColumnMeasurePolicy measure = LayoutFactory.measure(ActionResultMapper.defaultArrangement, themedBackgroundConfig, composer, 54);
                     int composerHashCode = ScreenComponents.composerHashCode(composer);
                     CompositionLocalMap currentDensity = composer.currentDensity();

@@ -594,7 +594,7 @@ public final class ComposableLambda2 implements Function2 {
     Function0 onSecond = (Function0) third;
     Composer composer = (Composer) arg1;
     // Delegates with flags built from 3073 rather than arg2; the default branch does the same.
-    ChatScreenKt.ticketThread(threadState, viewModel, onFirst, onSecond, composer, BitUtils.changedFlags(3073));
+    TicketThreadViews.ticketThread(threadState, viewModel, onFirst, onSecond, composer, BitUtils.changedFlags(3073));
     return unit;
    }
    case 16: {

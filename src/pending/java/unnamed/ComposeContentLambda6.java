@@ -40,7 +40,7 @@ public final class ComposeContentLambda6 implements Function3 {
     }
 
     private final Object renderAttachments(Object arg1, Object arg2, Object obj3) {
-        AttachmentState state = (AttachmentState) this.payload;
+        MessageBubbleState state = (MessageBubbleState) this.payload;
         ContentProvider strings = (ContentProvider) this.extra;
         TwoArgFunction content = (TwoArgFunction) arg1;
         Composer composer = (Composer) arg2;
@@ -517,7 +517,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ItemsState state = (ItemsState) this.payload;
+                PeopleListState state = (PeopleListState) this.payload;
                 ComposableLambdaImpl renderItem = (ComposableLambdaImpl) this.extra;
                 ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -525,7 +525,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // state must be a LoadedState here; any other ItemsState fails this cast.
-                    LoadedState loadedState = (LoadedState) state;
+                    PeopleListLoaded loadedState = (PeopleListLoaded) state;
                     Iterator iterator5 = loadedState.items.iterator();
                     int index5 = 0;
 
@@ -635,7 +635,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LoadingState loadingState = (LoadingState) this.payload;
+                CountLoadState loadingState = (CountLoadState) this.payload;
                 StringBundle uiStrings = (StringBundle) this.extra;
                 ReceiverScope boxScope = (ReceiverScope) arg0;
                 Composer composer = (Composer) arg1;

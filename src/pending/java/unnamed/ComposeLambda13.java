@@ -62,7 +62,7 @@ public final class ComposeLambda13 implements Function2 {
         String message = (String) this.fourth;
         Function0 onMessageClick = (Function0) this.third;
         State uiState = (MutableState) this.sixth;
-        ClickTarget target = (ClickTarget) this.fifth;
+        FocusRequester target = (FocusRequester) this.fifth;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // (changed & 3) != 2 is false only when the low two bits are exactly 10. For example,
@@ -960,7 +960,7 @@ public final class ComposeLambda13 implements Function2 {
                     int changed = (Integer) p2;
                     int flags = ShareTargetActivity.DEFAULT_FLAGS;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ButtonHelpers2.shareScaffold((ShareUiState) uiState.getValue(), (LabeledOption) option.getValue(),
+                        ButtonHelpers2.shareScaffold((ThemeMode) uiState.getValue(), (ActionHandler2) option.getValue(),
                                 ir8.C(1860962319, new ShareContentLambda(activity, container, items, text, 0), composer), composer,
                                 384);
                     } else {
@@ -986,7 +986,7 @@ public final class ComposeLambda13 implements Function2 {
                 return ibanSection(p1, p2);
             case 20:
                 {
-                    MonthlyStatsState stats = (MonthlyStatsState) first;
+                    DatePickerState stats = (DatePickerState) first;
                     TaskDetailUi task = (TaskDetailUi) second;
                     ZoneId zoneId = (ZoneId) third;
                     ConsentViewModel viewModel = (ConsentViewModel) fifth;
@@ -1003,7 +1003,7 @@ public final class ComposeLambda13 implements Function2 {
                                 | composer.g(onOpen);
                         Object onClick = composer.N();
                         if (invalid || onClick == empty) {
-                            ActionRunJob job = new ActionRunJob(stats, viewModel, onOpen, task, zoneId, 12);
+                            ContinuationTask2 job = new ContinuationTask2(stats, viewModel, onOpen, task, zoneId, 12);
                             composer.j0(job);
                             onClick = job;
                         }
@@ -1078,7 +1078,7 @@ public final class ComposeLambda13 implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda13(MonthlyStatsState first, TaskDetailUi second, ZoneId third, ConsentViewModel fifth, Function1 fourth,
+    public ComposeLambda13(DatePickerState first, TaskDetailUi second, ZoneId third, ConsentViewModel fifth, Function1 fourth,
             ContentProvider sixth) {
         kind = 20;
         this.first = first;
@@ -1210,7 +1210,7 @@ public final class ComposeLambda13 implements Function2 {
     }
 
     public ComposeLambda13(ContentProvider first, Function0 second, String fourth, Function0 third, MutableState sixth,
-            ClickTarget fifth) {
+            FocusRequester fifth) {
         kind = 19;
         this.first = first;
         this.second = second;

@@ -314,7 +314,7 @@ public final class ComposeLambda17 implements Function2 {
             }
             case 4: {
                 MutableState first = (MutableState) this.first;
-                vd2 second = (vd2) this.second;
+                DocumentType second = (DocumentType) this.second;
                 Context context = (Context) this.third;
                 MutableState fourth = (MutableState) this.fourth;
                 ResultLauncher fifth = (ResultLauncher) this.fifth;

@@ -972,7 +972,7 @@ public final class ComposeLambda4 implements Function2 {
                 Composer composer = (Composer) parameter1;
                 int changed = (Integer) parameter2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    ga4 indicator = zi1.v(l81.f, 0L, composer, 510);
+                    ListItemColors indicator = zi1.v(l81.f, 0L, composer, 510);
                     ComposableLambdaImpl leadingComposable;
                     // With a null label, uj1.v receives null for the leading slot.
                     if (label == null) {

@@ -290,6 +290,9 @@ class OptionSelectLambda(private val onSelect: (Any?) -> Any?, @JvmField val kin
 
 /** An arrangement chip's label. */
 class OptionLabelLambda(@JvmField val kind: Int, private val option: Any?) : (Any?, Any?) -> Any? {
+    /** A payment option row's label (kinds 0 and 1): the option, whether or not it is selected (the strings hold no option names). */
+    constructor(option: Any?, strings: Any?, selected: Boolean, kind: Int) : this(kind, option)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         say(composer, option, 1)
         return Unit

@@ -793,18 +793,18 @@ public final class ComposeScreenLambda2 implements Function3 {
                             ComposeBody.updateIcon = updateIcon;
                         }
                         String updateLabel = strings.updates.checkLabel;
-                        LinkItem updateItem = new LinkItem(updateIcon, updateLabel, onCheckUpdate, null);
+                        AboutLink updateItem = new AboutLink(updateIcon, updateLabel, onCheckUpdate, null);
                         ImageVector supportIcon = SupportIcons.mail();
                         String supportLabel = about.supportLabel;
                         boolean supportChanged = composer.changedInstance(context)
                                 | composer.changedInstance(linkHandler) | composer.changed(strings);
                         Object supportClick = composer.rememberedValue();
                         if (supportChanged || supportClick == empty) {
-                            supportClick = new LinkClickLambda(context, linkHandler, messageHost, strings, 0);
+                            supportClick = new AboutLinkClickLambda(context, linkHandler, messageHost, strings, 0);
                             composer.updateRememberedValue(supportClick);
                         }
                         Function0 onSupport = (Function0) supportClick;
-                        LinkItem supportItem = new LinkItem(supportIcon, supportLabel, onSupport,
+                        AboutLink supportItem = new AboutLink(supportIcon, supportLabel, onSupport,
                                 "support@company.example");
                         ImageVector infoIcon = MenuComposables.infoIcon();
                         List languages = LanguageList.SUPPORTED;
@@ -823,7 +823,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(imprintClick);
                         }
                         Function0 onImprint = (Function0) imprintClick;
-                        LinkItem imprintItem = new LinkItem(infoIcon, imprintLabel, onImprint, null);
+                        AboutLink imprintItem = new AboutLink(infoIcon, imprintLabel, onImprint, null);
                         ImageVector privacyIcon = FormButtons.privacyIcon();
                         ActionHandler2 privacyLanguage = (ActionHandler2) language.getValue();
                         privacyLanguage.getClass();
@@ -836,18 +836,18 @@ public final class ComposeScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(privacyClick);
                         }
                         // The link list order is fixed: update, support, imprint, privacy.
-                        LinkItem[] items = new LinkItem[4];
+                        AboutLink[] items = new AboutLink[4];
                         items[0] = updateItem;
                         items[1] = supportItem;
                         items[2] = imprintItem;
                         Function0 onPrivacy = (Function0) privacyClick;
-                        items[3] = new LinkItem(privacyIcon, privacyLabel, onPrivacy, null);
+                        items[3] = new AboutLink(privacyIcon, privacyLabel, onPrivacy, null);
                         AboutComposables.linkList(AppUiComposables.listOf(items), composer, 0);
                         boolean footerChanged = composer.changedInstance(context)
                                 | composer.changedInstance(linkHandler) | composer.changed(strings);
                         Object footerClick = composer.rememberedValue();
                         if (footerChanged || footerClick == empty) {
-                            footerClick = new LinkClickLambda(context, linkHandler, messageHost, strings, 1);
+                            footerClick = new AboutLinkClickLambda(context, linkHandler, messageHost, strings, 1);
                             composer.updateRememberedValue(footerClick);
                         }
                         AboutComposables.footer((Function0) footerClick, composer, 0);

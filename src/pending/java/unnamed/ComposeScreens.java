@@ -3621,4 +3621,9 @@ public abstract class ComposeScreens {
         }
         MaterialComposables.labelButton(actionLabel, onAction, null, true, composer);
     }
+
+    /** The label of a retention choice in the retention picker. */
+    public static final String getLabelFor(TaskRetention option, RetentionChoiceStrings texts) {
+        return option == TaskRetention.DELETE ? texts.deleteLabel : texts.archiveLabel;
+    }
 }

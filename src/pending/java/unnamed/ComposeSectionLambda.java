@@ -1337,7 +1337,7 @@ public final class ComposeSectionLambda implements Function3 {
                      boolean changed = composer.changedInstance(account) | composer.changed(strings);
                      Object cached = composer.rememberedValue();
                      if (changed || cached == empty) {
-                        cached = new NavigationLambda(account, 17, strings);
+                        cached = new BillingChangeListContent(account, 17, strings);
                         composer.updateRememberedValue(cached);
                      }
                      UiHelpers2.ShowDivider(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Function1) cached, composer, 24966, 490);

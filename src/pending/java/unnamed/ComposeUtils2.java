@@ -1173,9 +1173,9 @@ public abstract class ComposeUtils2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
          ProvidableCompositionLocal windowKey = CompositionKeys.windowKey;
-         WindowHolder windowHolder = (WindowHolder) composer.consume(windowKey);
+         PinStorage windowHolder = (PinStorage) composer.consume(windowKey);
          inputs[0] = windowHolder;
-         ContextProvider contextProvider = StateUtils.rememberInsetsState(composer);
+         ew6 contextProvider = StateUtils.rememberInsetsState(composer);
          ApiRequestFactory save = new ApiRequestFactory(24);
          FieldFactory restore = new FieldFactory(windowHolder, 9, contextProvider);
          ApiRequest saver = new ApiRequest(save, 9, restore);
@@ -1628,7 +1628,7 @@ public abstract class ComposeUtils2 {
     * note options. Default bits 8 and 0x10 in defaults mark selectable and isNote as omitted, and
     * both then become false.
     */
-   public static final void TitleRow(Invoice invoice, Function0 onClick, Modifier modifier, boolean selectable, boolean isNote, Composer composer, int changed, int defaults) {
+   public static final void TitleRow(CreditNoteDraft invoice, Function0 onClick, Modifier modifier, boolean selectable, boolean isNote, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2106224278);
       int base = (composer.changedInstance(invoice) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       int dirty = base | 0x180;
@@ -1702,7 +1702,7 @@ public abstract class ComposeUtils2 {
          Iterator iterator = invoices.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (((Invoice) item).processed) {
+            if (((CreditNoteDraft) item).processed) {
                processed.add(item);
             }
          }
@@ -1710,7 +1710,7 @@ public abstract class ComposeUtils2 {
          Iterator pendingIterator = invoices.iterator();
          while (pendingIterator.hasNext()) {
             Object item = pendingIterator.next();
-            if (!((Invoice) item).processed) {
+            if (!((CreditNoteDraft) item).processed) {
                pending.add(item);
             }
          }
@@ -1722,7 +1722,7 @@ public abstract class ComposeUtils2 {
          while (index < pendingSize) {
             Object item = pending.get(index);
             index++;
-            if (!skippedInvoices.contains(((Invoice) item).id)) {
+            if (!skippedInvoices.contains(((CreditNoteDraft) item).id)) {
                remaining.add(item);
             }
          }
@@ -1731,7 +1731,7 @@ public abstract class ComposeUtils2 {
          while (skippedIndex < pendingSize) {
             Object item = pending.get(skippedIndex);
             skippedIndex++;
-            if (skippedInvoices.contains(((Invoice) item).id)) {
+            if (skippedInvoices.contains(((CreditNoteDraft) item).id)) {
                skipped.add(item);
             }
          }
@@ -2668,7 +2668,7 @@ public abstract class ComposeUtils2 {
     * any other orientation reads the low 32 bits.
     */
    public static final float getMainAxisSize(PagingState state) {
-      if (state.layoutConfig().orientation == LayoutOrientation.Horizontal) {
+      if (state.layoutConfig().orientation == DragOrientation.Horizontal) {
          return Float.intBitsToFloat((int) (state.packedSize() >> 32));
       }
       return Float.intBitsToFloat((int) (state.packedSize() & 0xffffffffL));

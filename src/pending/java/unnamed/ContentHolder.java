@@ -4,7 +4,7 @@ public final class ContentHolder extends BaseModifierNode implements gp5 {
     public String title;
 
     @Override
-    public final Object I(b22 density, Object obj) {
+    public final Object I(DensityScope density, Object obj) {
         return this;
     }
 }

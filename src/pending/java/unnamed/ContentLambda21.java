@@ -45,7 +45,7 @@ public final class ContentLambda21 implements Function2 {
      */
     public final Object state;
 
-    public ContentLambda21(Color2 colors, Interest interest, LessonSummary lessonSummary, ContentProvider strings,
+    public ContentLambda21(ColorScheme colors, Interest interest, LessonSummary lessonSummary, ContentProvider strings,
                            boolean darkTheme, boolean enabled) {
         this.kind = 2;
         this.darkTheme = darkTheme;
@@ -151,7 +151,7 @@ public final class ContentLambda21 implements Function2 {
                 ee6.w(vd1.h, composer4);
                 ee6.x(vd1.d, composer4, rowMaterialized);
                 Modifier iconBox = ai7.m(companion, 40.0f);
-                Color2 color = (Color2) this.state;
+                ColorScheme color = (ColorScheme) this.state;
                 long background;
                 // Both branches open and close a group with their own key even when the light
                 // branch does no composable work, so the slot layout stays stable when darkTheme

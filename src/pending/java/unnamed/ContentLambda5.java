@@ -331,7 +331,7 @@ public final class ContentLambda5 implements Function2 {
             case 4:
                 {
                     ColorScheme colors = (ColorScheme) action;
-                    Invoice invoice = (Invoice) actionLabel;
+                    CreditNoteDraft invoice = (CreditNoteDraft) actionLabel;
                     ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
@@ -394,7 +394,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 6:
                 {
-                    Invoice invoice = (Invoice) action;
+                    CreditNoteDraft invoice = (CreditNoteDraft) action;
                     ColorScheme colors = (ColorScheme) actionLabel;
                     CreditNoteStrings invoiceStrings = (CreditNoteStrings) content;
                     Composer composer = (Composer) obj;

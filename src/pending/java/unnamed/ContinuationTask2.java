@@ -39,7 +39,7 @@ public final class ContinuationTask2 implements Function0 {
      * Stores slots in the order first, third, second, fourth, fifth. invoke reads slots by
      * position, so callers must pass values in the order the case selected by kind expects.
      */
-    public ContinuationTask2(DateRangeState dateRangeState, Object obj, Function1 function1, Object obj2, Object obj3, int i) {
+    public ContinuationTask2(DatePickerState dateRangeState, Object obj, Function1 function1, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.first = dateRangeState;
         this.third = obj;
@@ -190,9 +190,9 @@ public final class ContinuationTask2 implements Function0 {
                 return ComposeUtils.createStateHolder(((RequestBody) cy4Var.getValue()).form.dateInput.length() > 0 ? textFormatter.format(calendarConfig.parse(((RequestBody) cy4Var.getValue()).form.dateInput, formatConfig.pattern, locale), locale) : "");
             }
             case 3:
-                return new DateRangeState((Long) obj1, (Long) obj2, (DateRangeLimits) obj3, 0, (DateZone) obj4, (Locale) obj5);
+                return new DatePickerState((Long) obj1, (Long) obj2, (DateRangeLimits) obj3, 0, (DateZone) obj4, (Locale) obj5);
             case 4: {
-                DateRangeState dateRangeState = (DateRangeState) obj1;
+                DatePickerState dateRangeState = (DatePickerState) obj1;
                 RangeEnd rangeEnd = (RangeEnd) obj3;
                 Function1 function13 = (Function1) obj2;
                 Function1 function14 = (Function1) obj4;
@@ -387,7 +387,7 @@ public final class ContinuationTask2 implements Function0 {
                 return unit;
             }
             case 12: {
-                DateRangeState dateRangeState2 = (DateRangeState) obj1;
+                DatePickerState dateRangeState2 = (DatePickerState) obj1;
                 ConsentViewModel consentViewModel = (ConsentViewModel) obj3;
                 Function1 function17 = (Function1) obj2;
                 TaskDetailUi taskDetailUi = (TaskDetailUi) obj4;

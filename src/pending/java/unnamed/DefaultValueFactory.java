@@ -69,7 +69,7 @@ public final class DefaultValueFactory implements Function0 {
                 }
                 case 14:
                     // -3.4028235E38f is -Float.MAX_VALUE.
-                    return new FloatTriple(-3.4028235E38f, 0.0f, 0.0f);
+                    return new SavedValueState(-3.4028235E38f, 0.0f, 0.0f);
                 case 15: {
                     ThemeTokens themeTokens2 = PanelTokens.defaultTokens;
                     return ExpandablePanel.instance;
@@ -193,8 +193,8 @@ public final class DefaultValueFactory implements Function0 {
                 case 27:
                     return BlockingBridgeKt.a();
                 case 28:
-                    RetentionMode.Companion.getClass();
-                    return ComposeUtils.createStateHolder(RetentionMode.DEFAULT.name());
+                    TaskRetention.Companion.getClass();
+                    return ComposeUtils.createStateHolder(TaskRetention.defaultMode.name());
                 default:
                     return ComposeUtils.createStateHolder(Priority.NORMAL);
             }

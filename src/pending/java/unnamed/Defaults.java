@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Defaults {
    public static final Defaults INSTANCE = new Defaults() { };
+   public static final Defaults DEFAULT = INSTANCE;
+   public static final Defaults KIND_28 = new Defaults() { };
    public static final ProvidableCompositionLocal DEFAULT_SPEC;
 
    static {

@@ -13,13 +13,13 @@ public final class DialogNavigator extends Navigator2 {
    }
 
    @Override
-   public final NavDestination a() {
+   public final NavDestination createDestination() {
       ComposableLambdaImpl content = cc1.a;
-      return new k72(this);
+      return new DialogDestination(null, null, content);
    }
 
    @Override
-   public final void d(List list, NavOptions navigatorExtras) {
+   public final void navigateTo(List list, NavOptions navigatorExtras) {
       // Each entry is passed to b().f in list order. navigatorExtras is not read.
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
@@ -28,7 +28,7 @@ public final class DialogNavigator extends Navigator2 {
    }
 
    @Override
-   public final void e(NavEntry navEntry, boolean saveState) {
+   public final void popBackStack(NavEntry navEntry, boolean saveState) {
       this.b().e(navEntry, saveState);
       // Entries after the popped one in the transition list are marked complete.
       int popIndex = f81.K0((Iterable) this.b().f.l.getValue(), navEntry);

@@ -492,11 +492,11 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 18: {
                 ActionResolution resolution = (ActionResolution) payload;
-                ActionEntry existing = (ActionEntry) a0;
+                ActionData existing = (ActionData) a0;
                 ResolutionStatus status = resolution.status;
                 String message = resolution.message;
                 String ticketId = resolution.ticketId;
-                ActionEntry updated = ActionEntry.copy(existing, status, message, null,
+                ActionData updated = ActionData.copy(existing, status, message, null,
                         resolution.status == ResolutionStatus.EXECUTED ? ticketId : null, 1);
                 return updated;
             }

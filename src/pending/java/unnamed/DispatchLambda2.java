@@ -63,7 +63,7 @@ public final class DispatchLambda2 implements Function1 {
                 State localeState = (State) this.third;
                 AnnouncementGroup announcementGroup = (AnnouncementGroup) obj;
                 AnnouncementPost post = announcementGroup.post;
-                Dispatcher dispatcher = appContainer.dispatcher;
+                SessionController dispatcher = appContainer.dispatcher;
                 String id = post.id;
                 // Tags are joined with ", ", and a blank result is stored as null rather than as
                 // an empty string.
@@ -415,7 +415,7 @@ public final class DispatchLambda2 implements Function1 {
                 List items = actionList.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    MenuEntry entry = (MenuEntry) items.get(i);
+                    ValueHolder2 entry = (ValueHolder2) items.get(i);
                     if (entry instanceof TextContextMenuItem) {
                         TextContextMenuItem textContextMenuItem = (TextContextMenuItem) entry;
                         ErrorCallback label = new ErrorCallback(14, textContextMenuItem);
@@ -583,7 +583,7 @@ public final class DispatchLambda2 implements Function1 {
                 Function0 function0 = (Function0) this.second;
                 State localeState = (State) this.third;
                 PostSelection postSelection = (PostSelection) obj;
-                Dispatcher dispatcher = appContainer.dispatcher;
+                SessionController dispatcher = appContainer.dispatcher;
                 AnnouncementGroup announcementGroup = postSelection.group;
                 AnnouncementPost post = announcementGroup.post;
                 String id = post.id;

@@ -212,8 +212,8 @@ public final class DispatchLambda3 implements Function1 {
          return Unit.INSTANCE;
       }
       case 12: {
-         DragDispatcher dispatcher = (DragDispatcher)this.first;
-         PlayerController controller = (PlayerController)this.second;
+         DragDeltaDispatcher dispatcher = (DragDeltaDispatcher)this.first;
+         DragOrientationState controller = (DragOrientationState)this.second;
          rg2 event = (rg2)input;
          // event.b flips the sign of the dispatched delta.
          float direction = event.b ? -1.0F : 1.0F;

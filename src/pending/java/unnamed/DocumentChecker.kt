@@ -36,6 +36,16 @@ object AlternateIssue : DocIssue
 /** Too many checks in a row: the next one may run in [count] minutes. */
 data class CountIssue(@JvmField val count: Int) : DocIssue
 
+/** The document was taken for another type: [value] the type the check saw. */
+data class TypedIssue(@JvmField val value: DocumentType?) : DocIssue
+
+/** The texts of the document issues that carry a value. */
+object IssueTexts {
+    /** A document of another type than the slot's: the signup's wrong-type text. */
+    @JvmStatic
+    fun typedIssueText(strings: ContentProvider, value: DocumentType?): String = strings.signup.wrongDocTypeMessage
+}
+
 /** Where a smart-queue card stands; the first four keep the checker busy. */
 enum class QueueItemStatus { QUEUED, SPLITTING, DETECTING, ANALYZING, SORTED, OTHER, FAILED }
 

@@ -32,7 +32,16 @@ public final class DocumentLoader {
         this.state.setValue(null);
     }
 
+    /** The path of the last load, which load() runs again. */
+    public String lastPath;
+
+    /** Loads the last path again. */
+    public final void load() {
+        load(this.lastPath);
+    }
+
     public final void load(String path) {
+        this.lastPath = path;
         Job loadJob = this.job;
         if (loadJob != null) {
             loadJob.cancel(null);

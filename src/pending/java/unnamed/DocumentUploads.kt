@@ -35,6 +35,9 @@ data class UploadFailure(
     /** The failure to describe to the user. */
     val error: Throwable? get() = clientFailure ?: serverFailure
 
+    /** The failed step's number, which a failed slot keeps. */
+    @JvmField val code: Int = kind.ordinal
+
     /** The server's failure details, which decide whether the upload is filed again. */
     val details: ServerFailure? get() = serverFailure
 

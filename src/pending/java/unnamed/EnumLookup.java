@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class EnumLookup {
-    public static EnumCompanion findByName(String name) {
-        no2 entries = EnumCompanion.entries;
+    public static TaskRetention findByName(String name) {
+        java.util.List entries = TaskRetention.getEntries();
         entries.getClass();
         o0 iterator = new o0(0, entries);
 
@@ -15,7 +15,7 @@ public final class EnumLookup {
 
         while (!matched && iterator.hasNext()) {
             Object candidate = iterator.next();
-            EnumCompanion candidateEntry = (EnumCompanion) candidate;
+            TaskRetention candidateEntry = (TaskRetention) candidate;
 
             String candidateName = candidateEntry.name();
             boolean equal = eq3.p(candidateName, name);
@@ -26,6 +26,6 @@ public final class EnumLookup {
             }
         }
 
-        return (EnumCompanion) found;
+        return (TaskRetention) found;
     }
 }

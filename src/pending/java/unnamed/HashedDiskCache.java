@@ -5,7 +5,7 @@ public final class HashedDiskCache {
     public final DiskCache cache;
     public final DiskFileSystem fileSystem;
 
-    public HashedDiskCache(long maxSize, CleanupDispatcher dispatcher, DiskFileSystem diskFileSystem, FilePath filePath) {
+    public HashedDiskCache(long maxSize, kotlinx.coroutines.CoroutineDispatcher dispatcher, DiskFileSystem diskFileSystem, FilePath filePath) {
         this.fileSystem = diskFileSystem;
         this.cache = new DiskCache(maxSize, dispatcher, diskFileSystem, filePath);
     }

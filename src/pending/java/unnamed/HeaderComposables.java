@@ -16,4 +16,9 @@ public final class HeaderComposables {
         MaterialComposables.slot(content, composer);
         MaterialComposables.slot(card, composer);
     }
+
+    /** The about screen's header row: the app's mark. */
+    public static void headerRow(int changed, int mask, Composer composer, Object modifier) {
+        MaterialViews.icon(composer, MaterialIcons.get("AppLogo"), null, modifier);
+    }
 }

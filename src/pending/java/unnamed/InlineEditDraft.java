@@ -180,7 +180,7 @@ public final class InlineEditDraft {
         return MapUtils.toMap(changed);
     }
 
-    public final BankCheckResult getBankCheckState() {
+    public final BankCheckResponse getBankCheckState() {
         BankCheck check = this.bankCheck;
         if (check != null) {
             // A check is reported only while it belongs to the IBAN now typed and is no longer
@@ -265,15 +265,15 @@ public final class InlineEditDraft {
         // True for either IN_USE refusal, or when a current bank check reports
         // AccountStatus.IN_USE. False when no current check exists.
         if (!ObjectsUtil.areEqual(this.getRefusal(iban), "IBAN_IN_USE") && !ObjectsUtil.areEqual(this.getRefusal(iban), "TRANSFER_SOURCE_ACTIVE")) {
-            BankCheckResult state = this.getBankCheckState();
-            BankCheckDetail detail;
-            AccountStatus status;
-            if (state != null && (detail = state.detail) != null) {
-                status = detail.status();
+            BankCheckResponse state = this.getBankCheckState();
+            AccountHolderCheck detail;
+            AccountHolderStatus status;
+            if (state != null && (detail = state.accountHolderCheck) != null) {
+                status = detail.findStatus();
             } else {
                 status = null;
             }
-            if (status != AccountStatus.IN_USE) {
+            if (status != AccountHolderStatus.IN_USE) {
                 return false;
             }
         }

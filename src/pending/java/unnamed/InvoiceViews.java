@@ -5,6 +5,12 @@ public final class InvoiceViews {
     private InvoiceViews() {
     }
 
+    /** The name a credit note is listed under: its title when it has one, else null (callers fall back to the id). */
+    public static String displayName(CreditNoteDraft invoice) {
+        String title = invoice.title;
+        return title == null || title.trim().isEmpty() ? null : title;
+    }
+
     /** One "label: value" row of an invoice's details. */
     public static void labeledValue(String label, String value, Composer composer, int changed) {
         ChatScreenKt2.LabeledValue(label, value, composer, changed);

@@ -125,7 +125,7 @@ public final class LinkOpener implements Function1 {
                 ArrayList arrayList3 = new ArrayList();
                 for (int i9 = 0; i9 < arrayList.size(); i9++) {
                     PlayableSource vec = (PlayableSource) arrayList.get(i9);
-                    SourceHolder mediaSourceHolder = new SourceHolder(vec, filter.allocator);
+                    MediaSourceHolder mediaSourceHolder = new MediaSourceHolder(vec, filter.allocator);
                     arrayList3.add(mediaSourceHolder);
                     // The new sources go to the front of the playlist, in list order.
                     arrayList2.add(i9, new ValueSource(mediaSourceHolder.uid, mediaSourceHolder.mediaSource));

@@ -259,7 +259,7 @@ public final class LoadOlderAction extends FunctionReferenceImpl implements Func
             }
          } else {
             String text = gx7.v1(input).toString();
-            quoteHolder quote = state.quote;
+            MessageQuote quote = state.quote;
             // A message needs text for which T0 is false, at least one attachment draft, or a
             // quote.
             if (!gx7.T0(text) || !state.attachmentDrafts.isEmpty() || quote != null) {
@@ -324,7 +324,7 @@ public final class LoadOlderAction extends FunctionReferenceImpl implements Func
 
          do {
             current = state.getValue();
-            updated = ChatState.copy$default((ChatState)current, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2047999);
+            updated = ChatbotUiState.copy$default((ChatbotUiState)current, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2047999);
          } while (!state.compareAndSet(current, updated));
 
          result = Unit.INSTANCE;

@@ -40,6 +40,25 @@ public final class LoginViewModel2 extends ViewModel {
 		}
 	}
 
+	/** Loads the invoice again. */
+	public final void retry() {
+		this.startLoading();
+	}
+
+	/** Shows the invoice in the format chosen last. */
+	public final void submit() {
+		this.onAction(((InvoiceViewerState) this._state.getValue()).viewerType);
+	}
+
+	/** Closes the load error shown. */
+	public final void dismiss() {
+		MutableStateFlow stateCell = this._state;
+		Object value;
+		while (!stateCell.compareAndSet(value = stateCell.getValue(),
+				InvoiceViewerState.copyOf((InvoiceViewerState) value, null, false, null, false, null, null, false, null, null, false, null, 16379))) {
+		}
+	}
+
 	public final void requestCode() {
 		MutableStateFlow stateCell = this._state;
 		InvoiceViewerState current = (InvoiceViewerState) stateCell.getValue();

@@ -81,7 +81,7 @@ public abstract class NotificationPrefsUi {
         // 1170 (0x492) means all three are unchanged.
         int $dirty = $changed | (composer.i(items) ? 4 : 2) | (composer.i(values) ? 32 : 16) | (composer.i(icon) ? 256 : 128);
         if (composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
-            TextBundle texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).settings.notifications;
+            TextBundle texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).settings.archive;
             FillModifier fillModifier = ai7.c;
             // The list content is rebuilt when texts, items or values differ, or when icon was
             // marked changed (0x380 bits equal 256). Otherwise the cached content is reused.
@@ -119,7 +119,7 @@ public abstract class NotificationPrefsUi {
         // 0x492493 masks seven parameters plus bit 0. 4793490 (0x492492) means all seven are
         // unchanged.
         if (composer.Q($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            TextBundle texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).settings.notifications;
+            TextBundle texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).settings.archive;
             FillModifier fillModifier = ai7.c;
             // The content captures every callback and text, so any tracked change forces a new
             // instance.
@@ -147,7 +147,7 @@ public abstract class NotificationPrefsUi {
         if (composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
             AppContainer appContainer = (AppContainer) composer.k(LocalAppContainer.provider);
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
-            TextBundle texts = strings.settings.notifications;
+            TextBundle texts = strings.settings.archive;
             // The view model factory gets a creator for RepoUpdate that is bound to this screen
             // and container.
             InitializerViewModelFactoryBuilder initializers = t86.h(appContainer);
@@ -221,7 +221,7 @@ public abstract class NotificationPrefsUi {
                     throw v66.i(-1698080919, composer, false);
                 }
                 composer.Z(-1100018923);
-                StringBundle choiceTexts = strings.settings.choices;
+                RetentionChoiceStrings choiceTexts = strings.settings.choices;
                 // Keyed on the menu's selection so the picker's state starts again from that
                 // selection.
                 Object[] keys = {((ChoiceMenu) menu).selection};
@@ -242,7 +242,7 @@ public abstract class NotificationPrefsUi {
                 String optionsTitle = choiceTexts.optionsTitle;
                 Iterable allOptions = ChoiceOptions.all;
                 ArrayList options = new ArrayList<>(g81.T(allOptions, 10));
-                for (EnumCompanion option : (Iterable<EnumCompanion>) allOptions) {
+                for (TaskRetention option : (Iterable<TaskRetention>) allOptions) {
                     // Options are listed in the order of ChoiceOptions.all, each keyed by its
                     // name.
                     options.add(new OfficeSheetOption(option.name(), ComposeScreens.getLabelFor(option, choiceTexts)));

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OmadNews implements SessionStep {
-    public final NewsItem news;
+    public final OmadInfo news;
 
-    public OmadNews(NewsItem news) {
+    public OmadNews(OmadInfo news) {
         // Rejects a null news item, so hashCode can call news.hashCode without a check.
         news.getClass();
         this.news = news;

@@ -7,4 +7,8 @@ import androidx.lifecycle.ViewModel;
  * is the lambda that captures it (ItemLambda2).
  */
 public final class PanelViewModel extends ViewModel {
+    /** Saves the picked items. No client call or path for saving this panel's selection is known. */
+    public final void save(Object selection) {
+        throw new UnsupportedOperationException("Saving the panel selection: no client call or path is known");
+    }
 }

@@ -46,6 +46,12 @@ import kotlinx.coroutines.flow.Flow;
  * shown is static, so it is never instantiated.
  */
 public abstract class PasswordStateHelper {
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a placeholder node with the description. */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        ImagePlaceholder.image(composer, painter, contentDescription, modifier);
+    }
+
   public static ImageVector cachedIcon;
   public static ImageVector descriptionIcon;
   public static ImageVector driveFileMoveIcon;

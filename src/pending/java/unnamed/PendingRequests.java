@@ -46,9 +46,9 @@ public final class PendingRequests {
         // until(0, size) covers indices 0 to size-1. When size is 0, first exceeds last and no
         // request is resumed. Requests resume in list order, and the list is cleared only after
         // all have resumed.
-        IndexRange intRange = Ranges.until(0, requestList.size);
-        int n = intRange.first;
-        int n2 = intRange.last;
+        kotlin.ranges.IntRange intRange = Ranges.until(0, requestList.size);
+        int n = intRange.getFirst();
+        int n2 = intRange.getLast();
         if (n <= n2) {
             while (true) {
                 ((Request) requestList.items[n]).continuation.resumeWith(Unit.INSTANCE);

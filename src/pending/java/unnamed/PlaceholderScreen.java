@@ -47,6 +47,19 @@ import kotlin.Pair;
 
 public abstract class PlaceholderScreen {
     // Colour-scheme tokens of the text colour set of AppUtils3.rememberDefaultTextColors [material3 token fields merged here].
+    public static final float paddingDp = 8.0F;
+    /** The skeleton of the first text line of a row: a full-width bar. */
+    public static final ComposableLambdaImpl firstLine = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        SkeletonComponents.skeletonBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 14.0F), null, (Composer) composer, 6, 2);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The skeleton of the second text line of a row: a bar of 60 % width. */
+    public static final ComposableLambdaImpl secondLine = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        SkeletonComponents.skeletonBox(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 0.6F), 14.0F), null, (Composer) composer, 6, 2);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final float spacingDp = 18.0F;
+    public static final ShapeToken stateKey = ShapeToken.CornerFull;
     public static final ColorToken bodyKey = ColorToken.OnSurface;
     public static final ColorToken titleKey = ColorToken.OnSurface;
     public static final ColorToken labelKey = ColorToken.OnSurfaceVariant;

@@ -364,11 +364,11 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
         return wrapped;
     }
 
-    public static AppConstants findByLabel(String label) {
-        EntryList entries = AppConstants.ENTRIES;
+    public static ShellTab findByLabel(String label) {
+        EntryList entries = ShellTab.ENTRIES;
         ListPositionIterator iterator = new ListPositionIterator(0, entries);
         while (iterator.hasNext()) {
-            AppConstants theme = (AppConstants) iterator.next();
+            ShellTab theme = (ShellTab) iterator.next();
             // The first entry whose label matches is returned, compared null-safely; no match
             // gives null.
             if (ObjectsUtil.areEqual(theme.label, label)) {

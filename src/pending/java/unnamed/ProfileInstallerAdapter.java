@@ -214,7 +214,7 @@ public class ProfileInstallerAdapter implements DecoderFactory, TypefaceFactory,
                 }
                 updated = new CacheSnapshot(first, previous, nodes);
             }
-        } while (snapshot != updated && !current.i(snapshot, updated));
+        } while (snapshot != updated && !current.compareAndSet(snapshot, updated));
     }
 
     /**
@@ -330,7 +330,7 @@ public class ProfileInstallerAdapter implements DecoderFactory, TypefaceFactory,
             Trace.beginSection("startCodec");
             codec.start();
             Trace.endSection();
-            return new CodecDecoder(codec);
+            return new MediaCodecDecoder(codec);
         } catch (IOException | RuntimeException e) {
             if (codec != null) {
                 codec.release();
@@ -410,7 +410,7 @@ public class ProfileInstallerAdapter implements DecoderFactory, TypefaceFactory,
 
     @Override
     public Object get() {
-        final DispatcherSettings dispatcherSettings = new DispatcherSettings(14);
+        final SchedulerSettings dispatcherSettings = new SchedulerSettings(14);
         final HashMap<Object, PriorityConfig> hashMap = new HashMap<Object, PriorityConfig>();
         final Set empty = Collections.EMPTY_SET;
         if (empty == null) {

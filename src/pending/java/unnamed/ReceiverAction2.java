@@ -33,7 +33,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 1: {
                 StateViewModel receiver = (StateViewModel) this.receiver;
-                ViewState3 viewState3 = (ViewState3) receiver.state.getValue();
+                BusinessReplacementUiState viewState3 = (BusinessReplacementUiState) receiver.state.getValue();
                 String vatToValidate = ComposeScreensKt.normalize(viewState3.vatInput);
                 // A check is launched only when checkVatNumber returns null and the normalized
                 // number differs from the one already checked, so repeating the same number starts
@@ -46,13 +46,13 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
             case 2: {
                 MutableStateFlow stateStore = ((StateViewModel) this.receiver).state;
                 Object expected;
-                ViewState3 next;
+                BusinessReplacementUiState next;
                 // Inside this do-while, continue jumps to the compareAndSet, which writes back the
                 // unchanged state; the loop ends unless the state moved meanwhile.
                 do {
                     Object value;
                     expected = value = stateStore.getValue();
-                    next = (ViewState3) value;
+                    next = (BusinessReplacementUiState) value;
                     FormStep step = next.step;
                     BusinessReplacementRequest request = next.request;
                     int ordinal = step.ordinal();
@@ -63,7 +63,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                             continue;
                         }
                         List stepDefaults = StepDefaults.items;
-                        if (request == null || !request.hasDocument(RequiredDocument.VEHICLE_REGISTRATION)) {
+                        if (request == null || !request.hasDocument(DocumentType.VEHICLE_REGISTRATION)) {
                             continue;
                         }
                     } else {
@@ -74,7 +74,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                     }
                     // The next step is looked up by position, so ordinal 1 moves to STEPS.get(2).
                     int nextOrdinal = next.step.ordinal() + 1;
-                    next = ViewState3.copy(next, (FormStep) FormStep.STEPS.get(nextOrdinal), null, null, false, null, null, null, null, null, null, false,
+                    next = BusinessReplacementUiState.copy(next, (FormStep) FormStep.STEPS.get(nextOrdinal), null, null, false, null, null, null, null, null, null, false,
                             false, false, 131069);
                 } while (!stateStore.compareAndSet(expected, next));
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
             case 3: {
                 StateViewModel receiver3 = (StateViewModel) this.receiver;
                 MutableStateFlow stateStore = receiver3.state;
-                ViewState3 viewState33 = (ViewState3) stateStore.getValue();
+                BusinessReplacementUiState viewState33 = (BusinessReplacementUiState) stateStore.getValue();
                 BusinessReplacementRequest businessReplacementRequest2 = viewState33.request;
                 if (businessReplacementRequest2 != null) {
                     String requestId = businessReplacementRequest2.requestId;
@@ -91,7 +91,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                         // retry until the state update is applied
                         Object value2;
                         while (!stateStore.compareAndSet(value2 = stateStore.getValue(),
-                                ViewState3.copy((ViewState3) value2, null, null, null, true, null, null, null, null, null, null,
+                                BusinessReplacementUiState.copy((BusinessReplacementUiState) value2, null, null, null, true, null, null, null, null, null, null,
                                 false, false, false, 118767))) {}
                         // The flag is written before the coroutine starts; the coroutine gets the
                         // snapshot read before that write.
@@ -103,7 +103,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
             case 4: {
                 StateViewModel receiver4 = (StateViewModel) this.receiver;
                 MutableStateFlow stateStore = receiver4.state;
-                BusinessReplacementRequest businessReplacementRequest3 = ((ViewState3) stateStore.getValue()).request;
+                BusinessReplacementRequest businessReplacementRequest3 = ((BusinessReplacementUiState) stateStore.getValue()).request;
                 if (businessReplacementRequest3 != null) {
                     String requestId2 = businessReplacementRequest3.requestId;
                     // Unlike kind 3, this needs only a request id, not a complete state.
@@ -111,7 +111,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                         // retry until the state update is applied
                         Object value3;
                         while (!stateStore.compareAndSet(value3 = stateStore.getValue(),
-                                ViewState3.copy((ViewState3) value3, null, null, null, true, null, null, null, null, null, null,
+                                BusinessReplacementUiState.copy((BusinessReplacementUiState) value3, null, null, null, true, null, null, null, null, null, null,
                                 false, false, false, 118767))) {}
                         ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver4), null, null, new StateUpdateCoroutine3(receiver4, requestId2, null, 2), 3);
                     }
@@ -131,12 +131,12 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ListViewModel) this.receiver).load(false);
+                ((NotificationsViewModel) this.receiver).load(false);
                 return Unit.INSTANCE;
             case 9: {
-                ListViewModel listViewModel = (ListViewModel) this.receiver;
+                NotificationsViewModel listViewModel = (NotificationsViewModel) this.receiver;
                 MutableStateFlow stateStore = listViewModel.state;
-                List items = ((ListUiState) stateStore.getValue()).items;
+                List items = ((NotificationsState) stateStore.getValue()).items;
                 // An empty list does nothing.
                 if (items == null || !items.isEmpty()) {
                     Iterator iterator = items.iterator();
@@ -145,23 +145,23 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                         if (!iterator.hasNext()) {
                             return Unit.INSTANCE;
                         }
-                    } while (((ListItem) iterator.next()).isChecked());
+                    } while (((NotificationDto) iterator.next()).isRead());
                     Object expected;
-                    ListUiState listUiState;
+                    NotificationsState listUiState;
                     ArrayList list;
                     // Every item is rebuilt as checked from the freshly read state on each retry,
                     // so a concurrent change is never overwritten with stale items.
                     do {
                         Object value;
                         expected = value = stateStore.getValue();
-                        listUiState = (ListUiState) value;
+                        listUiState = (NotificationsState) value;
                         Iterable currentItems = listUiState.items;
                         // The size from sizeOfIterable is only the starting capacity of the list.
                         list = new ArrayList<>(AppUiComposables.sizeOfIterable(currentItems, 10));
-                        for (ListItem item : (Iterable<ListItem>) currentItems) {
-                            list.add(ListItem.withChecked(item));
+                        for (NotificationDto item : (Iterable<NotificationDto>) currentItems) {
+                            list.add(NotificationDto.markAsRead(item));
                         }
-                    } while (!stateStore.compareAndSet(expected, ListUiState.copy(listUiState, false, false, false, null, 0, list, 31)));
+                    } while (!stateStore.compareAndSet(expected, NotificationsState.copy(listUiState, false, false, false, null, 0, list, 31)));
                     // The list scrolls back to the top only after the checked state is stored, and
                     // the reload starts last.
                     listViewModel.listState.scrollTo(0);
@@ -170,10 +170,10 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             }
             case 10:
-                ((ListViewModel) this.receiver).load(false);
+                ((NotificationsViewModel) this.receiver).load(false);
                 return Unit.INSTANCE;
             case 11:
-                ((ListViewModel) this.receiver).load(false);
+                ((NotificationsViewModel) this.receiver).load(false);
                 return Unit.INSTANCE;
             case 12: {
                 ChatHolder chatHolder = (ChatHolder) this.receiver;
@@ -211,16 +211,16 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
             case 15: {
                 MutableStateFlow stateFlow = ((ReducerViewModel) this.receiver).stateFlow;
                 Object expected;
-                ReducerState reducerState;
+                CacheEntryState reducerState;
                 do {
                     Object value;
                     expected = value = stateFlow.getValue();
-                    reducerState = (ReducerState) value;
+                    reducerState = (CacheEntryState) value;
                     MuteSheetUi muteSheetUi = reducerState.muteSheet;
                     // A busy mute sheet is left open; otherwise the copy is applied, even when no
                     // sheet is shown.
                     if (muteSheetUi == null || !muteSheetUi.busy) {
-                        reducerState = ReducerState.copy(reducerState, null, null, null, null, null, null, null, 0, null, 0, 1007);
+                        reducerState = CacheEntryState.copy(reducerState, null, null, null, null, null, null, null, 0, null, 0, 1007);
                     }
                 } while (!stateFlow.compareAndSet(expected, reducerState));
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 17: {
                 ReducerViewModel receiver8 = (ReducerViewModel) this.receiver;
-                PendingAction pendingAction = ((ReducerState) receiver8.stateFlow.getValue()).pendingAction;
+                GroupDraft pendingAction = (GroupDraft) ((CacheEntryState) receiver8.stateFlow.getValue()).newChat;
                 // Requires a pending action, the debug flag and a ready action; any one missing
                 // does nothing.
                 if (pendingAction != null && receiver8.debug && pendingAction.isReady()) {

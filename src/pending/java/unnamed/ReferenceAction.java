@@ -189,7 +189,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 do {
                     current = state.getValue();
                     uiState = (StaffNewTicketUiState) current;
-                } while (!state.i(current, StaffNewTicketUiState.copy(uiState, StaffDraft.copy(uiState.draft, null, null, null, null, 14), null, null, null, false, false, null, false, null, 0, null, 0, 8188)));
+                } while (!state.compareAndSet(current, StaffNewTicketUiState.copy(uiState, StaffDraft.copy(uiState.draft, null, null, null, null, 14), null, null, null, false, false, null, false, null, 0, null, 0, 8188)));
                 break;
             }
             case 19: {
@@ -212,7 +212,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                             }
                             Object current;
                             do {
-                            } while (!state.i(current = state.getValue(), StaffNewTicketUiState.copy((StaffNewTicketUiState) current, null, null, null, null, false, false, null, true, null, 0, null, 0, 8063)));
+                            } while (!state.compareAndSet(current = state.getValue(), StaffNewTicketUiState.copy((StaffNewTicketUiState) current, null, null, null, null, false, false, null, true, null, 0, null, 0, 8063)));
                             // Receives the earlier snapshot and parts, not the state written just
                             // above.
                             ObjectsUtil.launch(ViewModelScopes.scopeOf(pageCache), null, null, new ContinuationTask3(pageCache, draftId, uiState, parts, null), 3);
@@ -237,7 +237,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                     // rather than a stale one.
                     current = state.getValue();
                     pagedUiState = (PagedUiState) current;
-                } while (!state.i(current, PagedUiState.copy(pagedUiState, null, null, false, !pagedUiState.showLoading, false, false, null, null, null, false, null, 0, null, false, null, 131063)));
+                } while (!state.compareAndSet(current, PagedUiState.copy(pagedUiState, null, null, false, !pagedUiState.showLoading, false, false, null, null, null, false, null, 0, null, false, null, 131063)));
                 break;
             }
             case 23: {
@@ -247,7 +247,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 do {
                     current = state.getValue();
                     pagedUiState = (PagedUiState) current;
-                } while (!state.i(current, PagedUiState.copy(pagedUiState, null, null, !pagedUiState.showEmpty, false, false, false, null, null, null, false, null, 0, null, false, null, 131067)));
+                } while (!state.compareAndSet(current, PagedUiState.copy(pagedUiState, null, null, !pagedUiState.showEmpty, false, false, false, null, null, null, false, null, 0, null, false, null, 131067)));
                 break;
             }
             case 24: {
@@ -257,7 +257,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 do {
                     current = state.getValue();
                     pagedUiState = (PagedUiState) current;
-                } while (!state.i(current, PagedUiState.copy(pagedUiState, null, null, false, false, !pagedUiState.showError, false, null, null, null, false, null, 0, null, false, null, 131055)));
+                } while (!state.compareAndSet(current, PagedUiState.copy(pagedUiState, null, null, false, false, !pagedUiState.showError, false, null, null, null, false, null, 0, null, false, null, 131055)));
                 break;
             }
             case 25: {
@@ -267,7 +267,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                 do {
                     current = state.getValue();
                     pagedUiState = (PagedUiState) current;
-                } while (!state.i(current, PagedUiState.copy(pagedUiState, null, null, false, false, false, !pagedUiState.showRetry, null, null, null, false, null, 0, null, false, null, 131039)));
+                } while (!state.compareAndSet(current, PagedUiState.copy(pagedUiState, null, null, false, false, false, !pagedUiState.showRetry, null, null, null, false, null, 0, null, false, null, 131039)));
                 break;
             }
             case 26: {
@@ -285,7 +285,7 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Func
                     if (currentOrder == sortOrder) {
                         sortOrder = SortOrder.NEWEST;
                     }
-                } while (!state.i(current, PagedUiState.copy(pagedUiState, null, null, false, false, false, false, sortOrder, null, null, false, null, 0, null, false, null, 131007)));
+                } while (!state.compareAndSet(current, PagedUiState.copy(pagedUiState, null, null, false, false, false, false, sortOrder, null, null, false, null, 0, null, false, null, 131007)));
                 break;
             }
             case 27:

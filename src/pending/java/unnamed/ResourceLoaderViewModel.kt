@@ -114,6 +114,12 @@ class ResourceLoaderViewModel(
         return true
     }
 
+    /** Runs the load again. */
+    fun reload() {
+        _state.update { it.copy(started = false) }
+        launchInitialLoad()
+    }
+
     fun launchInitialLoad() {
         // Once started is set, later calls do nothing, so the load runs at most once per started
         // flag.

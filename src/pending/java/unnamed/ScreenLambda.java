@@ -699,7 +699,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ReportState report = (ReportState) second;
+                ReviewReport report = (ReviewReport) second;
                 ColorScheme theme = (ColorScheme) third;
                 AssistantStrings strings = (AssistantStrings) first;
                 ReceiverScope column = (ReceiverScope) o1;

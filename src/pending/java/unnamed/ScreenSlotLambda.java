@@ -45,7 +45,7 @@ public final class ScreenSlotLambda implements Function3 {
      * Kind 18 stores selectedLevel in holder and sheetVisible in content, the slots renderTabs
      * reads them back from.
      */
-    public ScreenSlotLambda(AccessSheet sheet, ShareStrings shareStrings, ShareViewModel viewModel,
+    public ScreenSlotLambda(AccessSheet sheet, FolderShareStrings shareStrings, ShareViewModel viewModel,
             MutableState selectedLevel, MutableState sheetVisible, MutableState confirmRevoke) {
         this.kind = 18;
         this.state = sheet;
@@ -105,7 +105,7 @@ public final class ScreenSlotLambda implements Function3 {
      * Kind 15 stores target in content and onSecondary in holder, matching renderSelectionFooter.
      */
     public ScreenSlotLambda(SelectionState selection, SelectionStrings selectionStrings, ColorScheme colors,
-            Function0 onConfirm, SelectionTarget target, Function1 onSecondary) {
+            Function0 onConfirm, SelectedItemsTarget target, Function1 onSecondary) {
         this.kind = 15;
         this.state = selection;
         this.params = selectionStrings;
@@ -147,7 +147,7 @@ public final class ScreenSlotLambda implements Function3 {
      * Kind 5 stores isEmpty in params and the items content in theme. The empty icon and empty
      * text go to content and holder.
      */
-    public ScreenSlotLambda(ResultHolder result, Function0 onRetry, Function1 isEmpty, Function2 itemsContent,
+    public ScreenSlotLambda(ResultUiState result, Function0 onRetry, Function1 isEmpty, Function2 itemsContent,
             ImageVector emptyIcon, String emptyText) {
         this.kind = 5;
         this.state = result;
@@ -848,7 +848,7 @@ public final class ScreenSlotLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String name = form.name;
-            AttachmentState attachments = form.attachments;
+            DocumentAttachments attachments = form.attachments;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FormComposables.textField(name, onNameChange,
                     ModifierFactory.paddingSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
@@ -1114,7 +1114,7 @@ public final class ScreenSlotLambda implements Function3 {
         SelectionStrings selectionStrings = (SelectionStrings) this.params;
         ColorScheme colors = (ColorScheme) this.theme;
         Function0 onConfirm = (Function0) this.extra;
-        SelectionTarget target = (SelectionTarget) this.content;
+        SelectedItemsTarget target = (SelectedItemsTarget) this.content;
         Function1 onSecondary = (Function1) this.holder;
         ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -1312,7 +1312,7 @@ public final class ScreenSlotLambda implements Function3 {
      */
     private final Object renderTabs(Object scopeArg, Object composerArg, Object changedArg) {
         AccessSheet sheet = (AccessSheet) this.state;
-        ShareStrings shareStrings = (ShareStrings) this.params;
+        FolderShareStrings shareStrings = (FolderShareStrings) this.params;
         ShareViewModel viewModel = (ShareViewModel) this.theme;
         MutableState selectedLevel = (MutableState) this.holder;
         MutableState sheetVisible = (MutableState) this.content;
@@ -1386,10 +1386,10 @@ public final class ScreenSlotLambda implements Function3 {
      * throws ClassCastException here.
      */
     private final Object renderSubtitle(Object scopeArg, Object composerArg, Object changedArg) {
-        ShareStrings shareStrings = (ShareStrings) this.state;
+        FolderShareStrings shareStrings = (FolderShareStrings) this.state;
         Folder folder = (Folder) this.params;
         ContentProvider strings = (ContentProvider) this.theme;
-        FolderState folderState = (FolderState) this.content;
+        FolderScreenState folderState = (FolderScreenState) this.content;
         FolderViewModel viewModel = (FolderViewModel) this.holder;
         Function0 onDismiss = (Function0) this.extra;
         ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
@@ -1423,8 +1423,8 @@ public final class ScreenSlotLambda implements Function3 {
      */
     private final Object renderMenuItems(Object scopeArg, Object composerArg, Object changedArg) {
         Folder folder = (Folder) this.state;
-        FolderState folderState = (FolderState) this.params;
-        ShareStrings shareStrings = (ShareStrings) this.theme;
+        FolderScreenState folderState = (FolderScreenState) this.params;
+        FolderShareStrings shareStrings = (FolderShareStrings) this.theme;
         FolderActions actions = (FolderActions) this.content;
         Function0 onDismiss = (Function0) this.extra;
         Function1 onDelete = (Function1) this.holder;
@@ -2187,7 +2187,7 @@ public final class ScreenSlotLambda implements Function3 {
             // when there is no data and an error is set, and no data without an error shows the
             // loading indicator.
             case 5: {
-                ResultHolder contractUi = (ResultHolder) this.state;
+                ResultUiState contractUi = (ResultUiState) this.state;
                 Function0 function02 = (Function0) this.extra;
                 Function1 function1 = (Function1) this.params;
                 Function2 function2 = (Function2) this.theme;

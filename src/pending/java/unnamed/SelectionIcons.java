@@ -83,7 +83,7 @@ public final class SelectionIcons {
             SpringDefaults springDefaults = SpringDefaults.defaultSpec;
             // Shows the content while z is true, entering with the default effects spec combined
             // with a spring scale starting at 0.
-            FontStyleUtil.AnimatedVisibility(z, null, SpecFactory.build(ScreenContent4.rememberSpec(AnimationPreset.DefaultEffects, composer), 2).plus(new TransitionSpec(new gn8(null, null, null, new SpringScale(0.0f, AppUiKt.packFloats(0.0f, 1.0f), ScreenContent4.rememberSpec(AnimationPreset.FastSpatial, composer)), null, 119))), springDefaults, null, Anchors2.rememberComposableLambda(2059591811, new ContentLambda(5), composer), composer, (iChangedInstance & 14) | 196608, 18);
+            FontStyleUtil.AnimatedVisibility(z, null, SpecFactory.build(ScreenContent4.rememberSpec(AnimationPreset.DefaultEffects, composer), 2).plus(new TransitionSpec(new gn8(null, null, null, new SpringScale(0.0f, AppUiKt.packFloats(0.0f, 1.0f), ScreenContent4.rememberSpec(AnimationPreset.FastSpatial, composer)), null, 119))), springDefaults, null, Anchors2.rememberComposableLambda(2059591811, new CheckIconContentLambda(5), composer), composer, (iChangedInstance & 14) | 196608, 18);
             composer.q(false);
         } else {
             composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ServiceFactoryLambda implements Function1 {
         Context context = this.context;
         AppContainer dependencies = this.dependencies;
         // The extras are only null-checked in every case. They never affect the result.
-        ViewModelExtras extras = (ViewModelExtras) obj;
+        androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
         switch (i) {
             case 0:
                 extras.getClass();
@@ -54,7 +54,7 @@ public final class ServiceFactoryLambda implements Function1 {
                 extras.getClass();
                 // Case 4 passes the given context itself, not the application context, to
                 // DeviceHelper and PinStore.
-                ObjectValue assistant = (ObjectValue) PresetStyles.strokeStyle.getValue();
+                PublicAssistantClient assistant = (PublicAssistantClient) PresetStyles.strokeStyle.getValue();
                 DeviceHelper deviceHelper = new DeviceHelper(context);
                 return new ChatViewModel2(new AnalyticsTracker(dependencies, null, 16), new SuspendCallContinuation(assistant, null), new PlayerProgressTask(deviceHelper, null, 4), new PinStore(context, false));
             default:

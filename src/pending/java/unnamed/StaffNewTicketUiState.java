@@ -111,6 +111,10 @@ public final class StaffNewTicketUiState {
         return new StaffNewTicketUiState((mask & 1) != 0 ? state.draft : draft, (mask & 2) != 0 ? state.driver : driver, (mask & 4) != 0 ? state.query : query, (mask & 8) != 0 ? state.results : results, (mask & 16) != 0 ? state.searching : searching, (mask & 32) != 0 ? state.searched : searched, (mask & 64) != 0 ? state.attachments : attachments, (mask & 128) != 0 ? state.submitting : submitting, (mask & 256) != 0 ? state.createdId : createdId, (mask & 512) != 0 ? state.createdCount : createdCount, (mask & 1024) != 0 ? state.notice : notice, (mask & 2048) != 0 ? state.noticeCount : noticeCount, state.allowed);
     }
 
+    public static StaffNewTicketUiState copy(StaffNewTicketUiState state, StaffTicketDraft draft, StaffDirectoryUser driver, String query, List results, boolean searching, boolean searched, ArrayList attachments, boolean submitting, String createdId, int createdCount, TextNotice notice, int noticeCount, int mask) {
+        return copy$default(state, draft, driver, query, results, searching, searched, attachments, submitting, createdId, createdCount, notice, noticeCount, mask);
+    }
+
     /**
      * Always false while not allowed or while submitting. Otherwise driverId, category, subject
      * and description must all pass the checks below.

@@ -1,12 +1,21 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class StateUpdateCoroutine3(
     private val repository: StateViewModel,
     private val itemId: String,
     private val mode: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form the Java callers use: the unused completion sits before [mode]. */
+    constructor(repository: StateViewModel, itemId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) :
+        this(repository, itemId, mode)
+
+    /** Called the way a compiled suspend lambda is, invoke(scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspendCall(p2 as Continuation<Any?>) { invoke(); Unit }
+
     suspend operator fun invoke() {
         when (mode) {
             0 -> {

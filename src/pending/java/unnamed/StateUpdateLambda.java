@@ -120,7 +120,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 do {
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value,
-                        ViewState3.copy((ViewState3) value, null, null, null, false, UiUtils.parseInput(reference), null, null,
+                        BusinessReplacementUiState.copy((BusinessReplacementUiState) value, null, null, null, false, UiUtils.parseInput(reference), null, null,
                                 null, null, null, false, false, false, 126943)));
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 do {
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value,
-                        ViewState3.copy((ViewState3) value, null, null, null, false, null, reference, null, null, null,
+                        BusinessReplacementUiState.copy((BusinessReplacementUiState) value, null, null, null, false, null, reference, null, null, null,
                                 null, false, false, false, 124671)));
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 MutableStateFlow flow = stateViewModel.uiState;
                 // Needs an existing replacement request with a request id. Without one the
                 // selection is ignored and no task starts.
-                BusinessReplacementRequest draft = ((ViewState3) flow.getValue()).replacementRequest;
+                BusinessReplacementRequest draft = ((BusinessReplacementUiState) flow.getValue()).replacementRequest;
                 if(draft != null){
                     String id = draft.requestId;
                     if(id != null){
@@ -161,7 +161,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                         do {
                             value = flow.getValue();
                         } while (!flow.compareAndSet(value,
-                                ViewState3.copy((ViewState3) value, null, null, documentType, false, null, null, null, null,
+                                BusinessReplacementUiState.copy((BusinessReplacementUiState) value, null, null, documentType, false, null, null, null, null,
                                         null, null, false, false, false, 118759)));
 
                         ObjectsUtil.launch(ViewModelScopes.scopeOf(stateViewModel), null, null, new ResumableTask(stateViewModel, documentType, workflow, null, 6), 3);
@@ -201,7 +201,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
 
             case 9:
             {
-                Message3 message = (Message3) object;
+                ChatUserInfoDto message = (ChatUserInfoDto) object;
                 message.getClass();
                 ChatHolder chatHolder = (ChatHolder) this.receiver;
                 chatHolder.getClass();
@@ -341,7 +341,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
 
             case 14:
             {
-                Message3 message = (Message3) object;
+                ChatUserInfoDto message = (ChatUserInfoDto) object;
                 message.getClass();
                 ReducerViewModel chatViewModel = (ReducerViewModel) this.receiver;
                 chatViewModel.getClass();
@@ -382,7 +382,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                     if (loadedMessages == null || !loadedMessages.isEmpty()) {
                                         Iterator iterator = loadedMessages.iterator();
                                         while (iterator.hasNext()) {
-                                            if (ObjectsUtil.areEqual(((Message3) iterator.next()).userId, messageId)) {
+                                            if (ObjectsUtil.areEqual(((ChatUserInfoDto) iterator.next()).userId, messageId)) {
                                                 present = true;
                                                 break;
                                             }
@@ -392,7 +392,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                         ArrayList filtered = new ArrayList();
                                         for (Iterator item = loadedMessages.iterator(); item.hasNext();) {
                                             Object item1 = item.next();
-                                            if (!ObjectsUtil.areEqual(((Message3) item1).userId, messageId)) {
+                                            if (!ObjectsUtil.areEqual(((ChatUserInfoDto) item1).userId, messageId)) {
                                                 filtered.add(item1);
                                             }
                                         }

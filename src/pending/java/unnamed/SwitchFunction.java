@@ -47,13 +47,13 @@ public final class SwitchFunction implements Function1 {
                 int it2 = ((Number) p1).intValue();
                 // Unlike the other index cases, the handler receives both the index and the
                 // element.
-                return ((PositionedItemAction) this.first).invoke(it2, ((ArrayList) this.second).get(it2));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(it2, ((ArrayList) this.second).get(it2));
             }
             case 3: {
                 // The throwable is not used, so dispose runs whatever the cause.
                 Throwable it3 = (Throwable) p1;
                 try {
-                    ((DisposableResource) this.first).dispose();
+                    ((kotlinx.coroutines.DisposableHandle) this.first).dispose();
                 } catch (Throwable th) {
                     // failures while disposing are ignored
                 }
@@ -109,7 +109,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 11: {
                 int it9 = ((Number) p1).intValue();
-                return ((ItemTransform) this.first).invoke(((List) this.second).get(it9));
+                return ((Function1) this.first).invoke(((List) this.second).get(it9));
             }
             case 12: {
                 Throwable it10 = (Throwable) p1;
@@ -125,11 +125,11 @@ public final class SwitchFunction implements Function1 {
             }
             case 13: {
                 int it11 = ((Number) p1).intValue();
-                return ((IconResId) this.first).invoke(((List) this.second).get(it11));
+                return ((Function1) this.first).invoke(((List) this.second).get(it11));
             }
             case 14: {
                 int it12 = ((Number) p1).intValue();
-                return ((IconResId) this.first).invoke(((List) this.second).get(it12));
+                return ((Function1) this.first).invoke(((List) this.second).get(it12));
             }
             case 15: {
                 int it13 = ((Number) p1).intValue();
@@ -153,7 +153,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 19: {
                 int it17 = ((Number) p1).intValue();
-                return ((IndexedItemAction) this.first).invoke(it17, ((List) this.second).get(it17));
+                return ((kotlin.jvm.functions.Function2) this.first).invoke(it17, ((List) this.second).get(it17));
             }
             case 20: {
                 int it18 = ((Number) p1).intValue();

@@ -256,7 +256,7 @@ public final class SwitchLambda implements Function2 {
                     String b2 = GateScreenKt.resolveText(subjectName, $composer);
                     // A name key that resolves to null falls back to the plain source name.
                     String title = b2 == null ? sourceInfo.name : b2;
-                    PcStyle subjectLabelStyle = PcStyle.copyWith(((Typography) $composer.k(TextStyleLocals.current)).titleStyle, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    TextStyle subjectLabelStyle = TextStyle.copy(((Typography) $composer.k(TextStyleLocals.current)).titleStyle, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
                     if (!(1.0f > 0.0d)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }

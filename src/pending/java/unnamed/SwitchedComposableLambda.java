@@ -34,7 +34,7 @@ public final class SwitchedComposableLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.switchId) {
       case 0: {
-         AccountInfo account = (AccountInfo)this.value;
+         AccountDetails account = (AccountDetails)this.value;
          Composer ui = (Composer)composer;
          ((Integer)changed).intValue();
          // Bit 0 of argument is forced on before the flags go through updateChangedFlags. Case 5
@@ -50,7 +50,7 @@ public final class SwitchedComposableLambda implements Function2 {
          // below then jumps past the group.
          if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
             VerticalBias alignment = CacheSentinel.centerVertically;
-            RowLayoutPolicy policy = RowLayouts.rowPolicy(ViewModelScopes.horizontalStart, alignment, ui, 48);
+            RowColumnMeasurePolicy policy = RowLayouts.rowPolicy(ViewModelScopes.horizontalStart, alignment, ui, 48);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             CompositionLocalMap locals = ui.currentCompositionLocalMap();
             Modifier modifier = ModifierUtils.materializeModifier(ui, DefaultModifier.INSTANCE);

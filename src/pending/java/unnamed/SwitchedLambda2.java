@@ -175,7 +175,7 @@ public final class SwitchedLambda2 implements Function0 {
                     final String name = (String) selectedState.getValue();
                     // Nothing is launched when the selected name matches no reason, the card is
                     // missing, or the rules disallow it.
-                    final EnumCompanion reason = EnumLookup.findByName(name);
+                    final TaskRetention reason = EnumLookup.findByName(name);
                     if (reason != null) {
                         final String cardId = ((CardRef) action).cardId;
                         final BoardViewState board = (BoardViewState) viewModel.state.getValue();
@@ -254,7 +254,7 @@ public final class SwitchedLambda2 implements Function0 {
                     // or can be placed. The first request that cannot be placed stays queued,
                     // along with all earlier ones.
                     while (true) {
-                        final MutableVector requests = pending.requests;
+                        final RequestList requests = pending.requests;
                         int count = requests.count;
                         if (count == 0) {
                             break;
@@ -278,7 +278,7 @@ public final class SwitchedLambda2 implements Function0 {
                             break;
                         }
 
-                        final MutableVector current = pending.requests;
+                        final RequestList current = pending.requests;
                         ((Request) current.removeAt(current.count - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
 
@@ -392,7 +392,7 @@ public final class SwitchedLambda2 implements Function0 {
                     final Applier applier = (Applier) this.target;
                     // Parent, applier, slots, table and inProgress are swapped before the throw.
                     // The nested finally blocks restore them in reverse order.
-                    final ComposeState state = composer.state;
+                    final CompositionContextState state = composer.state;
                     final VirtualParent previousParent = state.parent;
 
                     // Always ends in a NullPointerException; the saved state is restored on the way out.

@@ -99,7 +99,7 @@ public final class TaggedLambda implements Function1 {
                 // Returns one entry per glyph. Indexes count up from run.mode and each measurement
                 // starts where the previous glyph ended. Example: mode 4 and lengths 3 and 2 give
                 // (4, measureRun(0, 3)) and (5, measureRun(3, 2)).
-                ListState3 run = layoutCache.lookupRun((Integer) it);
+                GridLine run = layoutCache.lookupRun((Integer) it);
                 int index = run.mode;
                 List glyphs = run.entries;
                 ArrayList cursors = new ArrayList(glyphs.size());
@@ -179,7 +179,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 RequestGate gate = (RequestGate) this.first;
-                Cache inFlight = (Cache) this.second;
+                InFlightRequest inFlight = (InFlightRequest) this.second;
                 Boolean bool = (Boolean) it;
                 bool.getClass();
                 // The lock makes the active check, the clearing and the hand-off to the next
@@ -212,7 +212,7 @@ public final class TaggedLambda implements Function1 {
                 semantics.onResult(key, 1.0f);
                 PropertyKeys.setTestTag(semantics, label);
                 DelayedAction delayedAction = new DelayedAction(2, onClick);
-                semantics.onResult(ActionKeys.primary, new ActionWrapper(null, delayedAction));
+                semantics.onResult(ActionKeys.primary, new AccessibilityAction(null, delayedAction));
                 return Unit.INSTANCE;
             case 15:
                 ImageSaver imageSaver = (ImageSaver) this.first;
@@ -235,7 +235,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Set immediate = (Set) this.first;
-                ListenerRegistry registry = (ListenerRegistry) this.second;
+                SnapshotObserverRegistry registry = (SnapshotObserverRegistry) this.second;
                 Object owner2 = it;
                 // Only owners in immediate are handled. The mapping value is either a single
                 // ChangeListener or an ObjectSet of them, and each one is taken out of removals.
@@ -290,7 +290,7 @@ public final class TaggedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ListenerRegistry registry2 = (ListenerRegistry) this.first;
+                SnapshotObserverRegistry registry2 = (SnapshotObserverRegistry) this.first;
                 ChangeListener listener = (ChangeListener) this.second;
                 // The listener is not attached here; it is only recorded as pending together with
                 // its owner.

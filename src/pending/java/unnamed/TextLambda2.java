@@ -469,7 +469,7 @@ public final class TextLambda2 implements Function3 {
                     Modifier modifierPadding = FontStyleUtil.padding(LoadingDotsKt.staticCompositionLocalOf, 16.0f);
                     // The value returned here is installed as the node's measure policy through
                     // measurePolicySetter below.
-                    ViewModelState viewModelState = ViewModelHolder.rememberViewModel(ViewModelScopes.scope, CacheSentinel.center, composer23, 48);
+                    RowColumnMeasurePolicy viewModelState = RowLayouts.rowPolicy(ViewModelScopes.rowStart, CacheSentinel.center, composer23, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32)).
                     // A key of 1 gives 1, and a key of 1L << 32 also gives 1.
                     int keyHash = Long.hashCode(composer23.currentKey);
@@ -496,7 +496,7 @@ public final class TextLambda2 implements Function3 {
                     // The icon is tinted with the value field read under LocalTextColor.key and
                     // sized 24. It passes 0 instead of the 8 that the icons in variants 2, 21 and
                     // 28 pass as their second argument.
-                    IconComposables.ImageVectorIcon(432, 0, ((Color2) composer23.joinKey(LocalTextColor.key)).value, composer23, HeaderIcons.getIcon(), SizeModifiers.size(LoadingDotsKt.staticCompositionLocalOf, 24.0f), null);
+                    IconComposables.ImageVectorIcon(432, 0, ((ColorScheme) composer23.joinKey(LocalTextColor.key)).value, composer23, HeaderIcons.getIcon(), SizeModifiers.size(LoadingDotsKt.staticCompositionLocalOf, 24.0f), null);
                     BitUtils.addSpacer(composer23, SizeModifiers.height(LoadingDotsKt.staticCompositionLocalOf, 16.0f));
                     TextStyle titleStyle = ((Typography) composer23.joinKey(LocalContentColor.key)).titleMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer23, 0, 0, 131070);
@@ -573,7 +573,7 @@ public final class TextLambda2 implements Function3 {
                     // LocalTextColor.key as the colour in the third argument. No other call in
                     // this method sets that argument.
                     TextStyle textStyle11 = ((Typography) composer27.joinKey(LocalContentColor.key)).labelLarge;
-                    long accent = ((Color2) composer27.joinKey(LocalTextColor.key)).accent;
+                    long accent = ((ColorScheme) composer27.joinKey(LocalTextColor.key)).accent;
                     // Full-width modifier with 8 as the second padding value, plus a
                     // TextDecoration built from 3.
                     MainContent.Text(this.text, FontStyleUtil.paddingWithMask(SizeModifiers.fillMaxWidth(LoadingDotsKt.staticCompositionLocalOf, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, textStyle11, composer27, 48, 0, 130040);

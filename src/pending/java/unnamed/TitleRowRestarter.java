@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 /** Runs ComposeUtils2.TitleRow again with the arguments of its last run when its restart scope is invalidated. */
 public final class TitleRowRestarter implements Function2 {
-    public final Invoice invoice;
+    public final CreditNoteDraft invoice;
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean selectable;
@@ -16,7 +16,7 @@ public final class TitleRowRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TitleRowRestarter(Invoice invoice, Function0 onClick, Modifier modifier, boolean selectable, boolean isNote, int changed, int defaults, int kind1) {
+    public TitleRowRestarter(CreditNoteDraft invoice, Function0 onClick, Modifier modifier, boolean selectable, boolean isNote, int changed, int defaults, int kind1) {
         this.invoice = invoice;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -55,7 +55,7 @@ public final class TopicViewModel extends ViewModel {
      * 15355 clears bits 4 and 1024, so the filter and the null eleventh argument are applied.
      * While submitting, the unchanged state is written back.
      */
-    public final void setFilter(TopicFilter filter) {
+    public final void setFilter(FeedbackType filter) {
         MutableStateFlow mutableStateFlow;
         Object expected;
         FeedbackState topicState;

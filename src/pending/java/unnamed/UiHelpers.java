@@ -1919,4 +1919,46 @@ public abstract class UiHelpers {
     public static final void optionalSection(boolean enabled, Function3 content, Function0 onDismiss, Composer composer, int changed) {
         ShowActionButtons(enabled, content, onDismiss, composer, changed);
     }
+
+    /** The chosen period's row: its label content and, for a date range, the dates; a tap calls onClick. */
+    public static final void ShowDateRangeRow(StatusMode mode, LabelPair range, Function2 content, Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, content, dateRangeText(mode, range));
+    }
+
+    /** The period picker entry: the same label content and dates, opening the choice on a tap. */
+    public static final void ShowDateRangePicker(StatusMode mode, LabelPair range, Function2 content, Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, content, dateRangeText(mode, range));
+    }
+
+    /** "from – to" of a custom range (an open end stays empty); no text for the named periods. */
+    private static String dateRangeText(StatusMode mode, LabelPair range) {
+        if (mode != StatusMode.CUSTOM || range == null) {
+            return null;
+        }
+        return (range.from == null ? "" : range.from) + " \u2013 " + (range.to == null ? "" : range.to);
+    }
+
+    /** The boxes that a lazy layout places, each paired with the provider of its size. */
+    public static final ArrayList mapToDateRangeHighlights(java.util.List targets, Function0 sizeProvider) {
+        ArrayList placed = new ArrayList(targets.size());
+        for (Object target : targets) {
+            placed.add(new kotlin.Pair(target, sizeProvider));
+        }
+        return placed;
+    }
+
+    /** The permission row's dialog: title, description, detail and hint, the grant button (which hands true to onChange) and dismiss on back. */
+    public static final void PermissionRow(String title, String description, String detail, String hint, boolean saving, Function1 onChange,
+            Function0 onDismiss, Composer composer, int changed) {
+        MaterialViews.overlay(composer, null, onDismiss, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            MaterialViews.text(inner, description, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            if (detail != null && !detail.isEmpty()) {
+                MaterialViews.text(inner, detail, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            MaterialComposables.labelButton(hint, (Function0) () -> onChange.invoke(Boolean.TRUE), null, !saving, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2631,7 +2631,7 @@ public abstract class UiHelpers2 {
             } else if (review == oi2.ON_FILE || !showApproval && (review == oi2.APPROVED || review == notChecked)) {
                 review = null;
             }
-            ht6 reviewBadge = review != null ? om1.T(review, appState) : null;
+            ht6 reviewBadge = review != null ? UiHelpers3.statusChip(review, appState) : null;
             // Rejected means REJECTED and not replaced. Such a document gets no status text and
             // shows the om1.i block below instead.
             boolean rejected = document.c() == oi2.REJECTED && !replaced;
@@ -2639,7 +2639,7 @@ public abstract class UiHelpers2 {
             if (rejected) {
                 statusText = null;
             } else {
-                statusText = om1.S(status, appState);
+                statusText = UiHelpers3.kindLabel(status, appState);
             }
             String note = document.e;
             // A blank e note falls back to k. noteBlank together with a null status text leaves
@@ -2691,7 +2691,7 @@ public abstract class UiHelpers2 {
             ee6.x(vd1.g, composer, keyHash);
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
-            vd2 documentType = document.a;
+            DocumentType documentType = document.a;
             DocumentStrings typeStrings = appState.documents;
             DocumentStatusStrings documentStrings = appState.documentReview;
             tb8.b(wd2.b(documentType, typeStrings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -45,6 +45,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class UiUtils {
     public static WakeLockHolder wakeLockHolder;
+
+    /** Typed IBAN text as the form keeps it: letters and digits only, upper case. */
+    public static String parseInput(String text) {
+        StringBuilder kept = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+                kept.append(Character.toUpperCase(c));
+            }
+        }
+        return kept.toString();
+    }
     /**
      * The cached icons stay null until their getter first builds them.
      */
@@ -52,6 +64,7 @@ public abstract class UiUtils {
     public static ImageVector cachedExtraIcon;
     public static ImageVector cachedCategoryIcon;
     public static ImageVector cachedReserveIcon;
+    public static final Shape defaultState = CornerShape.RECTANGLE;
     public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
     public static final HorizontalBias horizontalEnd = new HorizontalBias(1.0F);
     public static final VerticalBias verticalStart = new VerticalBias(-1.0F);

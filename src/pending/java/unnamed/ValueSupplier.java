@@ -77,9 +77,9 @@ public final class ValueSupplier implements Function0 {
             case 24:
                 return ComposeUtils.createStateHolder("");
             case 25:
-                EnumCompanion.Companion.getClass();
+                TaskRetention.Companion.getClass();
                 // Stores the mode's name string rather than the enum value.
-                return ComposeUtils.createStateHolder(EnumCompanion.defaultMode.name());
+                return ComposeUtils.createStateHolder(TaskRetention.defaultMode.name());
             case 26:
                 return new ValueWrapper(BoardTagDto.Companion.serializer(), 0);
             case 27:

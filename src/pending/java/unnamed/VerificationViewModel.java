@@ -131,6 +131,16 @@ public final class VerificationViewModel extends ViewModel {
         return (SessionCallContinuation) this.errorHandler;
     }
 
+    /** Closes the error shown. */
+    public final void dismiss() {
+        clearError();
+    }
+
+    /** Sends the entered code. */
+    public final void submit() {
+        submitVerification();
+    }
+
     public final void clearError() {
         MutableStateFlow mutableStateFlow = this.stateHolder;
         Object value;

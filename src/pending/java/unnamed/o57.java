@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Button action of the signup intro step (ComposeScreens.IntroStep, kind 11): goes on with onStart. (CompletionStep's kind 10
- * and ComposeBlockLambda4's kind 12 give this name other blocks, not written here.)
+ * Button action of the signup intro step (ComposeScreens.IntroStep, kind 11): goes on with onStart. Kind 10 is the back
+ * handler of ComposeScreens.CompletionStep (given the step's state instead): it holds back on the last step, doing nothing.
+ * (ComposeBlockLambda4's kind 12 gives this name another block, not written here.)
  */
 public final class o57 implements Function0 {
     public final VerificationViewModel3 viewModel;
@@ -18,9 +19,15 @@ public final class o57 implements Function0 {
         this.onStart = onStart;
     }
 
+    public o57(VerificationViewModel3 viewModel, int kind, androidx.compose.runtime.State state) {
+        this(viewModel, kind, (Function0) null);
+    }
+
     @Override
     public Object invoke() {
-        onStart.invoke();
+        if (onStart != null) {
+            onStart.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** Where the check of the documents stands (i63.d()). */
+enum class ni2 { CHECKING, COMPLETE, INCOMPLETE }
+
+/** A group of documents of the overview: its title and its documents (c). */
+class z53(@JvmField val title: String, @JvmField val c: List<b63>)
+
+/**
+ * The documents overview (l63.l): a = loading, b = loading failed, c = the documents asked for, d = the further groups.
+ * c() gives all documents, d() where their check stands.
+ */
+class i63(@JvmField val a: Boolean, @JvmField val b: Boolean, @JvmField val c: List<b63>, @JvmField val d: List<z53>) {
+    fun c(): ArrayList<b63> = ArrayList<b63>(c).apply { d.forEach { addAll(it.c) } }
+
+    fun d(): ni2 {
+        val all = c()
+        return when {
+            all.any { it.c() == oi2.MISSING || it.c() == oi2.REJECTED } -> ni2.INCOMPLETE
+            all.any { it.c() == oi2.NOT_CHECKED } -> ni2.CHECKING
+            else -> ni2.COMPLETE
+        }
+    }
+}
+
+/** A document shown over the documents overview (l63.f); nothing reads a member of it. */
+open class ke2
+
+/**
+ * The documents view model (UiHelpers2.ActivationStatusScreen, the document viewer): l holds the overview of the signed-in
+ * user's documents, loaded through the container's document service; f the document shown over it, closed by closeViewer.
+ */
+class l63(private val container: AppContainer) : ViewModel() {
+    @JvmField val l = MutableStateFlow(i63(true, false, emptyList(), emptyList()))
+    @JvmField val f = MutableStateFlow<ke2?>(null)
+
+    init {
+        load()
+    }
+
+    fun load() {
+        l.value = i63(true, false, l.value.c, l.value.d)
+        viewModelScope.launch {
+            val entries = runCatching {
+                val id = container.dispatcher.currentInfo()?.resolveUserId()
+                if (id == null) emptyList() else container.photoService.getDocuments(id).entries
+            }
+            l.value = entries.fold(
+                { i63(false, false, overviewOf(it), emptyList()) },
+                { i63(false, true, emptyList(), emptyList()) }
+            )
+        }
+    }
+
+    fun closeViewer() {
+        f.value = null
+    }
+
+    private fun overviewOf(entries: List<UserDocumentEntry>): List<b63> =
+        (DocumentType.ALL + DocumentType.ATU_FORM).map { type ->
+            val mandatory = type != DocumentType.ATU_FORM
+            val entry = entries.lastOrNull { it.type == type }
+            val review = when {
+                entry == null -> if (mandatory) oi2.MISSING else oi2.OPTIONAL
+                entry.reviewStatus == ReviewStatus.APPROVED -> oi2.APPROVED
+                entry.reviewStatus == ReviewStatus.REJECTED -> oi2.REJECTED
+                else -> oi2.NOT_CHECKED
+            }
+            val action = when (review) {
+                oi2.MISSING -> mi2.UPLOAD_MISSING
+                oi2.OPTIONAL -> mi2.UPLOAD
+                oi2.REJECTED -> mi2.REPLACE
+                oi2.APPROVED -> mi2.REQUEST_CHANGE
+                else -> mi2.NONE
+            }
+            b63(type, action, review, null, null, null, true, mandatory, false, null)
+        }
+}
+
+/** The initializer that makes the documents view model from the container (UiHelpers2.ActivationStatusScreen, kind 2). */
+class jf2(private val container: AppContainer, private val context: Context, private val kind: Int) : (CreationExtras) -> l63 {
+    override fun invoke(extras: CreationExtras): l63 = l63(container)
+}

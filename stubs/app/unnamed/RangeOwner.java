@@ -1,0 +1,5 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView.Adapter (the owner of an item range change) under the name RangeOwner.
+package unnamed;
+
+public interface RangeOwner {
+}
