@@ -42,6 +42,11 @@ public final class LazyListScope {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
+    /** item$default under the name a sectioned list calls it (section(key, content)). */
+    public static void section$default(LazyListScope scope, Object key, Function3 content, int mask) {
+        item$default(scope, key, content, mask);
+    }
+
     public static void addItem(LazyListScope scope, Object key, Function3 content, int mask) {
         item$default(scope, key, content, mask);
     }

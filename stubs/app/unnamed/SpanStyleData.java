@@ -5,6 +5,8 @@ public final class SpanStyleData {
     public TextForegroundStyle textForeground = new TextForegroundStyle(Color.UNSPECIFIED);
     public long fontSize = TextUnit.UNSPECIFIED;
     public FontWeight fontWeight;
+    /** The font family (null for the default one). */
+    public FontFamilies2 fontFamily;
     public FontWeightValue fontStyle;
     public FontStyleValue fontSynthesis;
     public String fontFeatureSettings;
@@ -27,6 +29,7 @@ public final class SpanStyleData {
         if ((mask & 4) == 0) this.fontWeight = fontWeight;
         if ((mask & 8) == 0) this.fontStyle = fontStyle;
         if ((mask & 16) == 0) this.fontSynthesis = fontSynthesis;
+        if ((mask & 32) == 0 && fontFamily instanceof FontFamilies2) this.fontFamily = (FontFamilies2) fontFamily;
         if ((mask & 64) == 0) this.fontFeatureSettings = fontFeatureSettings;
         if ((mask & 128) == 0) this.letterSpacing = letterSpacing;
         if ((mask & 256) == 0) this.baselineShift = baselineShift;
@@ -34,5 +37,27 @@ public final class SpanStyleData {
         if ((mask & 2048) == 0) this.background = background;
         if ((mask & 4096) == 0) this.textDecoration = textDecoration;
         if ((mask & 8192) == 0) this.shadow = shadow;
+    }
+
+    /** SpanStyle.merge (R8 name c): this style with every attribute that other sets taken from other; this when other is null. */
+    public SpanStyleData c(SpanStyleData other) {
+        if (other == null) {
+            return this;
+        }
+        SpanStyleData merged = new SpanStyleData();
+        merged.textForeground = other.textForeground != null && MaterialViews.specified(other.textForeground.value) ? other.textForeground : textForeground;
+        merged.fontSize = other.fontSize != TextUnit.UNSPECIFIED ? other.fontSize : fontSize;
+        merged.fontWeight = other.fontWeight != null ? other.fontWeight : fontWeight;
+        merged.fontFamily = other.fontFamily != null ? other.fontFamily : fontFamily;
+        merged.fontStyle = other.fontStyle != null ? other.fontStyle : fontStyle;
+        merged.fontSynthesis = other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis;
+        merged.fontFeatureSettings = other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings;
+        merged.letterSpacing = other.letterSpacing != TextUnit.UNSPECIFIED ? other.letterSpacing : letterSpacing;
+        merged.baselineShift = other.baselineShift != null ? other.baselineShift : baselineShift;
+        merged.textGeometricTransform = other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform;
+        merged.background = MaterialViews.specified(other.background) ? other.background : background;
+        merged.textDecoration = other.textDecoration != null ? other.textDecoration : textDecoration;
+        merged.shadow = other.shadow != null ? other.shadow : shadow;
+        return merged;
     }
 }

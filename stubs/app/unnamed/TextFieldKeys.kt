@@ -223,6 +223,9 @@ class FieldSelectionManager(
 
     fun currentValue(): EditorValue = field.value
 
+    /** Whether the field can be edited (k). */
+    fun k(): Boolean = editable
+
     /** The field's legacy state (d) and its offset mapping (b), under the letters the held selection code reads. */
     @JvmField
     var d: o64? = null

@@ -16,6 +16,22 @@ public final class ed6 {
     private ed6() {
     }
 
+    /**
+     * The app's section header of a lazy list (R8-merged here): adds an item under key showing title, with a divider before every
+     * section but the first (first.l holds while none was added).
+     */
+    public static void d(EditPdfViewModel0 first, Object scope, String key, String title) {
+        boolean divider = !first.l;
+        first.l = false;
+        ((LazyListScope) scope).item(key, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            if (divider) {
+                MaterialComposables.divider(null, (Composer) composer);
+            }
+            em1.p(title, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** mutableStateOf */
     public static SnapshotMutableStateImpl w(Object value) {
         return StateFactory.mutableStateOf(value);

@@ -5,6 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class hl1 {
     /** An icon with its text beside it (IconContent): (icon, text, modifier, enabled, composer, changed, mask). */
+    /** The app's status row (R8-merged here; UiHelpers2.DocumentItem): the content (in a row scope) followed by the trailing slot. */
+    public static void w(Object content, Object trailing, Object modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, (c, flags) -> {
+            MaterialViews.run(content, MaterialViews.SlotScope.INSTANCE, (Composer) c);
+            MaterialViews.run(trailing, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void v(ImageVector icon, String text, Object modifier, boolean enabled, Composer composer, int changed, int mask) {
         MaterialComposables.row(null, enabled, modifier, composer, icon, text);
     }

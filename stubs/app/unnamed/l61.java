@@ -1,16 +1,16 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its R8 name l61: the elements a descriptor block adds (a = element$default).
+// Stand-in for the R8 holder l61 of kotlinx.serialization's ClassSerialDescriptorBuilder.element$default: a adds an element (name and descriptor) to the builder stand-in.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class l61 {
-    public final List<String> names = new ArrayList<>();
-    public final List<SerialDescriptor> descriptors = new ArrayList<>();
+public final class l61 {
+    private l61() {
+    }
 
-    public static void a(l61 builder, String name, SerialDescriptor descriptor) {
-        builder.names.add(name);
-        builder.descriptors.add(descriptor);
+    public static void a(ClassSerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
+        builder.elementNames.add(name);
+        builder.elementDescriptors.add(descriptor);
+        builder.elementAnnotations.add(new java.util.ArrayList());
+        builder.elementOptionality.add(Boolean.FALSE);
     }
 }

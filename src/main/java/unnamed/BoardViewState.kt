@@ -39,6 +39,12 @@ data class BoardViewState(
     /** The rights on the board's cards (edit, archive). */
     fun rules(): BoardCardRules = BoardCardRules
 
+    /** My rights on the board itself, by my effective role on it (none before the first load). */
+    fun permissions(): BoardAccess = BoardAccess(board()?.effectiveRole ?: AclRole.NONE)
+
+    /** The loaded board's columns, in board order. */
+    fun columns(): List<BoardColumnDto> = content?.columns.orEmpty()
+
     /** [isRefreshing] under the name the refresh action checks: a board sync is running. */
     @JvmField
     val syncing: Boolean = isRefreshing
@@ -72,6 +78,15 @@ data class BoardViewState(
             if (mask and (1 shl 18) != 0) state.pendingCount else pendingCount,
         )
     }
+}
+
+/** What [role] lets me do on a board: editors and owners edit the board and its columns; any member may mute it. */
+class BoardAccess(@JvmField val role: AclRole) {
+    fun canEditBoard(): Boolean = role.canEdit()
+
+    fun canEditColumns(): Boolean = role.canEdit()
+
+    fun canMute(): Boolean = role.level >= AclRole.VIEWER.level
 }
 
 /** A card may be changed (its title edited, archived) only where the card's effective role lets me edit it. */

@@ -27,4 +27,6 @@ data class ChatDto(
     @kotlinx.serialization.Transient @JvmField val description: String? = name
     @kotlinx.serialization.Transient @JvmField val title: String? = name
     @kotlinx.serialization.Transient @JvmField val unread: Long = unreadCount.toLong()
+    /** The list's preview of the chat (null when no member has an avatar). */
+    @kotlinx.serialization.Transient @JvmField val preview: ChatPreview? = members.firstNotNullOfOrNull { it.user?.avatarUrl }?.let { ChatPreview(it) }
 }

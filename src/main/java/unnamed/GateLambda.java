@@ -1,19 +1,37 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged content lambda of one captured strings group; kind selects the body: 6 the assistant
- * entry card, 7 the consent notes card, 13 the privacy policy link label, 14 the assistant link label.
+ * entry card, 7 the consent notes card, 13 the privacy policy link label, 14 the assistant link label;
+ * 0 (a composable without scope) a top bar's back button that runs onBack.
  */
-public final class GateLambda implements Function3 {
+public final class GateLambda implements Function3, Function2 {
     public final int kind;
     public final Object strings;
+    public final Function0 onBack;
 
     public GateLambda(int kind, Object strings) {
+        this(null, strings, kind);
+    }
+
+    public GateLambda(Function0 onBack, Object strings, int kind) {
         this.kind = kind;
         this.strings = strings;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("GateLambda kind " + this.kind);
+        }
+        MaterialComposables.labelButton(((ContentProvider) this.strings).common.back, this.onBack, null, true, (Composer) composer);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,9 @@ public final class PinGateUiState {
     public final boolean biometricOptInVisible;
     public final int shakeToken;
     public final boolean weakPinWarning;
+    /** The attempt count and lock flag under the names the gate's status row reads. */
+    public final int remainingAttempts;
+    public final boolean locked;
 
     public PinGateUiState(WizardPhase phase, String pin, String confirmPin, PinPhase setupStep, String code, int attemptsRemaining, int maxAttempts, boolean submitting, PinError notice, ErrorInfo2 requestFailure, String detail, Long retryAfterSeconds, boolean codeSent, int resendCooldown, boolean resetWindowOpen, WizardPhase unfreezeOrigin, boolean offlineMode, boolean biometricAvailable, boolean biometricOptInVisible, int shakeToken, boolean weakPinWarning) {
         // Only these three are checked here; pin and confirmPin are checked in copy$default
@@ -54,6 +57,8 @@ public final class PinGateUiState {
         this.biometricOptInVisible = biometricOptInVisible;
         this.shakeToken = shakeToken;
         this.weakPinWarning = weakPinWarning;
+        this.remainingAttempts = attemptsRemaining;
+        this.locked = phase == WizardPhase.FROZEN;
     }
 
     /** The name the unlock screen's actions use for {@link #copy$default}. */

@@ -13,6 +13,8 @@ public final class StateController {
     public PendingConfirmAction pendingAction;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow state;
+    /** stateFlow under its letter name, read by PagerActionCallback. */
+    public final MutableStateFlow l;
 
     public StateController(CoroutineScopeHandle coroutineScopeHandle, Function2 function2, Function0 function0) {
         this.scope = coroutineScopeHandle;
@@ -20,6 +22,7 @@ public final class StateController {
         this.onCancel = function0;
         this.stateFlow = FontStyleUtil.stateFlowOf(null);
         this.state = new ReadOnlyStateFlow(this.stateFlow);
+        this.l = this.stateFlow;
     }
 
     /**

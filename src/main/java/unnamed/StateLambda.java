@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,17 @@ import kotlin.jvm.functions.Function1;
 public final class StateLambda implements Function1, Function0 {
     public final int kind;
     public final State state;
+    /** Kind 3 (ComposeUtils2's draft-processing sheet): the confirm flag shown when the sheet would hide before all drafts are done. */
+    public final MutableState other;
 
     public StateLambda(int kind, State state) {
+        this(state, null, kind);
+    }
+
+    public StateLambda(State state, MutableState other, int kind) {
         this.kind = kind;
         this.state = state;
+        this.other = other;
     }
 
     /** The (state, kind) order of the shell frame's callers. */
@@ -33,6 +41,14 @@ public final class StateLambda implements Function1, Function0 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 3) {
+            // The sheet may hide only when everything is done (state holds allDone); otherwise the confirm dialog shows.
+            if ((Boolean) this.state.getValue()) {
+                return Boolean.TRUE;
+            }
+            this.other.setValue(Boolean.TRUE);
+            return Boolean.FALSE;
+        }
         if (this.kind != 6) {
             throw new IllegalStateException("StateLambda kind " + this.kind);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 12: the workspace's top bar, a back button that calls onBack and the workspace title. */
+/** Kind 12: the workspace's top bar, a back button that calls onBack and the workspace title; kind 24: a top bar's navigation icon, the back button alone. */
 public final class TopBarLambda implements Function2 {
     public final ContentProvider strings;
     public final Function0 onBack;
@@ -16,12 +16,19 @@ public final class TopBarLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** The (onBack, strings) order of the gate screens' top bars. */
+    public TopBarLambda(Function0 onBack, ContentProvider strings, int kind) {
+        this(strings, onBack, kind);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialComposables.row(null, true, null, composer, strings.workspace.workspace);
+            if (kind != 24) {
+                MaterialComposables.row(null, true, null, composer, strings.workspace.workspace);
+            }
             MaterialComposables.labelButton(strings.common.back, onBack, null, true, composer);
         } else {
             composer.skipToGroupEnd();

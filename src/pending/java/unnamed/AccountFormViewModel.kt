@@ -20,6 +20,9 @@ class AccountFormViewModel(
         scope, FormTask(this, null, 7), companyNameProvider
     )
 
+    /** [validationRunner] under its letter name, read by PagerActionCallback. */
+    @JvmField val l = validationRunner
+
     private val _result = MutableStateFlow<Any?>(null)
     val result: StateFlow<Any?> = _result.asStateFlow()
 

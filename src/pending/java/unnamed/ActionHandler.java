@@ -83,7 +83,7 @@ public final class ActionHandler implements Function1 {
         this.callbackB = callbackB;
     }
 
-    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, kotlinx.coroutines.CoroutineScope scope, MutableState stateRef, ImageRepository extra, ContentProvider source) {
+    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, kotlinx.coroutines.CoroutineScope scope, MutableState stateRef, SnackbarState extra, ContentProvider source) {
         this.label = 6;
         this.callbackA = callbackA;
         this.callbackB = callbackB;
@@ -211,23 +211,23 @@ public final class ActionHandler implements Function1 {
                 String currencySymbol = (String) this.callbackB;
                 Function1 onIncomeTapped = (Function1) this.dependency;
                 Function1 onSummaryTapped = (Function1) this.extra;
-                SectionBuilder sectionBuilder = (SectionBuilder) object;
+                LazyListScope sectionBuilder = (LazyListScope) object;
                 sectionBuilder.getClass();
                 // The income section is added only when there are incomes. The summary and filter
                 // sections are always added, in this order, keyed by these fixed names.
                 if (!monthlyStats.incomes.isEmpty()) {
-                    SectionBuilder.section$default(sectionBuilder, "income", new ComposableLambdaImpl(new IncomeSection(monthlyStats, 0), true, 2053730925), 2);
+                    LazyListScope.section$default(sectionBuilder, "income", new ComposableLambdaImpl(new IncomeSection(monthlyStats, 0), true, 2053730925), 2);
                 }
-                SectionBuilder.section$default(sectionBuilder, "summary", new ComposableLambdaImpl(new IncomeSection(monthlyStats, 1), true, -1501057688), 2);
-                SectionBuilder.section$default(sectionBuilder, "filters", new ComposableLambdaImpl(new FilterBuilder(monthlyStats, setSummaryType, addIncome, 17), true, 57836561), 2);
+                LazyListScope.section$default(sectionBuilder, "summary", new ComposableLambdaImpl(new IncomeSection(monthlyStats, 1), true, -1501057688), 2);
+                LazyListScope.section$default(sectionBuilder, "filters", new ComposableLambdaImpl(new FilterBuilder(monthlyStats, setSummaryType, addIncome, 17), true, 57836561), 2);
                 // The empty section appears only when there are no summaries and no filters are
                 // active.
                 if (monthlyStats.getSummaries().isEmpty() && !monthlyStats.hasFilters()) {
-                    SectionBuilder.section$default(sectionBuilder, "empty", new ComposableLambdaImpl(new EmptyStateSection(monthlyStats, 21, strings), true, 1710693334), 2);
+                    LazyListScope.section$default(sectionBuilder, "empty", new ComposableLambdaImpl(new EmptyStateSection(monthlyStats, 21, strings), true, 1710693334), 2);
                 }
                 List summaries = monthlyStats.getSummaries();
                 // One item per summary, so the item count tracks getSummaries().
-                sectionBuilder.items(summaries.size(), new KeyProvider(new ItemKeyFactory(6), 11, summaries), new TypeProvider(4, summaries), new ComposableLambdaImpl(new ItemRenderer(summaries, monthlyStats, currencySymbol, onIncomeTapped, onSummaryTapped, 0), true, 802480018));
+                sectionBuilder.items(summaries.size(), new KeyProvider(new ItemKeyFactory(6), 11, summaries), new TypeProvider(4, summaries), new ComposableLambdaImpl(new SummaryRowContent(summaries, monthlyStats, currencySymbol, onIncomeTapped, onSummaryTapped, 0), true, 802480018));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -327,11 +327,11 @@ public final class ActionHandler implements Function1 {
             default: {
                 MessageAction action = (MessageAction) object;
                 ChatViewModel viewModel = (ChatViewModel) this.callbackA;
-                ChatMessage message = ((MessageMessageHolder) this.callbackB).message;
+                TicketMessage message = ((MessageMessageHolder) this.callbackB).message;
                 Editor editor = (Editor) this.dependency;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 MutableState mutableState2 = (MutableState) this.stateRef;
-                ImageRepository imageLoader = (ImageRepository) this.extra;
+                SnackbarState imageLoader = (SnackbarState) this.extra;
                 ContentProvider strings = (ContentProvider) this.source;
                 action.getClass();
                 // Cleared for every action, including an unknown ordinal, before dispatching.

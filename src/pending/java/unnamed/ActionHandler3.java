@@ -552,7 +552,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                     ArrayList arrayList2 = new ArrayList(g81.T(iterable, 10));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
-                        arrayList2.add(((ColumnItem) it3.next()).id);
+                        arrayList2.add(((BoardColumnDto) it3.next()).columnId);
                     }
                     // List.equals is order-sensitive. The same order only bumps the version; [a,
                     // b] against current [b, a] launches the reorder.

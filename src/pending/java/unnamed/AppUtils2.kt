@@ -87,6 +87,16 @@ abstract class AppUtils2(config: Any?) {
             return change.previousPressed && !change.pressed
         }
 
+        /**
+         * How far the pointer moved in this change (positionChange): the position less the previous
+         * one; a consumed change counts as no move unless ignoreConsumed is set.
+         */
+        @JvmStatic
+        fun getHandleOffset(change: Gesture, ignoreConsumed: Boolean): Long {
+            if (!ignoreConsumed && change.isConsumed()) return 0L
+            return OffsetMath.subtract(change.position, change.previousPosition)
+        }
+
         @JvmStatic
         fun checkedAddLong(a: Long, b: Long): Long {
             val sum = a + b

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 
-class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
+class BankViewModel(@JvmField val app: AppContainer, context: Context) : ViewModel() {
    val navigator = app.navigator
    val repository = app.accountRepository
    @JvmField

@@ -336,6 +336,16 @@ class ChatViewModel(
         }
     }
 
+    /** Puts [message]'s text into the composer to be edited. */
+    fun startEditing(message: TicketMessage) {
+        stateHolder.update { it.copy(composerText = message.body.orEmpty()) }
+    }
+
+    /** Deletes [message] for everyone or only here; no ticket client offers a message delete, so that failure is reported. */
+    fun delete(message: TicketMessage, forEveryone: Boolean) {
+        reportError(UnsupportedOperationException("deleting ticket message ${message.id} (for everyone: $forEveryone): no endpoint is known"))
+    }
+
     fun replyTo(message: TicketMessage) {
         stateHolder.update { current ->
             if (current.ticket != null && !current.purged) {

@@ -1287,10 +1287,10 @@ public final class ComposeContentLambda6 implements Function3 {
             case 9: {
                 Spannable spannable = (Spannable) this.payload;
                 FontLoader resolver = (FontLoader) this.extra;
-                SpanStyle style = (SpanStyle) arg0;
+                SpanStyleData style = (SpanStyleData) arg0;
                 int start = (Integer) arg1;
                 int end = (Integer) obj2;
-                SpanStyle androidStyle = style;
+                SpanStyleData androidStyle = style;
                 FontFamilies2 family = androidStyle.fontFamily;
                 FontWeight style1 = androidStyle.fontWeight;
 
@@ -1298,9 +1298,9 @@ public final class ComposeContentLambda6 implements Function3 {
                 // synthesis gives 65535, and these are handed to resolve as they are.
                 FontWeight resolvedWeight = style1 == null ? FontStyle2.NORMAL : style1;
 
-                FontWeightSpec weightSpec = androidStyle.fontStyle;
+                FontWeightValue weightSpec = androidStyle.fontStyle;
                 int weightAdaptive = weightSpec != null ? weightSpec.value : 0;
-                FontStyleSpec fontStyle = androidStyle.fontSynthesis;
+                FontStyleValue fontStyle = androidStyle.fontSynthesis;
                 int matching = fontStyle != null ? fontStyle.value : 65535;
 
                 FontResolverHolder resolverHolder = (FontResolverHolder) resolver.owner;
@@ -1313,7 +1313,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // into resolverHolder.pending before its value is read, so earlier pending results
                 // stay chained.
                 if (!(freshValue instanceof ValueWithFlag)) {
-                    Object loadedValue = (resolverHolder.pending = new CodecDecoder(freshValue, resolverHolder.pending)).value;
+                    Object loadedValue = (resolverHolder.pending = new PendingTypeface(freshValue, resolverHolder.pending)).value;
                     // getClass() throws NullPointerException if no typeface came back, before the
                     // cast is reached.
                     loadedValue.getClass();

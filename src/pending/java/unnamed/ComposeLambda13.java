@@ -219,7 +219,7 @@ public final class ComposeLambda13 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    NavKey navKey = (NavKey) first;
+                    SessionStartState navKey = (SessionStartState) first;
                     Function0 onBack = (Function0) second;
                     Function1 onSelect = (Function1) fourth;
                     Function1 onConfirm = (Function1) fifth;
@@ -251,12 +251,12 @@ public final class ComposeLambda13 implements Function2 {
                         // paths still call Z, so each pairs with the q(false) below.
                         if (navKey.steps.size() > 1) {
                             composer.Z(909044957);
-                            HistoryScreens.stepIndicator(navKey.stepIndex, navKey.steps.size(), composer, 0);
+                            HistoryScreens.stepIndicator(navKey.index, navKey.steps.size(), composer, 0);
                         } else {
                             composer.Z(-1884320704);
                         }
                         composer.q(false);
-                        NavState step = navKey.currentStep();
+                        SessionStep step = navKey.currentStep();
                         if (step instanceof CriticalItems) {
                             composer.Z(909049713);
                             HistoryScreens.criticalItemsPage((CriticalItems) step, navKey, onBack, onSelect, composer, 6);
@@ -264,7 +264,7 @@ public final class ComposeLambda13 implements Function2 {
                         } else if (step instanceof OmadNews) {
                             composer.Z(909052534);
                             OmadNews omadNews = (OmadNews) step;
-                            MonthlyStats stats = omadNews.stats;
+                            OmadInfo stats = omadNews.news;
                             // The confirm lambda captures both onConfirm and the step, so it is
                             // rebuilt when either changes.
                             boolean confirmChanged = composer.g(onConfirm);
@@ -288,9 +288,9 @@ public final class ComposeLambda13 implements Function2 {
                             }
                             HistoryScreens.viewModelBasePage(viewModelStep, navKey, onBack, (Function1) onChange, composer, 24582);
                             composer.q(false);
-                        } else if (step instanceof Unit2) {
+                        } else if (step instanceof ExtraStep) {
                             composer.Z(909060305);
-                            HistoryScreens.unit2Page((Unit2) step, navKey, onBack, onFinish, composer, 6);
+                            HistoryScreens.unit2Page((ExtraStep) step, navKey, onBack, onFinish, composer, 6);
                             composer.q(false);
                         } else {
                             // A null current step renders nothing. Any other step type not matched
@@ -1178,7 +1178,7 @@ public final class ComposeLambda13 implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda13(NavKey first, Function0 second, Function1 fourth, Function1 fifth, Function0 third, MutableState sixth) {
+    public ComposeLambda13(SessionStartState first, Function0 second, Function1 fourth, Function1 fifth, Function0 third, MutableState sixth) {
         kind = 0;
         this.first = first;
         this.second = second;

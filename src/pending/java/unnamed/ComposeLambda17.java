@@ -125,7 +125,7 @@ public final class ComposeLambda17 implements Function2 {
                 Function1 sixth = (Function1) this.sixth;
                 e99 seventh = (e99) this.seventh;
                 Function1 eighth = (Function1) this.eighth;
-                l54 scope = (l54) p1;
+                LazyListScope scope = (LazyListScope) p1;
                 ol7 state = (ol7) p2;
                 // getClass() throws NullPointerException on a null scope or state before anything
                 // is emitted.

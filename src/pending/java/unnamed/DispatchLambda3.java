@@ -396,14 +396,14 @@ public final class DispatchLambda3 implements Function1 {
          LazyHolder holder = (LazyHolder)input;
          LazySource source = (LazySource)range.item;
          bc8 styles = source.styles();
-         pl7 baseStyle;
+         SpanStyleData baseStyle;
          if (styles != null) {
             baseStyle = styles.a;
          } else {
             baseStyle = null;
          }
 
-         pl7 firstFlagStyle;
+         SpanStyleData firstFlagStyle;
          bc8 firstFlagStyles;
          // Layers are combined in order with c. For example, options 5 gives base.c(b), then
          // .c(null), then .c(d).
@@ -416,7 +416,7 @@ public final class DispatchLambda3 implements Function1 {
             firstFlagStyle = baseStyle.c(firstFlagStyle);
          }
 
-         pl7 secondFlagStyle;
+         SpanStyleData secondFlagStyle;
          bc8 secondFlagStyles;
          if ((options.getIntValue() & 2) != 0 && (secondFlagStyles = source.styles()) != null) {
             secondFlagStyle = secondFlagStyles.c;
@@ -427,7 +427,7 @@ public final class DispatchLambda3 implements Function1 {
             secondFlagStyle = firstFlagStyle.c(secondFlagStyle);
          }
 
-         pl7 thirdFlagStyle = null;
+         SpanStyleData thirdFlagStyle = null;
          Object fallbackStyle = null;
          if ((options.getIntValue() & 4) != 0) {
             bc8 thirdFlagStyles = source.styles();

@@ -168,7 +168,7 @@ public final class DispatchingFunction implements Function1 {
             case 11:
                 {
                     o76 m = (o76) this.captured;
-                    l61 l1 = (l61) input;
+                    ClassSerialDescriptorBuilder l1 = (ClassSerialDescriptorBuilder) input;
                     l1.getClass();
                     l61.a(l1, "type", uw7.b);
                     l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.a).f() + ">", v47.j, new SerialDescriptor[0]));
@@ -196,7 +196,7 @@ public final class DispatchingFunction implements Function1 {
             case 13:
                 {
                     ap5 m = (ap5) this.captured;
-                    n14 n = (n14) input;
+                    jn3 n = (jn3) input;
                     n.getClass();
                     // Keeps only the low 32 bits of the packed long and reads them as a float bit
                     // pattern. For example, low bits 0x3F800000 give 1.0f.
@@ -280,8 +280,8 @@ public final class DispatchingFunction implements Function1 {
                 {
                     he6 m = (he6) this.captured;
                     MutableState cy = (MutableState) input;
-                    if (cy instanceof hk7) {
-                        hk7 hk = (hk7) cy;
+                    if (cy instanceof SnapshotMutableState) {
+                        SnapshotMutableState hk = (SnapshotMutableState) cy;
                         if (hk.getValue() != null) {
                             Object value = hk.getValue();
                             value.getClass();
@@ -291,7 +291,7 @@ public final class DispatchingFunction implements Function1 {
                             result = ((Function1)m.n).invoke(value);
                         }
 
-                        jk7 jk = hk.c();
+                        MutationPolicy jk = hk.getPolicy();
                         jk.getClass();
                         result = new SnapshotMutableStateImpl(result, jk);
                     } else {
@@ -336,7 +336,7 @@ public final class DispatchingFunction implements Function1 {
                     nv m = (nv) this.captured;
                     b76 b = (b76) input;
                     long c1 = b.c;
-                    xa8 d = (xa8) m.d;
+                    FieldSelectionManager d = (FieldSelectionManager) m.d;
                     o64 d1;
                     // All four conditions are required: d.k(), non-empty text, d.d non-null and
                     // d.d.d() non-null. b.a() runs only when m.f was called.

@@ -1621,4 +1621,38 @@ public abstract class HistoryScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** StepIndicator under the name the session start steps call. */
+    public static final void stepIndicator(int step, int stepCount, Composer composer, int changed) {
+        StepIndicator(step, stepCount, composer, changed);
+    }
+
+    /** The critical announcements step: each post's text as a row; a click hands the post to onSelect. */
+    public static final void criticalItemsPage(CriticalItems step, SessionStartState session, Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        for (Object item : step.items) {
+            Object text = item instanceof AnnouncementPost ? ((AnnouncementPost) item).contentMd : item;
+            MaterialComposables.labelButton(text, (Function0) () -> onSelect.invoke(item), null, true, composer);
+        }
+    }
+
+    /** The OMAD news step: the confirm button (onConfirm). */
+    public static final void monthlyStatsPage(OmadInfo news, Function0 onBack, Function0 onConfirm, Composer composer, int changed) {
+        CommonStrings strings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).common;
+        MaterialComposables.labelButton(strings.confirm, onConfirm, null, true, composer);
+    }
+
+    /** The invoices-to-verify step: each invoice id as a row; a click hands the id to onChange. */
+    public static final void viewModelBasePage(ItemsStep step, SessionStartState session, Function0 onBack, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed) {
+        for (Object id : step.items) {
+            MaterialComposables.labelButton(id, (Function0) () -> onChange.invoke(id), null, true, composer);
+        }
+    }
+
+    /** The closing step: the finish button (onFinish). */
+    public static final void unit2Page(ExtraStep step, SessionStartState session, Function0 onBack, Function0 onFinish, Composer composer, int changed) {
+        CommonStrings strings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).common;
+        MaterialComposables.labelButton(strings.finish, onFinish, null, true, composer);
+    }
 }

@@ -38,6 +38,11 @@ public final class InlineEditDraft {
 
     // A set bit in mask keeps the draft's current value instead of the given argument;
     // confirmInvalid is reset unless its bit is set.
+    /** copy under the name the tax-id state collector calls. */
+    public static InlineEditDraft copy$default(InlineEditDraft draft, Map values, IbanRefusal ibanRefusal, boolean saving, Map taxIdStates, BankCheck bankCheck, Refusal refusal, int mask) {
+        return copy(draft, values, ibanRefusal, saving, taxIdStates, bankCheck, refusal, mask);
+    }
+
     public static InlineEditDraft copy(InlineEditDraft draft, Map values, IbanRefusal ibanRefusal, boolean saving, Map taxIdStates, BankCheck bankCheck, Refusal refusal, int mask) {
         Card card = draft.card;
         String businessId = draft.businessId;

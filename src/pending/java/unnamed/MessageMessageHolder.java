@@ -2,9 +2,9 @@ package unnamed;
 
 /** The chat message whose action menu is open. */
 public final class MessageMessageHolder {
-    public final ChatMessage message;
+    public final TicketMessage message;
 
-    public MessageMessageHolder(ChatMessage message) {
+    public MessageMessageHolder(TicketMessage message) {
         this.message = message;
     }
 }

@@ -1256,14 +1256,14 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void commentItem(q58 comment, Map memberNames, Function1 onLinkClick, Function1 onMentionClick, Function0 onAction, String actionLabel, Modifier modifier, Composer composer, int changed) {
+    public static final void commentItem(TaskCommentDto comment, Map memberNames, Function1 onLinkClick, Function1 onMentionClick, Function0 onAction, String actionLabel, Modifier modifier, Composer composer, int changed) {
         composer.b0(178783437);
         int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.i(memberNames) ? 32 : 16) | (composer.i(onLinkClick) ? 256 : 128) | (composer.i(onMentionClick) ? 2048 : 1024)
                 | (composer.i(onAction) ? 16384 : 8192) | (composer.g(actionLabel) ? 131072 : 65536);
         // 599186 is 2+16+128+1024+8192+65536 for the six parameters plus 524288 for modifier,
         // which comes only from changed.
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String authorName = t89.h(comment.c, memberNames);
+            String authorName = t89.h(comment.authorUserId, memberNames);
             Modifier rowModifier = gb7.D(ai7.d(modifier, 1.0F), 0.0F, 8.0F, 1);
             RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.v, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1332,7 +1332,7 @@ public abstract class PlaceholderScreen {
             tb8.b(authorName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, bold, null, 0L, null,
                     null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
             DateTimeFormatter formatter = pz5.a;
-            String dateText = pz5.c(comment.e);
+            String dateText = pz5.c(comment.createdAt);
             // The date is left out when pz5.c returns null for comment.e.
             if (dateText == null) {
                 composer.Z(530346095);
@@ -1345,7 +1345,7 @@ public abstract class PlaceholderScreen {
                 composer.q(false);
             }
             composer.q(true);
-            uj1.y(comment.d, null, ((Typography) composer.k(localTypography)).k, 0L, 0L, onLinkClick, onMentionClick, composer, dirty << 9 & 0x3f0000, 26);
+            uj1.y(comment.content, null, ((Typography) composer.k(localTypography)).k, 0L, 0L, onLinkClick, onMentionClick, composer, dirty << 9 & 0x3f0000, 26);
             composer.q(true);
             // The action button is shown only when onAction is non-null.
             if (onAction != null) {

@@ -444,7 +444,7 @@ public final class ScreenLambda2 implements Function3 {
                 boolean invalid8 = composer.changed(stateRef) | composer.changed(activityLauncher) | composer.changedInstance(context) | composer.changed(stateHolderLocal) | composer.changedInstance(camera);
                 Object local8 = composer.rememberedValue();
                 if (invalid8 || local8 == empty) {
-                    LaunchAction launchAction = new LaunchAction(activityLauncher, context, stateRef, stateRefLocal, stateHolderLocal, camera, 1);
+                    GateCaptureAction launchAction = new GateCaptureAction(activityLauncher, context, stateRef, stateRefLocal, stateHolderLocal, camera, 1);
                     composer.updateRememberedValue(launchAction);
                     local8 = launchAction;
                 }

@@ -49,10 +49,10 @@ public final class SwitchingComposable implements Function3 {
                 if (!$composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     $composer.skipToGroupEnd();
                 } else {
-                    BlockPart blockData = (BlockPart) this.$theme;
+                    TextContextMenuItem blockData = (TextContextMenuItem) this.$theme;
                     // (i & 14) << 3 & 112 moves the color's change bits into the next parameter's
                     // slot; for example, i = 4 gives 4 << 3 = 32.
-                    send.applyThemeTint(blockData.leadingIcon, j, $composer, (i & 14) << 3 & 112);
+                    ComposeHelpers.applyThemeTint(blockData.leadingIcon, j, $composer, (i & 14) << 3 & 112);
                 }
                 return Unit.INSTANCE;
             }

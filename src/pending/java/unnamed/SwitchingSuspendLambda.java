@@ -123,7 +123,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((AppContainer) this.receiver, (DataGate) input, continuation, 11);
             }
             case 12: {
-                return new SwitchingSuspendLambda((ScreenViewModel) this.receiver, (ChatDto) input, continuation, 12);
+                return new SwitchingSuspendLambda((ReducerViewModel) this.receiver, (ChatDto) input, continuation, 12);
             }
             case 13: {
                 return new SwitchingSuspendLambda((SuggestionViewModel) this.receiver, (ChatStateUpdate) input, continuation, 13);
@@ -565,7 +565,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 }
                 case 12: {
                     ResultKt.throwOnFailure(result);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                    ReducerViewModel screenViewModel = (ReducerViewModel) this.receiver;
                     String configId = ((ChatDto) this.input).id;
                     GroupChatUtils groupUtility = GroupChatUtils.INSTANCE;
                     // Nothing is queued unless debug is set.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair; isSelected always reports the flag given at construction.
  */
-public final class ValueWithFlag implements Selectable {
+public final class ValueWithFlag implements Selectable, TypefaceResult {
     public final Object value;
     public final boolean flag;
 

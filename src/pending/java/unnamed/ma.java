@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts UiHelpers3.RequestRow with the arguments of its last pass; kind 15 restarts UiHelpers2.ItemList, kind 20
  * ComposeScreens.SelectionSheetContent, kind -3 UiHelpers2.ActivationStatusScreen and kind -5 UiHelpers2.ItemGrid. Kind -6 is
- * ItemGrid's card content: a progress indicator while loading, and one row per item that hands the item to onItemClick.
+ * ItemGrid's card content: a progress indicator while loading, and one row per item that hands the item to onItemClick. Kind -7
+ * is the content of ComposeScreens' zones step: the zones subtitle, then while loading a progress indicator, on failure or with
+ * no zones their texts, else the zone chips (ComposeContentLambda6 kind 8); the no-zone note while none is selected.
  */
 public final class ma implements Function2 {
     public final b65 request;
@@ -83,9 +85,41 @@ public final class ma implements Function2 {
         this.kind = -6;
     }
 
+    public ma(ContentProvider strings, androidx.compose.runtime.MutableState state, VerificationViewModel3 viewModel, boolean noSelection) {
+        this.request = null;
+        this.dateStyle = null;
+        this.showDetails = noSelection;
+        this.onClick = null;
+        this.changed = 0;
+        this.items = state;
+        this.onItem = null;
+        this.last = new Object[] {strings, viewModel};
+        this.kind = -7;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
+        if (kind == -7) {
+            ContentProvider strings = (ContentProvider) ((Object[]) last)[0];
+            OnboardingStrings signup = strings.signup;
+            SignupUiState current = (SignupUiState) ((androidx.compose.runtime.MutableState) items).getValue();
+            MaterialViews.text(c, signup.zonesSubtitle, null, Color.UNSPECIFIED, null, 0);
+            if (current.zonesLoading) {
+                MaterialComposables.circularProgress(null, c);
+                MaterialViews.text(c, signup.zonesLoading, null, Color.UNSPECIFIED, null, 0);
+            } else if (current.zonesError) {
+                MaterialViews.text(c, signup.zonesError, null, Color.UNSPECIFIED, null, 0);
+            } else if (current.zones.isEmpty()) {
+                MaterialViews.text(c, signup.zonesEmpty, null, Color.UNSPECIFIED, null, 0);
+            } else {
+                new ComposeContentLambda6(items, 8, ((Object[]) last)[1]).invoke(ColumnScopeInstance.INSTANCE, c, 0);
+            }
+            if (showDetails) {
+                MaterialViews.text(c, signup.noZoneSelected, null, Color.UNSPECIFIED, null, 0);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == -6) {
             if (showDetails) {
                 MaterialComposables.circularProgress(null, c);

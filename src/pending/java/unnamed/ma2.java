@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * State of the document upload (jb2.g): a = the part shown, g = the names of the files that failed, uploading = an upload
- * is running (c()).
+ * State of the document upload (jb2.g): a = the part shown, g = the document types still missing (shown as "Missing: ..."),
+ * uploading = an upload is running (c()).
  */
 public final class ma2 {
     public final bv8 a;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 15: restart block of AppUiKt.ToggleSheet, run again with the arguments and flags it was first given. (PlaceholderScreen gives
- * this name to another block, not written yet.)
+ * Kind 15: restart block of AppUiKt.ToggleSheet, run again with the arguments and flags it was first given. Kind 21 is the content
+ * of PlaceholderScreen's access bar: its title and, when it has one, the action (label and callback) as a button.
  */
 public final class om implements Function2 {
     public final boolean checked;
@@ -23,8 +23,24 @@ public final class om implements Function2 {
         this.kind = kind;
     }
 
+    private kotlin.Pair action;
+    private String title;
+
+    public om(kotlin.Pair action, String title, boolean isNew, int kind) {
+        this(isNew, null, null, 0, kind);
+        this.action = action;
+        this.title = title;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 21) {
+            em1.p(this.title, null, (Composer) composer, 0);
+            if (this.action != null) {
+                MaterialComposables.labelButton(this.action.getFirst(), this.action.getSecond(), null, true, (Composer) composer);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 15) {
             throw new UnsupportedOperationException("om kind " + this.kind);
         }

@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
-/** Overlays (sheets and dialogs) of PasswordStateHelper.threadScreen (handed to x01.a in ThreadShellSlots). */
-public final class zp0 implements Function2 {
+/**
+ * Overlays (sheets and dialogs) of PasswordStateHelper.threadScreen (handed to x01.a in ThreadShellSlots). Kind 17 is the content of
+ * ComposeScreens.InputSection's sheet column: the leading slot, the field (value, onValueChange, the hint as placeholder) and the
+ * actions slot.
+ */
+public final class zp0 implements Function2, kotlin.jvm.functions.Function3 {
     public final ViewState3 viewModel;
     public final MutableState config;
     public final MutableState queue;
@@ -23,8 +27,30 @@ public final class zp0 implements Function2 {
         this.strings = strings;
     }
 
+    private Object[] input;
+
+    public zp0(Function2 leading, String value, kotlin.jvm.functions.Function1 onValueChange, tz6 result, StringBundle labels, String hint,
+            ComposableLambdaImpl actions, int kind, boolean flag) {
+        this((ViewState3) null, null, null, null, null, null, null);
+        this.input = new Object[] {leading, value, onValueChange, hint, actions};
+    }
+
+    /** As a column's content (ComposeScreens.SheetColumn hands it its scope first). */
+    @Override
+    public Object invoke(Object scope, Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (input != null) {
+            Composer composer = (Composer) p1;
+            MaterialViews.run(input[0], composer);
+            MaterialComposables.textField(input[1], input[2], null, true, null, null, input[3], null, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, composer, 0, 0, 0);
+            MaterialViews.run(input[4], MaterialViews.SlotScope.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         // The first commit does not hold this body; nothing the app reaches invokes it.
         throw new UnsupportedOperationException("zp0");
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a ViewModelHolder keeps; the holder only stores it. */
+public final class ModelType {
+}
