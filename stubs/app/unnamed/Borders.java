@@ -7,6 +7,12 @@ public final class Borders {
     private Borders() {
     }
 
+    /** IconButton under this name: (changed, mask, content, onClick, composer, colors, modifier, shape, enabled). */
+    public static void iconButton(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier,
+            Object shape, boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
+
     public static BorderStroke border(float a0, long a1) {
         return BorderStroke.of(a0, a1);
     }

@@ -23,4 +23,9 @@ public abstract class CertificateCleaner {
         MaterialComposables.icon(MaterialIcons.get("Provider"), null, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The app's driver status card (merged here): the status as a row, clickable with onClick. */
+    public static void DriverStatusCard(DriverStatus status, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, String.valueOf(status), null, null);
+    }
 }

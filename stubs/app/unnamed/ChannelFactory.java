@@ -31,6 +31,18 @@ public final class ChannelFactory {
             return Unit.INSTANCE;
         });
     }
+    /** The chat header: a back and a more button, each handing the header state to its callback. */
+    public static void renderHeader(Object headerState, ContentProvider strings, Function1 onFirst, Function1 onSecond, Composer composer, int changed) {
+        MaterialComposables.labelButton(strings.common.back, (kotlin.jvm.functions.Function0) () -> onFirst.invoke(headerState), null, true, composer);
+        MaterialComposables.labelButton(strings.common.more, (kotlin.jvm.functions.Function0) () -> onSecond.invoke(headerState), null, true, composer);
+    }
+    /** The attachments of an inquiry: the label, then each file's name as a row handing the file to onAction. */
+    public static void renderAttachments(AttachmentViewModel viewModel, Object source, RequestChatStrings texts, Function1 onAction, Composer composer, int changed) {
+        MaterialViews.text(composer, texts.attachmentsLabel, null, Color.UNSPECIFIED, null, 1);
+        for (PublicInquiryUploadFile file : viewModel.getStateView().getValue().getAttachments()) {
+            MaterialComposables.labelButton(file.filename, (kotlin.jvm.functions.Function0) () -> onAction.invoke(file), null, true, composer);
+        }
+    }
     /** Channel.Factory, the companion of Channel (the home of the default buffer size). */
     public static final Channel.Factory companion = Channel.Factory;
 

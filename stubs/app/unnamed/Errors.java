@@ -47,6 +47,11 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A when over an enum met a value it does not list. */
+    public static void reportUnknown() {
+        b();
+    }
+
     public static void reportUnexpected() {
         b();
     }

@@ -9,4 +9,19 @@ public final class LayoutArrangements {
 
     private LayoutArrangements() {
     }
+
+    /**
+     * The app's contract PDF pane under this holder: the open title and description, a button that opens the PDF
+     * outside the app (onOpen), and the render error when there are no bytes to show.
+     */
+    public static void pdfViewer(byte[] pdfBytes, boolean rendered, Modifier modifier, String openTitle, String openDescription,
+            String openAction, String pageLabel, String renderError, kotlin.jvm.functions.Function0 onOpen, int page,
+            kotlin.jvm.functions.Function0 onRendered, kotlin.jvm.functions.Function0 onUnrenderable, Composer composer, int changed, int mask) {
+        MaterialViews.text(composer, openTitle, modifier, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        MaterialViews.text(composer, openDescription, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        if (pdfBytes == null) {
+            MaterialViews.text(composer, renderError, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        MaterialComposables.labelButton(openAction, onOpen, null, true, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (handing on to SharedComposables.lazyColumn) and the app's empty-list note (emptyState), section title (sectionHeader) and gate document row (documentRow), under the name ListComposables.
+// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (handing on to SharedComposables.lazyColumn) and the app's empty-list note (emptyState), section title (sectionHeader) and gate document row (documentRow), under the name ListComposables. Also the app's approval list (approvalList).
 package unnamed;
 
 public final class ListComposables {
@@ -82,5 +82,17 @@ public final class ListComposables {
     public static void ListRow(Object headline, Object overline, Object supporting, Object trailing, Object leading, Object colors, Composer composer,
             int changed, int mask) {
         MaterialComposables.listRow(headline, null, new Object[] {leading, supporting, trailing, composer});
+    }
+
+    /**
+     * The app's approval list (state, actions, onRefresh, onApprove, onItemClick, contentPadding, modifier): the
+     * list's empty text with a retry button (onRefresh) and a confirm button that asks for approval (onApprove).
+     */
+    public static void approvalList(Object state, Object actions, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onApprove,
+            kotlin.jvm.functions.Function1 onItemClick, Object contentPadding, Object modifier, Composer composer, int changed, int mask) {
+        CommonStrings common = ((ContentProvider) composer.consume(StringsLocal.LOCAL)).common;
+        MaterialViews.text(composer, common.emptyState, modifier, Color.UNSPECIFIED, null, 0);
+        MaterialComposables.labelButton(common.retry, onRefresh, null, true, composer);
+        MaterialComposables.labelButton(common.confirm, onApprove, null, true, composer);
     }
 }

@@ -25,8 +25,8 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
-    public static java.util.List filterNotNull(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    public static java.util.ArrayList filterNotNull(Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.filterNotNull(iterable));
     }
 
     public static void indexOverflow() {

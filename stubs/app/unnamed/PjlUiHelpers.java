@@ -50,4 +50,9 @@ public final class PjlUiHelpers {
     public static IbanRefusal refusalOf(String iban) {
         return IbanRefusalKt.validateIban(iban);
     }
+
+    /** The app's screen header (merged here): its content, as given. */
+    public static void Header(HeaderSpec spec, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -185,4 +185,9 @@ public final class ScreenComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's icon on a round background (merged here): a placeholder icon at that size. */
+    public static void IconWithBackground(Modifier modifier, float size, Composer composer, int changed) {
+        IconComposables.icon(0, 0, 0L, composer, MaterialIcons.get("IconWithBackground"), SizeModifiers.size(modifier, size), null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position of a scrollable container (nothing scrolls here).
 package unnamed;
 
-public final class ScrollState {
+public class ScrollState {
     public int value;
     /** The interaction source of the scrollable (d); nothing emits interactions here. */
     public final MutableInteractionSource d = new MutableInteractionSource();
@@ -23,7 +23,7 @@ public final class ScrollState {
         if (value instanceof ScrollState) {
             return (ScrollState) value;
         }
-        ScrollState state = new ScrollState(0);
+        ScrollState state = new ly6();
         c.updateRememberedValue(state);
         return state;
     }

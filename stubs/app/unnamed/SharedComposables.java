@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (lazyColumn, handing on to hl1.k), foundation selectableGroup (handing on to ge6.H), a material-icons getter (deleteIcon, a named placeholder ImageVector) and the app's rename dialog (renameDialog), under the name SharedComposables.
+// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (lazyColumn, handing on to hl1.k), foundation selectableGroup (handing on to ge6.H), a material-icons getter (deleteIcon, a named placeholder ImageVector) and the app's rename dialog (renameDialog), under the name SharedComposables. Also the app's device details pieces (statusBadge, scoreGauge, historyChart).
 package unnamed;
 
 public final class SharedComposables {
@@ -58,5 +58,19 @@ public final class SharedComposables {
             return kotlin.Unit.INSTANCE;
         };
         MaterialComposables.alertDialog(onDismiss, title, field, confirm, dismiss, composer);
+    }
+
+    /** The app's status badge of the device details card: its label. */
+    public static void statusBadge(StatusLevel level, String label, Object badgeStyle, Object modifier, Composer composer, int changed) {
+        MaterialViews.text(composer, label, modifier, Color.UNSPECIFIED, null, 1);
+    }
+
+    /** The app's score gauge of the device details card: the label and the score. */
+    public static void scoreGauge(double score, StatusLevel level, String label, Object modifier, Composer composer, int changed) {
+        MaterialViews.text(composer, label + ": " + String.format(java.util.Locale.ROOT, "%.0f", score), modifier, Color.UNSPECIFIED, null, 1);
+    }
+
+    /** The app's history chart of the device details card: a drawing, which the renderer does not draw. */
+    public static void historyChart(Object chart, java.util.List history, Object modifier, Composer composer, int changed) {
     }
 }

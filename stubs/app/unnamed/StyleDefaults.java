@@ -8,6 +8,9 @@ public final class StyleDefaults {
     public static final CornerShape d = f97.DEFAULT.d;
     public static final CornerShape f = f97.DEFAULT.e;
 
+    /** An empty default list that the device details card reads beside the typography (unused there). */
+    public static final java.util.List DEFAULT_LIST = kotlin.collections.CollectionsKt.emptyList();
+
     private StyleDefaults() {
     }
 }

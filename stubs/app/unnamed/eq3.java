@@ -38,8 +38,8 @@ public final class eq3 {
     }
 
     /** ScrollKt.rememberScrollState (R8-merged here). */
-    public static ScrollState R(Composer composer) {
-        return ScrollState.remember(composer);
+    public static ly6 R(Composer composer) {
+        return (ly6) ScrollState.remember(composer);
     }
 
     /** ScrollKt.horizontalScroll$default (modifier, state, enabled, mask; R8-merged here; nothing scrolls). */

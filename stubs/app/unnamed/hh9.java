@@ -1,11 +1,21 @@
-// Stand-in for kotlinx.serialization.json.internal.DescriptorSchemaCache (m = descriptor -> key -> value), under the name hh9. o = ViewModelProvider.VIEW_MODEL_KEY.
+// Stand-in for kotlinx.serialization.json.internal.DescriptorSchemaCache (m = descriptor -> key -> value), under the name hh9. o = ViewModelProvider.VIEW_MODEL_KEY. Also androidx.emoji2 EmojiTextViewHelper (hh9(TextView); m = its helper, a cm1).
 package unnamed;
 
+import android.widget.TextView;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class hh9 {
-    public final Object m = new ConcurrentHashMap<>();
+    public final Object m;
 
     /** ViewModelProvider.VIEW_MODEL_KEY: the key a view model is stored under. */
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key<String> o = androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY;
+
+    public hh9() {
+        this.m = new ConcurrentHashMap<>();
+    }
+
+    /** EmojiTextViewHelper(textView): the text view's emoji helper, kept in m. */
+    public hh9(TextView textView) {
+        this.m = new cm1(textView);
+    }
 }

@@ -1,10 +1,15 @@
-// R8-merged static holder: kotlin.ranges coerceIn (k) and until (P), under the name ia6.
+// R8-merged static holder: kotlin.ranges coerceIn (k, float j) and until (P), under the name ia6.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
 public final class ia6 {
     private ia6() {
+    }
+
+    /** coerceIn for floats. */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static int k(int value, int min, int max) {

@@ -1,4 +1,4 @@
-// Stand-in for the snapshotFlow block of MultiBodyCoroutine kind 4 under the name rj1: reads ly6's settled flag.
+// Stand-in for the snapshotFlow block of MultiBodyCoroutine kind 4 under the name rj1: reads ly6 settled flag.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,6 @@ public final class rj1 implements Function0 {
 
     @Override
     public Object invoke() {
-        return state.a.getValue();
+        return state.settled.getValue();
     }
 }

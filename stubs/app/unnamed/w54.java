@@ -41,4 +41,40 @@ public final class w54 {
     public ListLayoutInfo layoutInfo() {
         return new ListLayoutInfo();
     }
+
+    /** scrollToBeConsumed: the part of a drag not yet applied. */
+    public float pendingScroll;
+    /** The last measure result. */
+    public final SnapshotMutableStateImpl itemsFlow = new SnapshotMutableStateImpl(new ListItemSlot());
+    /** The measure result of the lookahead pass, if one ran (none here). */
+    public ListItemSlot anchor;
+    public boolean reversed;
+    /** placementScopeInvalidator: written to make placement run again. */
+    public final SnapshotMutableStateImpl changed = new SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
+    /** The remeasurement waiting to run, if any. */
+    public Cancellable pendingJob;
+
+    /** Nothing scrolls here, so there is nothing before the first item. */
+    public boolean canScrollBackward() {
+        return false;
+    }
+
+    /** Nothing scrolls here, so there is nothing after the last item. */
+    public boolean canScrollForward() {
+        return false;
+    }
+
+    /** applyMeasureResult: takes the result as the current one. */
+    public void scrollTo(ListItemSlot result, boolean lookingAhead, boolean visibleItemsStayedTheSame) {
+        itemsFlow.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched here. */
+    public void applyScroll(float delta, ListItemSlot result) {
+    }
+
+    /** layoutInfo as the scroll reads it: the current measure result. */
+    public ListItemSlot fallbackItem() {
+        return (ListItemSlot) itemsFlow.getValue();
+    }
 }

@@ -128,6 +128,9 @@ class AnnouncementsViewModel(
         updatePost(post.id) { row -> AnnouncementRow(post, row.replies) }
     }
 
+    /** [updatePost] under the name the post callbacks use. */
+    fun updateCurrent(postId: String, update: (AnnouncementRow) -> AnnouncementRow) = updatePost(postId, update)
+
     fun updatePost(postId: String, update: (AnnouncementRow) -> AnnouncementRow) {
         do {
             val current = uiState.value as AnnouncementsState

@@ -42,6 +42,9 @@ data class BoardViewState(
     /** My rights on the board itself, by my effective role on it (none before the first load). */
     fun permissions(): BoardAccess = BoardAccess(board()?.effectiveRole ?: AclRole.NONE)
 
+    /** [permissions] under the name the column actions read. */
+    fun access(): BoardAccess = permissions()
+
     /** The loaded board's columns, in board order. */
     fun columns(): List<BoardColumnDto> = content?.columns.orEmpty()
 

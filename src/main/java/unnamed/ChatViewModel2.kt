@@ -121,6 +121,11 @@ class ChatViewModel2(
         state.update { it.copy(consentTicked = ticked) }
     }
 
+    /** The user agreed to the assistant's AI processing: the consent counts as given from now on. */
+    fun acceptConsent() {
+        state.update { it.copy(consent = ConsentState.GRANTED) }
+    }
+
     fun setInput(text: String) {
         state.update { it.copy(input = text) }
     }

@@ -8,6 +8,9 @@ public enum LoadState {
     FAILED,
     NOTICE;
 
+    /** Whether this is the failure state, as the group list reads it. */
+    public final boolean failed = "FAILED".equals(name());
+
     /** No load has started; every value here belongs to a started load. */
     public final boolean isIdle() {
         return false;

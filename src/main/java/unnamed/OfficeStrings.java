@@ -31,6 +31,8 @@ public final class OfficeStrings {
     public final MemberStrings members = new MemberStrings();
     // The labels of the list toolbar's two extra actions: no catalog of the first commit has them, all get the English ones.
     public final OfficeActionStrings actions = new OfficeActionStrings();
+    // The labels of the office screens' icons: no catalog of the first commit has them, all get the English ones.
+    public final OfficeLabels labels = new OfficeLabels();
 
     /**
      * Argument order differs from the field names. ticketMessageSet goes to access, stringBundle

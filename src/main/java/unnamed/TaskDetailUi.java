@@ -63,6 +63,9 @@ public final class TaskDetailUi {
     /** The task under the name the subtask action (RequestActionRef) reads. */
     public final TaskDto taskDto;
     public final ErrorInfo2 f;
+    /** The task the watch button of the task screen (ScreenSlotLambda) toggles (null without a task), and the pending operation that disables it. */
+    public final TaskRef watchTarget;
+    public final String pendingRequest;
     public final int g;
     public final boolean h;
     public final ErrorInfo2 r;
@@ -186,6 +189,22 @@ public final class TaskDetailUi {
         this.A = placements;
         this.F = adminRequests;
         this.J = ai;
+        this.watchTarget = task != null ? new TaskRef(taskId) : null;
+        this.pendingRequest = busy;
+    }
+
+    /** The task screen's action button shows for a loaded task that is not archived, when the user may update tasks. */
+    public final boolean isActive() {
+        return this.task != null && !this.archived;
+    }
+
+    public final boolean canAct() {
+        return this.mayUpdateTasks;
+    }
+
+    /** The action button is enabled while nothing is sent and no other operation runs. */
+    public final boolean actionEnabled() {
+        return !this.sending && this.busy == null;
     }
 
     /** Copies the state; a set bit in the masks keeps the current value, and archived is set unless kept. */

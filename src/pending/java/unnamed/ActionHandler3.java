@@ -197,7 +197,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 }
             case 6:
                 AnnouncementPost post = (AnnouncementPost) obj;
-                AnnouncementsVM invoke3 = (AnnouncementsVM) this.receiver;
+                AnnouncementsViewModel invoke3 = (AnnouncementsViewModel) this.receiver;
                 // Case 6: the update is keyed by post id, and the ClickHandler holds the whole
                 // post.
                 invoke3.updateCurrent(post.id, new ClickHandler(post, 0));

@@ -374,7 +374,7 @@ public final class ComposeLambda15 implements Function2 {
             case 11:
                 {
                     NotifCategoryKey2 event = (NotifCategoryKey2) second;
-                    ChatUserGroup labels = (ChatUserGroup) fourth;
+                    IssueEventLabels labels = (IssueEventLabels) fourth;
                     ColorScheme colors = (ColorScheme) first;
                     ContentProvider strings = (ContentProvider) third;
                     Composer composer = (Composer) composerArg;
@@ -956,7 +956,7 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Kind 11: the event, labels, colors and strings, stored by parameter name.
      */
-    public ComposeLambda15(NotifCategoryKey2 slot2, ChatUserGroup slot4, ColorScheme slot1, ContentProvider slot3) {
+    public ComposeLambda15(NotifCategoryKey2 slot2, IssueEventLabels slot4, ColorScheme slot1, ContentProvider slot3) {
         kind = 11;
         this.slot2 = slot2;
         this.slot4 = slot4;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import at.weldevia.pjlogistik.feature.share.ShareTargetActivity;
 
-import io.ktor.websocket.PingPongKt;
+import unnamed.PingPongKt;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

@@ -38,7 +38,8 @@ open class ke2
  * user's documents, loaded through the container's document service; f the document shown over it, closed by closeViewer.
  */
 class l63(private val container: AppContainer) : ViewModel() {
-    @JvmField val l = MutableStateFlow(i63(true, false, emptyList(), emptyList()))
+    private val overview = MutableStateFlow(i63(true, false, emptyList(), emptyList()))
+    @JvmField val l = ReadOnlyStateFlow(overview)
     @JvmField val f = MutableStateFlow<ke2?>(null)
 
     init {
@@ -46,13 +47,13 @@ class l63(private val container: AppContainer) : ViewModel() {
     }
 
     fun load() {
-        l.value = i63(true, false, l.value.c, l.value.d)
+        overview.value = i63(true, false, overview.value.c, overview.value.d)
         viewModelScope.launch {
             val entries = runCatching {
                 val id = container.dispatcher.currentInfo()?.resolveUserId()
                 if (id == null) emptyList() else container.photoService.getDocuments(id).entries
             }
-            l.value = entries.fold(
+            overview.value = entries.fold(
                 { i63(false, false, overviewOf(it), emptyList()) },
                 { i63(false, true, emptyList(), emptyList()) }
             )

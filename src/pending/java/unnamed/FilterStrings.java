@@ -6,4 +6,6 @@ public final class FilterStrings {
     public final String dateRangeTitle = "Date range";
     public final String newestLabel = "Newest first";
     public final String oldestLabel = "Oldest first";
+    public final String applyLabel = "Apply";
+    public final String clearLabel = "Clear";
 }

@@ -9,11 +9,22 @@ private fun textLine(composer: Any?, text: Any?) {
     MaterialViews.text(composer as Composer, text?.toString() ?: "", null, Color.UNSPECIFIED, null, 0)
 }
 
-/** Semantics blocks of the history texts (kinds 1 to 3): they mark the text as a heading. */
-class ClickHandler(@JvmField val kind: Int) : ValueCallback {
+/**
+ * Semantics blocks of the history texts (kinds 1 to 3): they mark the text as a heading. Kind 0
+ * (built with a post) is the announcements' row update: the row gets [post] in place of its post.
+ */
+class ClickHandler(@JvmField val kind: Int) : ValueCallback, (AnnouncementRow) -> AnnouncementRow {
+    @JvmField var post: AnnouncementPost? = null
+
+    constructor(post: AnnouncementPost, kind: Int) : this(kind) {
+        this.post = post
+    }
+
     override fun accept(obj: Any?) {
         (obj as? SemanticsPropertyReceiver)?.set(SemanticsPropertyKey("heading"), Unit)
     }
+
+    override fun invoke(row: AnnouncementRow): AnnouncementRow = AnnouncementRow(post ?: row.post, row.replies)
 }
 
 /** A history row's button: hands the entry to onEntrySelected. */

@@ -1655,4 +1655,21 @@ public abstract class HistoryScreens {
         CommonStrings strings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).common;
         MaterialComposables.labelButton(strings.finish, onFinish, null, true, composer);
     }
+    /** The session panel: its confirm button (onClick). */
+    public static final void sessionPanel(SessionPanel panel, SessionStartState session, Function0 onClick, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        CommonStrings strings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).common;
+        MaterialComposables.labelButton(strings.confirm, onClick, null, true, composer);
+    }
+
+    /** The critical list step: its back (firstAction) and next (secondAction) buttons. */
+    public static final void criticalList(CriticalListHolder list, SessionStartState session, Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+        CommonStrings strings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).common;
+        MaterialComposables.labelButton(strings.back, firstAction, null, true, composer);
+        MaterialComposables.labelButton(strings.next, secondAction, null, true, composer);
+    }
+
+    /** criticalItemsPage under the name its restart calls. */
+    public static final void criticalItems(CriticalItems step, SessionStartState session, Function0 onBack, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        criticalItemsPage(step, session, onBack, onSelect, composer, changed);
+    }
 }

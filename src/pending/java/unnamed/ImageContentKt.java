@@ -474,7 +474,7 @@ public abstract class ImageContentKt {
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 360.0f, 1), 1.0f);
             CornerShape shape = ImageContentKt.cardShape;
             CardSurfaces.surface(ModifierExtensions.clickable(ModifierExtensions.clip(sized, shape), !z, null, new Role(0), onClick, 10), shape, j2, j3, 0.0f, 0.0f, stroke,
-                    LambdaMemo.rememberLambda(-1851165804, new AttachmentCardContent(fileItem, z, str, 0), composer), composer, 12582960, 48);
+                    LambdaMemo.rememberLambda(-1851165804, new AttachmentFileCardContent(fileItem, z, str, 0), composer), composer, 12582960, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,8 +32,21 @@ public final class LabelLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 26: the label of a dialog's confirm button, the common "ok" text. */
+    public LabelLambda(int kind, CommonStrings strings) {
+        this.first = strings;
+        this.second = null;
+        this.changed = 0;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 26) {
+            MaterialViews.text((Composer) composer, ((CommonStrings) this.first).ok, null, Color.UNSPECIFIED, null, 1);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 1) {
             ScreenActions.renderLabelText((String) this.first, (Modifier) this.second, (Composer) composer, ChangedFlags.update(this.changed | 1), this.defaults);
             return Unit.INSTANCE;

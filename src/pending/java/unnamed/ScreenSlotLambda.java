@@ -820,7 +820,7 @@ public final class ScreenSlotLambda implements Function3 {
                             .plus(Transitions.fadeOut(null, 3)),
                     null,
                     ComposableLambdaFactory.lambda(-664495091,
-                            new SectionContentLambda(filterStrings, onSelect, fromState, toState), composer),
+                            new DateRangeSectionContent(filterStrings, onSelect, fromState, toState), composer),
                     composer, 1572870, 18);
             // The first endGroup(true) closes the date range column and the second closes the
             // outer column.
@@ -863,7 +863,7 @@ public final class ScreenSlotLambda implements Function3 {
             if (group != null && !attachments.locked && !group.hidden && !group.files.isEmpty()) {
                 composer.startReplaceGroup(423024470);
                 Sections.section(null, ComposableLambdaFactory.lambda(-1229945405,
-                        new CardContentLambda(form, 28, onAttachmentChange), composer), composer, 48, 1);
+                        new AttachmentGroupContent(form, 28, onAttachmentChange), composer), composer, 48, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(423104326);

@@ -109,4 +109,9 @@ public abstract class SurfaceThemeKt {
         DefaultValueProvider themeDefault = new DefaultValueProvider(10);
         LocalThemeProvider = new ProvidableCompositionLocal(themeDefault);
     }
+    /** The theme with its spacing: provides the colors and the typography, then runs content with the spacing. */
+    public static final void content(ColorScheme colors, SpacingTokens spacing, Typography typography, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        ProvidedValue[] bindings = {ColorsLocal.key.provides(colors), SurfaceThemeKt.LocalThemeProvider.provides(typography)};
+        AppUiComposables.provideValues(bindings, (c, ch) -> content.invoke(spacing, c, 0), composer, 56);
+    }
 }

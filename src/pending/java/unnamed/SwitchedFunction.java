@@ -153,7 +153,7 @@ public final class SwitchedFunction implements Function1 {
             case 14:
                 return ((DynamicIntHandler) this.captured).handle((Integer) obj);
             case 15: {
-                ListState2 listState2 = (ListState2) this.captured;
+                w54 listState2 = (w54) this.captured;
                 // The delta is negated on entry and the result negated on return, so the caller
                 // gets the consumed amount in its own sign.
                 float floatValue = -((Float) obj).floatValue();
@@ -230,7 +230,7 @@ public final class SwitchedFunction implements Function1 {
                 return outputPaginator.resolve(outputPaginator.base, intValue);
             }
             case 20: {
-                MfaRepository mfaRepository = (MfaRepository) this.captured;
+                GridScrollState mfaRepository = (GridScrollState) this.captured;
                 float floatValue2 = -((Float) obj).floatValue();
                 float consumed2 = 0.0f;
                 if ((!(floatValue2 < 0.0f) || mfaRepository.canScrollBackward()) && (!(floatValue2 > 0.0f) || mfaRepository.canScrollForward())) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PlaceholderScreen.taskDetailContent: runs it again with the arguments and flags it was given. (The other
- * uses of this merged name: ComposeScreens.DocumentsStep's restart needs lost types first; the bank-details content of
+ * uses of this merged name: ComposeScreens.DocumentsStep's restart, run again with its arguments and flags; the bank-details content of
  * ComposeScreens' bank step, kind 1: the intro text, the IBAN field bound to the view model, its refusal, the BANK refusal's
  * message and the account holder name read.)
  */
@@ -42,12 +42,27 @@ public final class pg4 implements Function2 {
 
     public pg4(ContentProvider strings, String holderName, Function0 onCancel, FocusRequester focusRequester, VerificationViewModel3 viewModel,
             RefusalReason refusal, FocusManager focusManager, MutableState state, MutableState flagState) {
-        this(null, null, null, null, null, null, null, null, null, 0);
+        this((TaskDetailUi) null, null, null, null, null, null, null, null, null, 0);
         this.bank = new Object[] {strings, holderName, viewModel, refusal, state};
+    }
+
+    private Object[] documentsStep;
+
+    public pg4(VerificationViewModel3 viewModel, jb2 uploadModel, Function0 onBack, Function0 onPickFile, Function0 onTakePhoto,
+            Function0 onContinue, Function0 onPickImage, Function0 onLeave, Function1 onSubmit, int changed) {
+        this((TaskDetailUi) null, null, null, null, null, null, null, null, null, changed);
+        this.documentsStep = new Object[] {viewModel, uploadModel, onBack, onPickFile, onTakePhoto, onContinue, onPickImage, onLeave, onSubmit};
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (documentsStep != null) {
+            Object[] a = documentsStep;
+            ComposeScreens.DocumentsStep((VerificationViewModel3) a[0], (jb2) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4],
+                    (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function1) a[8], (Composer) composer,
+                    ChangedFlags.update(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (bank != null) {
             bankDetails((Composer) composer);
             return Unit.INSTANCE;

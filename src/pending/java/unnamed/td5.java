@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambda of UiHelpers2: kind 2 restarts FileList with the files, strings and flags it was given; kind 3 is the label of
- * the copy button of an office profile row (the row's label).
+ * the copy button of an office profile row (the row's label); kind 23 is the public assistant input's supporting text (msgTooLong
+ * while the input is over 4000 characters, else the hint).
  */
 public final class td5 implements Function2 {
     public final Object first;
@@ -28,9 +29,21 @@ public final class td5 implements Function2 {
         this.kind = kind;
     }
 
+    public td5(AiHelpStrings strings, int kind, androidx.compose.runtime.State uiState) {
+        this.first = strings;
+        this.second = uiState;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (this.kind == 2) {
+        if (this.kind == 23) {
+            AiHelpStrings strings = (AiHelpStrings) this.first;
+            String input = ((UiState2) ((androidx.compose.runtime.State) this.second).getValue()).input;
+            tb8.b(input.length() > 4000 ? strings.msgTooLong : strings.hint, null, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, (Composer) composer, 0, 0, 262142);
+        } else if (this.kind == 2) {
             UiHelpers2.FileList((List) this.first, (OfficeViewerStrings) this.second, (Composer) composer, ChangedFlags.update(this.changed | 1));
         } else {
             tb8.b((String) this.second, null, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The office host's navigation graph (ComposeLambda14 kind 0): one destination per tab route
+ * (office/workspace, office/chat, office/tickets, office/settings), each showing its tab's title.
+ */
+public final class OfficeNavGraph implements Function1 {
+    /** The tab routes in the order of the office sections. */
+    static final String[] TAB_ROUTES = {"office/workspace", "office/chat", "office/tickets", "office/settings"};
+
+    public final AppNavigator navigator;
+    public final Function1 navigate;
+    public final ComposableLambdaImpl selectedBusiness;
+    public final dy0 sendMessage;
+    public final MutableState showExtendedFab;
+    public final Function0 markRead;
+    public final Function1 setLanguage;
+    public final MutableState showAttachSheet;
+    public final MutableState speak;
+
+    public OfficeNavGraph(AppNavigator navigator, Function1 navigate, ComposableLambdaImpl selectedBusiness, dy0 sendMessage,
+            MutableState showExtendedFab, Function0 markRead, Function1 setLanguage, MutableState showAttachSheet, MutableState speak) {
+        this.navigator = navigator;
+        this.navigate = navigate;
+        this.selectedBusiness = selectedBusiness;
+        this.sendMessage = sendMessage;
+        this.showExtendedFab = showExtendedFab;
+        this.markRead = markRead;
+        this.setLanguage = setLanguage;
+        this.showAttachSheet = showAttachSheet;
+        this.speak = speak;
+    }
+
+    @Override
+    public Object invoke(Object builderArg) {
+        NavGraphNode builder = (NavGraphNode) builderArg;
+        for (int tab = 0; tab < TAB_ROUTES.length; tab++) {
+            NavGraphBuilderKt.composable(builder, TAB_ROUTES[tab], null, null, new TabTitle(tab), 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A tab destination's content: the tab's title from the office texts. */
+    static final class TabTitle implements Function4 {
+        final int tab;
+
+        TabTitle(int tab) {
+            this.tab = tab;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            OfficeStrings office = ((ContentProvider) composer.consume(StringsLocal.LOCAL)).office;
+            String title;
+            switch (tab) {
+                case 0:
+                    title = office.tabWorkspace;
+                    break;
+                case 1:
+                    title = office.tabChat;
+                    break;
+                case 2:
+                    title = office.tabTickets;
+                    break;
+                default:
+                    title = office.tabSettings;
+                    break;
+            }
+            TextLayout.text(composer, title, null, null, 1);
+            return Unit.INSTANCE;
+        }
+    }
+}
