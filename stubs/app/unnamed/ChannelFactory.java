@@ -86,4 +86,12 @@ public final class ChannelFactory {
         MaterialViews.icon((Composer) c, MaterialIcons.get("Filled.Receipt"), null, null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The app's image check (merged into this holder): the bytes when they decode as an image, else an IllegalArgumentException. */
+    public static byte[] decodeBytes(byte[] bytes) {
+        if (android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length) == null) {
+            throw new IllegalArgumentException("the bytes are no image");
+        }
+        return bytes;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type.
+// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type; merged here, the app's ConfirmDialog and ChoiceDialog.
 package unnamed
 
 import android.view.KeyEvent
@@ -16,6 +16,25 @@ import kotlinx.coroutines.withContext
 /** Open with a protected constructor: some files extend the name (R8 merged a base class into it). */
 open class CoordinatorUtils protected constructor() {
     companion object {
+        /** The app's confirmation dialog: its title over its content (the content holds the buttons); onDismiss closes it. */
+        @JvmStatic
+        fun ConfirmDialog(onDismiss: () -> Any?, title: String?, content: Any?, composer: Composer, changed: Int, mask: Int) {
+            MaterialComposables.alertDialog(onDismiss, title, content, null, null, composer)
+        }
+
+        /**
+         * The app's choice dialog: title, message and the options as a radio list (onSelect gets the picked option's id), with
+         * its dismiss and confirm labels; hands on to Dialogs.confirm.
+         */
+        @JvmStatic
+        fun ChoiceDialog(title: String?, dismissLabel: String?, confirmLabel: String?, onConfirm: () -> Any?, onDismiss: () -> Any?,
+                message: String?, destructive: Boolean, busy: Boolean, optionsLabel: String?, options: java.util.ArrayList<*>, selected: String?,
+                onSelect: (Any?) -> Any?, composer: Composer, changed: Int, mask: Int) {
+            val choices = options.map { val o = it as OfficeSheetOption; Option(o.id, o.label) }
+            Dialogs.confirm(title, confirmLabel, dismissLabel, onConfirm, onDismiss, message, destructive, busy,
+                optionsLabel, choices, selected, onSelect, composer, changed, mask)
+        }
+
         /** An app icon slot R8 put here: the asset icon, built by its first user and kept for later ones. */
         @JvmField
         var cachedAssetIcon: ImageVector? = null

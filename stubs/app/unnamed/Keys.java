@@ -5,6 +5,9 @@ public final class Keys {
     /** SemanticsProperties.TraversalIndex: the order in which accessibility services visit a node. */
     public static final SemanticsPropertyKey accessibilityKey = new SemanticsPropertyKey("TraversalIndex");
 
+    /** The text value of a node (SemanticsProperties.EditableText). */
+    public static final SemanticsPropertyKey VALUE = new SemanticsPropertyKey("EditableText");
+
     private Keys() {
     }
 }

@@ -59,6 +59,12 @@ public final class ScreenComponents {
         IconComposables.icon(0, 0, 0L, composer, icon, SizeModifiers.size(ModifierCompanion.INSTANCE, size), null);
     }
 
+    /** The app's file name for a shared file in the share cache (merged into this holder): its name without path separators, else "shared". */
+    public static String fileNameFor(SharedFile file) {
+        String name = file.name;
+        return name == null || name.trim().isEmpty() ? "shared" : name.replace('/', '_').replace('\\', '_');
+    }
+
     /** The app's language section (merged into this holder): the current language by its own name. */
     public static void LanguageSection(ActionHandler2 language, Object options, Composer composer, int changed) {
         MaterialViews.text(composer, language.displayName, null, Color.UNSPECIFIED, null, 1);

@@ -89,6 +89,21 @@ public final class ScreenParts {
         MaterialComposables.surface(modifier, content, composer);
     }
 
+    /** The app's selectable item: the item as text, a tap runs onClick. */
+    public static void item(Object model, Object selection, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, String.valueOf(model));
+    }
+
+    /** The app's selection footer: the footer as a button that runs onAction. */
+    public static void footer(Object model, Object selection, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        MaterialComposables.labelButton(String.valueOf(model), onAction, null, true, composer);
+    }
+
+    /** The app's section: the section as text, a tap runs onClick. */
+    public static void section(Object model, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, String.valueOf(model));
+    }
+
     /** The app's footer: one button that runs onAction. */
     public static void footer(kotlin.jvm.functions.Function0 onAction, Object modifier, Composer composer, int changed, int mask) {
         MaterialComposables.labelButton("\u2713", onAction, modifier, true, composer);

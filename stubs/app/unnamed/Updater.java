@@ -10,6 +10,16 @@ public final class Updater {
     private Updater() {
     }
 
+    /** The app's section header under this holder name: the header model as text; tapping it runs onClick. */
+    public static void headerSection(Object model, Function1 onAction, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, String.valueOf(model));
+    }
+
+    /** The app's padded content under this holder name: a column holding the content. */
+    public static void paddedContent(Function2 content, Object config, Object padding, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, content);
+    }
+
     /** Updater.set: applies setter(node, value) when the node is new or the value differs from the last pass. */
     public static void set(Function2 setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {

@@ -6,6 +6,11 @@ public interface gy7 {
         return java.util.Collections.emptyList();
     }
 
+    /** subcompose under its descriptive name: hands on to i0. */
+    default java.util.List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return i0(slotId, content);
+    }
+
     default float z0(int px) {
         return px;
     }

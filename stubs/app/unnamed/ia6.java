@@ -1,4 +1,4 @@
-// R8-merged static holder: kotlin.ranges coerceIn (k, float j) and until (P), under the name ia6.
+// R8-merged static holder: kotlin.ranges coerceIn (k, float j) and until (P), and the snapshot helpers u, z, G, under the name ia6.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -36,5 +36,19 @@ public final class ia6 {
     /** A material-icons getter (the staff ticket header's icon; which icon is not known from the callers), a named placeholder ImageVector. */
     public static ImageVector w() {
         return MaterialIcons.get("Filled.SupportAgent");
+    }
+
+    /** Snapshot.currentThreadSnapshot(): the stand-in keeps one global snapshot. */
+    public static xj7 u() {
+        return xj7.CURRENT;
+    }
+
+    /** Snapshot.makeCurrentNonObservable(snapshot): returns the snapshot that was current before (always the one). */
+    public static xj7 z(xj7 snapshot) {
+        return xj7.CURRENT;
+    }
+
+    /** Snapshot.restoreNonObservable(snapshot, previous, observer): nothing to restore with one snapshot. */
+    public static void G(xj7 snapshot, xj7 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

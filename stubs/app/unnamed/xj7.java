@@ -3,4 +3,9 @@ package unnamed;
 
 public final class xj7 {
     public static final xj7 CURRENT = new xj7();
+
+    /** readObserver: the stand-in observes no reads. */
+    public kotlin.jvm.functions.Function1 e() {
+        return null;
+    }
 }

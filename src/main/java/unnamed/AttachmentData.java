@@ -12,11 +12,14 @@ public final class AttachmentData {
     public final String mimeType;
     public final byte[] bytes;
     public final String id;
+    /** bytes under the name the image decoder reads. */
+    public final byte[] data;
 
     public AttachmentData(String name, String mimeType, byte[] bytes) {
         this.name = name;
         this.mimeType = mimeType;
         this.bytes = bytes;
+        this.data = bytes;
         this.id = UUID.randomUUID().toString();
     }
 }

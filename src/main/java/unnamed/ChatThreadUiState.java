@@ -134,6 +134,11 @@ public final class ChatThreadUiState {
     /**
      * A message with a null senderId is never aligned right, even when myUserId is also null.
      */
+    /** Whether the message is the user's own: alignRight under the name the quote action calls. */
+    public final boolean isOwnMessage(MessageDto item) {
+        return alignRight(item);
+    }
+
     public final boolean alignRight(MessageDto item) {
         String senderId = item.senderId;
         return senderId != null && Intrinsics.areEqual(senderId, this.myUserId);

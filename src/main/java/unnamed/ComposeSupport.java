@@ -228,4 +228,9 @@ public class ComposeSupport {
     public static void ToggleAction(ImageVector icon, String label, Object modifier, boolean selected, Composer composer, int changed, int mask) {
         MaterialComposables.row(null, true, (mask & 4) != 0 ? null : modifier, composer, icon, label);
     }
+
+    /** The app's mute options of a chat: the chat's title; the options are disabled while a change is sent. */
+    public static void MuteOptions(MuteSheetUi sheet, java.time.Instant now, Function1 onSelect, Composer composer, int changed) {
+        MaterialComposables.row(null, !sheet.busy, null, composer, sheet.title);
+    }
 }

@@ -18,7 +18,10 @@ data class MessageDto(
     @JvmField val attachments: List<ChatAttachmentDto> = emptyList(),
     @JvmField val reactions: List<MessageReaction> = emptyList(),
 ) {
-    val timestamp: String? get() = createdAt
+    /** createdAt under the name the quote action reads. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val timestamp: String? = createdAt
 
     /** The message text (markdown), under the name the edit action compares the new text with. */
     @kotlinx.serialization.Transient

@@ -29,4 +29,9 @@ public abstract class RememberedValues {
         composer.endGroup(false);
         return rowMeasurePolicy;
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), as ScreenContent calls it. */
+    public static final RowColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

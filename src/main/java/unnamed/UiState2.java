@@ -13,6 +13,8 @@ public final class UiState2 {
     public final boolean consentEnabled;
     public final String errorText;
     public final String input;
+    /** input under the name the code check reads. */
+    public final String code;
     public final boolean resendAfterConsent;
     public final boolean seeded;
     public final boolean sending;
@@ -29,6 +31,7 @@ public final class UiState2 {
         this.resendAfterConsent = resendAfterConsent;
         this.turns = turns;
         this.input = input;
+        this.code = input;
         this.sending = sending;
         this.consentEnabled = consentTicked && !sending;
         this.errorText = errorText;

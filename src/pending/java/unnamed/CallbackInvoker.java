@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackInvoker implements Function0 {
    public final int mode;
    public final Function1 callback;
-   public final ValueHolder holder;
+   public final ValueRef holder;
 
-   public CallbackInvoker(Function1 callback, ValueHolder holder, int mode) {
+   public CallbackInvoker(Function1 callback, ValueRef holder, int mode) {
       this.mode = mode;
       this.callback = callback;
       this.holder = holder;
@@ -23,7 +23,7 @@ public final class CallbackInvoker implements Function0 {
    public final Object invoke() {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      ValueHolder holder = this.holder;
+      ValueRef holder = this.holder;
       Function1 callback = this.callback;
 
       switch (mode) {

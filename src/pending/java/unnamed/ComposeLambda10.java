@@ -217,7 +217,7 @@ public final class ComposeLambda10 implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer4.Q(changed & 1, (changed & 3) != 2)) {
-                    ts.b(ir8.C(-1100723419, new IndexedLambda(25, penaltyStrings), composer4), null,
+                    ts.b(ir8.C(-1100723419, new PenaltyTopBarTitle(25, penaltyStrings), composer4), null,
                             ir8.C(-119768605, new ComposeRenderLambda(function02, commonStrings), composer4), null,
                             0.0F, null, null, null, composer4, 390, 250);
                 } else {

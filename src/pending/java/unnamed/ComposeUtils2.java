@@ -873,7 +873,7 @@ public abstract class ComposeUtils2 {
     * that PDF through the coroutine continuation. A null contractId is concatenated as the text
     * "null".
     */
-   public static final Serializable getContractPdf(ContractRemoteSource source, Contract contract, Continuation continuation) {
+   public static final Object getContractPdf(ContractRemoteSource source, Contract contract, Continuation continuation) {
       boolean isAddendum = contract.isAddendum;
       String contractId = contract.contractId;
       if (isAddendum) {
@@ -1791,7 +1791,7 @@ public abstract class ComposeUtils2 {
          }
          ModalSheetHolder.show((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                ComposerContext2.lambda(371729980,
-               new ComposeLambda2(strings, colors, allDone, completed, progress, remaining, skipped, processed, onProcessDrafts, confirmVisible, total, errorMessage), composer),
+               new DraftsSheetContent(strings, colors, allDone, completed, progress, remaining, skipped, processed, onProcessDrafts, confirmVisible, total, errorMessage), composer),
                composer, 0, 3072, 8186);
          // An error message switches in the message dialog; its close action is rebuilt when
          // onDraftFinished changes, tested as (dirty & 0x70) == 32.
@@ -1804,7 +1804,7 @@ public abstract class ComposeUtils2 {
             int finishedChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object rememberedClose = composer.rememberedValue();
             if (finishedChanged != 0 || rememberedClose == empty) {
-               rememberedClose = new ActionHandler(onDraftFinished, errorMessage, 6);
+               rememberedClose = new DraftErrorClose(onDraftFinished, errorMessage, 6);
                composer.updateRememberedValue(rememberedClose);
             }
             // Shifting left by 3 moves onDraftFinished's slot-1 bits into the dialog's slot 2,
@@ -1821,7 +1821,7 @@ public abstract class ComposeUtils2 {
                rememberedHide = new StateValueSetter(20, confirmVisible);
                composer.updateRememberedValue(rememberedHide);
             }
-            ModifierUtils.alertDialog((Function0) rememberedHide, ComposerContext2.lambda(-146157775, new ScreenLambda(onProcessDrafts, confirmVisible, strings, colors), composer), null,
+            ModifierUtils.alertDialog((Function0) rememberedHide, ComposerContext2.lambda(-146157775, new DraftsConfirmButton(onProcessDrafts, confirmVisible, strings, colors), composer), null,
                   ComposerContext2.lambda(-932155665, new DialogTitleLambda(confirmVisible, strings, 7), composer), null, ComposerContext2.lambda(-1718153555, new DialogTextLambda(strings, 13), composer),
                   ComposerContext2.lambda(-2111152500, new DialogTextLambda(strings, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endReplaceableGroup(false);
@@ -1834,7 +1834,7 @@ public abstract class ComposeUtils2 {
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenLambda(invoices, onDraftFinished, onProcessDrafts, skippedInvoices, changed, 14);
+         scope.block = new FilterSectionRestart(invoices, onDraftFinished, onProcessDrafts, skippedInvoices, changed, 14);
       }
    }
 

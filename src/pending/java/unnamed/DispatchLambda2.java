@@ -194,7 +194,7 @@ public final class DispatchLambda2 implements Function1 {
                 ChatStrings chatStrings = strings.chat;
                 SyncViewModel syncViewModel = (SyncViewModel) this.second;
                 State fontState = (State) this.third;
-                PendingItem pendingItem = (PendingItem) obj;
+                MessageDto pendingItem = (MessageDto) obj;
                 String sender;
                 // Own messages use unknownSender; other senders fall back to defaultSender when no
                 // name resolves.

@@ -27,6 +27,11 @@ public final class FlagSetter implements Function0 {
         this.flag = flag;
     }
 
+    /** Sets the flag (the dialog is shown while it is true). */
+    public final void set(boolean value) {
+        this.flag.setValue(Boolean.valueOf(value));
+    }
+
     @Override
     public final Object invoke() {
         if (this.flag != null) {

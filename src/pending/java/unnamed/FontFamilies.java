@@ -128,4 +128,7 @@ public abstract class FontFamilies {
         long letterSpacing = TextUnitPacker.packSp(0);
         return new TextStyle(0L, j, fontStyle2, family, letterSpacing, 0, j2, defaultTheme, defaultOptions, 15073113);
     }
+
+    /** Every family this holder keeps: the regular, the bold and the monospace one. */
+    public static final List all = java.util.Arrays.asList(regularFamily, boldFamily, monospace);
 }

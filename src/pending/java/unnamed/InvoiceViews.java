@@ -5,6 +5,12 @@ public final class InvoiceViews {
     private InvoiceViews() {
     }
 
+    /** A booking card: the booking as text, a tap runs the first action, a button the second. */
+    public static void bookingCard(BookingInfo booking, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Composer composer, int changed) {
+        MaterialComposables.row(first, true, null, composer, String.valueOf(booking));
+        MaterialComposables.labelButton("\u2026", second, null, true, composer);
+    }
+
     /** The name a credit note is listed under: its title when it has one, else null (callers fall back to the id). */
     public static String displayName(CreditNoteDraft invoice) {
         String title = invoice.title;

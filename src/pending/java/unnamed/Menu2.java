@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Menu2 implements MenuEntry {
+public final class Menu2 implements ArchivedMenuEntry {
     public final String menuId;
     public final String menuTitle;
 

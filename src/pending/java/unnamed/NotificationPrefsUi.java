@@ -201,7 +201,7 @@ public abstract class NotificationPrefsUi {
             boolean alternate = screen instanceof BoardCards;
             EmptyTypeArgs.ScreenScaffold(alternate ? texts.primaryTitle : texts.secondaryTitle, onOpenDrawer, snackbar, null, null,
                     ir8.C(-1413058078, new p69(vm, uiState, alternate, actorNames, texts, menuState), composer), composer, $dirty & 0x70 | 0x30000, 24);
-            Menu2 menu = (Menu2) menuState.getValue();
+            PrefsMenu menu = (PrefsMenu) menuState.getValue();
             // Each branch uses its own group key so the composer keeps their contents apart. Any
             // menu type other than ConfirmMenu or ChoiceMenu throws.
             if (menu == null) {

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ResultCallback2 {
     void doResult(AccessibilityKey accessibilityKey, Object obj);
+
+    /** Sets the semantics property key to value. */
+    void onResult(SemanticsPropertyKey key, Object value);
 }

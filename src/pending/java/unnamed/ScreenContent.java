@@ -80,7 +80,7 @@ public final class ScreenContent implements Function3 {
             AppUiKt.updateIfChanged(localD, composer, tagged);
             Modifier sized2 = FontStyleUtil.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0F), 4.0F, 0.0F, 2);
             VerticalBias vertical = CacheSentinel.rowAlignment;
-            HorizontalMeasurePolicy layoutPolicy = HorizontalLayouts.measurePolicy(ViewModelScopes.rowArrangement, vertical, composer, 48);
+            RowColumnMeasurePolicy layoutPolicy = HorizontalLayouts.measurePolicy(ViewModelScopes.rowArrangement, vertical, composer, 48);
             int hashCodeSecond = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap density2 = composer.currentCompositionLocalMap();
             Modifier modifierSecond = ModifierUtils.materialize(composer, sized2);
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function3 {
             // The same remembered callback also drives the action button below the list.
             UiUtils.PanelLayout(1572864, 62, composerRemembered, callback, composer, null, null, null, false);
             String title = this.state.home.title;
-            TextStyleHolder style = ((Typography) composer.consume(TypographyLocals.current)).titleStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.current)).titleStyle;
             // A weight of 1 with fill set lets the title take the row space left by the panel.
             float weightVal = (float) 1;
             MainContent.text(title, new WeightModifier(weightVal, fill), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110588);
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function3 {
             ArrayList labels = this.labels;
             ArrayList values = this.values;
             Modifier innerSized = SizeModifiers.fillWidth(new WeightModifier(weightVal, fill), weightVal);
-            PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 12.0F);
+            PaddingValues padding = new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 12.0F);
             SpacedArrangement border = new SpacedArrangement(8.0F, fill, new ErrorLogger(7));
             boolean stateChanged = composer.changed(this.state);
             ThemeSettings theme = this.theme;

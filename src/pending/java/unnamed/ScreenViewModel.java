@@ -8,6 +8,8 @@ public final class ScreenViewModel extends ViewModel {
     public final AppContainer repository;
     public final MutableStateFlow _state;
     public final ReadOnlyStateFlow state;
+    /** _state under the name the filter callback writes. */
+    public final MutableStateFlow stateFlow;
 
     public ScreenViewModel(AppContainer repository) {
         this.repository = repository;
@@ -15,6 +17,7 @@ public final class ScreenViewModel extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         this._state = FontStyleUtil.stateFlowOf(new NewAnnouncementsUiState(true, false, null, emptyList, alertFilterType, false));
         this.state = new ReadOnlyStateFlow(this._state);
+        this.stateFlow = this._state;
         // The state flow is created before this launch, so the coroutine can update it and
         // collectors always find an initial value.
         ObjectsUtil.launch(ViewModelScopes.scopeOf(this), null, null, new StateCoroutine(true, this, null, 6), 3);

@@ -20,4 +20,9 @@ public final class Screens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The selection's section: "count / limit", tapping it calls onClick. */
+    public static void selectionSection(SelectionState selection, kotlin.jvm.functions.Function1 onAction, Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, selection.count + " / " + selection.limit);
+    }
 }

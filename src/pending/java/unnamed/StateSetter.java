@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class StateSetter implements Function0 {
 
     public final int tag;
-    public final ValueHolder source;
+    public final ValueRef source;
     public final MutableState target;
 
-    public StateSetter(ValueHolder holder, MutableState target, int tag) {
+    public StateSetter(ValueRef holder, MutableState target, int tag) {
         this.tag = tag;
         this.source = holder;
         this.target = target;
@@ -26,7 +26,7 @@ public final class StateSetter implements Function0 {
         int i = this.tag;
         Unit unit = Unit.INSTANCE;
         MutableState mutableFlag = this.target;
-        ValueHolder valueHolder = this.source;
+        ValueRef valueHolder = this.source;
         switch (i) {
             case 0:
                 mutableFlag.setValue(valueHolder.value);

@@ -166,10 +166,10 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                SlotMeasurePolicy policy = (SlotMeasurePolicy) obj2;
+                MeasurePolicy policy = (MeasurePolicy) obj2;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) obj;
-                SlotMeasureScope scope = (SlotMeasureScope) p0;
-                ConstraintsBox constraints = (ConstraintsBox) p1;
+                gy7 scope = (gy7) p0;
+                Constraints constraints = (Constraints) p1;
                 // The constraints are copied into a scope so the content lambda can read the size
                 // it is measured with.
                 ConstraintsScope lambdaScope = new ConstraintsScope(scope, constraints.value);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Result.Failure;
-import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Zero-argument callback whose behaviour is chosen by {@code label}.
@@ -355,9 +355,9 @@ public final class SwitchedLambda2 implements Function0 {
                     final ResultLauncher multiLauncher = (ResultLauncher) this.payload;
                     final ResultLauncher singleLauncher = (ResultLauncher) this.extra;
                     final State state = (MutableState) this.target;
-                    final IntRef request = new IntRef();
+                    final ObjectRef request = new ObjectRef();
                     request.element = Defaults.DEFAULT;
-                    final ChatUiState uiState = (ChatUiState) state.getValue();
+                    final TicketThreadUiState uiState = (TicketThreadUiState) state.getValue();
                     final int messageCount = uiState.messages.size();
                     // Messages and pending items together are capped at 10. Example: 4 messages
                     // and 5 pending leave 1 slot, so the single launcher is used. A result of 0 or

@@ -83,6 +83,8 @@ class SyncViewModel(
 
     private val events = MutableSharedFlow<ChatEffect>(extraBufferCapacity = 1)
     val effects: SharedFlow<ChatEffect> = events.asSharedFlow()
+    /** [effects] as the chat screen's context carries them. */
+    @JvmField val actionFlow = ActionFlow(effects)
 
     private val pendingMessages = mutableSetOf<String>()
     private val seenMessageIds = mutableSetOf<String>()

@@ -18,6 +18,11 @@ public final class TextFieldState {
         this.pendingEdit = !eq3.p(text.m, userTypedText) ? new Pair(userTypedText, text.m) : null;
     }
 
+    /** valueFor under the name the styled text field (ComposeUtils2) calls on each composition. */
+    public final TextFieldValue update(String text) {
+        return valueFor(text);
+    }
+
     // Keeps the current value while it still matches the text or a pending edit of it.
     public final TextFieldValue valueFor(String text) {
         Pair formattedNumber = this.pendingEdit;

@@ -2503,4 +2503,17 @@ public abstract class UiUtils {
             Object shape, boolean enabled) {
         MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
     }
+
+    /** A conversation's panel (ComposeLambda13 kind 1 re-runs it): the option's label and a close button, over the screen. */
+    public static final void conversationPanel(ConversationState conversation, ChatViewModel3 viewModel, ActionHandler2 handler, LabeledOption option,
+            Function0 onDismiss, Function1 onOpen, Composer composer, int changed) {
+        CommonStrings common = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).common;
+        MaterialViews.overlay(composer, null, onDismiss, (Function2) (c, ch) -> {
+            if (option != null) {
+                MaterialViews.text((Composer) c, option.label, null, Color.UNSPECIFIED, null, 1);
+            }
+            ComposerConstants2.labelButton((Composer) c, common.close, onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

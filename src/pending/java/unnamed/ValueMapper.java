@@ -1,9 +1,9 @@
 package unnamed;
 
 import io.ktor.websocket.Frame;
-import io.ktor.websocket.WebSocketDeflateExtension;
-import io.ktor.websocket.WebSocketExtensionHeader;
-import io.ktor.websocket.WebSocketExtensionsConfig;
+import unnamed.WebSocketDeflateExtension;
+import unnamed.WebSocketExtensionHeader;
+import unnamed.WebSocketExtensionsConfig;
 
 import java.util.List;
 import kotlin.Unit;
