@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.splashscreen.SplashScreen as installed below API 31: install() and setKeepCondition() hold nothing there; the same name also stands for a Saver of androidx.compose.runtime.saveable (kind 9).
+// Stand-in for androidx.core.splashscreen.SplashScreen as installed below API 31: install() and setKeepCondition() hold nothing there; the same name also stands for a Saver of androidx.compose.runtime.saveable (kind 9); and for the handle a Compose node keeps its attachment in (state, owner).
 package unnamed;
 
 import android.app.Activity;
@@ -9,6 +9,10 @@ public class ApiRequest {
     /** The save and restore functions when this stands for a Saver (kind 9, SaverKt.Saver(save, restore)). */
     public final Object save;
     public final Object restore;
+
+    /** As a Compose node handle: whether its node is attached, and the node while it is. */
+    public AttachState state = AttachState.Detached;
+    public Object owner;
 
     public ApiRequest(Activity activity) {
         this.activity = activity;

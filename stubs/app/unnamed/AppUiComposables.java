@@ -30,6 +30,44 @@ public final class AppUiComposables {
         MaterialViews.text(composer, "\u2022".repeat(state.pin.length()), null, Color.UNSPECIFIED, null, 1);
     }
 
+    /**
+     * A document's card: its name, what is on file or waiting, the row's error and upload progress, a button per way of sending a
+     * new file (actions; each runs onFocus), and, as they apply, view the current file (onViewCurrent), cancel the open request
+     * (onCancelRequest), dismiss the error (onDismissError) and delete (onDelete). While locked or busy the buttons are disabled.
+     */
+    public static void CredentialCard(DocumentRow row, java.util.List actions, boolean busy, kotlin.jvm.functions.Function0 onDelete, RowError error,
+            boolean locked, RowProgress progress, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onViewCurrent,
+            kotlin.jvm.functions.Function0 onCancelRequest, kotlin.jvm.functions.Function0 onDismissError, Composer composer, int changed, int defaults) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        DocumentStrings texts = strings.documents;
+        boolean enabled = !locked && !busy;
+        MaterialViews.text(composer, DocumentTypeLabels.label(row.type, strings), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        if (row.rejected != null) {
+            MaterialViews.text(composer, texts.statusRejected, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        } else if (row.current != null) {
+            MaterialViews.text(composer, texts.statusOnFile, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        if (progress != null) {
+            MaterialViews.text(composer, progress.submitting ? texts.uploadSubmitting : texts.uploadAnalyzing, null, Color.UNSPECIFIED, null, 1);
+        }
+        if (error != null) {
+            MaterialViews.text(composer, error.message != null ? error.message : texts.uploadError, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            MaterialComposables.labelButton(strings.common.dismissLabel, onDismissError, null, true, composer);
+        }
+        for (Object action : actions) {
+            MaterialComposables.labelButton(action, onFocus, null, enabled, composer);
+        }
+        if (row.current != null) {
+            MaterialComposables.labelButton(texts.viewCurrent, onViewCurrent, null, true, composer);
+        }
+        if (row.pending != null) {
+            MaterialComposables.labelButton(texts.cancelRequest, onCancelRequest, null, enabled, composer);
+        }
+        if (onDelete != null) {
+            MaterialComposables.labelButton(strings.common.delete, onDelete, null, enabled, composer);
+        }
+    }
+
     private AppUiComposables() {
     }
 

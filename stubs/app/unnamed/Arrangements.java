@@ -36,4 +36,30 @@ public final class Arrangements {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The app's scan preview (merged into this holder): the image (a placeholder view), title and subtitle, a progress indicator
+     * while busy, then the confirm button (onConfirm) and the retake and cancel buttons with their callbacks (absent when null).
+     */
+    public static void scanPreview(byte[] image, boolean busy, Object modifier, String title, String subtitle, String retakeLabel, String confirmLabel,
+            String cancelLabel, kotlin.jvm.functions.Function0 onConfirm, int unused, kotlin.jvm.functions.Function0 onRetake,
+            kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.icon(inner, MaterialIcons.get("ScanPreview"), title, null);
+            MaterialViews.text(inner, title, null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.text(inner, subtitle, null, Color.UNSPECIFIED, null, 0);
+            if (busy) {
+                MaterialComposables.circularProgress(null, inner);
+            }
+            MaterialComposables.labelButton(confirmLabel, onConfirm, null, !busy && image != null, inner);
+            if (onRetake != null) {
+                MaterialComposables.labelButton(retakeLabel, onRetake, null, !busy, inner);
+            }
+            if (onCancel != null) {
+                MaterialComposables.labelButton(cancelLabel, onCancel, null, true, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -48,4 +48,9 @@ public final class Bounds {
         float dy = Float.intBitsToFloat((int) offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.size as a packed Size (width in the high, height in the low 32 bits, as float bits). */
+    public long packedSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
 }

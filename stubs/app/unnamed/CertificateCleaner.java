@@ -10,6 +10,24 @@ public abstract class CertificateCleaner {
     /** material3 Icon's default size (IconButtonTokens.IconSize), in dp. */
     public static final float iconSize = 24.0f;
 
+    /**
+     * The app's biometric PIN key (merged here): creates the RSA key pair under "pj_app_pin_biometric" in the
+     * AndroidKeyStore that the PIN is encrypted with (OAEP, SHA-256; unlocked by a strong biometric).
+     */
+    public static void removeStaleKey() throws java.security.GeneralSecurityException {
+        android.security.keystore.KeyGenParameterSpec.Builder spec = new android.security.keystore.KeyGenParameterSpec.Builder(
+                "pj_app_pin_biometric", android.security.keystore.KeyProperties.PURPOSE_DECRYPT)
+                .setKeySize(2048)
+                .setDigests(android.security.keystore.KeyProperties.DIGEST_SHA256, android.security.keystore.KeyProperties.DIGEST_SHA1)
+                .setEncryptionPaddings(android.security.keystore.KeyProperties.ENCRYPTION_PADDING_RSA_OAEP)
+                .setUserAuthenticationRequired(true);
+        SdkCompat.configureUserAuthentication(spec);
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance(
+                android.security.keystore.KeyProperties.KEY_ALGORITHM_RSA, "AndroidKeyStore");
+        generator.initialize(spec.build());
+        generator.generateKeyPair();
+    }
+
     /** CertificateChainCleaner.clean(chain, hostname). */
     public abstract List cleanChain(String hostname, List chain);
 

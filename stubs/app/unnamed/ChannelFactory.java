@@ -94,4 +94,13 @@ public final class ChannelFactory {
         }
         return bytes;
     }
+
+    /** The app's switch row (merged in here): the block's content beside a switch whose toggle hands the new value to onChange. */
+    public static void blockContent(Object block, boolean checked, Function1 onChange, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true, (c, ch) -> {
+            MaterialViews.run(block, (Composer) c);
+            MaterialComposables.switchToggle(checked, onChange, null, true, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
 }

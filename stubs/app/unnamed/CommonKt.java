@@ -40,4 +40,49 @@ public final class CommonKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The key of a PIN screen's notice (its name), null when no notice is shown. */
+    public static String phaseKey(PinError notice) {
+        return notice == null ? null : notice.name();
+    }
+
+    /**
+     * The text of a PIN screen's notice by its key, from the PIN strings; a wrong PIN adds the attempts left
+     * (pinErrorAttemptsLeft) while some remain. Null for no notice.
+     */
+    public static String pinMessage(String key, int attemptsRemaining, int maxAttempts, ContentProvider strings) {
+        if (key == null) {
+            return null;
+        }
+        PinStrings pin = strings.appPin;
+        switch (PinError.valueOf(key)) {
+            case INCORRECT:
+                return attemptsRemaining > 0
+                        ? pin.pinErrorIncorrect + " " + String.format(java.util.Locale.ROOT, pin.pinErrorAttemptsLeft, attemptsRemaining)
+                        : pin.pinErrorIncorrect;
+            case INVALID_FORMAT:
+                return pin.pinErrorFormat;
+            case PINS_DONT_MATCH:
+                return pin.pinMismatch;
+            case OFFLINE_SET_PIN:
+                return pin.pinSetupRequiresConnection;
+            case CODE_SENT:
+                return pin.pinCodeSent;
+            case NO_EMAIL:
+                return pin.pinCodeNoRecipient;
+            case INVALID_CODE:
+                return pin.pinCodeInvalid;
+            case RATE_LIMITED:
+                return pin.pinCodeSendRateLimited;
+            default:
+                return strings.common.genericError;
+        }
+    }
+
+    /** A PIN screen's notice line: the message as a text (isError only picks its tone); nothing without a message. */
+    public static void statusMessage(String message, boolean isError, Composer composer, int changed) {
+        if (message != null) {
+            MaterialViews.text(composer, message, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+    }
 }

@@ -748,6 +748,11 @@ public final class Composer {
         attach(node instanceof UiNode ? (UiNode) node : new UiNode());
     }
 
+    /** A layout node where the decompiled code names a node setter in the factory's place: a plain node. */
+    public void createNode(NodeSetter setter) {
+        attach(new UiNode());
+    }
+
     public void l(Function0 factory) {
         createNode(factory);
     }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.DerivedSnapshotState: a State computed from others on each read.
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState: a State computed from others on each read (also a lazy value, m22, for callers that hold it so).
 package unnamed;
 
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedSnapshotState implements State {
+public final class DerivedSnapshotState implements State, m22 {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {

@@ -38,4 +38,6 @@ public final class ProgressComposables {
     /** RectangleShape. */
     public static final CornerShape DefaultShape = CornerShape.RECTANGLE;
     public static final CornerShape BACKGROUND_SHAPE = DefaultShape;
+    /** The shape a plain background takes (RectangleShape). */
+    public static final CornerShape defaultRole = DefaultShape;
 }

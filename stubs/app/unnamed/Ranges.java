@@ -57,4 +57,14 @@ public final class Ranges {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The app's loading placeholder of a preview's first section (merged into this holder): a progress indicator. */
+    public static void primary(int changed, Composer composer) {
+        MaterialComposables.circularProgress(null, composer);
+    }
+
+    /** The app's loading placeholder of a preview's second section (merged into this holder): a progress indicator. */
+    public static void secondary(int changed, Composer composer) {
+        MaterialComposables.circularProgress(null, composer);
+    }
 }

@@ -70,6 +70,21 @@ public final class ScreenComponents {
         MaterialViews.text(composer, language.displayName, null, Color.UNSPECIFIED, null, 1);
     }
 
+    /** The app's theme chooser (merged into this holder): a row per theme mode; a tap hands that mode to onSelect. */
+    public static void ThemeChooser(Object options, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        for (ThemeMode mode : ThemeMode.values()) {
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                onSelect.invoke(mode);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialComposables.row(onClick, true, null, composer, mode.name());
+        }
+    }
+
+    /** The app's player status sheet (merged into this holder): it has no text of its own to show. */
+    public static void SheetContent(Object controller, Object state, Composer composer, int changed) {
+    }
+
     /** The app's text for a business state (merged into this holder); UNKNOWN has none. */
     public static String statusText(SourceStatus status, ProfileStrings strings) {
         switch (status) {

@@ -15,6 +15,11 @@ public final class ThemeHolder {
     public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
             new CacheSnapshot(CacheSentinel.SENTINEL, CacheSentinel.SENTINEL, CacheNode.EMPTY));
 
+    /** As DispatchLambda3 kind 10 uses a holder: the lock its shutdown runs under, the failure it recorded and its lifecycle state. */
+    public final Object lock = new Object();
+    public Throwable failure;
+    public final kotlinx.coroutines.flow.MutableStateFlow lifecycleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     private ThemeHolder() {
     }
 }

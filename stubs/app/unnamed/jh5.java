@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 jh5): x = originalToTransformed (identity here).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 jh5): x = originalToTransformed (identity here), also under the name mapOffset.
 package unnamed;
 
 public class jh5 {
     public int x(int offset) {
         return offset;
+    }
+
+    public int mapOffset(int offset) {
+        return x(offset);
     }
 }

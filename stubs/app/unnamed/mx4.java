@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectList: the elements (a), their count (b), add (a(x)).
+// Stand-in for androidx.collection.MutableObjectList: the elements (a), their count (b), add (a(x)), set (n), clear (d).
 package unnamed;
 
 import java.util.Arrays;
@@ -16,5 +16,19 @@ public final class mx4 {
             a = Arrays.copyOf(a, b * 2);
         }
         a[b++] = element;
+    }
+
+    public Object n(int index, Object element) {
+        if (index < 0 || index >= b) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + b);
+        }
+        Object old = a[index];
+        a[index] = element;
+        return old;
+    }
+
+    public void d() {
+        Arrays.fill(a, 0, b, null);
+        b = 0;
     }
 }

@@ -57,4 +57,23 @@ public final class qi1 {
         e.initCause(cause);
         return e;
     }
+
+    /** A list item's shown badge: its title as a clickable row that runs onClick (the badge's dismissal). */
+    public static void p(i36 badge, cy5 interactionSource, String title, qy5 colors, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, onClick, true,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A list item's hovered badge: its title and subtitle as a clickable row that runs onClick. */
+    public static void n(j36 badgeData, boolean pressed, float size, String subtitle, String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, onClick, true,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 1);
+                    MaterialViews.text((Composer) c, subtitle, null, Color.UNSPECIFIED, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -184,6 +184,17 @@ public final class AttachmentComposablesKt {
         return result.toString();
     }
 
+    /** A row of the map's entries: each value is a button that hands its key to onSelect, enabled while not busy. */
+    public static final void sourceRow(Object scope, java.util.Map entries, boolean busy, Function1 onSelect, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true, (c, ch) -> {
+            for (Object entry : entries.entrySet()) {
+                java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+                MaterialComposables.labelButton(pair.getValue(), (Function0) () -> onSelect.invoke(pair.getKey()), null, !busy, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The access screen as a dialog: the title, then each entry (key and value) as a row whose click hands both to onSelect; back dismisses. */
     public static final void accessScreen(Object state, java.util.Map entries, String title, Function2 onSelect, Function1 onChange, Function0 onDismiss,
             Composer composer, int changed) {

@@ -90,6 +90,9 @@ class BoardAccess(@JvmField val role: AclRole) {
     fun canEditColumns(): Boolean = role.canEdit()
 
     fun canMute(): Boolean = role.level >= AclRole.VIEWER.level
+
+    /** Whoever may see the board may reload it. */
+    fun canRefresh(): Boolean = role.level >= AclRole.VIEWER.level
 }
 
 /** A card may be changed (its title edited, archived) only where the card's effective role lets me edit it. */

@@ -21,6 +21,8 @@ public final class ChatUiState {
     public final int noticeCount;
     /** context under the name the group-admin checks read. */
     public final Conversation role;
+    /** Whether the user may not act in the chat: the context's enabled flag turned round. */
+    public final boolean readOnly;
 
     public ChatUiState(boolean loading, ErrorInfo2 failure, ChatDto chat, Conversation context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
         // Only context must be non-null; hashCode treats the other reference fields as nullable
@@ -38,6 +40,7 @@ public final class ChatUiState {
         this.notice = notice;
         this.noticeCount = noticeCount;
         this.role = context;
+        this.readOnly = !context.enabled;
     }
 
     // Bits of mask select which values are taken over from the given state; "left" is set to true unless kept.

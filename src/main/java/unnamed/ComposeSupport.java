@@ -233,4 +233,12 @@ public class ComposeSupport {
     public static void MuteOptions(MuteSheetUi sheet, java.time.Instant now, Function1 onSelect, Composer composer, int changed) {
         MaterialComposables.row(null, !sheet.busy, null, composer, sheet.title);
     }
+
+    /**
+     * The text a translation key stands for, or null when there is none; callers then show their plain
+     * text. The app ships no catalog of such keys (as GateScreenKt.resolveText), so a key resolves to no text.
+     */
+    public static String stringOrNull(String key, Composer composer) {
+        return null;
+    }
 }

@@ -23,6 +23,8 @@ public final class ContentProvider {
     public final ProfileStrings profile;
     /** profile under the name the status chips read. */
     public final ProfileStrings statusStrings;
+    /** The name shown for a contact without one (the chat's unknown-sender text). */
+    public final FallbackNameStrings fallbackStrings;
     public final DocumentStrings documents;
     public final DocumentGuideStrings documentGuide;
     public final ContractStrings contracts;
@@ -239,6 +241,7 @@ public final class ContentProvider {
         this.feedback = feedback;
         this.profile = profile;
         this.statusStrings = profile;
+        this.fallbackStrings = new FallbackNameStrings(chat.unknownSender);
         this.documents = documents;
         this.documentGuide = documentGuide;
         this.contracts = contracts;

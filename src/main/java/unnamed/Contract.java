@@ -19,6 +19,9 @@ public final class Contract {
     public final String signedAt;
     public final boolean isActive;
     public final boolean isAddendum;
+    /** The title under the name the workspace's title rule reads (a contract's own title wins), and its resource key: contracts carry none. */
+    public final String customTitle;
+    public final String titleKey = null;
 
     // Used by the serializer; each bit of seen marks a decoded field
     public Contract(int seen, String contractId, String businessId, String businessName, String businessStatus, String fullName,
@@ -72,6 +75,7 @@ public final class Contract {
         } else {
             this.isActive = isActive;
         }
+        this.customTitle = this.title;
         if ((seen & 0x200) == 0) {
             this.isAddendum = false;
             return;
@@ -179,5 +183,6 @@ public final class Contract {
         this.signedAt = signedAt;
         this.isActive = isActive;
         this.isAddendum = isAddendum;
+        this.customTitle = title;
     }
 }

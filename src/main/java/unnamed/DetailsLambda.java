@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * (onOpen), share it (onShare), invite a member (spaces only: the invite dialog), delete it (the delete confirmation) and close
  * the sheet. Open and share close the sheet first.
  */
-public final class DetailsLambda extends SlotBody {
+public final class DetailsLambda extends SlotBody implements Function0 {
     public final ActionRequest action;
     public final WorkspaceItemsUiState uiState;
     public final WorkspaceDialog dialog;
@@ -20,10 +20,35 @@ public final class DetailsLambda extends SlotBody {
     public final SpaceStrings spaceStrings;
     public final Function1 onShare;
     public final ContentProvider strings;
+    /** Built as (message, details target, menu target, kind): a call opens the details of that chat message and closes its menu. */
+    public final Object message;
+    public final androidx.compose.runtime.State detailsTarget;
+    public final androidx.compose.runtime.State menuTarget;
 
-    public DetailsLambda(ActionRequest action, WorkspaceItemsUiState uiState, WorkspaceDialog dialog, PermissionStringBundle itemStrings,
+    public DetailsLambda(Object message, androidx.compose.runtime.State detailsTarget, androidx.compose.runtime.State menuTarget, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, message, detailsTarget, menuTarget);
+    }
+
+    /** Built as (colors, reading, device texts, kind): the details panel of a device reading, its range and values as drawn lines. */
+    public final DeviceReading reading;
+
+    public DetailsLambda(ColorScheme colors, DeviceReading reading, Object deviceStrings, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, reading);
+    }
+
+    private DetailsLambda(ActionRequest action, WorkspaceItemsUiState uiState, WorkspaceDialog dialog, PermissionStringBundle itemStrings,
             Function0 onDismiss, Function1 onOpen, WorkspaceItemsState state, WorkspaceItemsViewModel viewModel, SpaceStrings spaceStrings,
-            Function1 onShare, ContentProvider strings) {
+            Function1 onShare, ContentProvider strings, Object message, androidx.compose.runtime.State detailsTarget,
+            androidx.compose.runtime.State menuTarget) {
+        this(action, uiState, dialog, itemStrings, onDismiss, onOpen, state, viewModel, spaceStrings, onShare, strings, message, detailsTarget,
+                menuTarget, null);
+    }
+
+    private DetailsLambda(ActionRequest action, WorkspaceItemsUiState uiState, WorkspaceDialog dialog, PermissionStringBundle itemStrings,
+            Function0 onDismiss, Function1 onOpen, WorkspaceItemsState state, WorkspaceItemsViewModel viewModel, SpaceStrings spaceStrings,
+            Function1 onShare, ContentProvider strings, Object message, androidx.compose.runtime.State detailsTarget,
+            androidx.compose.runtime.State menuTarget, DeviceReading reading) {
+        this.reading = reading;
         this.action = action;
         this.uiState = uiState;
         this.dialog = dialog;
@@ -35,10 +60,37 @@ public final class DetailsLambda extends SlotBody {
         this.spaceStrings = spaceStrings;
         this.onShare = onShare;
         this.strings = strings;
+        this.message = message;
+        this.detailsTarget = detailsTarget;
+        this.menuTarget = menuTarget;
+    }
+
+    public DetailsLambda(ActionRequest action, WorkspaceItemsUiState uiState, WorkspaceDialog dialog, PermissionStringBundle itemStrings,
+            Function0 onDismiss, Function1 onOpen, WorkspaceItemsState state, WorkspaceItemsViewModel viewModel, SpaceStrings spaceStrings,
+            Function1 onShare, ContentProvider strings) {
+        this(action, uiState, dialog, itemStrings, onDismiss, onOpen, state, viewModel, spaceStrings, onShare, strings, null, null, null);
+    }
+
+    @Override
+    public Object invoke() {
+        ((androidx.compose.runtime.MutableState) this.detailsTarget).setValue(this.message);
+        ((androidx.compose.runtime.MutableState) this.menuTarget).setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     protected void draw(Composer composer) {
+        if (this.reading != null) {
+            if (this.reading.minValue != null || this.reading.maxValue != null) {
+                line(composer, this.reading.minValue + " – " + this.reading.maxValue);
+            }
+            for (Double value : new Double[] {this.reading.primaryValue, this.reading.secondaryValue, this.reading.tertiaryValue}) {
+                if (value != null) {
+                    line(composer, String.valueOf(value));
+                }
+            }
+            return;
+        }
         line(composer, this.action.kind.name());
         boolean idle = !this.uiState.busy;
         button(composer, this.spaceStrings.openLabel, () -> {

@@ -5,4 +5,8 @@ package unnamed;
  * options in a set.
  */
 public interface FilterOption {
+    /** A key for the option that changes when another option is picked: an enum option answers its ordinal. */
+    default int ordinal() {
+        return hashCode();
+    }
 }

@@ -325,4 +325,9 @@ public abstract class IconComposables {
         icon.invoke(composer, 0);
         MaterialViews.text(composer, title, modifier, Color.UNSPECIFIED, null, 0);
     }
+
+    /** The item content of a grouped row at its position (single, first, middle, last); position and weight are not shown. */
+    public static final void iconWithText(Object position, Modifier modifier, float weight, kotlin.jvm.functions.Function2 item, Composer composer, int flags, int defaults) {
+        item.invoke(composer, 0);
+    }
 }

@@ -2,6 +2,12 @@ package unnamed
 
 /** The step order of the PIN wizard (PinSetupViewModel), for going back one step. */
 object PinNavigation {
+    /** The ways a document card offers to send a new file for a document: scanning it with the camera or choosing a file. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun resolveActions(type: DocumentType, user: UserInfo?, source: Any?, strings: ContentProvider): List<String> =
+        listOf(strings.documents.scanWithCamera, strings.documents.chooseFile)
+
     /** The icon of the PIN row in the profile menu (a named placeholder). */
     @JvmStatic
     fun menuIcon(): ImageVector = MaterialIcons.get("PinMenuIcon")
@@ -83,4 +89,9 @@ object PinNavigation {
         MaterialComposables.labelButton(record.name, onClick, null, true, composer)
         if (onSecondary != null) MaterialComposables.labelButton(label, onSecondary, null, true, composer)
     }
+
+    /** A person's avatar: the picture at [imageUrl] (a placeholder view here) described by [name], at [size] dp. */
+    @JvmStatic
+    fun avatar(name: String?, imageUrl: String?, modifier: Any?, size: Float, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
+        AvatarComposables.avatar(name, null, imageUrl, null, size, modifier, composer, changed, defaults)
 }

@@ -157,6 +157,18 @@ object ChatScreenKt {
         RoutePage.page(composer, strings.tickets.title, listOf(ticketId), listOf(strings.common.back to onBack))
     }
 
+    /** One entry of the ticket conversation: a row whose tap runs onClick. */
+    @JvmStatic
+    fun EntryRow(entry: ChatEntry, onClick: Function0<*>, composer: Composer, changed: Int) {
+        MaterialComposables.row(onClick, true, null, composer)
+    }
+
+    /** A message's sending state: a row whose tap runs onClick. */
+    @JvmStatic
+    fun SendingStatus(info: SendingStatusInfo, onClick: Function0<*>, composer: Composer, changed: Int) {
+        MaterialComposables.row(onClick, true, null, composer)
+    }
+
     /** The icon of a ticket attachment by its MIME type: PDF, image or any other file. */
     @JvmStatic
     fun attachmentIcon(mimeType: String?): ImageVector {

@@ -32,6 +32,9 @@ data class CacheEntryState @JvmOverloads constructor(
     @JvmField val refreshKey: Int = 0,
     @JvmField val newChat: Any? = null,
 ) {
+    /** The chat search's state under the name the chat list's handlers read it by (the same as [loading]). */
+    @JvmField val payload: LoadingInfo? = loading
+
     companion object {
         @JvmStatic
         fun copy(
@@ -49,29 +52,40 @@ data class CacheEntryState @JvmOverloads constructor(
 }
 
 /**
- * A directory lookup: its query, page, results, whether it failed, its cursor and next page, and
- * whether it is still active. [copy] passes query, results, failed, cursor and nextPage; mask bits
- * 0, 2, 3, 4 and 5 keep them, bit 1 keeps the page (else null) and bit 6 keeps active (else false).
+ * The chat list's user lookup (its new-chat sheet, also read as its payload): its [mode], the query,
+ * the users found, whether the lookup failed, the second text typed (cursor), the picked users
+ * (nextPage, read as [messages]) and whether a request runs ([active], read as [pending]). [copy]
+ * passes query, results, failed, cursor and nextPage: mask bit i keeps field i (bits 1 to 5), bit 0
+ * keeps the mode and bit 6 keeps active (else false).
  */
 data class LoadingInfo(
+    @JvmField val mode: NewChatMode,
     @JvmField val query: String?,
-    @JvmField val page: Any?,
     @JvmField val results: List<Any?>?,
     @JvmField val failed: Boolean,
     @JvmField val cursor: String?,
     @JvmField val nextPage: Any?,
     @JvmField val active: Boolean,
 ) {
+    /** Whether a request runs (the same as [active]). */
+    @JvmField val pending: Boolean = active
+
+    /** The picked users, when the slot after the cursor holds them. */
+    @JvmField val messages: List<Any?>? = nextPage as? List<Any?>
+
     companion object {
         @JvmStatic
         fun copy(s: LoadingInfo, query: String?, results: List<Any?>?, failed: Boolean, cursor: String?, nextPage: Any?, mask: Int) =
             LoadingInfo(
-                keptField(mask, 0, s.query, query), keptField(mask, 1, s.page, null), keptField(mask, 2, s.results, results),
+                s.mode, keptField(mask, 1, s.query, query), keptField(mask, 2, s.results, results),
                 keptField(mask, 3, s.failed, failed), keptField(mask, 4, s.cursor, cursor), keptField(mask, 5, s.nextPage, nextPage),
                 keptField(mask, 6, s.active, false),
             )
     }
 }
+
+/** What picking a user in the chat list's lookup does: DIRECT asks for a chat with them, GROUP adds or removes them in the picked list. */
+enum class NewChatMode { DIRECT, GROUP }
 
 /**
  * State of the MFA step-up screen: loading, whether the record is missing, the record (invoice),

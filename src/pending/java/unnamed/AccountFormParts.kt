@@ -212,10 +212,31 @@ class DraftCallback(private val viewModel: AccountFormViewModel, private val kin
     }
 }
 
-/** Kind 0: the confirmation was dismissed, so the draft is no longer saving. */
-class ViewModelCallback(private val viewModel: AccountFormViewModel, private val kind: Int) : () -> Any? {
+/**
+ * Kind 0: the confirmation was dismissed, so the draft is no longer saving. Built on a chat view model instead, a call with a
+ * value acts on the chat: kind 0 jumps to the message with that id, kind 2 removes that attachment draft.
+ */
+class ViewModelCallback private constructor(
+    private val viewModel: AccountFormViewModel?,
+    private val chat: SyncViewModel?,
+    private val kind: Int,
+) : () -> Any?, (Any?) -> Any? {
+    constructor(viewModel: AccountFormViewModel, kind: Int) : this(viewModel, null, kind)
+
+    constructor(chat: SyncViewModel, kind: Int) : this(null, chat, kind)
+
     override fun invoke(): Any? {
-        viewModel._state.update { it?.copy(saving = false) }
+        viewModel?._state?.update { it?.copy(saving = false) }
+        return Unit
+    }
+
+    override fun invoke(value: Any?): Any? {
+        val chat = chat ?: return invoke()
+        if (kind == 2) {
+            chat.stateFlow.update { it.copy(attachmentDrafts = it.attachmentDrafts - value) }
+        } else {
+            chat.requestScrollTo(value.toString())
+        }
         return Unit
     }
 }

@@ -105,7 +105,18 @@ object FileSaver {
 class ScreenEvents(@JvmField val events: Flow<Any?>)
 
 /** Where a screen's events may navigate to. */
-class ScreenNavigator(@JvmField val navigate: (String) -> Unit)
+class ScreenNavigator(@JvmField val navigate: (String) -> Unit) {
+    companion object {
+        /** A confirmation dialog: confirm hands [flag] to [onConfirm], cancel and outside taps call [onDismiss]. */
+        @JvmStatic
+        fun confirmDialog(onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, flag: Boolean, composer: Composer, changed: Int) {
+            val common = (composer.consume(LocalStrings.INSTANCE) as ContentProvider).common
+            val confirm: (Any?, Any?) -> Unit = { c, _ -> MaterialComposables.labelButton(common.confirm, { onConfirm(flag) }, null, true, c as Composer) }
+            val cancel: (Any?, Any?) -> Unit = { c, _ -> MaterialComposables.labelButton(common.cancel, onDismiss, null, true, c as Composer) }
+            MaterialComposables.alertDialog(onDismiss, null, null, confirm, cancel, composer)
+        }
+    }
+}
 
 /** Shows a text event as a snackbar in [scope]. */
 class ShowMessageAction(

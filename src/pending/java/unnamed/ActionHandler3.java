@@ -486,12 +486,12 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 18:
                 String raw = (String) obj;
-                ColorPicker colorPicker = (ColorPicker) this.receiver;
+                TagViewModel colorPicker = (TagViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow11 = colorPicker.state;
                 while (true) {
                     Object value27 = mutableStateFlow11.getValue();
                     UiState uiState = (UiState) value27;
-                    Set sentinel = ColorPicker.SENTINEL;
+                    Set sentinel = TagViewModel.SENTINEL;
                     // Case 18: raw text goes through ColorInputParser.normalize before it is
                     // stored.
                     if (mutableStateFlow11.compareAndSet(value27, UiState.copy$default(uiState, ColorInputParser.normalize(raw), false, null, 30))) {

@@ -1184,7 +1184,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static final Object runWith(SuspendRunner runner, Function2 block, Continuation continuation) {
+    public static final Object runWith(ContextSuspendRunner runner, Function2 block, Continuation continuation) {
         return runner.run(new WrappedBlock(block, null, 2), continuation);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click bound to two values. Kind 23 hands the section to onSelect; kind 5 puts the share entry's link into the
- * clipboard state; kind 13 starts linking a Google account, which this AccountViewModel has no call for.
+ * clipboard state; kind 16 hands the comment to the thread's onEdit; kind 13 starts linking a Google account, which this AccountViewModel has no call for.
  */
 public final class BoundAction implements Function0 {
     public final Object target;
@@ -26,6 +26,9 @@ public final class BoundAction implements Function0 {
         switch (kind) {
             case 23:
                 ((Function1) target).invoke(value);
+                break;
+            case 16:
+                ((ThreadHandlers) target).onEdit.invoke(value);
                 break;
             case 5:
                 ((MutableState) value).setValue(((ShareEntry) target).url);

@@ -18,6 +18,8 @@ public final class BusinessesUiState {
     public final List businesses;
     // Name the businesses screen reads for loadFailed.
     public final boolean failed;
+    // The load failure's message under the name the businesses screen's retry panel reads.
+    public final String errorMessage;
 
     public BusinessesUiState(boolean z, boolean z1, List list, boolean z2, ErrorInfo2 accountError, List list2, List list3, Set set) {
         this.loading = z;
@@ -29,6 +31,7 @@ public final class BusinessesUiState {
         this.reviewedRequests = list3;
         this.dismissedRequestIds = set;
         this.failed = z2;
+        this.errorMessage = accountError != null ? accountError.c : null;
     }
 
     /**

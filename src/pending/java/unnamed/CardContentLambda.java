@@ -36,6 +36,20 @@ public final class CardContentLambda implements Function2 {
     public Object page;
     public PageStrings pageStrings;
 
+    /** Kind 28: the comment card of a selection list: a field with the state's comment, whose edits go to onCommentChange. */
+    public ItemState2 itemState;
+    public kotlin.jvm.functions.Function1 onCommentChange;
+
+    public CardContentLambda(LocalizedStrings2 labels, ItemState2 itemState, kotlin.jvm.functions.Function1 onCommentChange, int kind) {
+        this.mode = kind;
+        this.config = null;
+        this.content = null;
+        this.onDismiss = null;
+        this.state = null;
+        this.itemState = itemState;
+        this.onCommentChange = onCommentChange;
+    }
+
     /** Kinds 10 and 11: the help page's cards: the page card (its model holds nothing to show yet) and the entries card. */
     public CardContentLambda(ContentProvider strings, Object page, PageStrings pageStrings, int kind) {
         this.mode = kind;
@@ -49,6 +63,11 @@ public final class CardContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (this.mode == 28) {
+            MaterialViews.textField((Composer) object, this.itemState.comment, this.onCommentChange, null, !this.itemState.submitting, false,
+                    null, null, null, null, null, false, null, null);
+            return Unit.INSTANCE;
+        }
         if (this.mode == 10 || this.mode == 11) {
             if (this.page instanceof PageDetails) {
                 for (Object entry : ((PageDetails) this.page).entries) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A notice banner; its priority picks the colours (PENDING shows the warning colours). */
+/** A notice banner; its status kind picks the colours (PENDING shows the warning colours). */
 public final class ChatItemD implements ChatItem {
-    public final AlertPriority value;
+    public final StatusKind value;
 
-    public ChatItemD(AlertPriority value) {
+    public ChatItemD(StatusKind value) {
         this.value = value;
     }
 }

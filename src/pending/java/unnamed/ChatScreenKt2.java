@@ -644,7 +644,7 @@ public abstract class ChatScreenKt2 {
             // finalExtension and finalProfile are assigned inside the argument list. The restart
             // lambda at the end then receives the values in force after defaulting.
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(1531967742,
-                    new TopBarContent(openProfile, title, uiState, strings, onBackToContacts, features,
+                    new ChatTopBarContent(openProfile, title, uiState, strings, onBackToContacts, features,
                             finalExtension = ext, screenContext), composer), null,
                     ComposableLambdas.rememberComposableLambda(2102239548, new SnackbarHostContent(snackbarState, 4),
                             composer), null, 0, 0L, 0L, null,

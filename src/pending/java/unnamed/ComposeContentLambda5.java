@@ -45,7 +45,7 @@ public final class ComposeContentLambda5 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                AnnouncementAttachment attachment = (AnnouncementAttachment) first;
+                AvatarRowItem attachment = (AvatarRowItem) first;
                 String label = (String) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return unit;
             }
             case 2: {
-                ChatbotConversationDto conversation = (ChatbotConversationDto) first;
+                TitledStatusItem conversation = (TitledStatusItem) first;
                 ContentProvider zone = (ContentProvider) second;
                 Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;

@@ -897,7 +897,7 @@ public final class ComposeLambda15 implements Function2 {
                         // There is no key, so the toggle action is built on the first pass and
                         // then reused with the flag it was created with.
                         if (onClick == empty) {
-                            onClick = new ActionDispatcher2(27, flag);
+                            onClick = new ToggleLambda(27, flag);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 toggle = (Function0) onClick;

@@ -651,7 +651,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     String fileName = (String) fifth;
                     State processing = (MutableState) second;
                     MutableState imageBytes = (MutableState) seventh;
-                    Navigator navigator = (Navigator) ninth;
+                    AppNavigator navigator = (AppNavigator) ninth;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -720,7 +720,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     State language = (State) fourth;
                     SnackbarState messageHost = (SnackbarState) fifth;
                     MutableState showImprint = (MutableState) second;
-                    Navigator navigator = (Navigator) ninth;
+                    AppNavigator navigator = (AppNavigator) ninth;
                     MutableState tapCounter = (MutableState) seventh;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1245,7 +1245,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             filterChange = new FilterChangeLambda(filter, filterHolder, false, sheetOpen, 21);
                             composer.updateRememberedValue(filterChange);
                         }
-                        ListComposables.invoiceList(value, config, searchText, onStatusFilter, onSearchToggle,
+                        InvoiceListViews.invoiceList(value, config, searchText, onStatusFilter, onSearchToggle,
                                 (Function1) filterChange, onInvoiceClick, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
@@ -1531,7 +1531,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      * kind 1 fills the slots for the about screen.
      */
     public ComposeScreenLambda2(ContentProvider strings, Function0 onCheckUpdate, Context context, LinkHandler linkHandler,
-            MutableState language, SnackbarState messageHost, MutableState showImprint, Navigator navigator,
+            MutableState language, SnackbarState messageHost, MutableState showImprint, AppNavigator navigator,
             MutableState tapCounter) {
         kind = 1;
         this.third = strings;
@@ -1586,7 +1586,7 @@ public final class ComposeScreenLambda2 implements Function3 {
      */
     public ComposeScreenLambda2(String captureLabel, ContentProvider strings, String title, String subtitle,
             Context context, String fileName, MutableState processing, MutableState imageBytes,
-            Navigator navigator) {
+            AppNavigator navigator) {
         kind = 0;
         this.eighth = captureLabel;
         this.third = strings;

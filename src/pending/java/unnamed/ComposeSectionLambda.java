@@ -1809,7 +1809,7 @@ public final class ComposeSectionLambda implements Function3 {
                   }
                   String title = name == null ? "" : name;
                   BoardDto currentBoard = boardState.board();
-                  String completeColumn = currentBoard != null ? currentBoard.completeColumn : null;
+                  String completeColumn = currentBoard != null ? currentBoard.completeColumnId : null;
                   boolean canEdit = loadState.canEdit();
                   AclRole role;
                   boolean advanced;

@@ -21,11 +21,11 @@ public final class DispatchRunnable implements Runnable {
                 // For kind 0 only, a null task throws NullPointerException here, before delegate()
                 // is reached. Otherwise both kinds submit the task to the same delegate.
                 taskObj.getClass();
-                TextViewDelegate textView = (TextViewDelegate) decorator.delegate();
+                java.util.concurrent.ExecutorService textView = (java.util.concurrent.ExecutorService) decorator.delegate();
                 textView.submit(taskObj);
                 return;
             default:
-                TextViewDelegate textView2 = (TextViewDelegate) decorator.delegate();
+                java.util.concurrent.ExecutorService textView2 = (java.util.concurrent.ExecutorService) decorator.delegate();
                 textView2.submit(taskObj);
                 return;
         }

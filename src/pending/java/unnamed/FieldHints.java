@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label and hint of a form's name field. */
-public final class FieldHints {
+public class FieldHints {
     public final String label;
     public final String hint;
 

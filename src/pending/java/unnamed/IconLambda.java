@@ -14,6 +14,15 @@ public final class IconLambda implements Function2 {
 
     public final IconRenderer target;
     public final Icon icon;
+    /** Built as (strings, kind): kind 2 draws the back arrow, kind 3 the cancel mark, described by the common texts. */
+    public final ContentProvider strings;
+
+    public IconLambda(final ContentProvider strings, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = null;
+        this.icon = null;
+        this.strings = strings;
+    }
 
     /**
      * The third constructor argument is ignored.
@@ -22,10 +31,17 @@ public final class IconLambda implements Function2 {
         this.caseIndex = caseIndex;
         this.target = target;
         this.icon = icon;
+        this.strings = null;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.strings != null) {
+            boolean back = this.caseIndex == 2;
+            MaterialViews.icon((Composer) p1, MaterialIcons.get(back ? "ArrowBackIcon" : "CloseIcon"),
+                    back ? this.strings.common.back : this.strings.common.cancel, null);
+            return Unit.INSTANCE;
+        }
         int caseIndex = this.caseIndex;
 
         Unit unit = Unit.INSTANCE;

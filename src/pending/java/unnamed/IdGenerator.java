@@ -5,7 +5,7 @@ package unnamed;
  * template mode formats input through apply. The casts of prefix and ids only hold in the matching
  * mode.
  */
-public final class IdGenerator implements Transformer {
+public final class IdGenerator implements TextTransformer {
     public final Object prefix;
     public final int start;
     public final int step;
@@ -35,7 +35,7 @@ public final class IdGenerator implements Transformer {
         this.start = StringUtils.indexOf(pattern, separator, 0, 6);
         this.step = StringUtils.lastIndexOf(pattern, separator, 0, 6);
         this.counter = template.suffix.length();
-        this.ids = new PathBuilder(13, this);
+        this.ids = new DateOffsetMapping(13, this);
     }
 
     public void advance() {
@@ -81,7 +81,7 @@ public final class IdGenerator implements Transformer {
             i1 = i2;
         }
 
-        return new TransformResult(new Input(result), (PathBuilder) ids);
+        return new TransformResult(new Input(result), (DateOffsetMapping) ids);
     }
 
     public void ensureGenerated() {

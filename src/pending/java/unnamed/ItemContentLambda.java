@@ -143,7 +143,7 @@ public final class ItemContentLambda implements Function4 {
          }
 
          if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            ThreadEntry entry = (ThreadEntry)items.get(index);
+            TaskCommentDto entry = (TaskCommentDto)items.get(index);
             composer.Z(-2047529025);
             Map map = (Map)lookup;
             Function1 callback = (Function1)handler;
@@ -151,7 +151,7 @@ public final class ItemContentLambda implements Function4 {
             Function0 action;
             // EntryRow gets a non-null action only when the entry targets the current user and
             // enabled is set.
-            if (((TargetMatcher)secondaryState).isCurrentUserTarget(entry) && this.enabled) {
+            if (((TaskDetailUi)secondaryState).isCurrentUserTarget(entry) && this.enabled) {
                composer.Z(-2047301486);
                boolean entryChanged = composer.g(handlers) | composer.g(entry);
                Object remembered = composer.N();
@@ -183,7 +183,7 @@ public final class ItemContentLambda implements Function4 {
     * For mode 1, lookup holds the entries map, handler the callback, state the handlers,
     * secondaryState the matcher and extra the signal.
     */
-   public ItemContentLambda(List items, Map entries, Function1 callback, ThreadHandlers handlers, TargetMatcher matcher, boolean enabled, Signal signal) {
+   public ItemContentLambda(List items, Map entries, Function1 callback, ThreadHandlers handlers, TaskDetailUi matcher, boolean enabled, Signal signal) {
       this.mode = 1;
       this.items = items;
       this.lookup = entries;

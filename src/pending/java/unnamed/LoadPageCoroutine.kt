@@ -20,13 +20,19 @@ class LoadPageCoroutine private constructor(
     private val uri: Uri?,
     private var key: String?,
     private var user: UserInfo?
-) {
+) : suspend (CoroutineScope) -> Any? {
 
     constructor(user: UserInfo, key: String, loader: VerificationViewModel4)
             : this(0, loader, null, null, key, user)
 
     constructor(loader: VerificationViewModel4, input: ErrorDetail, uri: Uri)
             : this(1, loader, input, uri, null, null)
+
+    /** The upload as a launch block (DispatchLambda2 kind 12); the completion is the launch's own. */
+    constructor(loader: VerificationViewModel4, input: ErrorDetail, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?)
+            : this(1, loader, input, uri, null, null)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     /**
      * Kind 0 comes from the account constructor and returns the built result. Any other kind runs

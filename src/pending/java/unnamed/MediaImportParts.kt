@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.update
 sealed interface ImportEvent {
     /** A picked file was dropped because the server holds the documents locked. */
     data object Ignored : ImportEvent
+
+    /** The current file of a document row, downloaded to be opened. */
+    data class OpenFile(@JvmField val file: DownloadedFile) : ImportEvent
 }
 
 /** Where the confirmations of [imports]'s uploads are kept. */

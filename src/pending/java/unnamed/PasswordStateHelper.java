@@ -2287,6 +2287,19 @@ public abstract class PasswordStateHelper {
     return PasswordStateHelper.driveFileMoveIcon = builder.b();
   }
 
+  /** Returns value, or throws NullPointerException with message when it is null. */
+  public static final Object C(String message, Object value) {
+    if (value == null) {
+      throw new NullPointerException(message);
+    }
+    return value;
+  }
+
+  /** The filled warning icon (the same one UiHelpers caches). */
+  public static final ImageVector warningIcon() {
+    return UiHelpers.getWarningIcon();
+  }
+
   /**
    * Cached in lockIcon after the first call.
    */

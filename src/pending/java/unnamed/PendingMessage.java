@@ -12,6 +12,8 @@ public final class PendingMessage {
     public final VoiceClip voice;
     public final long createdAtMs;
     public final boolean failed;
+    /** localId under the name the outbox actions read. */
+    public final String id;
 
     /**
      * Each call gets a fresh random localId and the current time, and failed starts false. In
@@ -89,6 +91,7 @@ public final class PendingMessage {
         contentMd.getClass();
         attachments.getClass();
         this.localId = localId;
+        this.id = localId;
         this.contentMd = contentMd;
         this.replyToMessageId = replyToMessageId;
         this.attachments = attachments;

@@ -2253,4 +2253,24 @@ public abstract class PlaceholderScreen {
     public static final String labelForSource(CategoryCompanion type, StringBundle strings) {
         return getTypeLabel(type, strings);
     }
+
+    /**
+     * One comment of a task: its author (the known name for the author's id, else the name it came with) and its text, as a row
+     * that hands the comment to onEntryAction; with an action (the current user's own comment), an edit button runs it.
+     */
+    public static void EntryRow(TaskCommentDto entry, Map memberNames, Function1 callback, Function1 onEntryAction, Function0 action,
+            CommonStrings labels, ScreenDefaults style, Composer composer, int changed) {
+        Object known = entry.authorUserId == null ? null : memberNames.get(entry.authorUserId);
+        String author = known instanceof String ? (String) known : entry.authorName;
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, () -> onEntryAction.invoke(entry), true, (c, f) -> {
+            if (author != null) {
+                MaterialViews.text((Composer) c, author, null, Color.UNSPECIFIED, null, 1);
+            }
+            MaterialViews.text((Composer) c, entry.content, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        if (action != null) {
+            MaterialComposables.labelButton(labels.edit, action, null, true, composer);
+        }
+    }
 }

@@ -984,7 +984,7 @@ public final class ScreenContent5 implements Function3 {
 
             // Each item's trailing actions lambda holds both callbacks together with this account
             // and the strings.
-            ListItems.listItem(headline, null, supporting, EffectHelpers.itemDefaults, ComposableLambdaFactory.rememberComposableLambda(-1823135561, new AccountActions(onPrimary, account, onSecondary, strings, 11), composer), null, composer, 221190, 454);
+            ListItems.listItem(headline, null, supporting, EffectHelpers.itemDefaults, ComposableLambdaFactory.rememberComposableLambda(-1823135561, new AccountTrailingActions(onPrimary, account, onSecondary, strings, 11), composer), null, composer, 221190, 454);
          }
 
          composer.endGroup(false);

@@ -5,6 +5,9 @@ import java.util.Map;
 
 /** Defaults the app's screens share (R8 merged them into one holder); only the members their readers use. */
 public final class ScreenDefaults {
+    /** The shared defaults as one value (the style a comment row is drawn with). */
+    public static final ScreenDefaults DEFAULT = new ScreenDefaults();
+
     private ScreenDefaults() {
     }
 

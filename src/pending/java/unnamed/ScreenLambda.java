@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function2, Function3 {
                             // The notice item opens an outer group and then an inner group per
                             // priority. Both must be closed, inner first.
                             composer.startReplaceGroup(-1347775011);
-                            AlertPriority priority = ((ChatItemD) item).value;
+                            StatusKind priority = ((ChatItemD) item).value;
                             // Only PENDING uses the warning colours; every other priority uses
                             // primary on onPrimary.
                             switch (priority) {
@@ -479,7 +479,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 int changed = (Integer) o3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The second argument is true in every phase except CODE_SENT.
-                    CommonKt.statusMessage(CommonKt.pinMessage(CommonKt.phaseKey(uiState.phase), uiState.attemptsRemaining, uiState.maxAttempts, strings), uiState.phase != PinError.CODE_SENT, composer, 0);
+                    CommonKt.statusMessage(CommonKt.pinMessage(CommonKt.phaseKey(uiState.notice), uiState.attemptsRemaining, uiState.maxAttempts, strings), uiState.notice != PinError.CODE_SENT, composer, 0);
                     String submitLabel = strings.common.submit;
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();

@@ -1935,7 +1935,7 @@ public final class ScreenSlotLambda implements Function3 {
             // Kind 2 is a two-pane layout: a side panel on the left and the chat area filling the
             // rest.
             case 2: {
-                ComposableLambda qb = (ComposableLambda) this.state;
+                ComposableLambdaImpl qb = (ComposableLambdaImpl) this.state;
                 String m3 = (String) this.params;
                 ChatScreenState ps = (ChatScreenState) this.theme;
                 Function1 function12 = (Function1) this.content;

@@ -56,7 +56,7 @@ public final class SectionContentLambda implements Function3 {
                 // The row is drawn only when this call returns true; otherwise the group is
                 // skipped as a whole.
                 if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
-                    EntryItem item = EntryMappers.toEntryItem(record, null);
+                    ActionRequest item = EntryMappers.toEntryItem(record, null);
                     // store is read on every call that draws, so settings always follow its
                     // current state.
                     ViewSettings settings = store.getState().settings;
@@ -98,9 +98,9 @@ public final class SectionContentLambda implements Function3 {
                 if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
                     String id = space.id;
                     String name = space.name;
-                    AccessInfo access = space.access;
-                    EntryKind kind = EntryKind.SPACE;
-                    EntryItem item = new EntryItem(kind, id, name, id, null, access, null);
+                    AclRole access = space.access;
+                    ActionKind kind = ActionKind.SPACE;
+                    ActionRequest item = new ActionRequest(kind, id, name, id, null, access, null);
                     ViewSettings settings = store.getState().settings;
                     ImageVector icon = SpaceIcons.get();
                     String detail = space.detail;

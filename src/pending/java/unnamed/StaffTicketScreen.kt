@@ -917,6 +917,16 @@ object ConfirmDialogs {
         MaterialComposables.alertDialog(onDismiss, title, message, button, dismiss, composer)
     }
 
+    /** The open-link confirmation of a chat: nothing while [url] is null, else the link with open ([onOpen] gets it, then the dialog closes) and cancel. */
+    @JvmStatic
+    fun show(changed: Int, onDismiss: () -> Unit, onOpen: Function1<Any?, *>, composer: Composer, url: String?) {
+        if (url == null) return
+        val common = (composer.consume(StringLocals.LocalStrings) as ContentProvider).common
+        val button = Composables.lambda(13, LabelButton(common.ok, { onOpen(url); onDismiss() }), composer)
+        val dismiss = Composables.lambda(14, LabelButton(common.cancel, onDismiss), composer)
+        MaterialComposables.alertDialog(onDismiss, null, url, button, dismiss, composer)
+    }
+
     /** The confirm sheet of a [StateController] (GateScreenKt names UiHelpers3.ConfirmSheet so). */
     @JvmStatic
     fun show(controller: StateController, state: DetailConfirmState?, content: Function3<*, *, *, *>?, composer: Composer, changed: Int, defaults: Int) =

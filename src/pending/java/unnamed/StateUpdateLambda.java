@@ -293,8 +293,8 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 Object value1;
-                CacheEntryPayload payload;
-                CacheEntryPayload payload1;
+                LoadingInfo payload;
+                LoadingInfo payload1;
                 CacheEntryState state;
                 do {
                     value1 = flow.getValue();
@@ -302,7 +302,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                     payload = state.payload;
                     // The payload is copied only when present; a missing payload stays null.
                     if(payload != null){
-                        payload1 = CacheEntryPayload.copy(payload, query, null, false, null, null, 125);
+                        payload1 = LoadingInfo.copy(payload, query, null, false, null, null, 125);
                     } else {
                         payload1 = null;
                     }
@@ -321,8 +321,8 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 Object value1;
-                CacheEntryPayload payload;
-                CacheEntryPayload payload1;
+                LoadingInfo payload;
+                LoadingInfo payload1;
                 CacheEntryState state;
                 do {
                     value1 = flow.getValue();
@@ -330,7 +330,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                     payload = state.payload;
                     // Same rule as kind 12: a missing payload stays null.
                     if(payload != null){
-                        payload1 = CacheEntryPayload.copy(payload, null, null, false, query, null, 111);
+                        payload1 = LoadingInfo.copy(payload, null, null, false, query, null, 111);
                     } else {
                         payload1 = null;
                     }
@@ -347,7 +347,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 chatViewModel.getClass();
                 MutableStateFlow flow = chatViewModel.state;
                 // The payload and its message list are read once, before any retry.
-                CacheEntryPayload payload = ((CacheEntryState) flow.getValue()).payload;
+                LoadingInfo payload = ((CacheEntryState) flow.getValue()).payload;
                 if(payload != null){
                     List loadedMessages = payload.messages;
                     String authorId = message.userId;
@@ -402,7 +402,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                     }
                                 } while (!flow.compareAndSet(value,
                                         CacheEntryState.copy(state, null, null, null, null, null,
-                                                CacheEntryPayload.copy(payload, null, null, false, null, messages, 95), null, 0,
+                                                LoadingInfo.copy(payload, null, null, false, null, messages, 95), null, 0,
                                                 null, 0, 991)));
                             }
                         }

@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
  * One class covers thirteen bodies; variant selects the body and the expected type of target, and
  * create must cast to the same type that body uses.
  */
-public final class SuspendBlock3 extends SuspendLambda implements Function2 {
+public final class SuspendBlock3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -116,7 +116,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
             case 6:
                 return ((SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendBlock3) create((FileCoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 return ((SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
@@ -181,12 +181,12 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ResultChecks.throwOnFailure(obj);
-                ((RefreshJob) this.target).start();
+                ((Job) this.target).start();
                 return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure(obj);
                 DeviceAuthViewModel deviceAuthViewModel = (DeviceAuthViewModel) this.target;
-                CoroutineScopeHandle coroutineScopeHandle = deviceAuthViewModel.scope;
+                CoroutineScope coroutineScopeHandle = deviceAuthViewModel.scope;
                 DeviceApproval deviceAccessRequest = deviceAuthViewModel.request;
                 // The started flag makes this body run once per view model; later calls return
                 // Unit and change nothing.
@@ -268,7 +268,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ResultChecks.throwOnFailure(obj);
-                return ((LoadedFileData) this.target).data;
+                return ((BinaryPayload) this.target).data;
             case 8:
                 ResultChecks.throwOnFailure(obj);
                 String str = (String) this.target;

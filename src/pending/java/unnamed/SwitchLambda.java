@@ -384,7 +384,7 @@ public final class SwitchLambda implements Function2 {
                 ((PaneFooterView) obj2).Content((PaneState) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 22:
-                ((ExpandablePanel) obj2).Content((PanelScope) obj, (Composer) p0, ChangedFlags.update(1));
+                ((ExpandablePanel) obj2).Content((PanelParams) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 23: {
                 ContextMenuSource toolbarPositionProvider = (ContextMenuSource) obj2;

@@ -409,7 +409,7 @@ public final class SwitchableContentLambda implements Function3 {
                         rememberedValue9 = new CaptureLambda11(viewModelRef, itemState, 1);
                         composer6.updateRememberedValue(rememberedValue9);
                     }
-                    SpacerComposables.ShowTileContent(iconSpec, z2, block8, (Function0) rememberedValue9, composer6, 0);
+                    UiHelpers.ShowTileContent(iconSpec, z2, block8, (Function0) rememberedValue9, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class SwitchableContentLambda implements Function3 {
                         composer7.updateRememberedValue(functionReference);
                         rememberedValue10 = functionReference;
                     }
-                    SpacerComposables.ShowActionButtons(z3, (Function3) ((KFunction) rememberedValue10), action2, composer7, 0);
+                    UiHelpers.ShowActionButtons(z3, (Function3) ((KFunction) rememberedValue10), action2, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

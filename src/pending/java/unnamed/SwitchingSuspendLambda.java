@@ -600,7 +600,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     ArrayList members = new ArrayList();
                     Iterator memberElements = entries.iterator();
                     while (memberElements.hasNext()) {
-                        Message3 memberMessage = ((MessageEntry) memberElements.next()).message;
+                        ChatUserInfoDto memberMessage = ((ChatMember) memberElements.next()).user;
                         // Members without a message are dropped.
                         if (memberMessage != null) {
                             members.add(memberMessage);

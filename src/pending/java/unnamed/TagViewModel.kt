@@ -19,6 +19,11 @@ class TagViewModel(container: AppContainer, email: String?) : ViewModel() {
     /** The same state under the name the result handlers write it by. */
     @JvmField val uiState: MutableStateFlow<UiState> = state
 
+    companion object {
+        /** The empty set the address handlers read (and leave unused) before they write the state. */
+        @JvmField val SENTINEL: Set<Any?> = emptySet()
+    }
+
     /** Requests the reset mail for the typed address (again, after a failure or to resend it). */
     fun refresh() {
         val current = state.value

@@ -277,7 +277,7 @@ public final class UiScreenLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Action0 mode = (Action0) firstValue;
+                    PaneMode mode = (PaneMode) firstValue;
                     ScreenDefaults defaults = (ScreenDefaults) secondValue;
                     MutableState statsState = (MutableState) thirdValue;
                     w54 listState = (w54) ninthValue;
@@ -1026,7 +1026,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 0. The list state goes to ninth, which case 0 reads as w54.
      */
-    public UiScreenLambda(Action0 first, ScreenDefaults second, MutableState third, w54 ninth, MutableState fourth, Function1 sixth, MutableState fifth, MutableState seventh, Function1 eighth, SnackbarState tenth) {
+    public UiScreenLambda(PaneMode first, ScreenDefaults second, MutableState third, w54 ninth, MutableState fourth, Function1 sixth, MutableState fifth, MutableState seventh, Function1 eighth, SnackbarState tenth) {
         this.variant = 0;
         this.first = first;
         this.second = second;

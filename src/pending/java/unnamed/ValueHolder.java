@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ValueHolder extends NodeAdapter {
     public final NodeProvider source;
+    /** The last pair of intrinsic sizes (DispatchLambda3 kind 11 writes it). */
+    public final androidx.compose.runtime.MutableState state = new SnapshotMutableStateImpl(null);
 
     public ValueHolder(NodeProvider nodeProvider) {
         this.source = nodeProvider;

@@ -16,15 +16,29 @@ public final class ViewModelAction implements Function0 {
     public final int variant;
     public final ConsentViewModel viewModel;
     public final StringBundle strings;
+    /** The chat view model of an action built as (chat, kind): kind 1 clears the message selection. */
+    public final SyncViewModel chat;
+
+    public ViewModelAction(SyncViewModel chat, int i) {
+        this.variant = i;
+        this.viewModel = null;
+        this.strings = null;
+        this.chat = chat;
+    }
 
     public ViewModelAction(ConsentViewModel chatUserLoader, StringBundle stringBundle, int i) {
         this.variant = i;
         this.viewModel = chatUserLoader;
         this.strings = stringBundle;
+        this.chat = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.chat != null) {
+            this.chat.select(null);
+            return Unit.INSTANCE;
+        }
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         StringBundle strings = this.strings;

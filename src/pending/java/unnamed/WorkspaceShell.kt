@@ -23,6 +23,10 @@ class TabletContent(private val contracts: ContractRemoteSource) : ViewModel() {
         refresh()
     }
 
+    /** The PDF of [contract] (its addendum or contract path), as the source gives it. */
+    suspend fun contractPdf(contract: Contract): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ComposeUtils2.getContractPdf(contracts, contract, it) }
+
     fun refresh() {
         stateFlow.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {

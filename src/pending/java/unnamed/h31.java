@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Scaffold content of UiHelpers2.ActivationStatusScreen: a back button, the status icon with its title and message, the
  * documents of the overview (UiHelpers2.DocumentItem; fixing one goes on with onContinue), and buttons for onContinue, the
- * about-activation sheet (showSheet) and onHelp. (ComposeScreens gives this name another content block, not written here.)
+ * about-activation sheet (showSheet) and onHelp. ComposeScreens.AssistantSection gives this name the assistant sheet's
+ * content: the failure notice with try again (onRetry) while the assistant failed, cancel (onStop) while it applies, and
+ * close (onClose).
  */
 public final class h31 implements Function3 {
     private final Function0 onBack;
@@ -23,6 +25,10 @@ public final class h31 implements Function3 {
     private final SnackbarState snackbarState;
     private final Function0 onContinue;
     private final Function0 onHelp;
+    private final AiState assistant;
+    private final StringBundle labels;
+    private final Function0 onRetry;
+    private final Function0 onStop;
 
     public h31(Function0 onBack, ImageVector icon, tz5 style, Pair texts, MutableState showSheet, l63 documents,
             DeletionRequestHandler accountViewModel, ContentProvider strings, SnackbarState snackbarState, Function0 onContinue,
@@ -38,11 +44,45 @@ public final class h31 implements Function3 {
         this.snackbarState = snackbarState;
         this.onContinue = onContinue;
         this.onHelp = onHelp;
+        this.assistant = null;
+        this.labels = null;
+        this.onRetry = null;
+        this.onStop = null;
+    }
+
+    public h31(AiState assistant, StringBundle labels, ColorScheme colors, Object conversation, Function0 onRetry, Function0 onStop,
+            Function0 onClose, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange, java.util.Map map,
+            ContentProvider strings) {
+        this.onBack = onClose;
+        this.icon = null;
+        this.style = null;
+        this.texts = null;
+        this.showSheet = null;
+        this.documents = null;
+        this.accountViewModel = null;
+        this.strings = strings;
+        this.snackbarState = null;
+        this.onContinue = null;
+        this.onHelp = null;
+        this.assistant = assistant;
+        this.labels = labels;
+        this.onRetry = onRetry;
+        this.onStop = onStop;
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (assistant != null) {
+            if (assistant.failure != null) {
+                em1.p(labels.assistantNotAvailableRight, null, composer, 0);
+                MaterialComposables.labelButton(labels.tryAgain, onRetry, null, true, composer);
+            } else if (assistant.applying) {
+                MaterialComposables.labelButton(strings.common.cancel, onStop, null, true, composer);
+            }
+            MaterialComposables.labelButton(strings.common.close, onBack, null, true, composer);
+            return Unit.INSTANCE;
+        }
         ActivationStrings gates = strings.gates;
         MaterialComposables.labelButton(strings.common.back, onBack, null, true, composer);
         MaterialComposables.icon(icon, null, null, composer);

@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks: kind 9 ComposeScreens.SelectedIndicator, kind 10 ComposeScreens.ToggleEffect. */
+/** Restart blocks: kind 9 ComposeScreens.SelectedIndicator, kind 10 ComposeScreens.ToggleEffect; kind 6 is a list item's (ListItemContent) empty surface content. */
 public final class oo implements Function2 {
     private final int changed;
     private final int kind;
     private final boolean flag;
+
+    public oo(boolean flag, int kind) {
+        this(0, kind, flag);
+    }
 
     public oo(int changed, int kind, boolean flag) {
         this.changed = changed;
@@ -19,6 +23,8 @@ public final class oo implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         int updated = ChangedFlags.update(this.changed | 1);
         switch (this.kind) {
+            case 6:
+                break;
             case 9:
                 ComposeScreens.SelectedIndicator(updated, (Composer) composer, this.flag);
                 break;

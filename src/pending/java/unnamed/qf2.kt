@@ -56,6 +56,50 @@ class MediaImportViewModel(
     /** Uploads [uri] for [request] again, as a picked file. */
     fun openDocument(request: FetchRequest, uri: Uri) = onUriSelected(request, uri)
 
+    /** Downloads [row]'s current file and hands it to the screen to open (ImportEvent.OpenFile); a failure becomes the row's error. */
+    fun viewCurrent(row: DocumentRow) {
+        val objectName = row.current?.objectName ?: return
+        ActionResultMapper.scopeFor(this).launch {
+            try {
+                eventChannel.trySend(ImportEvent.OpenFile(settings.downloadDocument(objectName)))
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                setRowError(row.key(), RowError(e.message))
+            }
+        }
+    }
+
+    /** Cancels [row]'s open change request, then loads the rows again; the row is busy meanwhile, and a failure becomes its error. */
+    fun cancelRequest(row: DocumentRow) {
+        val requestId = row.pending?.id ?: return
+        val key = row.key()
+        ActionResultMapper.scopeFor(this).launch {
+            setLoading(this@MediaImportViewModel, key, true)
+            try {
+                settings.cancelChangeRequest(requestId)
+                setPending(this@MediaImportViewModel, true)
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                setRowError(key, RowError(e.message))
+            } finally {
+                setLoading(this@MediaImportViewModel, key, false)
+            }
+        }
+    }
+
+    /** Clears [row]'s error. */
+    fun dismissError(row: DocumentRow) = setRowError(row.key(), null)
+
+    private fun setRowError(key: String, error: RowError?) {
+        uiState.update {
+            val errors = if (error == null) it.rowErrors - key else it.rowErrors + (key to error)
+            DocumentsUiState(it.loading, it.refreshing, it.personal, it.businesses, it.user, it.openReplacement, it.busyKeys, errors,
+                it.loadFailed, it.failure, it.lockedByServer)
+        }
+    }
+
     init {
         // Init starts a refreshing load first, then launches the sync task in the same scope.
         launchRefresh(refreshing = true)
