@@ -85,4 +85,9 @@ public final class CommonKt {
             MaterialViews.text(composer, message, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
     }
+
+    /** A progress pane: a row whose tap runs onClick (none when onClick is null). */
+    public static void progressPane(Object info, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        MaterialComposables.row(onClick, onClick != null, null, composer);
+    }
 }

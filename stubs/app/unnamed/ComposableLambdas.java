@@ -123,6 +123,9 @@ public final class ComposableLambdas {
     /** The app's forward dialog (R8-merged here): one row per chat to forward to, and dismiss. */
     public static void forwardDialog(java.util.List chats, kotlin.jvm.functions.Function1 onForward, kotlin.jvm.functions.Function0 onDismiss, Object title,
             Object modifier, Object colors, Composer composer, int changed, int mask) {
+        if (chats == null) {
+            return;
+        }
         MaterialViews.overlay(composer, null, onDismiss, (c, flags) -> {
             Composer inner = (Composer) c;
             for (Object chat : chats) {

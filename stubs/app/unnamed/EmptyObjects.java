@@ -9,6 +9,12 @@ public final class EmptyObjects {
     public static final ColorToken disabledKey = ColorToken.OnSurface;
     public static final ColorToken hintKey = ColorToken.OnSurfaceVariant;
 
+    /** Transition.animateFloat: nothing animates here, so the value shows the target at once. */
+    public static AnimatedFloat animateFloat(TransitionHolder transition, Float initialValue, Float targetValue, MotionSpec spec, Object converter,
+            Composer composer, int changed) {
+        return new AnimatedFloat(new LoopTransition(), targetValue, targetValue, AnimSpecs.tween(0, 0, null));
+    }
+
     private EmptyObjects() {
     }
 

@@ -53,4 +53,11 @@ public final class EmptySerializers {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A refreshable list screen body (pull-to-refresh around a lazy list): the title, then the content given the loaded value. */
+    public static void refreshableList(Object value, kotlin.jvm.functions.Function0 onRefresh, Object padding, kotlin.jvm.functions.Function1 key,
+            Object icon, String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        MaterialComposables.row(null, true, null, composer, title);
+        content.invoke(value, composer);
+    }
 }

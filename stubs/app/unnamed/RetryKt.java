@@ -8,4 +8,9 @@ public final class RetryKt {
     public static ImageVector retryIcon() {
         return MaterialIcons.get("RetryIcon");
     }
+
+    /** The app theme as its restart scope calls it (state, language, content): it shows the content. */
+    public static void retry(Object state, Object language, Object content, Composer composer, int changed) {
+        MaterialComposables.slot(content, composer);
+    }
 }

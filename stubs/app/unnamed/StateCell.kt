@@ -10,6 +10,9 @@ class StateCell private constructor(private val flow: MutableStateFlow<Any?>) : 
 
     constructor() : this(null as Any?)
 
+    /** The current value (StateFlow.value). */
+    fun read(): Any? = flow.value
+
     /** Sets [value] when [expected] is null, else compares and sets. */
     fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {

@@ -209,8 +209,8 @@ class TextFieldKeyTarget(
     }
 }
 
-/** Copy, cut, paste and select-all of a field, and what the text menu asks about it. */
-class FieldSelectionManager(
+/** Copy, cut, paste and select-all of a field, and what the text menu asks about it (open: SessionController3 answers to its letter names). */
+open class FieldSelectionManager(
     private val field: TextFieldKeyTarget,
     val clipboard: ClipboardManager?,
     val canPaste: MutableState<Any?>,

@@ -67,4 +67,13 @@ public final class eq3 {
     public static String N(String value) {
         return String.valueOf(value);
     }
+
+    /** The class of a type (its classifier), under the name K. */
+    public static kotlin.reflect.KClass K(kotlin.reflect.KType type) {
+        Object classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return (kotlin.reflect.KClass) classifier;
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+    }
 }

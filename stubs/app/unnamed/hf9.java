@@ -33,4 +33,17 @@ public final class hf9 {
     public static GraphicsPaint B() {
         return new GraphicsPaint();
     }
+
+    /** A lesson's page (its restart scope calls it here): a close button and a finish button. */
+    public static void LessonContent(Object pageLoader, Object entrance, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCompleted, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
+        MaterialComposables.labelButton(strings.common.close, onClose, null, true, composer);
+        MaterialComposables.labelButton(strings.common.finish, onCompleted, null, true, composer);
+    }
+
+    /** A titled list (its restart scope calls it here): the title over the content slot. */
+    public static void ExpandableList(java.util.List items, String title, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        MaterialComposables.row(null, true, null, composer, title);
+        MaterialComposables.slot(content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: the material-icons Outlined.Description getter (G) and an avatar that shows a name's initial (c).
+// R8-merged static holder: the material-icons Outlined.Description getter (G) and an avatar that shows a name's initial (c). a = the app's document viewer overlay.
 package unnamed;
 
 public final class pm1 {
@@ -13,5 +13,12 @@ public final class pm1 {
     public static void c(String name, Object modifier, float size, Object color, Composer composer, int changed, int mask) {
         String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
         MaterialViews.text(composer, initial, (mask & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 1);
+    }
+
+    /** The app's viewer of the document shown over the documents overview: open while there is one, closed by back through onClose. */
+    public static void a(Object document, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        if (document != null) {
+            MaterialViews.overlay(composer, null, onClose, (c, ch) -> kotlin.Unit.INSTANCE);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 ListItem (v), linked Text (y), a labelled value row (m), the close icon (V) and the chat text without its image marker (i0), under the name uj1.
+// R8-merged static holder: material3 ListItem (v), linked Text (y), a labelled value row (m), the close icon (V) and the chat text without its image marker (i0), under the name uj1. g0 = the overlaid text's style.
 package unnamed;
 
 public final class uj1 {
@@ -35,5 +35,10 @@ public final class uj1 {
     /** A chat message's text without the darkened-image marker (PasswordStateHelper: a quote needs text besides it). */
     public static String i0(String text, String marker) {
         return text == null ? "" : text.replace(marker, "");
+    }
+
+    /** The text style derived from the given one for the overlaid text (TextWithOverlay); the renderer shows text alike, so it is the style itself. */
+    public static TextStyle g0(TextStyle style) {
+        return style;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 dialogs (e, c) and an icon (J), HorizontalPager (b) and the app's count snackbar (h), under the name vi1; also the focus helpers requireOwner (U) and observeReads (O). t/w = okhttp3.Headers.checkName/checkValue; g = the app's icon-and-label action (IconActionItems).
+// R8-merged static holder: material3 dialogs (e, c) and an icon (J), HorizontalPager (b) and the app's count snackbar (h), under the name vi1; also the focus helpers requireOwner (U) and observeReads (O). t/w = okhttp3.Headers.checkName/checkValue; g = the app's icon-and-label action (IconActionItems). a = the app's detail-row action badge.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -100,5 +100,11 @@ public final class vi1 {
     /** kotlinx.coroutines.flow.first: the flow's first value. */
     public static Object C(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
+    /** The app's action badge of a detail row (UiHelpers2.DetailRow): its two texts in a row; the action type and colors only style it. */
+    public static void a(Object actionType, Object modifier, long contentColor, long destructiveColor, String first, String second, Composer composer,
+            int changed) {
+        MaterialComposables.row(null, true, modifier, composer, first, second);
     }
 }

@@ -31,6 +31,9 @@ enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName:
     /** The country of the language's locale (empty where the code names none), under the name the verification view model reads. */
     @JvmField val country: String = Locale.forLanguageTag(code).country
 
+    /** Whether the theme uses the bold type family for this language (ComposeLambda10 kind 5); no language does. */
+    @JvmField val isBold: Boolean = false
+
     companion object {
         @JvmField
         val DEFAULT = GERMAN

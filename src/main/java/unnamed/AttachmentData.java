@@ -14,6 +14,8 @@ public final class AttachmentData {
     public final String id;
     /** bytes under the name the image decoder reads. */
     public final byte[] data;
+    /** id under the name the thumbnail map keys by. */
+    public final String key;
 
     public AttachmentData(String name, String mimeType, byte[] bytes) {
         this.name = name;
@@ -21,5 +23,6 @@ public final class AttachmentData {
         this.bytes = bytes;
         this.data = bytes;
         this.id = UUID.randomUUID().toString();
+        this.key = this.id;
     }
 }

@@ -326,6 +326,11 @@ public abstract class IconComposables {
         MaterialViews.text(composer, title, modifier, Color.UNSPECIFIED, null, 0);
     }
 
+    /** The motion scheme's spring for a role (MotionSchemeKeyTokens.value()). */
+    public static final MotionSpringSpec springFor(MotionToken token, Composer composer) {
+        return new MotionSpringSpec(token);
+    }
+
     /** The item content of a grouped row at its position (single, first, middle, last); position and weight are not shown. */
     public static final void iconWithText(Object position, Modifier modifier, float weight, kotlin.jvm.functions.Function2 item, Composer composer, int flags, int defaults) {
         item.invoke(composer, 0);

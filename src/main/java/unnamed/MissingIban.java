@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MissingIban implements Identifiable {
+public final class MissingIban implements GateItem {
     public final String businessId;
     public final String businessName;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A data-gate item: the email address is not verified yet; pendingEmail is the address a change
  * waits to be confirmed for, or null.
  */
-public final class MissingName implements Identifiable {
+public final class MissingName implements GateItem {
     public final String pendingEmail;
 
     public MissingName(String pendingEmail) {

@@ -8,4 +8,9 @@ public final class PageSourceTypes {
     public static String describe(DocumentType type, DocumentStrings documents) {
         return DocumentTypeLabels.label(type, documents);
     }
+
+    /** describe under the name the gate prompt calls. */
+    public static String label(DocumentType type, DocumentStrings documents) {
+        return describe(type, documents);
+    }
 }

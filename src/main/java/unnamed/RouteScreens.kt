@@ -28,6 +28,20 @@ internal object RoutePage {
     fun strings(composer: Composer): ContentProvider = composer.k(KindMapper.defaultSerializer) as ContentProvider
 }
 
+/** A detail page: its title and subtitle, back, and a button for each of the eight actions its call site passes. */
+object DetailScreenKt {
+    @JvmStatic
+    fun DetailScreen(
+        onBack: Function0<*>, title: String?, subtitle: String?, onFirst: Function0<*>, onSecond: Function0<*>, onThird: Function0<*>,
+        onFourth: Function0<*>, onFifth: Function0<*>, onSixth: Function0<*>, onSeventh: Function0<*>, onEighth: Function0<*>,
+        composer: Composer, changed: Int,
+    ) {
+        val strings = RoutePage.strings(composer)
+        val actions = listOf(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth).map { null to it }
+        RoutePage.page(composer, title, listOf(subtitle), listOf(strings.common.back to onBack) + actions)
+    }
+}
+
 /** auth/signup/ai-notice: what the AI processing covers, the consent checkbox, back and continue (once accepted). */
 object ConsentScreens {
     @JvmStatic
@@ -155,6 +169,13 @@ object ChatScreenKt {
     fun ChatScreen(changed: Int, onBack: Function0<*>, composer: Composer, ticketId: String?) {
         val strings = RoutePage.strings(composer)
         RoutePage.page(composer, strings.tickets.title, listOf(ticketId), listOf(strings.common.back to onBack))
+    }
+
+    /** An error of the inquiry screen (ComposeLambda10 kind 12): the error title and message, and an OK button that runs onDismiss. */
+    @JvmStatic
+    fun ErrorDialog(error: Any?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        val strings = RoutePage.strings(composer)
+        RoutePage.page(composer, strings.common.errorTitle, listOf(strings.common.genericError), listOf(strings.common.ok to onDismiss))
     }
 
     /** One entry of the ticket conversation: a row whose tap runs onClick. */

@@ -17,6 +17,8 @@ data class WorkspaceItemsUiState(
     @JvmField val scrollKey: Int? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val permissions: AllowedTypes = AllowedTypes(false, false, false, false, false, false, false, false, false, false),
+    /** What the user may do in the workspace, as the documents list reads it (nothing until known). */
+    @JvmField val a: EmptyCategory = EmptyCategory.EMPTY,
 )
 
 /** Holds the item list's state for the office screens (UiHelpers.rememberWorkspaceItemsState builds it). */
@@ -40,6 +42,9 @@ class WorkspaceItemsState(@JvmField val viewModel: WorkspaceItemsViewModel) {
 
     // The name the document screen reads currentState by.
     fun current(): WorkspaceItemsUiState = currentState()
+
+    // The name the documents list reads currentState by.
+    fun a(): WorkspaceItemsUiState = currentState()
 }
 
 /** A dialog or sheet over the item list (UiHelpers.WorkspaceItemDialogs shows each). */

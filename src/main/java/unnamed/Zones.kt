@@ -26,6 +26,18 @@ class CancelHandler(private val onCancel: () -> Unit) {
 }
 
 object BannerComposables {
+    /** A notice of the given level: the icon and the title in a row, then the body. */
+    @JvmStatic
+    fun Banner(body: String?, modifier: Any?, level: Any?, icon: ImageVector?, a4: Any?, a5: Any?, a6: Int, title: String?,
+               composer: Composer, changed: Int, mask: Int) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true) { c, _ ->
+            val inner = c as Composer
+            MaterialComposables.row(null, true, null, inner, icon, title)
+            MaterialViews.text(inner, body, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+            Unit
+        }
+    }
+
     /** A clickable row: the icon, then the title over the text; a click calls [onClick]. */
     @JvmStatic
     fun banner(icon: ImageVector?, title: String?, text: String?, onClick: Function0<*>?, composer: Composer, changed: Int) {

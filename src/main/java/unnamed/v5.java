@@ -36,6 +36,18 @@ public final class v5 implements Function2, Function3 {
         this.picker = new Object[] {labels, items, selectedId, disabled, onSelect, onConfirm};
     }
 
+    private Object[] pane;
+
+    /**
+     * Kind 2: the two-pane invoice statistics screen (UiScreenLambda variant 0): the list (body), then the selected entry's
+     * name, a tap on which hands its id to onItemClick.
+     */
+    public v5(ComposableLambdaImpl body, String selectedId, Object defaults, kotlin.jvm.functions.Function1 onItemClick,
+            SnackbarState hostState, MutableState statsState, int kind) {
+        this((DetailConfirmState) null, null, null, null, null, null, kind);
+        this.pane = new Object[] {body, selectedId, onItemClick, statsState};
+    }
+
     /** As a column's content (ComposeScreens.SheetColumn hands it its scope first). */
     @Override
     public Object invoke(Object scope, Object p1, Object p2) {
@@ -44,6 +56,19 @@ public final class v5 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (pane != null) {
+            Composer composer = (Composer) p1;
+            ((ComposableLambdaImpl) pane[0]).invoke(null, null, composer, 0);
+            String selectedId = (String) pane[1];
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) pane[2];
+            for (Invoice2 entry : ((MonthlyStats) ((MutableState) pane[3]).getValue()).entries()) {
+                if (entry.id.equals(selectedId)) {
+                    MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onItemClick.invoke(selectedId), true, null, composer,
+                            entry.invoiceName != null ? entry.invoiceName : selectedId);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (picker != null) {
             Composer composer = (Composer) p1;
             StringBundle labels = (StringBundle) picker[0];

@@ -214,7 +214,7 @@ class DraftCallback(private val viewModel: AccountFormViewModel, private val kin
 
 /**
  * Kind 0: the confirmation was dismissed, so the draft is no longer saving. Built on a chat view model instead, a call with a
- * value acts on the chat: kind 0 jumps to the message with that id, kind 2 removes that attachment draft.
+ * value acts on the chat: kind 0 jumps to the message with that id (or of that gallery image), kind 2 removes that attachment draft.
  */
 class ViewModelCallback private constructor(
     private val viewModel: AccountFormViewModel?,
@@ -235,7 +235,7 @@ class ViewModelCallback private constructor(
         if (kind == 2) {
             chat.stateFlow.update { it.copy(attachmentDrafts = it.attachmentDrafts - value) }
         } else {
-            chat.requestScrollTo(value.toString())
+            chat.requestScrollTo((value as? GalleryImage)?.messageId ?: value.toString())
         }
         return Unit
     }

@@ -14,7 +14,7 @@ public final class ActionWrapper extends BaseModifierNode implements ScreenCompo
      * Forwards every result straight to the callback given at construction.
      */
     @Override
-    public final void onResult(ResultCallback2 resultCallback2) {
+    public final void attach(ResultCallback2 resultCallback2) {
         this.callback.invoke(resultCallback2);
     }
 }

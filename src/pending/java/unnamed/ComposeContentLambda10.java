@@ -283,7 +283,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   boolean hasMessage = (String) messageState.getValue() != null;
                   io2 enterTransition = do2.d(null, 3);
                   bq2 exitTransition = do2.e(null, 3);
-                  gb7.b(hasMessage, gb7.B(boxScope.a(modifier, fd3.t), 24.0F), enterTransition, exitTransition, null, ir8.C(-1205540855, new StateAction(1, messageState), composer),
+                  gb7.b(hasMessage, gb7.B(boxScope.a(modifier, fd3.t), 24.0F), enterTransition, exitTransition, null, ir8.C(-1205540855, new MessageOverlayContent(1, messageState), composer),
                         composer, 200064, 16);
                   // Closes the outer box opened at the start of this case.
                   composer.q(true);

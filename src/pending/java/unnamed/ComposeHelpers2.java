@@ -2322,4 +2322,10 @@ public abstract class ComposeHelpers2 {
     public static final void SignupScreen(VerificationViewModel3 viewModel, AppNavigator navController, Composer composer, int changed) {
         SignupNavigationEffect(viewModel, navController, composer, changed);
     }
+
+    /** The header of a ticket action (ComposeLambda10 kind 20 restarts it): its title over its description. */
+    public static final void TicketActionHeader(String title, String description, TicketAction action, Composer composer, int changed) {
+        MaterialComposables.row(null, true, null, composer, title);
+        MaterialComposables.row(null, true, null, composer, description);
+    }
 }

@@ -521,7 +521,7 @@ public final class ComposeLambda10 implements Function2 {
                     composer15.Z(2075532552);
                     // One row per item of the ErrorInfo held in mutableFlag5. Each row holds an
                     // icon, a name/size column and a remove button.
-                    for (AttachmentDraft next : (List<AttachmentDraft>) ((ErrorInfo) mutableFlag5.getValue()).items) {
+                    for (AttachmentDraft next : (List<AttachmentDraft>) ((InquiryAttachments) mutableFlag5.getValue()).items) {
                         VerticalAlignment centerVertically = fd3.w;
                         Modifier layoutSpecPadding4 = gb7.E(ai7.g(ai7.d(ou4.l, 1.0F), 56.0F, 0.0F, 2), 16.0F, 4.0F, 4.0F, 4.0F);
                         RowColumnMeasurePolicy rowMeasurePolicy4 = su6.a(d90.c, centerVertically, composer15, 48);

@@ -85,7 +85,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultHolder3 resultHolder = (ResultHolder3) this.captured;
+                TimePickerState resultHolder = (TimePickerState) this.captured;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

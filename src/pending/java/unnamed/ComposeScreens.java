@@ -2495,7 +2495,7 @@ public abstract class ComposeScreens {
      * caches, then build one. Returns null when none can be found or built.
      */
     public static final KSerializer serializerForType(b57 module, xy3 type, boolean failOnMissing) {
-        fy3 rootClass = eq3.K(type);
+        kotlin.reflect.KClass rootClass = eq3.K(type);
         boolean nullable = type.c();
         Iterable arguments = type.b();
         ArrayList typeArguments = new ArrayList<>(g81.T(arguments, 10));
@@ -2518,7 +2518,7 @@ public abstract class ComposeScreens {
             if (vn1.J(rootClass).isInterface()) {
                 b57.a(module, rootClass);
             }
-            mn3 cache = a57.a;
+            SerializerCache cache = a57.a;
             if (!nullable) {
                 cached = a57.a.k(rootClass);
                 if (cached == null) {
@@ -2529,7 +2529,7 @@ public abstract class ComposeScreens {
             }
         } else {
             ((w47) module).getClass();
-            mn3 cache = a57.a;
+            SerializerCache cache = a57.a;
             Object lookup;
             if (!nullable) {
                 lookup = a57.c.l(rootClass, typeArguments);

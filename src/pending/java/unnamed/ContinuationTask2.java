@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several UI callbacks, selected by {@link #kind}, with up to five captured values.
@@ -119,11 +121,11 @@ public final class ContinuationTask2 implements Function0 {
                 // Both states are read when the callback runs, so the prompt uses the current
                 // language and gate items.
                 ActionHandler2 language = (ActionHandler2) fontState.getValue();
-                Iterable items = ((GateItems) fontState2.getValue()).items;
-                GateItems gateItems = (GateItems) fontState2.getValue();
+                Iterable items = ((DataGate) fontState2.getValue()).items;
+                DataGate gateItems = (DataGate) fontState2.getValue();
                 // Each item's submission status comes from stateOf on this same GateItems
                 // snapshot.
-                ChatActionFunction chatActionFunction = new ChatActionFunction(1, gateItems, GateItems.class, "stateOf", "stateOf(Lat/weldevia/pjlogistik/root/GateItem;)Lat/weldevia/pjlogistik/root/GateItemState;", 0, 10);
+                ChatActionFunction chatActionFunction = new ChatActionFunction(1, gateItems, DataGate.class, "stateOf", "stateOf(Lat/weldevia/pjlogistik/root/GateItem;)Lat/weldevia/pjlogistik/root/GateItemState;", 0, 10);
                 ArrayList arrayList = new ArrayList(AppUiComposables.sizeOfIterable(items, 10));
                 for (GateItem gateItem : (Iterable<GateItem>) items) {
                     String description;
@@ -152,12 +154,12 @@ public final class ContinuationTask2 implements Function0 {
                         String str6 = ((EmailChangePending) gateItem).pendingEmail;
                         description = str6 != null ? MiscUtils.concatThree("Email change pending verification (confirmation code was sent to ", str6, ")") : "Email address is not verified yet (a confirmation code has to be requested and entered)";
                     }
-                    SubmissionStatus submissionStatus = (SubmissionStatus) chatActionFunction.invoke(gateItem);
+                    GateItemState submissionStatus = (GateItemState) chatActionFunction.invoke(gateItem);
                     String status;
-                    if (submissionStatus.equals(SubmittedStatus.INSTANCE)) {
+                    if (submissionStatus.equals(PendingStatus.INSTANCE)) {
                         status = "ALREADY SUBMITTED \u2014 waiting for office review; the driver must NOT upload or enter it again";
-                    } else if (submissionStatus instanceof RejectedStatus) {
-                        String str8 = ((RejectedStatus) submissionStatus).reason;
+                    } else if (submissionStatus instanceof StatusItem) {
+                        String str8 = ((StatusItem) submissionStatus).reason;
                         // A rejection without a reason uses the localized default reason.
                         if (str8 == null) {
                             str8 = strings.documents.defaultRejectionReason;
@@ -181,7 +183,7 @@ public final class ContinuationTask2 implements Function0 {
                 return unit;
             }
             case 2: {
-                TextFormatter textFormatter = (TextFormatter) obj1;
+                DateFormatter textFormatter = (DateFormatter) obj1;
                 CalendarConfig calendarConfig = (CalendarConfig) obj2;
                 FormatConfig formatConfig = (FormatConfig) obj3;
                 Locale locale = (Locale) obj4;
@@ -190,7 +192,7 @@ public final class ContinuationTask2 implements Function0 {
                 return ComposeUtils.createStateHolder(((RequestBody) cy4Var.getValue()).form.dateInput.length() > 0 ? textFormatter.format(calendarConfig.parse(((RequestBody) cy4Var.getValue()).form.dateInput, formatConfig.pattern, locale), locale) : "");
             }
             case 3:
-                return new DatePickerState((Long) obj1, (Long) obj2, (DateRangeLimits) obj3, 0, (DateZone) obj4, (Locale) obj5);
+                return new DatePickerState((Long) obj1, (Long) obj2, (IntRange) obj3, 0, (DateZone) obj4, (Locale) obj5);
             case 4: {
                 DatePickerState dateRangeState = (DatePickerState) obj1;
                 RangeEnd rangeEnd = (RangeEnd) obj3;
@@ -272,7 +274,7 @@ public final class ContinuationTask2 implements Function0 {
                 lines.add(StringBuilders.of("[", openChatLabel, "](/chat?chatId=", encodedChatId, "&messageId=").append(encodedMessageId).append(")").toString());
                 String body = ListUtil.join(lines, "\n", null, null, null, 62);
                 MessageDraft messageDraft = new MessageDraft(title, body);
-                ValueStore state = viewState3.state;
+                MutableStateFlow state = viewState3.state;
                 // Permission is checked once, on the value read here. The loop below does not
                 // check it again.
                 if (((ViewStateHolder) state.getValue()).permissions.canDraft) {
@@ -297,7 +299,7 @@ public final class ContinuationTask2 implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 // A task is launched only when opening the privacy policy fails.
                 if (!UiHelpers.openPrivacyPolicy(context, (ActionHandler2) ((MutableState) obj3).getValue())) {
-                    ImageRepository imageRepository = (ImageRepository) obj4;
+                    SnackbarState imageRepository = (SnackbarState) obj4;
                     ObjectsUtil.launchTask(coroutineScope2, null, null, new OpenLinkTask(imageRepository, (ContentProvider) obj5, null, 11), 3);
                 }
                 return unit;
@@ -338,7 +340,7 @@ public final class ContinuationTask2 implements Function0 {
                 Context context2 = (Context) obj1;
                 State fontState3 = (State) obj2;
                 CoroutineScope coroutineScope22 = (CoroutineScope) obj3;
-                ImageRepository imageRepository2 = (ImageRepository) obj4;
+                SnackbarState imageRepository2 = (SnackbarState) obj4;
                 ContentProvider strings3 = (ContentProvider) obj5;
                 List list = LegalNotices.germanNotices;
                 ActionHandler2 actionHandler22 = (ActionHandler2) fontState3.getValue();
@@ -356,7 +358,7 @@ public final class ContinuationTask2 implements Function0 {
                 Function1 function16 = (Function1) obj2;
                 Context context3 = (Context) obj5;
                 DeviceTokenFetcher deviceTokenFetcher = new DeviceTokenFetcher(context3, null, 2);
-                ValueStore signupState = verificationViewModel3.state;
+                MutableStateFlow signupState = verificationViewModel3.state;
                 SignupUiState signupUiState = (SignupUiState) signupState.getValue();
                 AccountProvider accountProvider = signupUiState.signupProvider;
                 // Submits only for the Google provider, and only while no OAuth renewal or submit

@@ -16,5 +16,5 @@ public interface ScreenComponent extends d12 {
         return false;
     }
 
-    void attach(SemanticsPropertyReceiver callback);
+    void attach(ResultCallback2 callback);
 }

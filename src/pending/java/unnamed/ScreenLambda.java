@@ -1187,7 +1187,7 @@ public final class ScreenLambda implements Function2, Function3 {
     private final Object renderMarkAllRead(Object o1, Object o2, Object o3) {
         ScreenViewModel viewModel = (ScreenViewModel) this.secondValue;
         State state = (State) this.thirdValue;
-        StringProvider strings = (StringProvider) this.firstValue;
+        NotificationStrings strings = (NotificationStrings) this.firstValue;
         ScopeReceiver scopeReceiver = (ScopeReceiver) o1;
         Composer composer = (Composer) o2;
         int changed = (Integer) o3;

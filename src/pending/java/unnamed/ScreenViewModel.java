@@ -22,4 +22,10 @@ public final class ScreenViewModel extends ViewModel {
         // collectors always find an initial value.
         ObjectsUtil.launch(ViewModelScopes.scopeOf(this), null, null, new StateCoroutine(true, this, null, 6), 3);
     }
+
+    /** Marks all the user's notifications read (the notifications screen's button); the call is best-effort. */
+    public final void markAllRead() {
+        ObjectsUtil.launch(ViewModelScopes.scopeOf(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> this.repository.trackingService.markAllNotificationsRead((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

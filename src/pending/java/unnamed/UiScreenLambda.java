@@ -77,10 +77,10 @@ public final class UiScreenLambda implements Function3 {
      * Variant 6 body. The third argument is the change bitmask for the padding parameter.
      */
     private final Object composeRefreshBar(Object first, Object second, Object third) {
-        TextBundle viewModel = ((TextBundle) this.first);
+        ItemViewModel viewModel = ((ItemViewModel) this.first);
         SharedType22 strings = ((SharedType22) this.second);
-        UnfreezeVerifyRequest request = ((UnfreezeVerifyRequest) this.fourth);
-        ActionReference action = ((ActionReference) this.fifth);
+        WorkspaceItemsState request = ((WorkspaceItemsState) this.fourth);
+        EmptyCategory action = ((EmptyCategory) this.fifth);
         Function1 firstCallback = ((Function1) this.sixth);
         Function1 secondCallback = ((Function1) this.eighth);
         Function1 thirdCallback = ((Function1) this.seventh);
@@ -103,7 +103,7 @@ public final class UiScreenLambda implements Function3 {
         // clear. For example, changed = 18 gives 18 & 0x13 = 18, so the else branch calls T
         // instead of rebuilding.
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-            BundleValue value = (BundleValue) state.getValue();
+            ItemListUiState value = (ItemListUiState) state.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             // Successive N() calls read successive stored values. The refresh, mapper and content
             // blocks must therefore keep this order and run on every pass.
@@ -112,7 +112,7 @@ public final class UiScreenLambda implements Function3 {
             // The refresh reference is rebuilt when the view model changes or nothing is stored
             // yet. Otherwise the stored one is reused.
             if (viewModelChanged || refresh == empty) {
-                gq8 reference = new gq8(0, viewModel, TextBundle.class, "refresh", "refresh()V", 0, 26);
+                gq8 reference = new gq8(0, viewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 26);
                 composer.j0(reference);
                 refresh = reference;
             }
@@ -1129,7 +1129,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 6. The state goes last into third; composeRefreshBar reads it through xt7.
      */
-    public UiScreenLambda(TextBundle first, SharedType22 second, UnfreezeVerifyRequest fourth, ActionReference fifth, Function1 sixth, Function1 eighth, Function1 seventh, OverlayStateHolder ninth, Function1 tenth, MutableState third) {
+    public UiScreenLambda(ItemViewModel first, SharedType22 second, WorkspaceItemsState fourth, EmptyCategory fifth, Function1 sixth, Function1 eighth, Function1 seventh, OverlayStateHolder ninth, Function1 tenth, MutableState third) {
         this.variant = 6;
         this.first = first;
         this.second = second;

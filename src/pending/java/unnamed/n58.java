@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Confirm of the task card's archive dialog (ComposeScreens.ActionDialogHost, kind 0) with the chosen keep-archive reason (a t10 name); no client has an archive endpoint, so it throws naming it. */
+/**
+ * Confirm of the task card's archive dialog (ComposeScreens.ActionDialogHost, kind 0) with the chosen keep-archive reason
+ * (a t10 name); no client has an archive endpoint, so it throws naming it. Kinds 1 and 2 fill the sheet slots e and f of
+ * the task detail callbacks (t48), which nothing reads; their bodies are not in the first commit.
+ */
 public final class n58 implements Function0 {
     public final ConsentViewModel actions;
     public final androidx.compose.runtime.MutableState selectedReason;
@@ -16,6 +20,9 @@ public final class n58 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind != 0) {
+            throw new UnsupportedOperationException("n58 kind " + kind + ": body not known");
+        }
         throw new UnsupportedOperationException("archive card (keep " + selectedReason.getValue() + "): endpoint unknown");
     }
 }

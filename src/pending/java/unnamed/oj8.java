@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The archive screen's view model creator (kind 15): a RepoUpdate for the screen, on the app's container. */
+/** The archive screen's view model creator (kind 15): a RepoUpdate for the screen, on the app's container; kind 12 is ActivityEffect's apply block. */
 public final class oj8 implements Function1 {
     public final Object first;
     public final int kind;
@@ -16,6 +16,11 @@ public final class oj8 implements Function1 {
 
     @Override
     public final Object invoke(Object extras) {
+        if (this.kind == 12) {
+            // ComposeScreens.ActivityEffect: apply the value to the activity through its controller.
+            ((e43) this.second).apply((Integer) this.first);
+            return (DisposableEffectResult) () -> { };
+        }
         return new RepoUpdate((PreferenceScreen) this.first, (AppContainer) this.second);
     }
 }

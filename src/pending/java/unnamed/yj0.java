@@ -33,8 +33,29 @@ public final class yj0 implements Function2 {
         this.changed = changed;
     }
 
+    /** Kind 11 (UiScreenLambda variant 6): the office documents' list, given the loaded list state. */
+    private Object[] documents;
+
+    public yj0(SharedType22 labels, WorkspaceItemsState items, EmptyCategory permissions, Function1 onSpan, Function1 onItemClick, Function1 onAction,
+            OverlayStateHolder overlay, Function1 onChange, int kind) {
+        this((TaskDetailUi) null, null, null, null, labels, null, null, null, kind);
+        this.documents = new Object[] {onItemClick};
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.documents != null) {
+            // Kind 11 is handed the loaded value and the composer: one row per loaded document, a tap hands it to onItemClick.
+            Object loaded = ((ItemListUiState) composer).a;
+            Function1 onItemClick = (Function1) this.documents[0];
+            if (loaded instanceof java.util.List) {
+                for (Object entry : (java.util.List) loaded) {
+                    String name = entry instanceof DocumentDto ? ((DocumentDto) entry).name : String.valueOf(entry);
+                    MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onItemClick.invoke(entry), true, null, (Composer) flags, name);
+                }
+            }
+            return Unit.INSTANCE;
+        }
         PlaceholderScreen.taskHeader(this.state, this.task, this.memberNames, this.now, this.labels, this.onNavigate, this.actions,
                 this.modifier, (Composer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
