@@ -60,4 +60,11 @@ public abstract class BaseModifierNode implements NodeDelegate {
         }
         return nodeScope;
     }
+
+    /** DelegatingNode.delegate: takes node on as a delegate of this node (its parent is this node) and returns it. */
+    public final BaseModifierNode delegate(BaseModifierNode node) {
+        node.p = this;
+        node.parent = this;
+        return node;
+    }
 }

@@ -17,4 +17,9 @@ public final class BindingHost {
         owner.invalidate();
         return BindingResult.SCHEDULED;
     }
+
+    /** dispatch under the name the scope callers use (invalidate). */
+    public BindingResult invalidate(Object session, Object value) {
+        return dispatch(session, value);
+    }
 }

@@ -3,13 +3,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClipboardEditor implements Editor {
+public final class ClipboardEditor extends BaseTarget implements Editor {
     public final ae clipboard;
 
     public ClipboardEditor(Context context) {
         this.clipboard = new ae(context);
     }
 
+    @Override
     public void setContent(AnnotatedString text) {
         clipboard.b(text);
     }

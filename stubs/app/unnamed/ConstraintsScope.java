@@ -27,6 +27,11 @@ public final class ConstraintsScope {
         return ConstraintsMath.hasBoundedHeight(constraints) ? ConstraintsMath.maxHeight(constraints) / density() : Float.POSITIVE_INFINITY;
     }
 
+    /** maxHeight under its letter name (b), as the content lambdas read it. */
+    public float b() {
+        return maxHeight();
+    }
+
     /** The smaller of the two largest sizes, in dp. */
     public float availableSize() {
         return Math.min(maxWidth(), maxHeight());

@@ -95,5 +95,11 @@ open class CoordinatorUtils protected constructor() {
             KeyEvent.ACTION_DOWN -> 2
             else -> 0
         }
+
+        /** Visits the focused children of node: no node tree is kept here, so the visiting block runs once, now. */
+        @JvmStatic
+        fun searchFocusedChildren(node: BaseModifierNode, lookup: () -> Any?) {
+            lookup()
+        }
     }
 }

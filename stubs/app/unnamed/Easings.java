@@ -5,6 +5,15 @@ public final class Easings {
     public static final KeyHolder LINEAR = new KeyHolder() {
     };
 
+    /** The default easing curve; nothing animates here, so it hands the fraction on unchanged. */
+    public static final Curve DEFAULT = new Curve();
+
+    public static final class Curve {
+        public float interpolate(float fraction) {
+            return fraction;
+        }
+    }
+
     private Easings() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ClipboardManager (the interface) under the name Editor.
 package unnamed;
 
-public interface Editor {
+public interface Editor extends Target {
 }

@@ -1,5 +1,7 @@
-// Stand-in for material3 TopAppBarScrollBehavior under the name PanelConfig: the expandable top bar only compares it for changes.
+// Stand-in for material3 TopAppBarScrollBehavior under the name PanelConfig: the expandable top bar compares it for changes and reads its state.
 package unnamed;
 
 public final class PanelConfig {
+    /** The bar's state (height offset and its limit). */
+    public final DragSpring spring = new DragSpring();
 }

@@ -13,6 +13,9 @@ public final class PanelParams {
     public final PanelColors colors;
     public final PanelConfig config;
     public final Modifier layout;
+    /** The scroll behaviour and colours under the names the colour transition reads. */
+    public final PanelConfig offset;
+    public final PanelColors bounds;
 
     public PanelParams(ContentBlock title, TextStyle titleStyle, TextStyle subtitleStyle, Function2 actions, float expandedHeight, float height,
             PanelColors colors, PanelConfig config, Modifier layout) {
@@ -25,5 +28,7 @@ public final class PanelParams {
         this.colors = colors;
         this.config = config;
         this.layout = layout;
+        this.offset = config;
+        this.bounds = colors;
     }
 }

@@ -211,4 +211,14 @@ public final class ScreenComponents {
     public static void IconWithBackground(Modifier modifier, float size, Composer composer, int changed) {
         IconComposables.icon(0, 0, 0L, composer, MaterialIcons.get("IconWithBackground"), SizeModifiers.size(modifier, size), null);
     }
+
+    /** Opens url in a viewer app; false when no app can open it. */
+    public static boolean openUrlSafely(android.content.Context context, String url) {
+        try {
+            context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
+            return true;
+        } catch (RuntimeException failure) {
+            return false;
+        }
+    }
 }

@@ -22,6 +22,13 @@ public class SessionController3 extends FieldSelectionManager {
         copy(cancelSelection);
     }
 
+    /** Sets the selection; null (the back key in selection mode) collapses it to its end. */
+    public void setSelection(Object selection) {
+        if (selection == null) {
+            r();
+        }
+    }
+
     /** cut. */
     public void f() {
         cut();

@@ -19,7 +19,9 @@ class MutexLocker {
 }
 
 /** What shows a text toolbar for a [TextActionProvider] until its session closes. */
-interface ActionModeCallback
+interface ActionModeCallback {
+    suspend fun execute(provider: TextActionProvider): Any?
+}
 
 /** The menu a text toolbar shows. */
 open class TextActionProvider

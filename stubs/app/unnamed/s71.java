@@ -25,4 +25,9 @@ public final class s71 {
         MaterialComposables.icon(MaterialIcons.get("s71.o"), null, null, (Composer) c);
         return kotlin.Unit.INSTANCE;
     }, false, -1);
+
+    /** Box(modifier, contentAlignment, content): a frame holding the content (given the box scope). */
+    public static void b(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
 }

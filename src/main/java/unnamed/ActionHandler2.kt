@@ -25,6 +25,9 @@ enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName:
     /** The language's name, under the name the language button's semantics read. */
     @JvmField val label: String = displayName
 
+    /** The language's name, under the name the assistant's gate prompt reads. */
+    @JvmField val languageName: String = displayName
+
     /** The language code, under the name the verification view model reads (its defaultPhone). */
     @JvmField val phone: String = code
 

@@ -281,4 +281,7 @@ public final class DateFormats {
     public static String formatCompact(String str) {
         return formatDateOrDateTime(str);
     }
+
+    /** The display formatter under the name the alert drafts read. */
+    public static final DateTimeFormatter DISPLAY_FORMAT = display;
 }

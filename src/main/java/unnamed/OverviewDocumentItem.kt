@@ -14,6 +14,9 @@ data class OverviewDocumentItem(
     @JvmField val updatedAt: String? = null,
     @JvmField val createdAt: String? = null,
 ) {
+    /** The document's id under the name the overview list keys its rows by (ValueMapper kind 21). */
+    @JvmField val value: String = id
+
     /** Decoding constructor of [OverviewDocumentItemSerializer]; a clear bit gives the default. */
     constructor(seen: Int, id: String?, name: String?, icon: String?, spaceId: String?, spaceName: String?, parentFolderId: String?, updatedAt: String?, createdAt: String?) : this(
         if (seen and 1 == 0) "" else id!!,

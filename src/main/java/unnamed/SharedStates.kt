@@ -110,6 +110,9 @@ class MfaStepUpUiState(
     /** The record the form shows; [invoice] under the name the load block uses. */
     val record: Invoice2? get() = invoice
 
+    /** The issue draft (note, files, refusal) that the form keeps in [input]; empty until the first edit. */
+    @JvmField val attachments: AttachmentState = input as? AttachmentState ?: AttachmentState()
+
     /** Shown when a submission fails without a message of its own: the app's wrong-code text. */
     val defaultError: String get() = AppStrings.S.mfa.wrongCode
 

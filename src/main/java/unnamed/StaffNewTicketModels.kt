@@ -10,6 +10,9 @@ data class StaffTicketDraft(
     @JvmField val subject: String,
     @JvmField val description: String,
 ) {
+    /** The draft's key for sending (ReferenceAction): the driver it is for, absent until one is picked. */
+    @JvmField val id: String? = driverId
+
     companion object {
         /** The ticket types a new ticket may take (UNKNOWN stands only for values read from the server). */
         @JvmField

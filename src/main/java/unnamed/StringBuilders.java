@@ -34,4 +34,9 @@ public final class StringBuilders {
     public static StringBuilder start(String start, boolean first, String label, boolean second, String nextLabel) {
         return create(start, first, label, second, nextLabel);
     }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 public final class StringResources {
     public static final Modifier defaultModifier = ModifierCompanion.INSTANCE;
     public static final Modifier headerModifier = ModifierCompanion.INSTANCE;
+    /** The modifier a task card starts from (the description card of the task detail). */
+    public static final Modifier cardModifier = ModifierCompanion.INSTANCE;
 
     private StringResources() {
     }

@@ -236,4 +236,8 @@ public final class UserInfo {
     public String toString() {
         return "UserInfo(id=" + this.id + ", userId=" + this.userId + ", email=" + this.email + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", phoneNumber=" + this.phoneNumber + ", avatarUrl=" + this.avatarUrl + ", role=" + this.role + ", status=" + this.status + ", dashboardMode=" + this.dashboardMode + ", emailVerified=" + this.emailVerified + ", pendingEmail=" + this.pendingEmail + ", iban=" + this.iban + ", address=" + this.address + ", postalCode=" + this.postalCode + ", city=" + this.city + ", birthdate=" + this.birthdate + ", svNumber=" + this.svNumber + ", oauthGmail=" + this.oauthGmail + ", preferredLanguage=" + this.preferredLanguage + ", accessState=" + this.accessState + ", accessReason=" + this.accessReason + ", reverifyEmailRequired=" + this.reverifyEmailRequired + ", reverifyPhoneRequired=" + this.reverifyPhoneRequired + ", emailVerifiedAt=" + this.emailVerifiedAt + ", phoneVerifiedAt=" + this.phoneVerifiedAt + ")";
     }
+
+    public final String getUserId() {
+        return this.userId;
+    }
 }

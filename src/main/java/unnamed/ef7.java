@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Remembered no-argument blocks: kind 2 does nothing (the default click of UiHelpers2 and ComposeScreens); kinds 9-11 make the saved
  * state of AppUiKt's sheets: 9 the ToggleSheet choice (null until the switch is touched), 10 the SelectionSheet choice (null until
- * chosen), 11 whether NetworkStateSheet has asked for a retry. (Other files give this name to other blocks, not written yet.)
+ * chosen), 11 whether NetworkStateSheet has asked for a retry; 20 and 24 the search text of ComposeScreens' tag and searchable lists (empty). (Other files give this name to other blocks, not written yet.)
  */
 public final class ef7 implements Function0 {
     public final int kind;
@@ -25,6 +25,9 @@ public final class ef7 implements Function0 {
                 return StateFactory.mutableStateOf(null);
             case 11:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 20:
+            case 24:
+                return StateFactory.mutableStateOf("");
             default:
                 throw new UnsupportedOperationException("ef7 kind " + this.kind);
         }

@@ -64,6 +64,12 @@ data class Attachment(
 ) {
     /** The name a chip shows (ComposeLambda15): the title, or the id when the file has none. */
     @JvmField val name: String = title ?: id
+
+    /** The content type a multipart part takes (ReferenceAction): the mime type, or plain bytes. */
+    @JvmField val contentType: String = mimeType ?: "application/octet-stream"
+
+    /** The file's bytes once loaded (empty until then). */
+    @JvmField var value: ByteArray = ByteArray(0)
 }
 
 /** Downloads attachments with [client]. */

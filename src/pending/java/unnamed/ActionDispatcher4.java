@@ -162,9 +162,9 @@ public final class ActionDispatcher4 implements Function0 {
                 // session's host invalidates the session when both the session and the host exist.
                 if (!ObjectsUtil.objectsEqual((TypedKey) target, resultHolder.value)) {
                     Lists.v0(resultHolder.items, new DispatchingFunction(29, target));
-                    BindingSession bindingSession = resultHolder.state;
+                    BindingSession bindingSession = resultHolder.session;
                     if (bindingSession != null) {
-                        ScopeKey scopeKey = bindingSession.host;
+                        BindingHost scopeKey = bindingSession.host;
                         if (scopeKey != null) {
                             scopeKey.invalidate(bindingSession, null);
                             return unit;

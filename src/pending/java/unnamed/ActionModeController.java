@@ -23,9 +23,9 @@ public final class ActionModeController implements ActionModeCallback {
     public Runnable pendingStart;
     public Runnable pendingFinish;
     public final MutexLocker lock = new MutexLocker();
-    public final DelayedRunner scheduler = new DelayedRunner(new ActionRunnable(this, 0));
-    public final ActionRunnable hideAction = new ActionRunnable(this, 1);
-    public final ActionRunnable showAction = new ActionRunnable(this, 2);
+    public final DelayedRunner scheduler = new DelayedRunner(new ActionModeRunnable(this, 0));
+    public final ActionModeRunnable hideAction = new ActionModeRunnable(this, 1);
+    public final ActionModeRunnable showAction = new ActionModeRunnable(this, 2);
 
     public ActionModeController(View view, Function1 callbackHost, Function0 menuHandler) {
         this.view = view;
@@ -34,8 +34,8 @@ public final class ActionModeController implements ActionModeCallback {
     }
 
     @Override
-    public Object execute(ActionRequest actionRequest, CoroutineFrame continuation) {
-        ActionModeBlock block = new ActionModeBlock(this, actionRequest, null, 1);
+    public Object execute(TextActionProvider actionRequest, kotlin.coroutines.Continuation continuation) {
+        SuspendWorker block = new SuspendWorker(this, actionRequest, null, 1);
         MutexLocker lock = this.lock;
         // Runs the block while holding the lock with default priority.
         Object result = CoroutineScopes.runInScope(new LockedTask(LockPriority.Default, lock, block, null, 9), continuation);

@@ -69,7 +69,7 @@ public final class ComposeLambda12 implements Function3 {
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
             // Only TO_VERIFY picks wd6.q() and the verify label. Every other filter value, null
             // included, picks wd6.n() and the review label.
-            boolean z = m3.filter == FilterType.TO_VERIFY;
+            boolean z = m3.filter == ReviewFilter.TO_VERIFY;
             ImageVector q3 = z ? wd6.q() : wd6.n();
             String str = z ? n.verification.verifyLabel : n.review.reviewLabel;
             ComposeSupport.ToggleAction(q3, str, null, z, q2, 0, 4);

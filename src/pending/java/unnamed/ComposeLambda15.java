@@ -304,7 +304,7 @@ public final class ComposeLambda15 implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ScaffoldHost.Scaffold(GateScreenKt.rememberComposableLambda(-98927034, new TitleLambda(strings, 27), composer), null, GateScreenKt.rememberComposableLambda(-172511612, new HeaderLambda(onBack, strings, 5), composer),
-                                GateScreenKt.rememberComposableLambda(-1744224261, new ContentRenderer(screenModel, flag, strings, 23), composer), 0.0F, null, null, null, composer, 3462, 242);
+                                GateScreenKt.rememberComposableLambda(-1744224261, new ScaffoldBodyRenderer(screenModel, flag, strings, 23), composer), 0.0F, null, null, null, composer, 3462, 242);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -330,7 +330,7 @@ public final class ComposeLambda15 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ScaffoldHost.Scaffold(GateScreenKt.rememberComposableLambda(1388061652, new SwitchedContentLambda(strings, 1), composer), null, null, GateScreenKt.rememberComposableLambda(-814407297, new ContentRenderer(content, flag, strings), composer),
+                        ScaffoldHost.Scaffold(GateScreenKt.rememberComposableLambda(1388061652, new SwitchedContentLambda(strings, 1), composer), null, null, GateScreenKt.rememberComposableLambda(-814407297, new ScaffoldBodyRenderer(content, flag, strings), composer),
                                 0.0F, null, LocalsHelper.insets(composer), extraStrings, composer, 3078, 54);
                     } else {
                         composer.skipToGroupEnd();

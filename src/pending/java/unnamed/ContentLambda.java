@@ -50,6 +50,16 @@ public final class ContentLambda implements Function3 {
     }
 
     /**
+     * The close action of the lesson top bar (ComposeLambda10 kind 16): index 100, a close button that runs onClose.
+     */
+    public ContentLambda(Function0 onClose, ContentProvider strings, int kind) {
+        this.switchIndex = 100;
+        this.first = onClose;
+        this.second = null;
+        this.third = strings;
+    }
+
+    /**
      * General form that stores the three values in argument order.
      */
     public ContentLambda(Object o1, Object o2, Object o3, int i) {
@@ -743,6 +753,10 @@ public final class ContentLambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyValue key = ColorPalette.EMPTY;
+        if (i == 100) {
+            MaterialComposables.labelButton(((ContentProvider) obj5).common.close, obj4, null, true, (Composer) composer);
+            return unit;
+        }
         switch (i) {
             case 0: {
                 ChangePasswordViewModel xj = (ChangePasswordViewModel) obj4;

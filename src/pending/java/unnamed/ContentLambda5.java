@@ -136,7 +136,7 @@ public final class ContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) changed;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            boolean loading = ((SignupUiState) state.getValue()).loading;
+            boolean loading = ((SignupListState) state.getValue()).loading;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // While loading, only the spinner is emitted, and the description and card list are
             // left out entirely.
@@ -169,7 +169,7 @@ public final class ContentLambda5 implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(512475160);
-                String errorMessage = ((SignupUiState) state.getValue()).errorMessage;
+                String errorMessage = ((SignupListState) state.getValue()).errorMessage;
                 // A non-null errorMessage takes the place of the signup description. When there is
                 // no error the description is shown.
                 String text = errorMessage == null ? strings.signup.description : errorMessage;

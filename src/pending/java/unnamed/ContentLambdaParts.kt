@@ -254,8 +254,16 @@ class SectionHandler(private val callback: (Any?) -> Any?, private val card: Ite
 
 /** Produces the search results for the query (the boards whose name contains it). */
 class ContinuationTask3(
-    private val query: State<*>, private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int,
+    private val query: Any?, private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
+    /** ReferenceAction kind 19: sending a new staff ticket (view model, driver id, state snapshot, file parts). */
+    constructor(viewModel: Any?, draftId: Any?, @Suppress("UNUSED_PARAMETER") snapshot: Any?, @Suppress("UNUSED_PARAMETER") parts: Any?, completion: Continuation<*>?) :
+        this(viewModel, draftId, completion, 19)
+
+    /** ContinuationTask2 kind 11: the form with four captured values. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") third: Any?, @Suppress("UNUSED_PARAMETER") fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 

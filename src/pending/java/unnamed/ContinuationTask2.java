@@ -463,7 +463,7 @@ public final class ContinuationTask2 implements Function0 {
                 // Same compare-and-set retry; only the quote draft is replaced and all other
                 // fields come from the latest value.
                 while (!ticketState.compareAndSet(value2 = ticketState.getValue(),
-                        TicketThreadUiState.copy((TicketThreadUiState) value2, false, null, null, null, null, null, null, new QuoteDraft(author, quote), null, false,
+                        TicketThreadUiState.copy((TicketThreadUiState) value2, false, null, null, null, null, null, null, new MessageQuote(author, null, quote), null, false,
                         null, null, false, false, 0, null, false, null, null, null, false, null, null, null,
                         67108479))) {}
                 // The state is cleared only after the quote is stored.

@@ -75,7 +75,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         Object obj4 = this.L$1;
         switch (this.switching_field) {
             case 0:
-                CoroutineTask2 coroutineTask2 = new CoroutineTask2((TransferSource) obj4, (TransferListener) obj3, (SessionController3) obj2, continuation, 0);
+                CoroutineTask2 coroutineTask2 = new CoroutineTask2((PointerInputScope) obj4, (TransferListener) obj3, (SessionController3) obj2, continuation, 0);
                 coroutineTask2.L$0 = obj;
                 return coroutineTask2;
             case 1:
@@ -176,7 +176,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 0:
                 AppUiKt.unwrapAndThrow(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                TransferSource transferSource = (TransferSource) obj4;
+                PointerInputScope transferSource = (PointerInputScope) obj4;
                 ListenerTask listenerTask = new ListenerTask(transferSource, (TransferListener) obj3, null, 0);
                 kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 ObjectsUtil.launch(coroutineScope2, null, startMode, listenerTask, 1);

@@ -14,8 +14,8 @@ public final class GroupingFunction implements Function0 {
       Object result;
       switch(kind) {
       case 0:
-         DragState dragState = (DragState)payload;
-         OffsetState offset = dragState.offset;
+         PanelParams dragState = (PanelParams)payload;
+         PanelConfig offset = dragState.offset;
          float full = 1.0F;
          DragSpring spring;
          float progress;
@@ -27,7 +27,7 @@ public final class GroupingFunction implements Function0 {
             progress = 0.0F;
          }
 
-         BoundsInfo bounds = dragState.bounds;
+         PanelColors bounds = dragState.bounds;
          float alpha;
          // alpha is a step, not a ramp: interpolate only ever receives 0 or 1, switching once
          // progress passes 0.01.
@@ -37,7 +37,7 @@ public final class GroupingFunction implements Function0 {
             alpha = 0.0F;
          }
 
-         long color = ComposeHelpers2.blendColors(bounds.from, bounds.to, Easings.DEFAULT.interpolate(alpha));
+         long color = ComposeHelpers2.lerpColor(bounds.from, bounds.to, Easings.DEFAULT.interpolate(alpha));
          result = new Color(color);
          break;
       default:

@@ -31,6 +31,22 @@ public abstract class HistoryScreens {
      * Full-width column with 16 on the sides, 12 on top and 24 at the bottom. Children are spaced
      * 8 apart and centered, and content is called as the column body.
      */
+    /**
+     * The step screen of a session: the current step, then back (from the second step on), next (until the session is
+     * finished), retry and recheck as buttons.
+     */
+    public static final void MessageBanner(SessionStartState state, Function0 onAdvance, Function0 onBack, kotlin.jvm.functions.Function1 onReceived,
+            kotlin.jvm.functions.Function1 onProblem, Function0 onRetry, Function0 onRecheck, Composer composer, int changed) {
+        CommonStrings common = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).common;
+        if (state.index >= 0 && state.index < state.steps.size()) {
+            MaterialViews.text(composer, String.valueOf(state.steps.get(state.index)), null, Color.UNSPECIFIED, null, 0);
+        }
+        MaterialComposables.labelButton(common.back, onBack, null, state.index > 0, composer);
+        MaterialComposables.labelButton(common.next, onAdvance, null, !state.finished, composer);
+        MaterialComposables.labelButton(common.retry, onRetry, null, true, composer);
+        MaterialComposables.labelButton(common.refreshLabel, onRecheck, null, true, composer);
+    }
+
     public static final void Section(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(66857721);
         // Callers pass 6, so (6 & 3) == 2 and the second argument is false. shouldExecute then

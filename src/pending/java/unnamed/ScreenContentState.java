@@ -2,9 +2,9 @@ package unnamed;
 
 /** What the review screen shows; filter picks the list (TO_VERIFY or review). */
 public final class ScreenContentState {
-    public final FilterType filter;
+    public final ReviewFilter filter;
 
-    public ScreenContentState(FilterType filter) {
+    public ScreenContentState(ReviewFilter filter) {
         this.filter = filter;
     }
 }

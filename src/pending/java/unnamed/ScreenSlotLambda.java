@@ -867,7 +867,7 @@ public final class ScreenSlotLambda implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(423104326);
-                AttachmentList.show(attachments, onAttachmentChange, composer, 0);
+                AttachmentListSection.show(attachments, onAttachmentChange, composer, 0);
                 composer.endGroup(false);
             }
             Modifier buttonBase = ModifierFactory.paddingSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,

@@ -10,6 +10,13 @@ public final class SelectionState {
         this.limit = limit;
     }
 
+    /** Which selection handles show (SwitchFunction kind 5 reads it for the back key); none until a selection starts. */
+    public ExecutionMode mode = ExecutionMode.None;
+
+    public ExecutionMode getMode() {
+        return mode;
+    }
+
     public boolean exceedsLimit() {
         return count > limit;
     }

@@ -401,4 +401,9 @@ public final class TicketThreadUiState {
         this.resolveApproveInvoiceId = resolveApproveInvoiceId;
         this.resolveApproveError = resolveApproveError;
     }
+
+    /** Whether message was written by the current user. */
+    public final boolean isOwn(TicketMessage message) {
+        return this.myUserId != null && this.myUserId.equals(message.authorUserId);
+    }
 }

@@ -642,7 +642,7 @@ public final class UiScreenLambda implements Function3 {
                     Function0 thirdAction = (Function0) tenthValue;
                     // Variant 3 body. The first argument is the constraints scope, and its b()
                     // feeds the size below.
-                    hm0 constraints = (hm0) first;
+                    ConstraintsScope constraints = (ConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     constraints.getClass();

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm of the task card's archive dialog (ComposeScreens.ActionDialogHost, kind 0) with the chosen keep-archive reason
- * (a t10 name); no client has an archive endpoint, so it throws naming it. Kinds 1 and 2 fill the sheet slots e and f of
+ * (a t10 name); no client has an archive endpoint, so it runs an operation of the view model that fails naming it (shown as the
+ * view model's partial failure). Kinds 1 and 2 fill the sheet slots e and f of
  * the task detail callbacks (t48), which nothing reads; their bodies are not in the first commit.
  */
 public final class n58 implements Function0 {
@@ -23,6 +24,11 @@ public final class n58 implements Function0 {
         if (kind != 0) {
             throw new UnsupportedOperationException("n58 kind " + kind + ": body not known");
         }
-        throw new UnsupportedOperationException("archive card (keep " + selectedReason.getValue() + "): endpoint unknown");
+        String what = "archive card (keep " + selectedReason.getValue() + "): endpoint unknown";
+        actions.execute("archive", OperationType.ARCHIVE, (kotlin.jvm.functions.Function2) (error, continuation) -> Boolean.FALSE,
+                (kotlin.jvm.functions.Function1) continuation -> {
+                    throw new UnsupportedOperationException(what);
+                });
+        return kotlin.Unit.INSTANCE;
     }
 }

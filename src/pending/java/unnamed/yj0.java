@@ -33,7 +33,7 @@ public final class yj0 implements Function2 {
         this.changed = changed;
     }
 
-    /** Kind 11 (UiScreenLambda variant 6): the office documents' list, given the loaded list state. */
+    /** Kind 11 (UiScreenLambda variant 6): the office folder's contents (folders, documents, files), given the loaded list state. */
     private Object[] documents;
 
     public yj0(SharedType22 labels, WorkspaceItemsState items, EmptyCategory permissions, Function1 onSpan, Function1 onItemClick, Function1 onAction,
@@ -45,12 +45,21 @@ public final class yj0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.documents != null) {
-            // Kind 11 is handed the loaded value and the composer: one row per loaded document, a tap hands it to onItemClick.
+            // Kind 11 is handed the loaded value and the composer: one row per loaded entry, a tap hands it to onItemClick.
             Object loaded = ((ItemListUiState) composer).a;
             Function1 onItemClick = (Function1) this.documents[0];
+            if (loaded instanceof FolderContentsDto) {
+                FolderContentsDto contents = (FolderContentsDto) loaded;
+                java.util.ArrayList all = new java.util.ArrayList(contents.folders);
+                all.addAll(contents.documents);
+                all.addAll(contents.files);
+                loaded = all;
+            }
             if (loaded instanceof java.util.List) {
                 for (Object entry : (java.util.List) loaded) {
-                    String name = entry instanceof DocumentDto ? ((DocumentDto) entry).name : String.valueOf(entry);
+                    String name = entry instanceof DocumentDto ? ((DocumentDto) entry).name
+                            : entry instanceof FolderDto ? ((FolderDto) entry).name
+                            : entry instanceof UploadedFileDto ? ((UploadedFileDto) entry).name : String.valueOf(entry);
                     MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onItemClick.invoke(entry), true, null, (Composer) flags, name);
                 }
             }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ParentJob as the reshaped job internals name it.
+package unnamed;
+
+public interface ParentJob {
+}
