@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class AttachmentList extends ArrayList {
+public class AttachmentList extends ArrayList {
     @Override
     public boolean add(Object element) {
         boolean changed = super.add(element);

@@ -8,6 +8,11 @@ public class CanvasScope {
         return size;
     }
 
+    /** The size (packed floats) under the name a draw scope's callers use. */
+    public long size() {
+        return getSize();
+    }
+
     /** The centre of the size (packed floats). */
     public long getCenter() {
         long s = getSize();

@@ -8,6 +8,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+    /** The Float converter of animated values (VectorConverter of Float), under the name floatMapper. */
+    public static final Converter floatMapper = VectorConverters.floatConverter;
 
     /** A label shown as one text (the app's channel label, merged in here). */
     /** The loading placeholder (a progress indicator while the content is not there yet), as PlaceholderViews shows it. */
@@ -44,6 +46,11 @@ public final class ChannelFactory {
         }
     }
     /** Channel.Factory, the companion of Channel (the home of the default buffer size). */
+    /** The group path (SlotTableKt tooling) from the root to [group] and [slot]; the stand-in's tables are empty, so no groups lie on it. */
+    public static java.util.ArrayList tracePath(SlotCursor reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     public static final Channel.Factory companion = Channel.Factory;
 
     private ChannelFactory() {

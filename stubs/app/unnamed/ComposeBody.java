@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Scaffold, Text (also with an AnnotatedString: annotatedText), under the name ComposeBody; FieldGroup = the app's confirm/cancel button row; updateIcon = the cache of an icon its callers build on first use.
+// R8-merged static holder: material3 Scaffold, Text (also with an AnnotatedString: annotatedText), under the name ComposeBody; FieldGroup (also confirmBar) = the app's confirm/cancel button row; sectionHeader = a section's title text; updateIcon = the cache of an icon its callers build on first use.
 package unnamed;
 
 public final class ComposeBody {
@@ -111,5 +111,21 @@ public final class ComposeBody {
             kotlin.jvm.functions.Function0 onCancel, Object modifier, Object icon, boolean busy, Composer composer, int changed, int mask) {
         MaterialComposables.labelButton(confirmLabel, onConfirm, modifier, confirmEnabled && !busy, composer);
         MaterialComposables.labelButton(cancelLabel, onCancel, null, true, composer);
+    }
+
+    /** FieldGroup under the name the approval and message sheets call. */
+    public static void confirmBar(String confirmLabel, boolean confirmEnabled, kotlin.jvm.functions.Function0 onConfirm, String cancelLabel,
+            kotlin.jvm.functions.Function0 onCancel, Object modifier, Object icon, boolean busy, Composer composer, int changed, int mask) {
+        FieldGroup(confirmLabel, confirmEnabled, onConfirm, cancelLabel, onCancel, modifier, icon, busy, composer, changed, mask);
+    }
+
+    /** The title line of a section (a Text). */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        MaterialViews.text(composer, title, null, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** A busy indicator (CircularProgressIndicator) in place of a list that is loading. */
+    public static void progress(int changed, Composer composer) {
+        MaterialComposables.circularProgress(null, composer);
     }
 }

@@ -19,6 +19,9 @@ public final class Composer {
     public Applier applier;
     public int[] slots;
     public TableState table;
+    /** The slot table and location info that tooling reads; the stand-in keeps no slot table, so it is empty. */
+    public final SlotStore slotTable = new SlotStore();
+    public Object locationInfo;
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -802,5 +805,10 @@ public final class Composer {
 
     static Object unit() {
         return Unit.INSTANCE;
+    }
+
+    /** The source information path of the current group (tooling); the stand-in keeps none. */
+    public java.util.List sourcePath() {
+        return java.util.Collections.emptyList();
     }
 }

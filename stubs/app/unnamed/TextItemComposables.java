@@ -27,6 +27,11 @@ public final class TextItemComposables {
         caption(text, modifier, color, style, singleLine, a5, a6, composer, changed, mask);
     }
 
+    /** The same caption as a title with its weight in a row (title, modifier, weight, style): shown as one text line. */
+    public static void textItem(String text, Object modifier, float weight, Object style, Composer composer, int changed, int mask) {
+        caption(text, modifier, Color.UNSPECIFIED, style, true, null, null, composer, changed, mask);
+    }
+
     /** The app's clickable row of a label (label, modifier, a2, a3, selected, onClick, content): shows its content, or the label without one. */
     public static void TextItem(String label, Object modifier, Object a2, Object a3, boolean selected, kotlin.jvm.functions.Function0 onClick, Object content,
             Composer composer, int changed, int mask) {

@@ -46,4 +46,9 @@ public final class ed6 {
     public static kotlinx.coroutines.flow.Flow E(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block);
     }
+
+    /** produceState(initialValue, key1, key2, producer): the producer runs again when either key changes. */
+    public static State A(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+        return StateFactory.produceState(initialValue, java.util.Arrays.asList(key1, key2), producer, composer);
+    }
 }

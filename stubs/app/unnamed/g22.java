@@ -1,12 +1,13 @@
 // Stand-in for com.google.firebase.components.Dependency (a(type) = required(type); field a = the interface it depends on), under the name g22.
 package unnamed;
 
-public final class g22 {
+public final class g22 extends DependencyDescriptor {
     public final si6 a;
     public final int b;
     public final int c;
 
     private g22(si6 anInterface, int type, int injection) {
+        super(anInterface, type, injection);
         this.a = anInterface;
         this.b = type;
         this.c = injection;

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 AlertDialog and icons (e, f, I), under the name ki4. Q = kotlin's Map.minus(key); T = painterResource.
+// R8-merged static holder: material3 AlertDialog and icons (e, f, I), foundation LazyVerticalGrid (d, as a lazy column), under the name ki4. Q = kotlin's Map.minus(key); T = painterResource.
 package unnamed;
 
 public final class ki4 {
@@ -53,5 +53,12 @@ public final class ki4 {
     /** painterResource(id) (merged here by R8). */
     public static Painter T(int resourceId, Composer composer) {
         return ResourcePainter.painterResource(resourceId, composer);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): its items one below the other, as a lazy column. */
+    public static void d(eb3 columns, Modifier modifier, u34 state, PaddingValues contentPadding, m20 verticalArrangement, j20 horizontalArrangement,
+            qw2 flingBehavior, boolean userScrollEnabled, gg overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        SharedComposables.lazyColumn(modifier, state, contentPadding, false, verticalArrangement, null, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed, 0);
     }
 }

@@ -32,4 +32,9 @@ public final class ki6 {
     public static Modifier v(Modifier modifier, float degrees) {
         return DrawModifiers.rotate(modifier, degrees);
     }
+
+    /** boundsInRoot(coordinates): nothing is placed here, so every box is the empty rectangle at the origin. */
+    public static em6 E(n14 coordinates) {
+        return em6.e;
+    }
 }

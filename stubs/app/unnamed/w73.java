@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda class w73 (a Function0 selected by kind); kind 12 is the image loader's call factory, which needs OkHttp, not served here.
+// Stand-in for the R8-merged lambda class w73 (a Function0 selected by kind); kind 0 makes TutorialGate's guide-visible state (hidden); kind 12 is the image loader's call factory, which needs OkHttp, not served here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,9 @@ public final class w73 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return StateFactory.mutableStateOf(Boolean.FALSE);
+        }
         throw new UnsupportedOperationException("w73 kind " + kind + ": no OkHttp call factory here");
     }
 }

@@ -11,6 +11,10 @@ enum class AclRole(@JvmField val level: Int) {
     EDITOR(20),
     OWNER(30);
 
+    /** [level] under the name the board archive check reads. */
+    @JvmField
+    val rank: Int = level
+
     /** Editors and owners may create entries. */
     fun canCreate(): Boolean = level >= EDITOR.level
 

@@ -17,10 +17,10 @@ class AttachmentViewModel(
     private val args: AttachmentArgs,
     private val resolver: PublicInquiryClient,
     private val helper: AttachmentHelper,
-    private val context: Context,
+    @JvmField val context: Context,
     private val tag: String
 ) : ViewModel() {
-    private var downloader: Job? = null
+    @JvmField var downloader: Job? = null
 
     private val _state = MutableStateFlow(
         InquiryState(

@@ -85,6 +85,12 @@ data class BoardViewState(
 
 /** What [role] lets me do on a board: editors and owners edit the board and its columns; any member may mute it. */
 class BoardAccess(@JvmField val role: AclRole) {
+    /** My role under the name the archive action reads (its rank). */
+    @JvmField val level: AclRole = role
+
+    /** The board's own switches; no setting that forbids archiving is known, so archiving is allowed. */
+    @JvmField val settings: BoardSettings = BoardSettings(true)
+
     fun canEditBoard(): Boolean = role.canEdit()
 
     fun canEditColumns(): Boolean = role.canEdit()
@@ -94,6 +100,9 @@ class BoardAccess(@JvmField val role: AclRole) {
     /** Whoever may see the board may reload it. */
     fun canRefresh(): Boolean = role.level >= AclRole.VIEWER.level
 }
+
+/** Board switches read by the board actions. */
+class BoardSettings(@JvmField val archiveAllowed: Boolean)
 
 /** A card may be changed (its title edited, archived) only where the card's effective role lets me edit it. */
 object BoardCardRules {

@@ -106,4 +106,10 @@ public final class ChatbotRequestFactory {
     public static IllegalArgumentException unsupported(Object value) {
         return new IllegalArgumentException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
     }
+
+    /** A spacer of the given height below the group's content, then the end of the group (an R8 outline). */
+    public static void spacerEnd(Object modifier, float height, Composer composer, boolean endNode) {
+        ComposerUtils.spacer(composer, SizeModifiers.height(modifier, height));
+        composer.endGroup(endNode);
+    }
 }

@@ -11,8 +11,12 @@ class ItemClickHandler(private val onClick: Function1<Any?, Any?>, private val i
     /** The form the history lists build, with a ValueCallback for the click. */
     constructor(onClick: ValueCallback, item: Any?, kind: Int) : this({ value: Any? -> onClick.accept(value) }, item, kind)
 
+    /** Kind 10: the dismiss of the chat picker (ComposeLambda15); its DialogState holds nothing to clear. */
+    constructor(kind: Int, item: Any?) : this({ _: Any? -> Unit }, item, kind)
+
     override fun invoke(): Any? = when (kind) {
         0 -> onClick.invoke(item)
+        10 -> Unit
         else -> throw UnsupportedOperationException("ItemClickHandler kind $kind: this lambda is not in the first commit")
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * passes them to the constructor by position, in the order of the parameters below.
  */
 public final class CommonStrings {
+    /** The shared icon a route shows in place of its own while its staff data loads. */
+    public static final ImageVector cachedIconB = MaterialIcons.get("Pending");
     public final String ok;
     public final String cancel;
     public final String save;

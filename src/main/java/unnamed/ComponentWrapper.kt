@@ -8,4 +8,12 @@ import android.content.Context
  */
 class ComponentWrapper(@JvmField val context: Context?, @JvmField val kind: Int) {
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) : this(null, kind)
+
+    /** The callback a screen registers for an opened announcement attachment (DispatchingLambda kind 2). */
+    @JvmField
+    var secondary: Any? = null
+
+    /** The ids of the attachments shown as selected (the attachment image reads it); none until a screen sets it. */
+    @JvmField
+    var selectedIds: Any? = emptySet<Any?>()
 }

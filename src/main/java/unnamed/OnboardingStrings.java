@@ -154,6 +154,13 @@ public final class OnboardingStrings {
     // The letter-named text the document upload pane reads (ComposeLambda17) that no catalog names: the line listing the
     // documents still missing (one placeholder); a plain key-like English word.
     public final String M0 = "Missing: %s";
+    // The same texts under the names the signup documents pane reads (ComposeBlockLambda4).
+    public final String missingFormat = M0;
+    public final String submitLabel;
+    public final String documentsTitle;
+    public final String progressText;
+    public final String noticeText;
+    public final String noticeAction;
     // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
     public final String acceptedText;
     public final String alertStatusLabel;
@@ -369,6 +376,11 @@ public final class OnboardingStrings {
         this.zonesHint = zonesHint;
         this.zonesSaving = zonesSaving;
         this.zonesSelectedFormat = zonesSelectedFormat;
+        this.submitLabel = submitApplication;
+        this.documentsTitle = docsIntroTitle;
+        this.progressText = submittingBody;
+        this.noticeText = uploadPendingLoginMessage;
+        this.noticeAction = goToLogin;
     }
 
     public OnboardingStrings(String title, String screen1Title, String screen1Checkbox, String screen1bTitle, String stepAuth, String stepDocs, String stepInfo, String stepConnectAccounts, String emailCodeHint, String sendCode, String resendCode, String smartTab, String perTypeTab, String otherAttachmentsTitle, String classifying, String classificationChecked, String classificationAccepted, String classificationRejected, String classificationUncertain, String classificationDuplicate, String connectAccountsTitle, String connectGoogle, String stepOfProgress, String agreementError, String screen1Body1, String screen1Body2, String screen1Body3, String zonesSubtitle, String allZonesTitle, String conflictEmail, String emailCodeSent, String emailCodeValid, String emailCodeInvalid, String emailSendFailed, String screen2Title, String sectionPersonal, String sectionContact, String sectionCompany, String fieldFirstName, String fieldLastName, String fieldBirthday, String fieldPhone, String fieldStreet, String fieldZip, String fieldCity, String fieldCompanyName, String fieldGisa, String fieldVat, String fieldSvnr, String fieldTradeDescription, String fieldRequired, String invalidIban, String ibanNotAustrian, String ibanIncomplete, String ibanCheckDigits, String ibanInvalidTitle, String invalidPhone, String optional, String screen3Title, String submitApplication, String edit, String duplicateFieldsTitle, String submitFailedMessage, String submitFailedDuplicateMessage, String googleStepIntro, String googleConnectedTitle, String googleConnectFailed, String perTypeIntro, String addPhotosButton, String addMoreButton, String classificationResultsTitle, String classificationResultsOther, String classificationResultsFailed, String perTypeAllGood, String docStatusQueued, String docStatusSplitting, String docStatusClassifying, String docStatusVerifying, String docPartPagesOne, String docPartPagesRange, String splitHeader, String splitSortedTo, String splitNotAcceptedTitle, String splitFailed, String splitUnmatchedBadge, String splitUnmatchedCaption, String splitOptionalCaption, String wrongSlotMessage, String wrongDocTypeMessage, String reviewUploadFailedMessage, String reviewBulkUploadFailedMessage, String uploadQualityMessage, String uploadTooLargeMessage, String uploadErrorMessage, String duplicateCheckProgress, String extractedNameLabel, String extractedNumberLabel, String extractedExpiryLabel, String chooseAnother, String view, String moveTo, String chooseDocument, String remove, String reviewScreenTitle, String otherAttachmentsHint, String addOtherDocument, String fieldAccountHolder, String fieldAccountHolderHint, String nameTooLong, String bankingInfoInfobox, String atuInfoTitle, String atuInfoBody, String ibanInfoTitle, String ibanInfoBody, String docsBankingHeader, String finishRequiredNotice, String spamFolderNotice, String docsIntroTitle, String docsIntroBody, String atuRequiredNotice, String changeEmailLink, String goToLogin, String codeVerifyVerifying, String finishingOnboarding, String gisaInvalid, String vatInvalid, String notProvided, String startOver, String startOverConfirmTitle, String startOverConfirmMessage, String zonesLoading, String zonesError, String noZoneSelected, String clearSelection, String zonesSelectedMany, String zonesSelectedOne, String resultTitle, String resultBody, String resultUnfilledHint, String resultOptionalHint, String ok, String reviewContinueWithoutZones, String atuUploadHint, String uploadPendingLoginMessage, String submittingTitle, String submittingBody) {

@@ -16,6 +16,10 @@ object PinNavigation {
     @JvmStatic
     fun getPinIcon(): ImageVector = MaterialIcons.get("PushPinIcon")
 
+    /** The icon of the unmute option in the mute menu (a named placeholder). */
+    @JvmStatic
+    fun unmuteIcon(): ImageVector = MaterialIcons.get("NotificationsActiveIcon")
+
     /** The icon of a plain file (FileItemContentLambda; a named placeholder). */
     @JvmStatic
     fun fileIcon(): ImageVector = MaterialIcons.get("InsertDriveFileIcon")

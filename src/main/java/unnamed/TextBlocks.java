@@ -21,6 +21,7 @@ public abstract class TextBlocks {
     // The names GateScreenKt reads them by.
     public static final Regex pattern = ATTACHMENT_LINK;
     public static final Regex listItemPattern = LIST_ITEM;
+    public static final TextBlockSpec defaultSpec = new TextBlockSpec();
 
     /**
      * lines is cleared even when the text is blank, so nothing carries into the next paragraph.

@@ -25,4 +25,9 @@ public final class TextBuilder {
         MainContent.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** AnnotatedString(text, spans, mask) under the outline's name: the plain text, without spans. */
+    public static AnnotatedString build(String text, java.util.List spans, int mask) {
+        return new AnnotatedString(text == null ? "" : text);
+    }
 }

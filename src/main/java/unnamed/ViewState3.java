@@ -18,6 +18,14 @@ public final class ViewState3 extends ViewModel {
     public final boolean staff;
     public final gk online;
     public final MutableStateFlow h;
+    /** The chat whose updates this thread takes (its id). */
+    public final String targetId;
+    /** The thread's chat as last received, published through chat. */
+    public ChatDto current;
+    public final MutableStateFlow chat = gb7.f(null);
+    /** Whether the first update of this chat has arrived; ready turns true with it. */
+    public boolean initialized;
+    public final MutableStateFlow ready = gb7.f(Boolean.FALSE);
 
     public ViewState3(String chatId, ChatApi chatApi, WorkspaceClient workspaceClient, String userId, boolean staff, gk online) {
         this.chatId = chatId;
@@ -26,6 +34,17 @@ public final class ViewState3 extends ViewModel {
         this.userId = userId;
         this.staff = staff;
         this.online = online;
+        this.targetId = chatId;
         this.h = gb7.f(new gc5(new c95(userId, false, false, false, false, false), EmptyList.INSTANCE, false, Collections.emptySet(), null));
+    }
+
+    /** Publishes the current chat. */
+    public void applyState() {
+        chat.setValue(current);
+    }
+
+    /** Tells the screen that the thread's chat has arrived. */
+    public void notifyChanged() {
+        ready.setValue(Boolean.TRUE);
     }
 }

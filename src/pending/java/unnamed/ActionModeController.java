@@ -24,8 +24,8 @@ public final class ActionModeController implements ActionModeCallback {
     public Runnable pendingFinish;
     public final MutexLocker lock = new MutexLocker();
     public final DelayedRunner scheduler = new DelayedRunner(new ActionModeRunnable(this, 0));
-    public final ActionModeRunnable hideAction = new ActionModeRunnable(this, 1);
-    public final ActionModeRunnable showAction = new ActionModeRunnable(this, 2);
+    public final Function0 hideAction = new ActionModeRunnable(this, 1);
+    public final Function0 showAction = new ActionModeRunnable(this, 2);
 
     public ActionModeController(View view, Function1 callbackHost, Function0 menuHandler) {
         this.view = view;

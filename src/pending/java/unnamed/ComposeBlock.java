@@ -316,8 +316,8 @@ public final class ComposeBlock implements Function3 {
                     IconRenderer.icon(432, 0, colors2.iconTint, composer2, icon2, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), null);
                     ComposerUtils.spacer(composer2, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
                     String title2 = strings2.title;
-                    TypeStyle2 styles2 = LocalStyles.key;
-                    TextStyle titleStyle2 = TextAppearance.copyWith(((JsonValue) composer2.consume(styles2)).label, 0L, 0L, null, null, ColorAlpha.sp(0.4), 0, 0, 0L, null, null, 16777087);
+                    ProvidableCompositionLocal styles2 = LocalStyles.key;
+                    TextStyle titleStyle2 = TextAppearance.copyWith(((Typography) composer2.consume(styles2)).label, 0L, 0L, null, null, ColorAlpha.sp(0.4), 0, 0, 0L, null, null, 16777087);
                     FontWeight titleWeight2 = FontStyle2.semiBold;
                     MainContent.text(title2, null, colors2.titleColor, 0L, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 1572864, 0, 131002);
                     // This closes the row node. The body text, detail change and resolution below
@@ -327,7 +327,7 @@ public final class ComposeBlock implements Function3 {
                     String description2 = request2.description;
                     // A null description is rendered as an empty text rather than skipped.
                     String body2 = description2 == null ? "" : description2;
-                    TextStyle bodyStyle2 = ((JsonValue) composer2.consume(styles2)).body;
+                    TextStyle bodyStyle2 = ((Typography) composer2.consume(styles2)).body;
                     MainContent.text(body2, null, colors2.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
                     request2.getClass();
                     // Decodes the payload only when its "kind" is DETAIL_CHANGE; a decoding error gives null.
@@ -410,9 +410,9 @@ public final class ComposeBlock implements Function3 {
                 // 20, which masks to 16 and gives true.
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 19) != 18)) {
                     Modifier modifier3 = ModifierFactory.paddingValues(ModifierCompanion.INSTANCE, padding3);
-                    TypeStyle2 styles3 = LocalStyles.key;
-                    TextStyle titleStyle3 = TextAppearance.copyWith(((JsonValue) composer3.consume(styles3)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
-                    TextStyle subtitleStyle3 = ((JsonValue) composer3.consume(styles3)).body;
+                    ProvidableCompositionLocal styles3 = LocalStyles.key;
+                    TextStyle titleStyle3 = TextAppearance.copyWith(((Typography) composer3.consume(styles3)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    TextStyle subtitleStyle3 = ((Typography) composer3.consume(styles3)).body;
                     ComposableLambda trailing3 = ComposableLambdaFactory.create(-224512240, new r73(onActionClick3, this.compact, actionLabel3), composer3);
                     ComposableLambda content3 = ComposableLambdaFactory.create(1693315134, new t61(2, onClick3), composer3);
                     ChannelFactory.listRow(icon3, TextKind.PRIMARY, title3, subtitle3, modifier3, 72.0f, titleStyle3, subtitleStyle3, null, trailing3, content3, composer3, 805503024, 256);
@@ -442,11 +442,11 @@ public final class ComposeBlock implements Function3 {
                     TextStyle titleStyle4;
                     if (this.compact) {
                         composer4.startGroup(407414924);
-                        titleStyle4 = TextAppearance.copyWith(((JsonValue) composer4.consume(LocalStyles.key)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+                        titleStyle4 = TextAppearance.copyWith(((Typography) composer4.consume(LocalStyles.key)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(407525873);
-                        titleStyle4 = ((JsonValue) composer4.consume(LocalStyles.key)).title;
+                        titleStyle4 = ((Typography) composer4.consume(LocalStyles.key)).title;
                         composer4.endGroup(false);
                     }
                     TextStyle subtitleStyle4;
@@ -454,10 +454,10 @@ public final class ComposeBlock implements Function3 {
                         // Each branch opens a group under its own key. The single endGroup after
                         // the if/else closes whichever one was opened.
                         composer4.startGroup(1260076213);
-                        subtitleStyle4 = ((JsonValue) composer4.consume(LocalStyles.key)).body;
+                        subtitleStyle4 = ((Typography) composer4.consume(LocalStyles.key)).body;
                     } else {
                         composer4.startGroup(1260077524);
-                        subtitleStyle4 = ((JsonValue) composer4.consume(LocalStyles.key)).bodyLarge;
+                        subtitleStyle4 = ((Typography) composer4.consume(LocalStyles.key)).bodyLarge;
                     }
                     composer4.endGroup(false);
                     ComposableLambda trailing4;

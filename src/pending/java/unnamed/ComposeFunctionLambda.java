@@ -58,7 +58,7 @@ public final class ComposeFunctionLambda implements Function2 {
       switch(variant) {
          case 0: {
             String title = (String)label;
-            Black style = (Black)text;
+            TextStyle style = (TextStyle)text;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // The incoming changed argument is ignored; the stored changed gets its low bit set

@@ -565,7 +565,7 @@ public final class ComposeLambda15 implements Function2 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onSelect = composer.rememberedValue();
                         if (navigatorChanged || onSelect == empty) {
-                            onSelect = new SelectionHandler(navigator, 3, (byte) 0);
+                            onSelect = new NavigationCallback(navigator, 3, (byte) 0);
                             composer.updateRememberedValue(onSelect);
                         }
                         ChatScreenHolder.chatScreen(value, dismiss, content, (Function2) onSelect, composer, 384);

@@ -2587,7 +2587,7 @@ public abstract class ComposeUtils2 {
          index++;
          ComponentDefinition definition = (ComponentDefinition) item;
          ComponentNode node = new ComponentNode(definition);
-         for (DependencyKey key : (Set<DependencyKey>) definition.providedInterfaces) {
+         for (Object key : (Set) definition.interfaces) {
             boolean isValue;
             // Type 0 marks a plain provider, keyed with false; any other type is keyed as a set
             // contribution with true.

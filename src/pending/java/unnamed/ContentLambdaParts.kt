@@ -22,6 +22,9 @@ open class ItemContext
 
 /** A card that holds a named item. */
 class ItemHolder(@JvmField val item: Named) : ItemContext() {
+    /** The color of the card's divider line; 0 (transparent) until the list sets one. */
+    @JvmField var color: Long = 0L
+
     /** A named item. */
     class Named(@JvmField val name: String)
 }

@@ -217,11 +217,11 @@ public final class DispatchingLambda implements Function0 {
                 lookup.getClass();
                 // An unknown name gives null and nothing happens. Archiving also needs
                 // archiveAllowed and an access level rank of at least 30; a null level blocks it.
-                RetentionMode enumOfValue = EnumLookup.findByName(s);
+                TaskRetention enumOfValue = EnumLookup.findByName(s);
                 if (enumOfValue != null) {
                     BoardAccess access = ((BoardViewState) vm.state.getValue()).access();
                     if (access.settings.archiveAllowed) {
-                        AccessLevel level = access.level;
+                        AclRole level = access.level;
                         if (level != null && level.rank >= 30) {
                             LogoutContinuation archive = new LogoutContinuation(vm, enumOfValue, null, 4);
                             CardViewModel.launchWith(vm, "archiveBoard", CommandKind.BOARD_ARCHIVE, null, archive, 12);
@@ -349,7 +349,7 @@ public final class DispatchingLambda implements Function0 {
                     for (int anchor = 0; anchor < table.groupsSize; anchor++) {
                         if (slotReader.hasKeyAt(anchor)) {
                             Object groupKey = slotReader.keyAt(anchor);
-                            if (groupKey == key || (groupKey instanceof ValueHolder ? ((ValueHolder) groupKey).value : null) == key) {
+                            if (groupKey == key || (groupKey instanceof SlotValueHolder ? ((SlotValueHolder) groupKey).value : null) == key) {
                                 slotPosition = new SlotPosition(anchor, null);
                                 break;
                             }
@@ -363,7 +363,7 @@ public final class DispatchingLambda implements Function0 {
                         int groupSize = (nextGroup < slotReader.groupsSize ? groups[nextGroup * 5 + 4] : slotReader.slotsSize) - groupStartIndex;
                         for (int index = 0; index < groupSize; index++) {
                             Object slot = slotReader.slotAt(anchor, index);
-                            if (slot == key || (slot instanceof ValueHolder ? ((ValueHolder) slot).value : null) == key) {
+                            if (slot == key || (slot instanceof SlotValueHolder ? ((SlotValueHolder) slot).value : null) == key) {
                                 slotPosition = new SlotPosition(anchor, index);
                                 break search;
                             }

@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModel;
  * (its endpoint) is not known from the code, and load says so.
  */
 public final class ListViewModel2 extends ViewModel {
+    /** The access screen's state this page shows (ErrorListCollector kind 27 writes its grants). */
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+            new AccessUiState(null, null, null, null, null, null, false, false, null, false, false, null, 0));
+
     public final void load() {
         throw new UnsupportedOperationException("ListViewModel2.load: the list it loads (its endpoint) is not known");
     }

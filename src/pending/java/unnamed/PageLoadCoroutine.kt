@@ -9,7 +9,27 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
-class PageLoadCoroutine {
+class PageLoadCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var launched: (suspend () -> Unit)? = null
+
+    /** The coroutine a notice row launches (ActionHandler kind 0): loads the notice's page with [loadPage]. */
+    constructor(
+        page: AnnouncementAttachment,
+        request: ContentProvider,
+        repository: AppContainer,
+        loadingUrls: MutableState<Set<String>>,
+        navigator: State<(String) -> Unit>,
+        stateHolder: MutableState<PageDescriptor?>,
+        argument: UrlOpener,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this() {
+        launched = { loadPage(page, request, repository, loadingUrls, navigator, stateHolder, argument) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        launched?.invoke()
+    }
+
     suspend fun loadTicketSections(
         scope: CoroutineScope,
         model: SectionsViewModel,

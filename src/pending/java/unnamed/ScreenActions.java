@@ -527,7 +527,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         int size = list.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
-            total += ((ItemEntry) list.get(index)).size;
+            total += ((ListItemInfo) list.get(index)).size;
         }
         return (total / list.size()) + itemGroup.spacing;
     }
@@ -1278,7 +1278,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             ImageVector icon = MoreIcons.labelIcon();
             ProvidableCompositionLocal colorsLocal = ColorSchemes.local;
             IconViews.icon(432, 0, ((ColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, icon, SizeModifiers.size(root, 12.0F), null);
-            UiTextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.local)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.local)).labelStyle;
             FontWeight labelWeight = FontWeights.labelWeight;
             // textFlags forwards text's flag bits unchanged, because text is slot 0 in both calls.
             Texts.text(text, null, ((ColorScheme) composer.consume(colorsLocal)).mutedContentColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, textFlags | 0x180000,

@@ -684,7 +684,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 3: {
-                DialogHeader dialogHeader = (DialogHeader) this.first;
+                String dialogHeader = (String) this.first;
                 DialogViewModel dialogViewModel = (DialogViewModel) this.second;
                 Function0 function02 = (Function0) this.third;
                 ContentProvider strings = (ContentProvider) this.fourth;

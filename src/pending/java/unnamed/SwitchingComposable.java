@@ -127,7 +127,7 @@ public final class SwitchingComposable implements Function3 {
                 MotionSpringSpec scaleSpring$iv = IconComposables.springFor(MotionTokens.FastSpatial, $composer3);
                 MotionSpringSpec alphaSpring$iv = IconComposables.springFor(MotionTokens.FastEffects, $composer3);
                 TransitionHolder holder = (TransitionHolder) this.$theme;
-                ValueMapper sizeSpring$iv = ChannelFactory.floatMapper;
+                Converter sizeSpring$iv = ChannelFactory.floatMapper;
                 StateCell itemsState$iv = holder.currentState;
                 State targetState = holder.targetState;
                 boolean current = (Boolean) itemsState$iv.read();

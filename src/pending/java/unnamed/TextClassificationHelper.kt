@@ -10,7 +10,7 @@ internal class TextClassificationHelper(
     @JvmField
     val context: Context,
     @JvmField
-    val settingsProvider: SettingsProvider,
+    val settingsProvider: WidgetType,
     val localePrefs: LocalePrefs?
 ) {
     @JvmField

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result handle of ComposeLambda4 kind 2's dialog content; nothing reads a member of it. */
+public final class c6 {
+}
