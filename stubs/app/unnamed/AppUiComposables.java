@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class AppUiComposables {
+    /** The alignment lines the measure blocks look up (AlignmentLineKt: FirstBaseline as zeroSentinel, LastBaseline as oneSentinel); nothing measures them here. */
+    public static final Object zeroSentinel = new Object();
+    public static final Object oneSentinel = new Object();
+
 
     /** A label shown as one text (the app's title and subtitle texts, merged in here). */
     public static void titleText(String text, Composer composer, int changed) {

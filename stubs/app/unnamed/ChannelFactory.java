@@ -51,6 +51,11 @@ public final class ChannelFactory {
         return new java.util.ArrayList();
     }
 
+    /** A picture taken for the business replacement form (DispatchLambda2 kind 27): its uri becomes the form's picked file. */
+    public static void bindToState(Object viewModel, androidx.compose.runtime.MutableState picked, android.net.Uri uri) {
+        picked.setValue(uri);
+    }
+
     public static final Channel.Factory companion = Channel.Factory;
 
     private ChannelFactory() {

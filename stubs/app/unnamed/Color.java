@@ -11,10 +11,13 @@ public final class Color {
     public final long value;
     /** The packed value under its letter name. */
     public final long a;
+    /** The packed value under the name MarkdownUtils reads. */
+    public final long palette;
 
     public Color(long value) {
         this.value = value;
         this.a = value;
+        this.palette = value;
     }
 
     /** Color(red, green, blue, alpha) with channels from 0 to 1, packed as sRGB. */

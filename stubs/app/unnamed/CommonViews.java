@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (fileIcon, warningIcon), each a named placeholder ImageVector, the labelled outlined / primary buttons (a material3 Button with a text) and Image(bitmap) (a placeholder view), under the name CommonViews.
+// R8-merged static holder: material-icons getters (fileIcon, warningIcon), each a named placeholder ImageVector, the labelled outlined / primary / text buttons (a material3 Button with a text) and Image(bitmap) (a placeholder view), under the name CommonViews.
 package unnamed;
 
 public final class CommonViews {
@@ -29,5 +29,11 @@ public final class CommonViews {
     public static void bitmapImage(BitmapHolder bitmap, String contentDescription, Object modifier, Object contentScale, float alpha, Composer composer,
             int changed, int mask) {
         MaterialViews.icon(composer, bitmap, contentDescription, modifier);
+    }
+
+    /** A text button (TextButton with its label); mask bit 3 leaves enabled out (then true). */
+    public static void textButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.labelButton(label, onClick, modifier, (mask & 8) != 0 || enabled, composer);
     }
 }

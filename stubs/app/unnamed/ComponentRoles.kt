@@ -31,9 +31,9 @@ interface EquivalencePolicy {
 /** Marks request data that stands for no data (Coil NullRequestData). */
 interface NullRequestData
 
-/** Compares two values for equality. */
-interface TypeMapper {
-    fun isEqualTo(a: Any?, b: Any?): Boolean
+/** Compares two values for equality; also the key of a coroutine context element (CoroutineContext.Key) under this name. */
+interface TypeMapper : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+    fun isEqualTo(a: Any?, b: Any?): Boolean = a == b
 }
 
 /** Clears a state holder. */

@@ -135,4 +135,9 @@ public final class ComposableLambdas {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The text a translation key stands for, or null (ComposeSupport.stringOrNull). */
+    public static String resolveText(String key, Composer composer) {
+        return ComposeSupport.stringOrNull(key, composer);
+    }
 }

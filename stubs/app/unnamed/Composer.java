@@ -92,8 +92,12 @@ public final class Composer {
     final ArrayList<Function0> sideEffects = new ArrayList<>();
     final ArrayList<UiNode> overlays = new ArrayList<>();
 
+    /** Whether the composition this pass runs for is still in use (not disposed). */
+    public final boolean active;
+
     Composer(CompositionImpl composition) {
         this.composition = composition;
+        this.active = !composition.isDisposed();
     }
 
     /** The composer running on this (main) thread, or null outside a pass. */
@@ -809,6 +813,11 @@ public final class Composer {
 
     /** The source information path of the current group (tooling); the stand-in keeps none. */
     public java.util.List sourcePath() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The child compositions of this one (tooling); the stand-in keeps none. */
+    public java.util.List collectChildren() {
         return java.util.Collections.emptyList();
     }
 }

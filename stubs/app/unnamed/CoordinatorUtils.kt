@@ -80,6 +80,10 @@ open class CoordinatorUtils protected constructor() {
         @JvmStatic
         fun layoutCoordinates(coordinator: NodeCoordinator): jn3 = jn3()
 
+        /** The last node pushed on [stack], removed; null when there is no stack or it is empty. */
+        @JvmStatic
+        fun pop(stack: NodeStack?): BaseModifierNode? = stack?.pop()
+
         /** The app's labelled value: the label slot (a composable of composer and changed), then the value text. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -40,6 +40,11 @@ public interface DensityScope {
         return roundToPx(dp);
     }
 
+    /** Pixels back to dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
     /** TextUnit.toDp: sp times the font scale (an em or unspecified size gives its raw value). */
     default float textUnitToDp(long textUnit) {
         float value = Float.intBitsToFloat((int) (textUnit & 0xffffffffL));

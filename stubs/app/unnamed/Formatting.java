@@ -1,4 +1,4 @@
-// Stand-in for the R8 copy of a lenient message format (each %s takes the next argument in turn; arguments left over are appended in brackets) under the name Formatting.
+// Stand-in for the R8 copy of a lenient message format (each %s takes the next argument in turn; arguments left over are appended in brackets) under the name Formatting; also the app's date format and amount formatting (DATE_FORMATTER, formatAmount, from DateFormats).
 package unnamed;
 
 public final class Formatting {
@@ -26,5 +26,12 @@ public final class Formatting {
             out.append(']');
         }
         return out.toString();
+    }
+
+    /** The app's date format and amount formatting (DateFormats) merged into this class. */
+    public static final java.time.format.DateTimeFormatter DATE_FORMATTER = DateFormats.DATE_FORMAT;
+
+    public static String formatAmount(double amount) {
+        return DateFormats.formatAmount(amount);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutMeasurer {
+    /** LayoutModifierNode.measure: measures the child and lays the node out. */
+    qj4 measure(MeasureScope measureScope, MeasurableItem measurable, long constraints);
 }

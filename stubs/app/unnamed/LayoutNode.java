@@ -2,4 +2,17 @@
 package unnamed;
 
 public class LayoutNode {
+    /** Whether the node is placed (getMeasureState().enabled). */
+    public final MeasureState measureState = new MeasureState();
+    /** The node's layout coordinates (its outer modifier node). */
+    public Object modifierNode;
+    /** The layer's shape and whether it clips to it, and whether the layer was set up once. */
+    public Shape shape;
+    public boolean clipToShape;
+    public boolean initialized;
+    public NodeOwner owner;
+
+    public MeasureState getMeasureState() {
+        return measureState;
+    }
 }

@@ -233,4 +233,36 @@ public final class MaterialComposables {
     public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Composer composer) {
         MaterialViews.toggle(composer, MaterialViews.TogglePolicy.RADIO, selected, onClick, modifier, enabled);
     }
+
+    // ---- app composables that R8 merged into library holders --------------------------------------------------
+
+    /**
+     * A merged app composable shown plainly from what it is handed: texts as texts, slots run, each callback without argument a
+     * clickable spot; on top with onDismiss when one is given (dialogs and sheets).
+     */
+    public static void plainPart(Composer composer, Object onDismiss, Object modifier, Object... parts) {
+        kotlin.jvm.functions.Function2 content = (c, changed) -> {
+            Composer inner = (Composer) c;
+            for (Object part : parts) {
+                if (part instanceof CharSequence || part instanceof Function2 || part instanceof ImageVector) {
+                    slot(part, inner);
+                } else if (part instanceof Function0) {
+                    MaterialViews.container(inner, MaterialViews.Container.FRAME, null, (Function0) part, true, (c2, ch) -> kotlin.Unit.INSTANCE);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (onDismiss instanceof Function0) {
+            MaterialViews.overlay(composer, modifier, (Function0) onDismiss, content);
+        } else {
+            MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, content);
+        }
+    }
+
+    /** The app languages as rows, each picking its language through onPick. */
+    public static void languageRows(Function1 onPick, Composer composer) {
+        for (ActionHandler2 language : ActionHandler2.values()) {
+            row((Function0) () -> onPick.invoke(language), true, null, composer, language.displayName);
+        }
+    }
 }

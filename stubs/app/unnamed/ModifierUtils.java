@@ -77,6 +77,14 @@ public final class ModifierUtils {
         MaterialComposables.alertDialog(onDismiss, title, text, confirmButton, dismissButton, composer);
     }
 
+    /** material3 AlertDialog in its long shape under its letter name (ContentLambda11 kind 3). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int mask) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
+
     /** The app's document-type label (merged into this holder): hands on to DocumentTypeLabels. */
     public static String documentLabel(DocumentType type, ContentProvider strings) {
         return DocumentTypeLabels.label(type, strings);

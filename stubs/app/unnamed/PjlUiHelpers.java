@@ -42,6 +42,11 @@ public final class PjlUiHelpers {
         return ModifierDecorations.systemBarsPadding(modifier);
     }
 
+    /** Modifier.background(color, shape) merged in here (MarkdownUtils' avatar): hands on to UiModifierHelpers. */
+    public static Modifier withSelectionBorder(Object modifier, long color, Object shape) {
+        return UiModifierHelpers.withSelectionBorder(modifier, color, shape);
+    }
+
     public static Modifier withFocusHighlight(Object modifier) {
         return ModifierViews.of(modifier);
     }

@@ -15,8 +15,21 @@ public final class PlacementBlock implements Function1 {
         this.placeable = placeable;
     }
 
+    /** A node's child Placeable (q36) placed at the node's offset (IndicatorMeasurePolicy, kind 3); a q36 keeps no position here. */
+    public q36 measured;
+
+    public PlacementBlock(q36 measured, Object node, float offset, int kind) {
+        this.offset = Math.round(offset);
+        this.horizontal = kind;
+        this.placeable = null;
+        this.measured = measured;
+    }
+
     @Override
     public Object invoke(Object placementScope) {
+        if (placeable == null) {
+            return Unit.INSTANCE;
+        }
         if (horizontal == 1) {
             placeable.place(-offset, 0);
         } else {

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.reflect.KProperty (the property references that the semantics property delegates keep) under the name PropertyRef: its position in the delegate table.
+// Stand-in for kotlin.reflect.KProperty (the property references that the semantics property delegates keep) under the name PropertyRef: a real Kotlin property reference (kotlin.jvm.internal.PropertyReference1Impl) that knows its position in the delegate table.
 package unnamed;
 
-public final class PropertyRef {
+public final class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl {
     public final int index;
 
     public PropertyRef(int index) {
+        super(PropertyKeys.class, "property" + index, "getProperty" + index + "()Ljava/lang/Object;", 0);
         this.index = index;
     }
 }

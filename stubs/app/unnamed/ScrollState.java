@@ -8,6 +8,10 @@ public class ScrollState {
     /** The saver (j) rememberSaveable is given; state is kept as remembered state here. */
     public static final Object j = new Object();
 
+    /** Whether scrolling runs against the axis, and the logic that turns deltas into offsets (ScrollingLogic's fields). */
+    public boolean reverseDirection;
+    public final ScrollMetrics metrics = new ScrollMetrics(true, false);
+
     public ScrollState(int initial) {
         this.value = initial;
     }

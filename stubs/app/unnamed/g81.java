@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): T = collectionSizeOrDefault, n0 = throwIndexOverflow, e0 = listOf(vararg), d0 = listOf(element), f0 = listOfNotNull, g0 = mutableListOf, b0 = getLastIndex, U = createListBuilder, R = build; k = compose CompositionLocalProvider; the material-icons getters Y (CalendarMonth) and X (AttachFile), named placeholders.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): T = collectionSizeOrDefault, n0 = throwIndexOverflow, e0 = listOf(vararg), d0 = listOf(element), f0 = listOfNotNull, g0 = mutableListOf, b0 = getLastIndex, U = createListBuilder, R = build; k = compose CompositionLocalProvider; the material-icons getters Y (CalendarMonth) and X (AttachFile), named placeholders; h = the task detail screen's titled text section.
 package unnamed;
 
 public final class g81 {
@@ -84,5 +84,14 @@ public final class g81 {
     public static void g(Object entry, java.util.Map balances, java.time.Instant now, java.util.Map transactions, Object style, Object modifier,
             Composer composer, int changed) {
         AppUiComposables.ListSection(java.util.Collections.singletonList(entry), balances, now, transactions, style, composer, changed);
+    }
+
+    /** The task detail screen's titled text section (title, text, navigator, handler, onNavigate): the title over the text. */
+    public static void h(String title, String text, Object navigator, Object handler, kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, flags) -> {
+            MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 1);
+            MaterialViews.text((Composer) c, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -46,4 +46,13 @@ public final class hf9 {
         MaterialComposables.row(null, true, null, composer, title);
         MaterialComposables.slot(content, composer);
     }
+
+    /** The app's language confirmation merged into this holder (ComposeLambda4 kind 17): a row per language for onChange, a spot for onConfirm. */
+    public static void O(jt8 target, ActionHandler2 current, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        MaterialComposables.plainPart(composer, onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialComposables.languageRows(onChange, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, onConfirm);
+    }
 }

@@ -38,4 +38,10 @@ public final class im1 {
         }
         return value;
     }
+
+    /** The app's row merged into this holder (ComposeLambda4 kind 18): its callbacks take values the first commit does not show, so a plain box. */
+    public static void d(me1 item, cd1 details, kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onWarning, Modifier modifier,
+            Composer composer, int changed) {
+        MaterialComposables.plainPart(composer, null, modifier);
+    }
 }

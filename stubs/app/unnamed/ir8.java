@@ -43,4 +43,25 @@ public final class ir8 {
         MaterialComposables.icon(MaterialIcons.get("Filled.PhotoLibrary"), null, null, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The app's image view merged into this holder (ComposeLambda4 kind 19): the image as a placeholder and a spot that runs navigation. */
+    public static void l(c26 value, rg image, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function0 navigation,
+            kotlin.jvm.functions.Function0 onError, Composer composer, int changed) {
+        MaterialViews.icon(composer, image, null, null);
+        MaterialComposables.plainPart(composer, null, null, navigation);
+    }
+
+    /** The app's choice sheet merged into this holder (UiHelpers2.SketchGespart): while choices are offered, its title and a row per choice for onPick. */
+    public static void h(java.util.List choices, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, String title, Object modifier,
+            Object style, Composer composer, int changed, int mask) {
+        if (choices == null) {
+            return;
+        }
+        MaterialComposables.plainPart(composer, onDismiss, null, title, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (Object choice : choices) {
+                MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onPick.invoke(choice), true, null, (Composer) c, String.valueOf(choice));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

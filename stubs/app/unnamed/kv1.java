@@ -40,4 +40,27 @@ public final class kv1 {
     public static void r(Object message, Object onDismiss, Object a, Object b, Composer composer, int changed, int mask) {
         MaterialComposables.alertDialog(onDismiss, null, message, null, null, composer);
     }
+
+    /**
+     * The app's PIN dialog merged into this holder (ComposeLambda4 kind 1): a field whose edits go to onPinChanged, a spot that
+     * confirms the typed PIN through onConfirm and one that runs onResend; dismissed through onDismiss.
+     */
+    public static void y(fz3 dialogState, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onPinChanged,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onResend, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState pin = (androidx.compose.runtime.MutableState) remembered;
+        kotlin.jvm.functions.Function2 field = (c, ch) -> {
+            MaterialViews.textField((Composer) c, pin.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                pin.setValue(value);
+                return onPinChanged.invoke(value);
+            }, null, true, false, null, null, null, null, null, true, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialComposables.plainPart(composer, onDismiss, null, field,
+                (kotlin.jvm.functions.Function0) () -> onConfirm.invoke(pin.getValue()), onResend);
+    }
 }

@@ -5,6 +5,21 @@ public final class qi1 {
     private qi1() {
     }
 
+    /**
+     * A chat input (value, onValueChange, placeholder, onSend, keyboardOptions, modifier, keyboardActions, sendEnabled, ..., supportingText, ...):
+     * the field with its placeholder and supporting text, then a send button calling onSend while sendEnabled.
+     */
+    public static void h(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, kotlin.jvm.functions.Function0 onSend,
+            Object keyboardOptions, Modifier modifier, Object keyboardActions, boolean sendEnabled, Object leading, Object supportingText,
+            Object trailing, Object colors, Composer composer, int changed, int defaults) {
+        MaterialViews.textField(composer, value, onValueChange, modifier, true, false, null, placeholder, leading, trailing, supportingText, false,
+                null, keyboardOptions);
+        MaterialViews.button(composer, null, onSend, sendEnabled, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            MaterialViews.icon((Composer) c, MaterialIcons.get("send"), "send", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** findRootCoordinates: nothing is placed under a parent here, so the coordinates are their own root. */
     public static jn3 K(jn3 coordinates) {
         return coordinates;

@@ -30,4 +30,10 @@ public final class s71 {
     public static void b(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
     }
+
+    /** The app's bottom actions merged into this holder (ComposeLambda4 kind 27): a spot per action. */
+    public static void k(ContentProvider strings, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Composer composer, int changed) {
+        MaterialComposables.plainPart(composer, null, null, first, second, third, fourth);
+    }
 }

@@ -41,4 +41,10 @@ public final class uj1 {
     public static TextStyle g0(TextStyle style) {
         return style;
     }
+
+    /** The app's five-slot layout merged into this holder (ComposeLambda4 kind 15): its slots one below the other. */
+    public static void w(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, ComposableLambdaImpl third,
+            kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, Composer composer, int changed) {
+        MaterialComposables.plainPart(composer, null, null, first, second, third, fourth, fifth);
+    }
 }

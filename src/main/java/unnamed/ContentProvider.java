@@ -138,6 +138,8 @@ public final class ContentProvider {
     public final SettingsTextStrings settingsText;
     public final SharingStrings sharing;
     public final StateLabelStrings states;
+    /** The chat input's keyboard options (UiScreenLambda). */
+    public final ChatKeyboard keyboard = new ChatKeyboard();
     public final StatusLabelStrings statusLabels;
     public final TaskStrings tasks;
     public final LinkTextStrings texts;

@@ -51,10 +51,14 @@ class ListItemContentLambda private constructor(
 /** A row of the item list (kind 27): the item's text; a click hands the item to [callback]. */
 class ItemContent(
     private val items: List<*>,
-    private val actions: ItemListActions,
+    private val actions: ItemListActions?,
     private val callback: Function1<Any?, Any?>,
-    private val strings: ContentProvider,
+    private val strings: ContentProvider?,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** Kind 0: a row of the new-announcements list (DispatchLambda2 kind 26); [uiState] is the list's state. */
+    constructor(items: List<*>, @Suppress("UNUSED_PARAMETER") uiState: Any?, callback: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(items, null, callback, null)
+
     override fun invoke(scope: Any?, index: Any?, composer: Any?, flags: Any?): Any? {
         val item = items[(index as Number).toInt()]
         MaterialComposables.row({ callback.invoke(item) }, true, null, composer as Composer, item.toString())

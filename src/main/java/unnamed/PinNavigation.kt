@@ -2,6 +2,12 @@ package unnamed
 
 /** The step order of the PIN wizard (PinSetupViewModel), for going back one step. */
 object PinNavigation {
+    /** Reports a scroll that was not consumed to the foundation logger (here the platform log). */
+    @JvmStatic
+    fun warn(@Suppress("UNUSED_PARAMETER") logger: Any?, message: String, cause: Throwable?) {
+        android.util.Log.w("Scroll", message, cause)
+    }
+
     /** The ways a document card offers to send a new file for a document: scanning it with the camera or choosing a file. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -71,4 +71,12 @@ public final class v66 {
     public static RuntimeException i(int key, Composer composer, boolean unused) {
         return ComposeErrors.unexpectedBranch(key, composer, unused);
     }
+
+    // Ends three composer groups in turn (true closes a node).
+
+    public static void p(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

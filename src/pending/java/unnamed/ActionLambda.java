@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows the feedback step and any other kind shows the content. The changed value is only
  * type-checked, and xh6.A(1) is always passed instead.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, Function0 {
    public final int kind;
    public final FeedbackState model;
    public final TopicViewModel topic;
@@ -48,6 +48,19 @@ public final class ActionLambda implements Function2 {
             ((androidx.compose.runtime.State) this.form[4]).getValue());
       MaterialComposables.labelButton(common.save, create, null, enabled && !nameText.trim().isEmpty(), composer);
       MaterialComposables.labelButton(common.cancel, this.action, null, true, composer);
+   }
+
+   // Kind 7: the back handler of the pending-lessons gate, closing the open lesson.
+   public EditorViewModel editor;
+
+   public ActionLambda(int kind, EditorViewModel editor) {
+      this(null, null, null, 0, kind);
+      this.editor = editor;
+   }
+
+   public final Object invoke() {
+      this.editor.closeLesson();
+      return Unit.INSTANCE;
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {

@@ -1434,4 +1434,9 @@ public abstract class AppUtils3 {
     public static ImageVector getPersonIcon() {
         return MaterialIcons.get("Person");
     }
+
+    /** The size of the node at these coordinates, packed as width and height floats; the view stand-in measures nothing, so it is zero. */
+    public static final long toBounds(Object coordinates) {
+        return 0L;
+    }
 }

@@ -12,11 +12,21 @@ public final class CallbackInvoker implements Function0 {
    public final int mode;
    public final Function1 callback;
    public final ValueRef holder;
+   public final Function0 source;
 
    public CallbackInvoker(Function1 callback, ValueRef holder, int mode) {
       this.mode = mode;
       this.callback = callback;
       this.holder = holder;
+      this.source = null;
+   }
+
+   // Hands the current value of source to the callback when invoked.
+   public CallbackInvoker(Function1 callback, Function0 source, int mode) {
+      this.mode = mode;
+      this.callback = callback;
+      this.holder = null;
+      this.source = source;
    }
 
    @Override
@@ -25,6 +35,10 @@ public final class CallbackInvoker implements Function0 {
       Unit unit = Unit.INSTANCE;
       ValueRef holder = this.holder;
       Function1 callback = this.callback;
+      if (source != null) {
+         callback.invoke(source.invoke());
+         return unit;
+      }
 
       switch (mode) {
          case 0:

@@ -865,4 +865,16 @@ public final class ComposeBlockLambda implements Function3, kotlin.jvm.functions
              }
      }
    }
+
+    /** The chatbot's quick actions, one row each with its German or plain label; a tap hands the action to onAction. */
+    public static final void QuickActions(List actions, boolean german, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        for (Object action : actions) {
+            Object label = action;
+            if (action instanceof ChatbotQuickActionDto) {
+                ChatbotQuickActionDto dto = (ChatbotQuickActionDto) action;
+                label = german && dto.german != null ? dto.german : dto.label;
+            }
+            MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onAction.invoke(action), true, null, composer, String.valueOf(label));
+        }
+    }
 }

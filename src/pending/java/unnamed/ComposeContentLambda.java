@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.j0(onDone);
                         }
                         Function1 onDoneAction = (Function1) onDone;
-                        tz3 keyboardActions = new tz3(onDoneAction, null, null, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, null, null, 62);
                         // this.secondFlag goes through unchanged, and only the done action of tz3
                         // is set.
                         si1.g(value, onValueChange, semanticsModifier, this.secondFlag, null, null, null, null, null, null,

@@ -24,7 +24,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Constructor for kind 6. The int argument is ignored.
      */
-    public ComposeContentLambda4(SharedType22 first, t68 second, List third, Instant fourth, Function1 fifth, int unused) {
+    public ComposeContentLambda4(SharedType22 first, PeriodFilter second, List third, Instant fourth, Function1 fifth, int unused) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -55,7 +55,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Function1 onSecond = (Function1) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
-                    ae6.m(items, title, selected, onFirst, onSecond, composer, BitUtils.A(1));
+                    ComposeScreens.PickerSection(items, title, selected, onFirst, onSecond, composer, BitUtils.A(1));
                     return unit;
                 }
             case 1:
@@ -231,26 +231,26 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
             case 5:
                 {
-                    tm5 state = (tm5) third;
+                    TwoColumnItem state = (TwoColumnItem) third;
                     SharedType22 shared = (SharedType22) first;
                     Function0 onFirst = (Function0) second;
                     Function0 onSecond = (Function0) fifth;
                     Modifier layoutModifier = (Modifier) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
-                    eq3.h(state, shared, onFirst, onSecond, layoutModifier, composer, BitUtils.A(24577));
+                    ObjectsUtilUi.TwoColumnRow(state, shared, onFirst, onSecond, layoutModifier, composer, BitUtils.A(24577));
                     return unit;
                 }
             case 6:
                 {
                     SharedType22 shared = (SharedType22) first;
-                    t68 source = (t68) second;
+                    PeriodFilter source = (PeriodFilter) second;
                     List items = (List) third;
                     Instant instant = (Instant) fourth;
                     Function1 onAction = (Function1) fifth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
-                    eq3.e(shared, source, items, instant, onAction, composer, BitUtils.A(1));
+                    ObjectsUtilUi.TimestampLabel(shared, source, items, instant, onAction, composer, BitUtils.A(1));
                     return unit;
                 }
             case 7:
@@ -262,7 +262,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Function2 content = (Function2) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
-                    PlaceholderScreen.v(title, source, labels, onAction, content, composer, BitUtils.A(1));
+                    PlaceholderScreen.taskDetailScreen(title, source, labels, onAction, content, composer, BitUtils.A(1));
                     return unit;
                 }
             // Handles every kind outside 0–7, which includes 8.
@@ -270,12 +270,12 @@ public final class ComposeContentLambda4 implements Function2 {
                 {
                     List items = (List) third;
                     Map values = (Map) first;
-                    o89 config = (o89) second;
+                    StringBundle config = (StringBundle) second;
                     Function1 onAction = (Function1) fifth;
                     Modifier layoutModifier = (Modifier) fourth;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
-                    PlaceholderScreen.a(items, values, config, onAction, layoutModifier, composer, BitUtils.A(24577));
+                    PlaceholderScreen.itemSection(items, values, config, onAction, layoutModifier, composer, BitUtils.A(24577));
                     return unit;
                 }
         }

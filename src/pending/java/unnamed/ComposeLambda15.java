@@ -48,7 +48,7 @@ public final class ComposeLambda15 implements Function2 {
      * strings, 25).
      */
     private final Object renderBody(Object composerArg, Object changedArg) {
-        ChatSource source = (ChatSource) this.slot1;
+        RequestUploadSource source = (RequestUploadSource) this.slot1;
         RequestChatStrings requestStrings = (RequestChatStrings) this.slot2;
         AttachmentViewModel viewModel = (AttachmentViewModel) this.slot4;
         ContentProvider strings = (ContentProvider) this.slot3;

@@ -3626,4 +3626,9 @@ public abstract class ComposeScreens {
     public static final String getLabelFor(TaskRetention option, RetentionChoiceStrings texts) {
         return option == TaskRetention.DELETE ? texts.deleteLabel : texts.archiveLabel;
     }
+
+    // The Google sign-in error with its text from strings.
+    public static final GoogleOneTapErrorMsg ShowText(GoogleOneTapErrorMsg error, ContentProvider strings) {
+        return error.resolve(strings);
+    }
 }

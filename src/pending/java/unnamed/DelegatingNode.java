@@ -6,6 +6,8 @@ public final class DelegatingNode extends BaseNode implements TypedMarker, Intri
     public y70 contentScope;
     public final m22 lazyInner;
     public Bounds cachedValue;
+    /** The first of the nodes this node delegates to; they link on through parent. */
+    public BaseModifierNode delegateHead;
     public SuspendDispatchLambda coordinator;
     public LayoutSelectionAction resolver;
 

@@ -143,7 +143,7 @@ public final class DispatchLambda2 implements Function1 {
                 ResultCallback2 resultCallback2 = (ResultCallback2) obj;
                 DispatchingLambda handler = new DispatchingLambda(coroutineScope2, 11, loadState2);
                 KProperty[] key2Arr = PropertyKeys.keys;
-                resultCallback2.onResult(ResultKeys.DEFAULT, new ResultHolder(key, handler));
+                resultCallback2.onResult(ResultKeys.DEFAULT, new AccessibilityAction(key, handler));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -543,7 +543,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 22: {
                 LifecycleOwner scopeOwner = (LifecycleOwner) this.first;
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
+                androidx.lifecycle.Lifecycle.Event lifecycleHolder = (androidx.lifecycle.Lifecycle.Event) this.second;
                 MutableState mutableFlag = (MutableState) this.third;
                 LifecycleActionObserver lifecycleActionObserver = new LifecycleActionObserver(lifecycleHolder, 1, mutableFlag);
                 scopeOwner.getLifecycle().addObserver(lifecycleActionObserver);
@@ -589,7 +589,7 @@ public final class DispatchLambda2 implements Function1 {
                 String id = post.id;
                 String joinedTags = ListUtil.joinToString$default(announcementGroup.getTags(), ", ", null, null, null, 62);
                 String tags = TextUtil.isBlank(joinedTags) ? null : joinedTags;
-                String localized = StringSetDelegate.localizedTitle(post, ((LocaleSettings) localeState.getValue()).locale);
+                String localized = StringSetDelegate.localizedTitle(post, ((LocaleState) localeState.getValue()).locale);
                 String localizedTitle = localized == null ? "" : localized;
                 String title = post.title;
                 AlertPriority priority = post.priority;

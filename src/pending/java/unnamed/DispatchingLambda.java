@@ -6,7 +6,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import io.ktor.client.engine.cio.CIOEngine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -239,7 +238,7 @@ public final class DispatchingLambda implements Function0 {
                 return unit;
             }
             case 19: {
-                ((Function1) target).invoke(((SourceInfo) key).value);
+                ((Function1) target).invoke(((SourceValue) key).value);
                 return unit;
             }
             case 20: {

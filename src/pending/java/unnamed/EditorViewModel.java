@@ -47,6 +47,15 @@ public final class EditorViewModel extends ViewModel {
         }
     }
 
+    /** Closes the open lesson: no lesson id in the state, and the gate opens none by itself from now on. */
+    public final void closeLesson() {
+        MutableStateFlow mutableStateFlow = this.state;
+        Object value;
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                EditorState.copy((EditorState) value, false, null, null, false, false, null, false, 27))) {
+        }
+    }
+
     public final void refresh(boolean z) {
         CoroutineLauncher.launch(ActionResultMapper.getViewModelScope(this), null, null, new PinSetupCoroutine(z, this, null, 13), 3);
     }

@@ -1265,4 +1265,10 @@ public abstract class FeedbackScreenKt {
     public static final void showSeparator(Function0 onRemove, Modifier modifier, Composer composer, int changed) {
         showLoadingImageItem(onRemove, modifier, composer, changed);
     }
+
+    /** The retry link: a tap calls onClick. */
+    public static void ActionLink(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        MaterialComposables.labelButton(strings.actions.retryLabel, onClick, modifier, true, composer);
+    }
 }

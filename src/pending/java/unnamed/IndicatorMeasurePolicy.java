@@ -19,11 +19,11 @@ public final class IndicatorMeasurePolicy extends BaseModifierNode implements La
 
 	@Override
 	public final void onAttach() {
-		RuntimeUtil.launch(this.coroutineScope(), null, null, new AlphaAnimator(this, null, 8), 3);
+		RuntimeUtil.launch(this.coroutineScope(), null, null, new IndicatorAnimation(this, null, 8), 3);
 	}
 
 	@Override
-	public final LayoutOutcome measure(LayoutScope measureScope, MeasurableItem measurable, long constraints) {
+	public final qj4 measure(MeasureScope measureScope, MeasurableItem measurable, long constraints) {
 		float dotSpacing = IndicatorMetrics.DOT_SPACING;
 		// hasContent is 1 only when both intrinsic width and height are nonzero.
 		int hasContent = measurable.maxIntrinsicWidth(ConstraintReader.maxHeight(constraints)) != 0
@@ -40,7 +40,7 @@ public final class IndicatorMeasurePolicy extends BaseModifierNode implements La
 			Requirements.fail("width and height must be >= 0");
 		}
 		// The child is measured with fixed size-by-size constraints.
-		MeasuredItem placeable = measurable.measure(ConstraintFactory.create(size, size, size, size));
+		q36 placeable = measurable.measure(ConstraintFactory.create(size, size, size, size));
 		// Centres the dot. For example, a 40dp container with a 16dp target gives a 12dp offset.
 		float offset = measureScope.toPx((IndicatorDefaults.CONTAINER_WIDTH - measureScope.toDp(targetSize)) / 2.0F);
 		float endOffset = measureScope.toPx(IndicatorDefaults.CONTAINER_HEIGHT - IndicatorDefaults.ACTIVE_SIZE - IndicatorDefaults.PADDING);

@@ -35,4 +35,26 @@ public final class ItemList {
         }
         MaterialComposables.labelButton("Done", onDone, null, true, composer);
     }
+
+    /**
+     * The new card of a column: a title field and submit, which hands the title, an empty description and the normal
+     * priority to onSubmit (enabled only while the column may be edited); dismiss closes the editor.
+     */
+    public static void columnEditor(boolean enabled, kotlin.jvm.functions.Function3 onSubmit, Function0 onDismiss, Object modifier, Object colors,
+            Object style, Composer composer, int changed, int mask) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState title = (androidx.compose.runtime.MutableState) remembered;
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        MaterialViews.textField(composer, title.getValue(), (Function1) value -> {
+            title.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, false, null, null, null, null, null, true, null, null);
+        MaterialComposables.labelButton(strings.actions.submit, (Function0) () -> onSubmit.invoke(title.getValue(), "", Priority.NORMAL), null, enabled,
+                composer);
+        MaterialComposables.labelButton(strings.dialogs.dismissLabel, onDismiss, null, true, composer);
+    }
 }

@@ -20,6 +20,21 @@ public final class ItemListContent implements Function3, Function2 {
     public final boolean enabled;
     public final Function1 callback;
 
+    /** MarkdownUtils.showSection's items (kind 4); strings and styles are the section's texts and colors. */
+    public ContentProvider strings;
+    public ColorScheme styles;
+
+    public ItemListContent(List list, ContentProvider strings, ColorScheme styles, int i) {
+        this.kind = i;
+        this.items = list;
+        this.selection = null;
+        this.label = null;
+        this.enabled = false;
+        this.callback = null;
+        this.strings = strings;
+        this.styles = styles;
+    }
+
     public ItemListContent(int i, List list) {
         this.kind = i;
         this.items = list;
@@ -59,6 +74,18 @@ public final class ItemListContent implements Function3, Function2 {
                     }
                 } else {
                     composer2.skipRest();
+                }
+                return unit;
+            case 4:
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                // MarkdownUtils.showSection's items: each one as a text item in the flowing row.
+                if (composer4.shouldRender(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    for (Object entry : list) {
+                        TextItemComposables.textItem(String.valueOf(entry), null, null, null, false, null, null, composer4, 0, 126);
+                    }
+                } else {
+                    composer4.skipRest();
                 }
                 return unit;
             default:

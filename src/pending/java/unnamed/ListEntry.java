@@ -8,12 +8,12 @@ import java.util.List;
  * here.
  */
 public final class ListEntry implements ListMember {
-    public ValueProvider endHandle;
+    public HandleValueProvider endHandle;
     public Float maxValue;
     public Float minValue;
     public final List items;
     public final int slot;
-    public ValueProvider startHandle;
+    public HandleValueProvider startHandle;
 
     public ListEntry(int i, ArrayList list) {
         this.slot = i;

@@ -3234,4 +3234,19 @@ public abstract class PasswordStateHelper {
   public static final void actionButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
     primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
   }
+
+  /** CoroutineContext.Element.get for an element under its R8 form: hands on to the stdlib. */
+  public static CoroutineContextElement elementFor(CoroutineContextElement element, TypeMapper key) {
+    return (CoroutineContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+  }
+
+  /** CoroutineContext.Element.minusKey for an element under its R8 form: hands on to the stdlib. */
+  public static kotlin.coroutines.CoroutineContext removeElement(CoroutineContextElement element, TypeMapper key) {
+    return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+  }
+
+  /** CoroutineContext.plus for an element under its R8 form: hands on to the stdlib. */
+  public static kotlin.coroutines.CoroutineContext plusElement(CoroutineContextElement element, kotlin.coroutines.CoroutineContext context) {
+    return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+  }
 }

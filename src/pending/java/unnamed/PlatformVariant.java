@@ -18,7 +18,7 @@ import kotlin.Result.Failure;
  * value takes each method's default branch.
  */
 public final class PlatformVariant implements ScaleStrategy, HorizontalArrangement, VerticalArrangement,
-        SocketAdapterFactory, LongTransform, RegistrarProcessor, SuiteRegistry {
+        SocketAdapterFactory, LongTransform, RegistrarProcessor, SuiteRegistry, TypeMapper {
 
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {

@@ -4,5 +4,5 @@ package unnamed;
  * Adds onEvent for ResultEvent values to the inherited ActionListener contract.
  */
 public interface ResultSink extends ActionListener {
-    void onEvent(ResultEvent event);
+    void onEvent(LayoutNode event);
 }

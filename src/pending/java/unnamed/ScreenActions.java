@@ -2051,4 +2051,12 @@ public abstract class ScreenActions implements BoundaryFinder {
     public static void unreadBadge(long count, Object modifier, long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         MaterialViews.text(composer, String.valueOf(count), modifier, (defaults & 8) != 0 ? Color.UNSPECIFIED : contentColor, null, 1);
     }
+
+    /** The statuses to filter by, one row each; a tap hands the status to onStatusSelected. The search icon calls onSearch. */
+    public static final void statusFilter(List statuses, Function0 onSearch, Function1 onDismiss, Function1 onStatusSelected, Composer composer, int changed) {
+        MaterialComposables.row(onSearch, true, null, composer, MaterialIcons.get("Search"));
+        for (Object status : statuses) {
+            MaterialComposables.row((Function0) () -> onStatusSelected.invoke(status), true, null, composer, String.valueOf(status));
+        }
+    }
 }

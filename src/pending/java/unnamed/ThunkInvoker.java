@@ -37,8 +37,8 @@ public final class ThunkInvoker extends Lambda implements Function0 {
             case 1:
                 ListEntry listEntry = (ListEntry) this.receiver;
                 AccessibilityHost host = (AccessibilityHost) this.argument;
-                ValueProvider valueProviderSupplier = listEntry.startHandle;
-                ValueProvider valueProviderSupplier2 = listEntry.endHandle;
+                HandleValueProvider valueProviderSupplier = listEntry.startHandle;
+                HandleValueProvider valueProviderSupplier2 = listEntry.endHandle;
                 Float previousStart = listEntry.minValue;
                 Float previousEnd = listEntry.maxValue;
                 // This is the change since the last stored value. It is 0 when the handle or the

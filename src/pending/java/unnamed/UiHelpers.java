@@ -1961,4 +1961,15 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The label text as a row; a tap calls onClick. */
+    public static final void labelText(String text, Function0 onClick, Function1 onChange, AuthRepository authRepository, Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, null, composer, text);
+    }
+
+    /** The search bar's buttons: the search icon calls onSearch, the close icon onClose. */
+    public static final void searchBar(Function0 onSearch, Function1 onQueryChange, Function0 onClose, Function1 onStatusSelected, Composer composer, int changed) {
+        MaterialComposables.row(onSearch, true, null, composer, MaterialIcons.get("Search"));
+        MaterialComposables.row(onClose, true, null, composer, MaterialIcons.get("Close"));
+    }
 }

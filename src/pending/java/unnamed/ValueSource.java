@@ -22,4 +22,9 @@ public final class ValueSource implements TimelineSource {
         this.value = value;
         timeline = timelineHolder.timeline;
     }
+
+    /** The fixed value. */
+    public final Object currentValue() {
+        return value;
+    }
 }
