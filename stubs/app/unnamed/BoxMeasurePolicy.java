@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import java.util.Objects;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, UiNode.ViewFactory, MeasurePolicyRef, LayoutMeasurePolicy {
+public final class BoxMeasurePolicy implements FatMapper, MeasurePolicy, UiNode.ViewFactory, MeasurePolicyRef, LayoutMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's CertificateChainCleaner, which R8 merged with unrelated statics under the name CertificateCleaner; only the called members.
+// Stand-in for okhttp's CertificateChainCleaner, which R8 merged with unrelated statics under the name CertificateCleaner; only the called members; sized = Modifier.height.
 package unnamed;
 
 import java.util.List;
@@ -45,5 +45,10 @@ public abstract class CertificateCleaner {
     /** The app's driver status card (merged here): the status as a row, clickable with onClick. */
     public static void DriverStatusCard(DriverStatus status, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MaterialComposables.row(onClick, true, null, composer, String.valueOf(status), null, null);
+    }
+
+    /** Modifier.height(height) under the name sized. */
+    public static Modifier sized(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
     }
 }

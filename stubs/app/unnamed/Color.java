@@ -13,11 +13,14 @@ public final class Color {
     public final long a;
     /** The packed value under the name MarkdownUtils reads. */
     public final long palette;
+    /** The packed value under the name the top bar's colour animation reads. */
+    public final long fraction;
 
     public Color(long value) {
         this.value = value;
         this.a = value;
         this.palette = value;
+        this.fraction = value;
     }
 
     /** Color(red, green, blue, alpha) with channels from 0 to 1, packed as sRGB. */

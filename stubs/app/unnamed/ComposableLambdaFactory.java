@@ -131,4 +131,9 @@ public final class ComposableLambdaFactory {
     public static void previewContent(AttachmentData preview, Modifier modifier, Composer composer, int changed) {
         MaterialViews.text(composer, preview.name, modifier, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): keeps the measure policy on the state; nothing is measured or subcomposed here. */
+    public static void subcomposeLayout(PopupLayoutState state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        state.measurePolicy = measurePolicy;
+    }
 }

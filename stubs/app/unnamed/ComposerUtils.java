@@ -64,4 +64,8 @@ public final class ComposerUtils {
     public static ImageVector boardIcon() {
         return MaterialIcons.get("BoardIcon");
     }
+
+    /** Tells the observers of a node under a key that it changed; the view stand-in registers none, so nobody is told. */
+    public static void notifyChange(BaseModifierNode node, TextUtils2 key) {
+    }
 }

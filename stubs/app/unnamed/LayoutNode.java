@@ -15,4 +15,18 @@ public class LayoutNode {
     public MeasureState getMeasureState() {
         return measureState;
     }
+
+    /** The head of the node's modifier chain: active while its outer modifier node is attached. */
+    public NodeChainHead X0() {
+        return new NodeChainHead(modifierNode instanceof BaseModifierNode && ((BaseModifierNode) modifierNode).active);
+    }
+
+    /** What X0 gives: whether the modifier chain is attached. */
+    public static final class NodeChainHead {
+        public final boolean active;
+
+        public NodeChainHead(boolean active) {
+            this.active = active;
+        }
+    }
 }

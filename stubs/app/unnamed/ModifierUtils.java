@@ -199,4 +199,8 @@ public final class ModifierUtils {
     public static void docSlotRow(Object slot, Object checkerState, ContentProvider strings, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         documentSlot(slot, checkerState, strings, onClick, composer, changed);
     }
+
+    /** The content of a settings screen's model (its restart lambda, SwitchedComposableLambda kind 5, re-runs it); the model holds nothing to show. */
+    public static void ScreenModelContent(Object model, Composer composer, int changed) {
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class PanelConfig {
     /** The bar's state (height offset and its limit). */
     public final DragSpring spring = new DragSpring();
+    /** The drag part of the behaviour; none here (nothing drags the bar). */
+    public final BarBehavior behavior = null;
 }

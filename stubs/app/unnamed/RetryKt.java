@@ -13,4 +13,8 @@ public final class RetryKt {
     public static void retry(Object state, Object language, Object content, Composer composer, int changed) {
         MaterialComposables.slot(content, composer);
     }
+
+    /** Modifier.Node's invalidateSemantics: the view stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void invalidate(BaseModifierNode node) {
+    }
 }

@@ -21,6 +21,9 @@ class CoroutineBody(
                 val userId = manager.session.currentAccountId() ?: return
                 manager.runRetryLoop(userId)
             }
+            // A focusable node that gained focus (FocusTarget) asks to be brought into view; the view stand-in
+            // scrolls nothing, so there is nothing to wait for.
+            12 -> Unit
             else -> throw IllegalArgumentException("CoroutineBody kind $kind")
         }
     }

@@ -331,6 +331,11 @@ public abstract class IconComposables {
         return new MotionSpringSpec(token);
     }
 
+    /** The motion spec of a token (the same spring as springFor). */
+    public static final MotionSpringSpec motionSpec(MotionToken token, Composer composer) {
+        return springFor(token, composer);
+    }
+
     /** The item content of a grouped row at its position (single, first, middle, last); position and weight are not shown. */
     public static final void iconWithText(Object position, Modifier modifier, float weight, kotlin.jvm.functions.Function2 item, Composer composer, int flags, int defaults) {
         item.invoke(composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * A data-gate item: a mandatory document of [type] not uploaded yet, personal (businessId null) or
  * for the business businessId (businessName its display name, or null).
  */
-public final class MissingDocument implements GateItem {
+public final class MissingDocument implements GateItem, PendingUpload {
     public final DocumentType type;
     public final String businessId;
     public final String businessName;

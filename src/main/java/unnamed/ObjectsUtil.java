@@ -1233,4 +1233,9 @@ public abstract class ObjectsUtil {
 			return kotlin.Unit.INSTANCE;
 		});
 	}
+
+	/** Modifier.drawBehind(block): the stand-in draws nothing, so the modifier stays as it is. */
+	public static Modifier chain(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+		return modifier;
+	}
 }

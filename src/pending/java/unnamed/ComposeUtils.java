@@ -1519,6 +1519,11 @@ public abstract class ComposeUtils {
 
     // Other names callers use for newMutableState and for the node updates (Updater).
 
+    /** derivedStateOf(calculation); hands on to StateFactory. */
+    public static androidx.compose.runtime.State derived(kotlin.jvm.functions.Function0 calculation) {
+        return StateFactory.derived(calculation);
+    }
+
     /** newMutableState. */
     public static <T> androidx.compose.runtime.MutableState<T> createStateHolder(T value) {
         return (androidx.compose.runtime.MutableState<T>) newMutableState(value);

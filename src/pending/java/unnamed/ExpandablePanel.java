@@ -38,7 +38,7 @@ public final class ExpandablePanel {
                 composer.j0(objN);
             }
             State fontState = FloatAnimations.animate(((Color) ((State) objN).getValue()).fraction, IconComposables.motionSpec(MotionTokens.DefaultEffects, composer), null, composer, 0, 12);
-            ContentBlock contentBlock = Composables.lambda(-1658896622, new TitleLambda(4, panelParams), composer);
+            ComposableLambdaImpl contentBlock = Composables.lambda(-1658896622, new TitleLambda(4, panelParams), composer);
             composer.Z(690108113);
             composer.q(false);
             Modifier layout = panelParams.layout;
@@ -93,7 +93,7 @@ public final class ExpandablePanel {
             if (panelConfig != null) {
                 BarBehavior behavior = panelConfig.behavior;
                 if (behavior != null) {
-                    Modifier withBehavior = ComposeHelpers2.appendModifier(layoutSpecQ, new ModifierLambda(5, behavior));
+                    Modifier withBehavior = BarBehavior.appendModifier(layoutSpecQ, new BarBehaviorLambda(5, behavior));
                     if (withBehavior != null) {
                         layoutSpecQ = withBehavior;
                     }

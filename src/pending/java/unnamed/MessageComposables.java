@@ -26,6 +26,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.text.Regex;
 
 public abstract class MessageComposables {
+    /** A list SuspendTaskContinuation2 kind 0 reads into a local and never uses; nothing fills it. */
+    public static final List entries = java.util.Collections.emptyList();
     /**
      * Entries are UTF-16 escapes, and some take two chars, so an entry is not always length 1.
      */

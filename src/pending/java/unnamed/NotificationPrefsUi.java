@@ -104,7 +104,7 @@ public abstract class NotificationPrefsUi {
         }
     }
 
-    public static final void PreferenceSection(List items, ListSink kind, String sectionTitle, Map values, Function1 onItemClick, Function1 onCheck, Function1 onPick, Function1 onMenuRequest, Composer composer, int $changed) {
+    public static final void PreferenceSection(List items, ArchiveGroupBy kind, String sectionTitle, Map values, Function1 onItemClick, Function1 onCheck, Function1 onPick, Function1 onMenuRequest, Composer composer, int $changed) {
         items.getClass();
         kind.getClass();
         values.getClass();

@@ -28,9 +28,26 @@ public final class RetryAction implements Function0 {
         this.documentId = documentId;
     }
 
+    /** The session screen's retry (ScreenLambda2's MessageBanner): runs the screen's onRetry for the view model's session. */
+    public SessionViewModel session;
+    public Function0 onRetry;
+
+    public RetryAction(SessionViewModel session, int i, Function0 onRetry) {
+        this.kind = i;
+        this.owner = null;
+        this.loader = null;
+        this.documentId = null;
+        this.session = session;
+        this.onRetry = onRetry;
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
+        if (this.onRetry != null) {
+            this.onRetry.invoke();
+            return unit;
+        }
         if (this.loader != null) {
             this.loader.load(this.documentId);
             return unit;

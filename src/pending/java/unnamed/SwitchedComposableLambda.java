@@ -92,7 +92,7 @@ public final class SwitchedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ItemProvider provider = (ItemProvider)this.value;
+         GridItemProvider provider = (GridItemProvider)this.value;
          Composer ui = (Composer)composer;
          int flags = (Integer)changed;
          if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -115,7 +115,7 @@ public final class SwitchedComposableLambda implements Function2 {
          if (ui.shouldExecute(1 & flags, (flags & 3) != 2)) {
             IntervalEntry interval = provider.intervalContent.listIntervals.get(this.argument);
             int localIndex = this.argument - interval.startIndex;
-            ((ListItemContent)interval.value).content.invoke(provider.scope, Integer.valueOf(localIndex), ui, Integer.valueOf(0));
+            ((ListIntervalContent)interval.value).content.invoke(provider.scope, Integer.valueOf(localIndex), ui, Integer.valueOf(0));
          } else {
             ui.skipToGroupEnd();
          }
@@ -129,7 +129,7 @@ public final class SwitchedComposableLambda implements Function2 {
          if (ui.shouldExecute(1 & flags, (flags & 3) != 2)) {
             IntervalEntry interval = provider.intervalContent.pagerIntervals().get(this.argument);
             int localIndex = this.argument - interval.startIndex;
-            ItemContentLambda content = ((PagerItemContent)interval.value).content;
+            ComposableLambdaImpl content = ((PagerItemContent)interval.value).content;
             content.invoke(PagerItemScope.INSTANCE, localIndex, ui, 0);
          } else {
             ui.skipToGroupEnd();

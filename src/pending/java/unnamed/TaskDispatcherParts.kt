@@ -225,7 +225,7 @@ class PausedNoticeContent(private val kind: Int, private val onClick: Function1<
 }
 
 /** One section of a single-column dashboard: [content] draws it. */
-class PagerItemContent(private val sections: List<*>, private val kind: Int, private val content: ComposableLambdaImpl) :
+class PagerItemContent(private val sections: List<*>, private val kind: Int, @JvmField val content: ComposableLambdaImpl) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
         content.invoke(sections[(index as Number).toInt()], composer, 0)

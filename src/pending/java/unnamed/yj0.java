@@ -42,8 +42,23 @@ public final class yj0 implements Function2 {
         this.documents = new Object[] {onItemClick};
     }
 
+    /** Restart block of NotificationPrefsUi.PreferenceSection (the archived tasks list): runs it again with its arguments. */
+    private Object[] section;
+
+    public yj0(java.util.List groups, ArchiveGroupBy groupBy, String search, Map names, Function1 canRestore, Function1 setGroupBy,
+            Function1 setSearch, Function1 onRestore, int changed) {
+        this((TaskDetailUi) null, null, names, null, null, null, null, null, changed);
+        this.section = new Object[] {groups, groupBy, search, canRestore, setGroupBy, setSearch, onRestore};
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.section != null) {
+            Object[] a = this.section;
+            NotificationPrefsUi.PreferenceSection((java.util.List) a[0], (ArchiveGroupBy) a[1], (String) a[2], this.memberNames, (Function1) a[3],
+                    (Function1) a[4], (Function1) a[5], (Function1) a[6], (Composer) composer, ChangedFlags.update(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (this.documents != null) {
             // Kind 11 is handed the loaded value and the composer: one row per loaded entry, a tap hands it to onItemClick.
             Object loaded = ((ItemListUiState) composer).a;
