@@ -165,6 +165,10 @@ public final class ColorScheme {
     public ButtonPalette cachedStandardPalette;
     /** Descriptive name of the border role (outlineVariant). */
     public final long border;
+    /** The roles of a card's title, body text and dividers as the approval card and message actions name them (onSurface, onSurfaceVariant, outlineVariant). */
+    public final long titleColor;
+    public final long bodyColor;
+    public final long dividerColor;
 
     public ColorScheme(long[] colors) {
         this.primary = colors[0];
@@ -261,6 +265,9 @@ public final class ColorScheme {
         this.menuSurface = surfaceContainer;
         this.borderColor = outlineVariant;
         this.border = outlineVariant;
+        this.titleColor = onSurface;
+        this.bodyColor = onSurfaceVariant;
+        this.dividerColor = outlineVariant;
         this.surfaceColor = surface;
         this.surfaceBackground = surface;
         this.cardBackground = surfaceContainerLowest;

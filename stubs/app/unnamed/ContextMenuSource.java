@@ -11,4 +11,9 @@ public final class ContextMenuSource {
     public MenuData data() {
         return this.data;
     }
+
+    /** data() under the name the provider's function reference calls. */
+    public MenuData currentValue() {
+        return data();
+    }
 }

@@ -15,6 +15,9 @@ public final class EmptyObjects {
         return new AnimatedFloat(new LoopTransition(), targetValue, targetValue, AnimSpecs.tween(0, 0, null));
     }
 
+    /** The plain modifier (Modifier.Companion) that a list row is handed as its modifier [merged here]. */
+    public static final Modifier defaults = ModifierCompanion.INSTANCE;
+
     private EmptyObjects() {
     }
 

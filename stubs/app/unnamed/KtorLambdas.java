@@ -86,4 +86,14 @@ public final class KtorLambdas {
         String rendered = new io.ktor.http.auth.HttpAuthHeader.Parameterized(scheme, java.util.Collections.singletonList(param), encoding).render(encoding);
         return rendered.substring(scheme.length() + 1);
     }
+
+    /** HttpHeadersMap's private index lambda that R8 merged into the app's IndexedLambda; the served Ktor runs its own copy, and the bundled one is not known. */
+    public static Object headersMapIndex(io.ktor.http.cio.HttpHeadersMap map, int index, Integer value) {
+        throw new UnsupportedOperationException("HttpHeadersMap index lambda: runs inside the served Ktor");
+    }
+
+    /** RawWebSocketCommon's private frame lambda that R8 merged into the app's IndexedLambda; the served Ktor runs its own copy, and the bundled one is not known. */
+    public static Object webSocketFrame(int index, gl7 target, byte[] data) {
+        throw new UnsupportedOperationException("RawWebSocketCommon frame lambda: runs inside the served Ktor");
+    }
 }

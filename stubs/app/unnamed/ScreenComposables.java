@@ -5,6 +5,9 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** kotlinx.coroutines' shared empty stack trace, which a timeout cancellation reuses instead of capturing one. */
+    public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
+
     /** IconButtonDefaults.iconButtonColors(): unspecified colours, which the renderer leaves to the view. */
     public static final ButtonPalette defaultColors = new ButtonPalette(Color.UNSPECIFIED, Color.UNSPECIFIED, Color.UNSPECIFIED, Color.UNSPECIFIED);
 

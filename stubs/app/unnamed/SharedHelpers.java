@@ -5,6 +5,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** kotlinx.serialization's throwSubtypeNotRegistered (merged here): always throws the SerializationException. */
+    public static Void throwSubtypeNotRegistered(String subClassName, kotlin.reflect.KClass baseClass) {
+        return kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

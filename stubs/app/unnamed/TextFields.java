@@ -25,4 +25,15 @@ public final class TextFields {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 colors, composer, changed, changed1, mask);
     }
+
+    /**
+     * A single-line field as the app's search and text inputs draw it (TextFieldDefaults' decoration with the given
+     * placeholder, icons and colors): the keyboard action and focus callbacks have nothing to act on in the stand-in.
+     */
+    public void render(Object value, Object onValueChange, Object onImeAction, boolean focused, Object onFocusChange, Object modifier,
+            boolean isError, Object placeholder, Object leadingIcon, Object trailingIcon, Object colors, Object interactionSource,
+            Composer composer, int changed) {
+        MaterialComposables.textField(value, onValueChange, modifier, true, null, null, placeholder, leadingIcon, trailingIcon, null, null,
+                isError, null, null, null, true, 1, 1, interactionSource, colors, composer, changed, 0, 0);
+    }
 }

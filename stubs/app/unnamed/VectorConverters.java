@@ -3,6 +3,8 @@ package unnamed;
 
 public final class VectorConverters {
     public static final Converter floatConverter = new Converter("Float");
+    /** Offset's converter (the selection magnifier's animated position). */
+    public static final Converter offsetConverter = new Converter("Offset");
 
     private VectorConverters() {
     }

@@ -113,4 +113,9 @@ public final class ViewModelScopes {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    /** A translation reference's call (merged here): the provider translates the input. */
+    public static Object translate(TranslationProvider provider, TranslateInput input) {
+        return provider.translate(input);
+    }
 }

@@ -51,4 +51,14 @@ public final class ed6 {
     public static State A(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
         return StateFactory.produceState(initialValue, java.util.Arrays.asList(key1, key2), producer, composer);
     }
+
+    /** The app's ticket type merged here (ComposeLambda4 kind 28): the ticket's type as the server names it. */
+    public static String r(Ticket ticket) {
+        return ticket.type;
+    }
+
+    /** The app's ticket warning check merged here (ComposeLambda4 kind 28): whether a staff member marked the ticket. */
+    public static boolean n(Ticket ticket) {
+        return ticket.attentionMark != null && !ticket.attentionMark.trim().isEmpty();
+    }
 }

@@ -27,4 +27,19 @@ public final class ge6 {
         Context applicationContext = context.getApplicationContext();
         return (applicationContext != null ? applicationContext : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** The app's staff ticket summary merged here (ComposeLambda4 kind 28): the ticket's title. */
+    public static void a(StaffTicketThreadUiState state, ContentProvider strings, Composer composer, int changed) {
+        Ticket ticket = state.ticket;
+        MaterialComposables.plainPart(composer, null, null, ticket != null && ticket.title != null ? ticket.title : strings.tickets.untitled);
+    }
+
+    /** The app's staff ticket details merged here (ComposeLambda4 kind 28): who opened the ticket and when. */
+    public static void f(StaffTicketThreadUiState state, ActionHandler2 language, ContentProvider strings, Composer composer, int changed) {
+        Ticket ticket = state.ticket;
+        if (ticket == null) {
+            return;
+        }
+        MaterialComposables.plainPart(composer, null, null, ticket.openedByName, ticket.createdAt);
+    }
 }

@@ -51,4 +51,18 @@ public final class ia6 {
     /** Snapshot.restoreNonObservable(snapshot, previous, observer): nothing to restore with one snapshot. */
     public static void G(xj7 snapshot, xj7 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    /** A lost app label R8 merged here: a ticket type's text (ComposeLambda4 kind 28); a type without its own text reads as general. */
+    public static String O(String type, ContentProvider strings) {
+        if ("DISPUTE".equals(type)) {
+            return strings.tickets.typeDispute;
+        }
+        if ("IE".equals(type)) {
+            return strings.tickets.typeIe;
+        }
+        if ("INTERNAL_OTHER".equals(type)) {
+            return strings.tickets.typeInternalOther;
+        }
+        return strings.tickets.typeGeneral;
+    }
 }

@@ -63,4 +63,15 @@ public final class kv1 {
         MaterialComposables.plainPart(composer, onDismiss, null, field,
                 (kotlin.jvm.functions.Function0) () -> onConfirm.invoke(pin.getValue()), onResend);
     }
+
+    /** The app's approval request view merged here (ComposeLambda4 kind 0; its state and view model are pending-typed): a spot going back. */
+    public static void v(Object state, Object viewModel, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        MaterialComposables.plainPart(composer, null, null, onBack);
+    }
+
+    /** The app's approvals list merged here (ComposeLambda4 kind 0): spots for reload and for asking approval. */
+    public static void n(Object state, Object screenState, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onApprove,
+            kotlin.jvm.functions.Function1 onAction, Object contentPadding, Object modifier, Composer composer, int changed, int mask) {
+        MaterialComposables.plainPart(composer, null, modifier, onRefresh, onApprove);
+    }
 }

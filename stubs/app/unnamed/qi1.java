@@ -91,4 +91,9 @@ public final class qi1 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The app's spaced column merged here (ComposeLambda4 kind 2, ComposeContentLambda): its content one below the other. */
+    public static void g(Object modifier, float spacing, Object arrangement, Object content, Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
 }

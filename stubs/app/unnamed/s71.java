@@ -36,4 +36,10 @@ public final class s71 {
             kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, Composer composer, int changed) {
         MaterialComposables.plainPart(composer, null, null, first, second, third, fourth);
     }
+
+    /** The app's chat list screen merged into this holder (ComposeLambda4 kind 26): its back action as a spot (its state is pending-typed). */
+    public static void v(ContentProvider strings, Object chatState, Object filterState, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        MaterialComposables.plainPart(composer, null, null, strings.chat.title, onBack);
+    }
 }

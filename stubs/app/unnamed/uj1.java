@@ -47,4 +47,15 @@ public final class uj1 {
             kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, Composer composer, int changed) {
         MaterialComposables.plainPart(composer, null, null, first, second, third, fourth, fifth);
     }
+
+    /** The style with the given text direction (ComposeLambda4 kind 22: the language's direction for the typed text). */
+    public static TextStyle h0(TextStyle style, int textDirection) {
+        return new TextStyle(style.color, style.fontSize, style.fontWeight, style.fontStyle, style.fontFamily, style.letterSpacing, style.background,
+                style.textDecoration, style.shadow, style.textAlign, textDirection, style.lineHeight);
+    }
+
+    /** The text of a failure (the approvals screen's load error), or null when it carries none. */
+    public static String a0(ErrorInfo2 failure) {
+        return failure.c;
+    }
 }

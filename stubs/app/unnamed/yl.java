@@ -11,6 +11,11 @@ public final class yl {
         this(start, -1, item, "");
     }
 
+    /** MutableRange(item, start, end, tag) with its $default mask: bit 4 leaves the end open (Integer.MIN_VALUE); the tag is "". */
+    public yl(Object item, int start, int end, int mask) {
+        this(start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, item, "");
+    }
+
     public yl(int start, int end, Object item, String tag) {
         this.item = item;
         this.start = start;

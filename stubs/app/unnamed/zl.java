@@ -9,6 +9,10 @@ public final class zl {
     public final ArrayList<yl> n = new ArrayList<>();
     /** The annotations under their descriptive name. */
     public final ArrayList<yl> ranges = m;
+    /** text, annotations and the open ranges under the names appendInlineContent reads. */
+    public final StringBuilder text = l;
+    public final ArrayList annotations = m;
+    public final ArrayList refs = n;
 
     public zl() {
     }
@@ -27,6 +31,18 @@ public final class zl {
     /** append(String). */
     public void b(String text) {
         l.append(text);
+    }
+
+    /** append(String) under its descriptive name. */
+    public void append(String text) {
+        b(text);
+    }
+
+    /** pop(): closes the range opened last. */
+    public void pop() {
+        if (!n.isEmpty()) {
+            n.remove(n.size() - 1).end = l.length();
+        }
     }
 
     /** pushStyle: opens a style range at the current length and returns its index. */

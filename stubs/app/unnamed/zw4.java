@@ -23,6 +23,11 @@ public final class zw4 {
         return true;
     }
 
+    /** add under its descriptive name. */
+    public void add(int element) {
+        a(element);
+    }
+
     public int c(int index) {
         if (index < 0 || index >= this.b) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.b - 1));

@@ -37,6 +37,9 @@ enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName:
     /** Whether the theme uses the bold type family for this language (ComposeLambda10 kind 5); no language does. */
     @JvmField val isBold: Boolean = false
 
+    /** The text direction of the language's script (TextDirection: 2 right-to-left, 1 left-to-right), under the letter name the search header reads (ComposeLambda4 kind 22). */
+    @JvmField val n: Int = if (code == "ar" || code == "fa" || code == "ur" || code == "ckb") 2 else 1
+
     companion object {
         @JvmField
         val DEFAULT = GERMAN

@@ -41,6 +41,8 @@ class AttachmentViewModel(
         )
     )
     val stateView: StateFlow<InquiryState> = _state.asStateFlow()
+    /** The same flow, for the Java actions that update the state in place (dismissing the error). */
+    @JvmField val state: MutableStateFlow<InquiryState> = _state
 
     init {
         viewModelScope.launch {

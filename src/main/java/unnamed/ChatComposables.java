@@ -31,6 +31,18 @@ public final class ChatComposables {
         }
     }
 
+    /**
+     * A chat's card (ComposeBlockLambda4 kind 2): its texts in a row that opens the chat, clickable
+     * while enabled, and a button with the last text for the card's second action.
+     */
+    public static void chatCard(ChatDto chat, String title, String subtitle, String detail, Function0 onOpen, boolean enabled,
+            String note, Function0 onAction, String actionLabel, Composer composer, int changed) {
+        MaterialComposables.row(onOpen, enabled, null, composer, title, subtitle, detail, note);
+        if (actionLabel != null) {
+            MaterialComposables.labelButton(actionLabel, onAction, null, enabled, composer);
+        }
+    }
+
     private static String displayName(ChatUserInfoDto user) {
         if (user.displayName != null && !user.displayName.isBlank()) {
             return user.displayName;

@@ -139,6 +139,16 @@ public final class ChatThreadUiState {
         return alignRight(item);
     }
 
+    /** isOwnMessage under the letter name the reply banner reads (ComposeLambda4 kind 6). */
+    public final boolean c(MessageDto item) {
+        return isOwnMessage(item);
+    }
+
+    /** resolveSenderName under the letter name the reply banner reads (ComposeLambda4 kind 6). */
+    public final String d(ContentProvider strings, String senderId) {
+        return resolveSenderName(strings, senderId);
+    }
+
     public final boolean alignRight(MessageDto item) {
         String senderId = item.senderId;
         return senderId != null && Intrinsics.areEqual(senderId, this.myUserId);

@@ -108,6 +108,11 @@ public final class ChatbotRequestFactory {
     }
 
     /** A spacer of the given height below the group's content, then the end of the group (an R8 outline). */
+    /** The outline that sets a column node's modifier and gives Modifier.weight(weight, fill) for its next child (the player's box). */
+    public static Modifier setModifierWeighted(Composer composer, Modifier modifier, NodeSetter setter, float weight, boolean fill) {
+        return ComposeShortcuts.setModifierWeighted(composer, modifier, setter, weight, fill);
+    }
+
     public static void spacerEnd(Object modifier, float height, Composer composer, boolean endNode) {
         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, height));
         composer.endGroup(endNode);

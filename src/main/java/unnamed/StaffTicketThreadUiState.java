@@ -53,6 +53,8 @@ public final class StaffTicketThreadUiState {
     // Names the thread screen reads: the ticket as the thread, the action in flight as the busy one.
     public final Ticket thread;
     public final TicketAction busyAction;
+    /** The ticket under the letter name the ticket header reads (ComposeLambda4 kind 28). */
+    public final Ticket a;
 
     public StaffTicketThreadUiState(Ticket ticket, List messages, boolean hasMoreMessages, List assignees,
                                     TicketRecap recap, boolean loading, boolean loadingOlder,
@@ -112,6 +114,7 @@ public final class StaffTicketThreadUiState {
         this.noticeCount = noticeCount;
         this.thread = ticket;
         this.busyAction = actionInFlight;
+        this.a = ticket;
     }
 
     /**

@@ -25,6 +25,11 @@ public final class TaskCardGrants {
 	public final boolean canAssign;
 
 	/**
+	 * Adding a subtask creates a task, so it follows create (the name the subtask action reads).
+	 */
+	public final boolean allowed;
+
+	/**
 	 * Every grant is false.
 	 */
 	public static final TaskCardGrants NONE;
@@ -44,6 +49,7 @@ public final class TaskCardGrants {
 		this.readBusinesses = readBusinesses;
 		this.readUsers = readUsers;
 		this.canAssign = readUsers;
+		this.allowed = create;
 	}
 
 	/**

@@ -62,6 +62,8 @@ public final class TaskDetailUi {
     public final TaskDto b;
     /** The task under the name the subtask action (RequestActionRef) reads. */
     public final TaskDto taskDto;
+    /** The grants under the name the subtask action (RequestActionRef) reads; adding a subtask needs grants.allowed. */
+    public final TaskCardGrants subtaskPermission;
     public final ErrorInfo2 f;
     /** The task the watch button of the task screen (ScreenSlotLambda) toggles (null without a task), and the pending operation that disables it. */
     public final TaskRef watchTarget;
@@ -177,6 +179,7 @@ public final class TaskDetailUi {
         this.archived = archived;
         this.b = task;
         this.taskDto = task;
+        this.subtaskPermission = grants;
         this.f = partialFailure;
         this.g = partialFailureCount;
         this.h = partialFromParts;

@@ -604,13 +604,13 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 }
                 return Unit.INSTANCE;
             case 27:
-                BoardUpdate boardUpdate = (BoardUpdate) obj;
+                BoardNotifyScope boardUpdate = (BoardNotifyScope) obj;
                 // Cases 27 and 28 pass a board update or a column update with the other slot null,
                 // and trailing flag 2 or 1 respectively.
                 CardViewModel.access$setSelection((CardViewModel) this.receiver, boardUpdate, null, 2);
                 return Unit.INSTANCE;
             case 28:
-                ColumnUpdate columnUpdate = (ColumnUpdate) obj;
+                BoardNotifyDelivery columnUpdate = (BoardNotifyDelivery) obj;
                 CardViewModel.access$setSelection((CardViewModel) this.receiver, null, columnUpdate, 1);
                 return Unit.INSTANCE;
             default:

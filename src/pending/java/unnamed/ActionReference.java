@@ -237,8 +237,8 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
 
                 while (true) {
                     Object old = flow29.getValue();
-                    AttachmentState cur = (AttachmentState) old;
-                    AttachmentState newState = AttachmentState.copy(
+                    InquiryState cur = (InquiryState) old;
+                    InquiryState newState = InquiryState.copyDefault(
                             cur, null, null, null, null, null, null,
                             false, null, null, false, null, null, null, null, 16255);
                     // Returns from inside the retry loop once the compare-and-set succeeds.

@@ -223,7 +223,7 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
             }
             // The only branch that returns something other than unit.
             case 17:
-                return ((SourceHolder) this.receiver).currentValue();
+                return ((ContextMenuSource) this.receiver).currentValue();
             case 18:
                 ((StateController) this.receiver).cancel();
                 return unit;

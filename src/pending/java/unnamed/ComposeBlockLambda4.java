@@ -173,7 +173,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     Modifier layoutModifier = (Modifier) second;
                     Function2 block = (Function2) third;
-                    a97 state = (a97) fourth;
+                    Shape state = (Shape) fourth;
                     n51 colors = (n51) fifth;
                     p51 shapes = (p51) seventh;
                     BorderStroke typography = (BorderStroke) eighth;
@@ -435,7 +435,7 @@ public final class ComposeBlockLambda4 implements Function2 {
     /**
      * Variant 1; onClick goes to sixth, shapes to seventh and typography to eighth.
      */
-    public ComposeBlockLambda4(Function0 onClick, ComposableLambdaImpl content, Modifier layoutModifier, boolean flag, Function2 block, a97 state,
+    public ComposeBlockLambda4(Function0 onClick, ComposableLambdaImpl content, Modifier layoutModifier, boolean flag, Function2 block, Shape state,
             n51 colors, p51 shapes, BorderStroke typography, int defaults) {
         this.variant = 1;
         this.sixth = onClick;

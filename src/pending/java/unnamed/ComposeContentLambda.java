@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements Function2 {
     public Function1 onAction;
 
     // mode 0
-    public ComposeContentLambda(PendingItem pendingItem, boolean showExtras,
+    public ComposeContentLambda(MessageDto pendingItem, boolean showExtras,
                                 Set selectedIds, Function0 onTextChange,
                                 Function1 onAction, Function0 onMediaClick,
                                 Function0 onContractClick, Function0 onAttachmentClick,
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements Function2 {
         // Only mode 2 reads b. Modes 0 and 1 pass on a key built from a fixed constant.
         switch (mode) {
             case 0: {
-                PendingItem pendingItem = (PendingItem) stateA;
+                MessageDto pendingItem = (MessageDto) stateA;
                 Set selectedIds = (Set) stateB;
                 Function0 onTextChange = (Function0) stateC;
                 Function0 onMediaClick = (Function0) stateD;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 onLocationClick = (Function0) stateH;
                 Composer composer = (Composer) a;
                 int key = xh6.A(3073);
-                ChatScreenKt2.ReactionBar(pendingItem, showExtras, selectedIds,
+                ChatScreenKt2.MessageMenuSheet(pendingItem, showExtras, selectedIds,
                         onTextChange, onAction, onMediaClick, onContractClick,
                         onAttachmentClick, onCancel, onLocationClick, composer, key);
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.Z(-1395800692);
                         composer.q(false);
                     }
-                    Message2 replyTo = uiState.replyTo;
+                    TicketMessage replyTo = uiState.replyTo;
                     // The reply preview is drawn only for a non-null replyTo. It nests a text
                     // column inside a row.
                     if (replyTo == null) {

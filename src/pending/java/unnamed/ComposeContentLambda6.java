@@ -217,7 +217,7 @@ public final class ComposeContentLambda6 implements Function3 {
     }
 
     private final Object renderLanguagePicker(Object arg1, Object arg2, Object obj3) {
-        Snapshot languages = (Snapshot) this.payload;
+        LanguageOptions languages = (LanguageOptions) this.payload;
         PipelineContext viewModel = (PipelineContext) this.extra;
         ScopeReceiver receiver = (ScopeReceiver) arg1;
         Composer composer = (Composer) arg2;
@@ -254,7 +254,7 @@ public final class ComposeContentLambda6 implements Function3 {
 
     private final Object renderTabRow(Object arg1, Object arg2, Object obj3) {
         MutableState selected = (SnapshotMutableStateImpl) this.payload;
-        RouteState viewModel = (RouteState) this.extra;
+        FolderShareStrings viewModel = (FolderShareStrings) this.extra;
         ColumnScope chipRow = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) obj3;
@@ -509,7 +509,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 int changed = (Integer) obj2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SettingsScreenKt.ExplainSection(data, onBack, composer, 0);
+                    SettingsScreenKt.Header(data, onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -559,7 +559,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ResultMapper suggestionMapper = (ResultMapper) this.payload;
+                FilterCatalog suggestionMapper = (FilterCatalog) this.payload;
                 ColorScheme aiColors = (ColorScheme) this.extra;
                 ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -595,7 +595,7 @@ public final class ComposeContentLambda6 implements Function3 {
 
                     TaskAiSuggestion suggestion = suggestionMapper.suggestion;
                     RequestParams params = suggestionMapper.params;
-                    String title = suggestion.content.title;
+                    String title = suggestion.original.title;
                     // A blank suggested title falls back to the request's title, and the title
                     // line is always emitted.
                     if (StringUtils.isBlank(title)) {
@@ -608,11 +608,11 @@ public final class ComposeContentLambda6 implements Function3 {
                     MainContent.text(title, null, 0L, 0L, null, FontStyle2.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1_572_864,
                             0, 131_006);
-                    String description = suggestionMapper.suggestion.content.description;
+                    String description = suggestionMapper.suggestion.original.description;
                     // The description falls back the same way and is omitted entirely when both
                     // are blank.
                     if (StringUtils.isBlank(description)) {
-                        description = params.description;
+                        description = params.descriptionMd;
                     }
 
                     if (!StringUtils.isBlank(description)) {
@@ -836,7 +836,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     long currentColor = ((OffsetMath) targetState.getValue()).value;
 
                     OffsetMath initialData = new OffsetMath(currentColor);
-                    ColorRole mappedFrom = ColorDefaults.converter;
+                    Converter mappedFrom = ColorDefaults.converter;
                     long mappedTo = ColorDefaults.threshold;
 
                     OffsetMath targetData = new OffsetMath(mappedTo);
@@ -858,7 +858,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // relaunched on recomposition.
                 EffectUtils.launchedEffect(updateAnimatedColor, composer, Unit.INSTANCE);
 
-                AnimationState value = currentAnimatedColor.state;
+                AnimatedValue.AnimationState value = currentAnimatedColor.state;
                 boolean memoizedValue = composer.changed(value);
                 Object memoizedValNumber = composer.rememberedValue();
                 if (memoizedValue || memoizedValNumber == ColorPalette.EMPTY) {
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // is unchanged and bit 4 is set with bit 0 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     String personalized = SignupFlowHelpers2.createIdentityVerBody(
-                            share.doc,
+                            share.type,
                             strings.documents);
                     Typography personalizedTheme = (Typography) composer.consume(LocalAppTheme.LOCAL);
                     TextStyle personalizedStyle = personalizedTheme.bodyLarge;

@@ -49,7 +49,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             // The label is the inline-edit alternate status when useAlternateLabel is set, and the
             // general status text otherwise.
-            tb8.b(inlineEditDraft.useAlternateLabel ? strings.inlineEdit.alternateStatus : strings.general.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) q.k(lr8.a)).m, q, 0, 0, 131070);
+            tb8.b(inlineEditDraft.confirmInvalid ? strings.inlineEdit.alternateStatus : strings.general.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) q.k(lr8.a)).m, q, 0, 0, 131070);
         } else {
             q.T();
         }
@@ -454,7 +454,7 @@ public final class ComposeLambda12 implements Function3 {
                     h2.Z(-772709792);
                     // Options are drawn in list order. The unchecked cast means a non-String
                     // element throws ClassCastException when the loop reads it.
-                    for (String s : (List<String>) MessageComposables.options) {
+                    for (String s : (List<String>) MessageComposables.QUICK_EMOJIS) {
                         CornerShape textColorSet = lu6.a;
                         long c;
                         // Options contained in emptySet take the theme color read from u81.a, and

@@ -139,7 +139,7 @@ public final class ComposeLambda4 implements Function2 {
      * This is the body of case 25, which draws one row per element of items.b in iteration order.
      */
     private Object renderItemList(Object composer, Object changed) {
-        ItemHolder items = (ItemHolder) firstCapture;
+        ChoiceList items = (ChoiceList) firstCapture;
         String selectedItem = (String) secondCapture;
         oa7 itemsState = (oa7) thirdCapture;
         Function1 onItemFocus = (Function1) fifthCapture;
@@ -160,7 +160,7 @@ public final class ComposeLambda4 implements Function2 {
                     g81.n0();
                     throw null;
                 }
-                ItemEntry entry = (ItemEntry) itemObj;
+                ChoiceEntry entry = (ChoiceEntry) itemObj;
 
                 // A call to sc6.i precedes every entry except the first: three entries give two
                 // calls, and a single entry gives none.
@@ -220,7 +220,7 @@ public final class ComposeLambda4 implements Function2 {
      */
     private Object renderInvoiceDetails(Object composer, Object changed) {
         Ticket invoice = (Ticket) firstCapture;
-        ThreadState chatInput = (ThreadState) secondCapture;
+        StaffTicketThreadUiState chatInput = (StaffTicketThreadUiState) secondCapture;
         ContentProvider contentProvider = (ContentProvider) fourthCapture;
         ActionHandler2 actionHandler = (ActionHandler2) thirdCapture;
         Function1 callback = (Function1) fifthCapture;
@@ -476,7 +476,7 @@ public final class ComposeLambda4 implements Function2 {
         switch (code) {
             case 0:
             {
-                UiState uiState = (UiState) this.firstCapture;
+                ApprovalScreenState uiState = (ApprovalScreenState) this.firstCapture;
                 ApprovalViewModel viewModel = (ApprovalViewModel) this.secondCapture;
                 State approvalState = (State) this.thirdCapture;
                 Function1 onAction = (Function1) this.fifthCapture;
@@ -490,13 +490,13 @@ public final class ComposeLambda4 implements Function2 {
                     if ((Boolean) uiState.a.getValue()) {
                         composer.Z(-616637102);
 
-                        ApprovalUiState value = (ApprovalUiState) approvalState.getValue();
+                        ApprovalState value = (ApprovalState) approvalState.getValue();
                         // This block is keyed on uiState alone and built with 8. The retry block
                         // below has the same key but is built with 0.
                         boolean changedRefresh = composer.g(uiState);
                         Object refreshBlock = composer.N();
                         if (changedRefresh || refreshBlock == empty) {
-                            refreshBlock = new Block(uiState, 8);
+                            refreshBlock = new ApprovalToggle(uiState, 8);
                             composer.j0(refreshBlock);
                         }
                         kv1.v(value, viewModel, (Function0) refreshBlock, composer, 0);
@@ -550,7 +550,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The text from uj1.a0 is shown when c is non-null and that call gives a
                         // non-null string. Otherwise, including when c is null,
                         // contentProvider.f.W is used.
-                        TextHolder2 helperTextValue = ((ApprovalUiState) approvalState.getValue()).c;
+                        ErrorInfo2 helperTextValue = ((ApprovalState) approvalState.getValue()).c;
                         String helperString = null;
                         if (helperTextValue != null) {
                             helperString = uj1.a0(helperTextValue);
@@ -562,12 +562,12 @@ public final class ComposeLambda4 implements Function2 {
                         tb8.b(helperString, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, helperColorPalette, composer, 0, 24960, 110588);
                         // The retry button exists only while c is non-null, the same condition
                         // that decides above whether the helper text comes from state.
-                        if (((ApprovalUiState) approvalState.getValue()).c != null) {
+                        if (((ApprovalState) approvalState.getValue()).c != null) {
                             composer.Z(-1494135635);
                             boolean changedRetry = composer.g(uiState);
                             Object retryBlock = composer.N();
                             if (changedRetry || retryBlock == empty) {
-                                retryBlock = new Block(uiState, 0);
+                                retryBlock = new ApprovalToggle(uiState, 0);
                                 composer.j0(retryBlock);
                             }
                             Function0 onRetry = (Function0) retryBlock;
@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements Function2 {
                         // are closed at the end of this branch.
                         composer.q(true);
 
-                        ApprovalUiState currentState = (ApprovalUiState) approvalState.getValue();
+                        ApprovalState currentState = (ApprovalState) approvalState.getValue();
                         // Both MethodReferenceAction objects depend only on viewModel, so they are
                         // rebuilt only when a different viewModel arrives or the slot holds the
                         // marker.
@@ -660,7 +660,7 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             }
             case 5: {
-                PendingItem pendingItem = (PendingItem) this.firstCapture;
+                MessageDto pendingItem = (MessageDto) this.firstCapture;
                 ActionHandler2 settings = (ActionHandler2) this.secondCapture;
                 ChatThreadUiState threadState = (ChatThreadUiState) this.thirdCapture;
                 Function2 content = (Function2) this.fifthCapture;
@@ -671,9 +671,9 @@ public final class ComposeLambda4 implements Function2 {
             case 6: {
                 String message = null;
                 ChatThreadUiState threadState = (ChatThreadUiState) this.firstCapture;
-                PendingItem pendingItem = (PendingItem) this.secondCapture;
+                MessageDto pendingItem = (MessageDto) this.secondCapture;
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
-                MessageModel messageModel = (MessageModel) this.thirdCapture;
+                MarkdownCache messageModel = (MarkdownCache) this.thirdCapture;
                 ChatActions chatActions = (ChatActions) this.fifthCapture;
                 Composer composer = (Composer) parameter1;
                 int changedVal = (Integer) parameter2;
@@ -684,7 +684,7 @@ public final class ComposeLambda4 implements Function2 {
                     if (threadState.c(pendingItem)) {
                         name = contentProvider.chat.you;
                     } else {
-                        name = threadState.d(contentProvider, pendingItem.c);
+                        name = threadState.d(contentProvider, pendingItem.senderId);
                         if (name == null) {
                             name = contentProvider.chat.supportTab;
                         }
@@ -695,7 +695,7 @@ public final class ComposeLambda4 implements Function2 {
                     // Locale.ROOT calls elsewhere in this class. h.F gets a single argument.
                     String bannerTitle = String.format(contentProvider.chat.replyTo, Arrays.copyOf(new Object[]{name}, 1));
 
-                    String subtitle = messageModel.c(pendingItem.d);
+                    String subtitle = messageModel.c(pendingItem.text);
                     // A subtitle for which gx7.T0 returns true is replaced by h.A.
                     if (!gx7.T0(subtitle)) {
                         message = subtitle;
@@ -722,8 +722,8 @@ public final class ComposeLambda4 implements Function2 {
             case 7: {
                 PendingMessage pendingMessage = (PendingMessage) this.firstCapture;
                 ChatThreadUiState threadState = (ChatThreadUiState) this.secondCapture;
-                PlayerController playerController = (PlayerController) this.thirdCapture;
-                MessageModel messageModel = (MessageModel) this.fifthCapture;
+                PlaybackController playerController = (PlaybackController) this.thirdCapture;
+                MarkdownCache messageModel = (MarkdownCache) this.fifthCapture;
                 Function0 onClick = (Function0) this.fourthCapture;
                 x01.q(pendingMessage, threadState, playerController, messageModel, onClick, (Composer) parameter1, xh6.A(1));
                 return unit;

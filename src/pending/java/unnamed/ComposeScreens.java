@@ -2360,7 +2360,7 @@ public abstract class ComposeScreens {
         return FolderState.PICKABLE;
     }
 
-    public static final void ModeSection(c78 mode, Function1 onModeChange, String value, Function1 onValueChange, tz6 result,
+    public static final void ModeSection(CategoryCompanion mode, Function1 onModeChange, String value, Function1 onValueChange, tz6 result,
             Function1 onAction, Composer composer, int changed) {
         mode.getClass();
         onModeChange.getClass();

@@ -2452,13 +2452,13 @@ public abstract class ComposeUtils2 {
     * character is appended, and the builder is popped. The placeholder string is one character
     * long, so the emptiness check never fails.
     */
-   public static void addAlternateText(AnnotatedBuilder builder, String id) {
+   public static void addAlternateText(zl builder, String id) {
       if ("\ufffd".length() <= 0) {
          Checks.fail("alternateText can't be an empty string.");
       }
       // The range starts at the current text length. It is added to both annotations and refs
       // before the placeholder is appended, so it covers the placeholder.
-      AnnotationRange range = new AnnotationRange(new AnnotationSpan(id), builder.text.length(), 0, 4);
+      yl range = new yl(new AnnotationSpan(id), builder.text.length(), 0, 4);
       ArrayList annotations = builder.annotations;
       annotations.add(range);
       builder.refs.add(range);
@@ -2515,7 +2515,7 @@ public abstract class ComposeUtils2 {
     * that nothing follows. The finally block releases the reader, so the buffer is returned to the
     * pool even when decoding throws.
     */
-   public static final Object decodeFromString(JsonParser json, ByteSource2 deserializer, Buffers source) {
+   public static final Object decodeFromString(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer, InputStream source) {
       StreamHolder input = new StreamHolder(source);
       char[] buffer = Utf8Buffers.charPool.take(16384);
       ReaderHelper reader = new ReaderHelper(input, buffer);

@@ -18,6 +18,8 @@ public abstract class Dimens {
     public static final long titleSize;
     /** The height of a full-width button. */
     public static final float BUTTON_HEIGHT = 48F;
+    /** The width of a badge without content (a dot); a wider badge holds content. */
+    public static final float compactThreshold = 6F;
 
     static {
         columnCount = 5;

@@ -526,7 +526,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20:
-                return HttpCacheKt.a((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third, (String) obj);
+                return HttpCacheKt.mergedHeadersLookup((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third).invoke((String) obj);
             case 21: {
                 PaneMode paneMode = (PaneMode) this.first;
                 MutableState detailFlag = (MutableState) this.third;

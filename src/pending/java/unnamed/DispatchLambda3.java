@@ -293,7 +293,7 @@ public final class DispatchLambda3 implements Function1 {
          return new VerificationViewModel3(container.accountRepository, container.sessionStore, container.resources, (gk)container.dependencies.scope, (VerificationInfo)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
       }
       case 16: {
-         ListModel model = (ListModel)this.first;
+         DetailState model = (DetailState)this.first;
          String footerLabel = (String)this.second;
          LazyListScope scope = (LazyListScope)input;
          scope.getClass();
@@ -303,7 +303,7 @@ public final class DispatchLambda3 implements Function1 {
          RowFactory row = new RowFactory(2, allItems);
          scope.items(count, null, type, new ComposableLambdaImpl(row, true, 802480018));
          // The footer item, keyed "standing-footer", follows all item rows.
-         LazyScope.item(scope, "standing-footer", new ComposableLambdaImpl(new FooterContent(footerLabel, 29), true, -757430376), 2);
+         LazyScope.item(scope, "standing-footer", new ComposableLambdaImpl(new FooterLabelContent(footerLabel), true, -757430376), 2);
          return Unit.INSTANCE;
       }
       case 17: {

@@ -40,7 +40,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCallbacks, ResultCallback4, MenuCallbacks, ProducerCallbacks, ClipSource, SourceInfo, TypefaceFactory, ResultHandler {
+public final class ImageLoaderHelper implements HostCallbacks, SizeProducer, ViewCallbacks, ResultCallback4, MenuCallbacks, ProducerCallbacks, ClipSource, LibraryCallbacks, TypefaceFactory, ResultHandler {
     /** The Outlined.AssignmentInd icon, built once by the first composition that shows it. */
     public static ImageVector assignmentIndIcon;
     public static ImageLoaderHelper instance = null;
@@ -111,7 +111,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                 this.target = new ArrayList(32);
                 return;
             case 26:
-                this.target = new IntBuffer(2);
+                this.target = new zw4(2);
                 return;
             default:
                 return;
@@ -441,7 +441,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
     }
 
     public void addFlag(int i, boolean z) {
-        IntBuffer intBuffer = (IntBuffer) this.target;
+        zw4 intBuffer = (zw4) this.target;
         if (z) {
             intBuffer.add(i);
             return;
@@ -750,7 +750,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
 
     @Override
     public View getChildAt(int i) {
-        return ((LayoutHelper) this.target).getChildAt(i);
+        return ((LayoutManagerRef) this.target).getChildAt(i);
     }
 
     @Override
@@ -781,14 +781,14 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
 
     @Override
     public int getItemCount() {
-        LayoutHelper layoutHelper = (LayoutHelper) this.target;
+        LayoutManagerRef layoutHelper = (LayoutManagerRef) this.target;
         // End padding items are not counted.
         return layoutHelper.itemCount - layoutHelper.getEndPadding();
     }
 
     @Override
     public int getLastVisiblePosition() {
-        return ((LayoutHelper) this.target).getLastVisiblePosition();
+        return ((LayoutManagerRef) this.target).getLastVisiblePosition();
     }
 
     @Override
@@ -912,7 +912,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                 LiveDataViewModel liveDataViewModel = biometricHost.viewModel;
                 // The failure reaches the client only when it is awaiting a result. A missing
                 // executor falls back to a new main-thread executor.
-                if (liveDataViewModel.ready) {
+                if (liveDataViewModel.waiting) {
                     Executor executor = liveDataViewModel.executor;
                     if (executor == null) {
                         executor = new MainThreadExecutor(1);
@@ -922,14 +922,14 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                     Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
                 }
                 LiveDataViewModel viewModel = biometricHost.viewModel;
-                if (viewModel.cancelState == null) {
-                    viewModel.cancelState = new State();
+                if (viewModel.eventData == null) {
+                    viewModel.eventData = new dx4();
                 }
-                LiveDataViewModel.updateValue(viewModel.cancelState, Boolean.FALSE);
+                LiveDataViewModel.updateValue(viewModel.eventData, Boolean.FALSE);
                 return;
             default:
                 LifecycleOwner scopeOwner = (LifecycleOwner) obj;
-                FragmentHost fragmentHost = (FragmentHost) this.target;
+                DialogFragmentRef fragmentHost = (DialogFragmentRef) this.target;
                 // Throws only when an owner is supplied and the view was already created.
                 if (scopeOwner != null && fragmentHost.viewCreated) {
                     throw new IllegalStateException("Fragment " + fragmentHost + " did not return a View from onCreateView() or this was called before onCreateView().");
@@ -954,7 +954,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
             RecyclerView.F(childAt);
-            ItemAnimatorRef itemAnimatorRef = recyclerView.w;
+            RangeOwner itemAnimatorRef = recyclerView.w;
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(i);
@@ -972,7 +972,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
             if (i >= size) {
                 i = -1;
                 break;
-            } else if (menuBuilder == ((MenuEntry) list.get(i)).token) {
+            } else if (menuBuilder == ((CascadingMenuInfo) list.get(i)).token) {
                 break;
             } else {
                 i++;
@@ -985,7 +985,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
         int i2 = i + 1;
         // The next entry, or null after the last one, goes to the runnable. menuBuilder is the
         // token, so removeCallbacks with the same menu cancels it before the 200 ms delay ends.
-        menuHost.handler.postAtTime(new DispatchRunnable(this, i2 < list.size() ? (MenuEntry) list.get(i2) : null, itemCallback, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
+        menuHost.handler.postAtTime(new MenuHoverRunnable(this, i2 < list.size() ? (CascadingMenuInfo) list.get(i2) : null, itemCallback, menuBuilder), menuBuilder, SystemClock.uptimeMillis() + 200);
     }
 
     @Override

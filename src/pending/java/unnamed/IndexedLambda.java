@@ -27,7 +27,7 @@ public final class IndexedLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return HttpHeadersMap.a((HttpHeadersMap) this.target, this.index, (Integer) obj);
+                return KtorLambdas.headersMapIndex((HttpHeadersMap) this.target, this.index, (Integer) obj);
             case 1:
                 u34 owner = (u34) this.target;
                 w44 pendingMessageBatch = (w44) obj;
@@ -44,7 +44,7 @@ public final class IndexedLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return RawWebSocketCommonKt.a(this.index, (gl7) this.target, (byte[]) obj);
+                return KtorLambdas.webSocketFrame(this.index, (gl7) this.target, (byte[]) obj);
             case 7: {
                 // The ATU field's callback: only the digits of the edit, at most 8, reach onValueChange.
                 StringBuilder digits = new StringBuilder();

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface InputCallback {
 
-    qd0 create(fl4 item);
+    PlaybackSource provide(PlaybackItem item);
 
     default void onEvent(InputEvent event) {
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import io.ktor.client.engine.cio.UtilsKt;
 import io.ktor.network.tls.CertificateAndKey;
 import io.ktor.network.tls.TLSClientHandshake;
 import io.ktor.utils.io.ByteWriteChannel;
@@ -172,21 +171,21 @@ public final class LambdaDispatch implements Function1 {
                 offset.setFloat(offset.getFloat() + floatValue);
                 return Float.valueOf(floatValue);
             case 18:
-                ContentHolder contentHolder = (ContentHolder) arg;
-                LinkTarget linkTarget = (LinkTarget) target;
-                ContentItem contentItem = (ContentItem) contentHolder.content;
+                AnnotationRange contentHolder = (AnnotationRange) arg;
+                bc8 linkTarget = (bc8) target;
+                Object contentItem = contentHolder.item;
                 // Attaches the link target to items that do not have one yet
-                if (contentItem instanceof KeyedItem) {
-                    KeyedItem keyedItem = (KeyedItem) contentItem;
+                if (contentItem instanceof UrlLinkAnnotation) {
+                    UrlLinkAnnotation keyedItem = (UrlLinkAnnotation) contentItem;
                     // Items that already have a target are returned unchanged.
-                    if (keyedItem.target == null) {
-                        return ContentHolder.copy(contentHolder, new KeyedItem(keyedItem.key, linkTarget, keyedItem.attributes), 0, 14);
+                    if (keyedItem.linkTarget == null) {
+                        return AnnotationRange.copy(contentHolder, new UrlLinkAnnotation(keyedItem.url, linkTarget, keyedItem.linkStyle), 0, 14);
                     }
                 }
-                if (contentItem instanceof KeyedGroup) {
-                    KeyedGroup keyedGroup = (KeyedGroup) contentItem;
-                    if (keyedGroup.target == null) {
-                        contentHolder = ContentHolder.copy(contentHolder, new KeyedGroup(keyedGroup.key, linkTarget, keyedGroup.attributes), 0, 14);
+                if (contentItem instanceof h94) {
+                    h94 keyedGroup = (h94) contentItem;
+                    if (keyedGroup.styles == null) {
+                        contentHolder = AnnotationRange.copy(contentHolder, new h94(keyedGroup.tag, linkTarget, keyedGroup.linkInteractionListener), 0, 14);
                     }
                 }
                 return contentHolder;

@@ -11,7 +11,7 @@ public final class LazyProvider implements Provider2 {
 
     public final StateProvider scope;
 
-    public LazyProvider(Object obj, TokenProvider tokenProvider, int i) {
+    public LazyProvider(Object obj, StateProvider tokenProvider, int i) {
         this.kind = i;
         this.arg = obj;
         this.scope = tokenProvider;
@@ -26,14 +26,14 @@ public final class LazyProvider implements Provider2 {
         // whose value is a StreamConfig, or the cast fails.
         switch (i) {
             case 0:
-                return ProviderFactory.create((Class) obj, scope);
+                return MediaSourceFactoryLoader.create((Class) obj, scope);
             case 1:
-                return ProviderFactory.create((Class) obj, scope);
+                return MediaSourceFactoryLoader.create((Class) obj, scope);
             case 2:
-                return ProviderFactory.create((Class) obj, scope);
+                return MediaSourceFactoryLoader.create((Class) obj, scope);
             default:
                 ConfigHolder configHolder = (ConfigHolder) obj;
-                return new StreamFactory(scope, (StreamConfig) configHolder.value);
+                return new StreamFactory(scope, (ChunkSource) configHolder.value);
         }
     }
 }

@@ -20,6 +20,11 @@ public final class MarkdownCache {
         return text == null ? null : text.replaceAll("\\s+", " ").trim();
     }
 
+    /** previewText under the letter name the reply banner reads (ComposeLambda4 kind 6). */
+    public String c(String markdown) {
+        return previewText(markdown);
+    }
+
     /** The plain text of a quote: markdown marks removed, mentions resolved. */
     public String quoteText(String markdown) {
         if (markdown == null) {

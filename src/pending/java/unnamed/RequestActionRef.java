@@ -80,7 +80,7 @@ public final class RequestActionRef extends FunctionReferenceImpl implements Fun
                      127))) {
                }
 
-               ObjectsUtil.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SuspendTask2(viewModel, parsed, null, 4), 3);
+               ObjectsUtil.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CommentSendTask(viewModel, parsed, null), 3);
             }
          }
 

@@ -181,9 +181,9 @@ public abstract class ScreenActions implements BoundaryFinder {
      */
     public static final void writeFieldError(ValueWriter valueWriter, ValueReader valueReader, String subtypeName) {
         valueWriter.getClass();
-        SchemaDescriptor schema = valueReader.getSchema();
-        TypeRef baseClass = valueWriter.baseClass;
-        ((DefaultPlaceholder) schema).getClass();
+        kotlinx.serialization.modules.SerializersModule schema = valueReader.getSchema();
+        kotlin.reflect.KClass baseClass = valueWriter.baseClass;
+        schema.getClass();
         baseClass.getClass();
         CoreUtils.checkArity(1, null);
         SharedHelpers.throwSubtypeNotRegistered(subtypeName, baseClass);
@@ -197,14 +197,14 @@ public abstract class ScreenActions implements BoundaryFinder {
     public static final void writeValueError(ValueWriter valueWriter, Encoder encoder, Object value) {
         valueWriter.getClass();
         value.getClass();
-        SchemaDescriptor schema = encoder.getSerializersModule();
-        TypeRef baseClass = valueWriter.baseClass;
-        ((DefaultPlaceholder) schema).getClass();
+        kotlinx.serialization.modules.SerializersModule schema = encoder.getSerializersModule();
+        kotlin.reflect.KClass baseClass = valueWriter.baseClass;
+        schema.getClass();
         baseClass.getClass();
-        if (((ClassRef) baseClass).isInstance(value)) {
+        if (baseClass.isInstance(value)) {
             CoreUtils.checkArity(1, null);
         }
-        ClassRef reflect = TypeReflector.of(value.getClass());
+        kotlin.reflect.KClass reflect = TypeReflector.of(value.getClass());
         String simpleName = reflect.getSimpleName();
         SharedHelpers.throwSubtypeNotRegistered(simpleName == null ? String.valueOf(reflect) : simpleName, baseClass);
         throw null;
@@ -302,7 +302,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             contentHolder = null;
         }
         if (contentHolder != null) {
-            return contentHolder.value;
+            return contentHolder.title;
         }
         return null;
     }
@@ -785,7 +785,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             // the scope, view model, container, context or strings change.
             if ((Boolean) mutableState2.getValue()) {
                 composer.startReplaceGroup(-970367079);
-                List list = ContractLists.partition(((ShellState) shellState.getValue()).contracts).items;
+                List list = ComposeUtils2.splitContracts(((ShellState) shellState.getValue()).contracts).active;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == empty) {
                     objRememberedValue6 = new MutableFlagSetter(17, mutableState2);
@@ -1763,7 +1763,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             if (objRememberedValue == empty) {
-                objRememberedValue = new DispatchLambda(21);
+                objRememberedValue = new NoOpCallbacks(21);
                 composer.updateRememberedValue(objRememberedValue);
             }
             focusCallback = (Function1) objRememberedValue;

@@ -6,5 +6,6 @@ package unnamed;
 public final class SettingsState {
    public boolean visible;
    public boolean enabled;
+   public boolean changed;
    public NavType state;
 }

@@ -19,6 +19,17 @@ public final class StateSetter implements Function0 {
         this.tag = tag;
         this.source = holder;
         this.target = target;
+        this.animation = null;
+    }
+
+    /** Tag 7: reads the animation's current value (the selection magnifier's animated position). */
+    public final AnimatedValue.AnimationState animation;
+
+    public StateSetter(AnimatedValue.AnimationState animation, int tag) {
+        this.tag = tag;
+        this.source = null;
+        this.target = null;
+        this.animation = animation;
     }
 
     @Override
@@ -28,6 +39,8 @@ public final class StateSetter implements Function0 {
         MutableState mutableFlag = this.target;
         ValueRef valueHolder = this.source;
         switch (i) {
+            case 7:
+                return this.animation.getValue();
             case 0:
                 mutableFlag.setValue(valueHolder.value);
                 return unit;

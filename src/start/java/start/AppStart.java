@@ -1,0 +1,231 @@
+// The start: the app as its users start it, under Robolectric (the Android host here), with the backend replacement
+// (stubs/server) running on 127.0.0.1 and pj.api.baseUrl pointing at it. PJLogistikApplication (the manifest's
+// application), then MainActivity, optionally with a deep-link URI; prints what the screen shows (texts, buttons,
+// fields) and does the steps of a file in order, printing the screen after each. It stands for a device and a finger.
+package start;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/**
+ * Arguments: [URI] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
+ * system properties start.email / start.password). Steps, one a line: {@code tap TEXT} (the clickable view that shows
+ * TEXT), {@code type N TEXT} (the N-th field, from 1), {@code back}, {@code wait MILLIS}; lines starting with # are
+ * skipped.
+ */
+public final class AppStart {
+
+    public static void main(String[] args) {
+        for (String arg : args) {
+            if (arg.contains("://")) {
+                System.setProperty("start.uri", arg);
+            } else {
+                System.setProperty("start.steps", arg);
+            }
+        }
+        try {
+            Class.forName("at.weldevia.pjlogistik.PJLogistikApplication", false, AppStart.class.getClassLoader());
+            Class.forName("at.weldevia.pjlogistik.MainActivity", false, AppStart.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            System.out.println("Not in the build yet (it waits in src/pending/java, see PENDING.md): " + e.getMessage());
+            System.exit(1);
+        }
+        Result result = new JUnitCore().run(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("The start failed: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Run {
+
+        @Test
+        public void start() throws Exception {
+            BackendServer server = new BackendServer(0);
+            server.addAccount(System.getProperty("start.email", "user@example.com"), System.getProperty("start.password", "secret123"), Collections.emptyMap());
+            int port = server.start();
+            System.setProperty("pj.api.baseUrl", "http://127.0.0.1:" + port + "/");
+            try {
+                Class<? extends android.app.Activity> main = Class.forName("at.weldevia.pjlogistik.MainActivity").asSubclass(android.app.Activity.class);
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                String uri = System.getProperty("start.uri");
+                if (uri != null) {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+                }
+                ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(main, intent).setup();
+                settle();
+                show("start" + (uri != null ? " " + uri : ""), controller.get());
+                String steps = System.getProperty("start.steps");
+                List<String> lines = steps != null ? Files.readAllLines(Paths.get(steps)) : Collections.emptyList();
+                for (String line : lines) {
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) {
+                        continue;
+                    }
+                    step(controller, line);
+                    settle();
+                    show(line, controller.get());
+                }
+            } finally {
+                server.stop();
+                System.clearProperty("pj.api.baseUrl");
+            }
+        }
+    }
+
+    private static void step(ActivityController<? extends android.app.Activity> controller, String line) throws InterruptedException {
+        String[] parts = line.split(" ", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        View root = controller.get().getWindow().getDecorView();
+        switch (parts[0]) {
+            case "tap": {
+                View view = clickable(root, arg);
+                if (view == null) {
+                    System.out.println("(nothing to tap shows \"" + arg + "\")");
+                } else {
+                    view.performClick();
+                }
+                break;
+            }
+            case "type": {
+                String[] field = arg.split(" ", 2);
+                List<EditText> fields = new ArrayList<>();
+                collect(root, EditText.class, fields);
+                int index = Integer.parseInt(field[0]) - 1;
+                if (index < 0 || index >= fields.size()) {
+                    System.out.println("(no field " + field[0] + ")");
+                } else {
+                    fields.get(index).setText(field.length > 1 ? field[1] : "");
+                }
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                long until = System.currentTimeMillis() + Long.parseLong(arg.trim());
+                while (System.currentTimeMillis() < until) {
+                    settle();
+                    Thread.sleep(50);
+                }
+                break;
+            default:
+                System.out.println("(unknown step: " + line + ")");
+        }
+    }
+
+    /** Runs what the main looper holds, giving network calls on other threads a moment to answer. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void show(String title, android.app.Activity activity) {
+        System.out.println("== " + title);
+        StringBuilder out = new StringBuilder();
+        print(activity.getWindow().getDecorView(), out);
+        System.out.print(out);
+    }
+
+    private static void print(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            out.append("[field: ").append(field.getText()).append(field.getHint() != null ? " (" + field.getHint() + ")" : "").append("]\n");
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton box = (CompoundButton) view;
+            out.append(box.isChecked() ? "[x] " : "[ ] ").append(box.getText()).append('\n');
+            return;
+        }
+        if (view.isClickable() && !(view instanceof TextView) && view instanceof ViewGroup) {
+            List<TextView> labels = new ArrayList<>();
+            collect(view, TextView.class, labels);
+            List<EditText> fields = new ArrayList<>();
+            collect(view, EditText.class, fields);
+            if (fields.isEmpty()) {
+                StringBuilder label = new StringBuilder();
+                for (TextView text : labels) {
+                    label.append(label.length() > 0 ? " " : "").append(text.getText());
+                }
+                out.append("[button: ").append(label).append("]\n");
+                return;
+            }
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.append(view.isClickable() ? "[button: " + text + "]" : text).append('\n');
+            }
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View clickable(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
+    }
+}

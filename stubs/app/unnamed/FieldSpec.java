@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverImpl (R8-merged with a kind): a Saver's save and restore functions. The stand-in runtime keeps saveable state in memory, so nothing calls them.
+package unnamed;
+
+public final class FieldSpec {
+    public final Object save;
+    public final int kind;
+    public final Object restore;
+
+    public FieldSpec(Object save, int kind, Object restore) {
+        this.save = save;
+        this.kind = kind;
+        this.restore = restore;
+    }
+}
