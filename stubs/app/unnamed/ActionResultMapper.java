@@ -8,6 +8,8 @@ public final class ActionResultMapper {
     public static final NamedArrangement rowArrangement = NamedArrangement.START;
     public static final NamedArrangement columnTop = NamedArrangement.TOP;
     public static final NamedArrangement rowStart = NamedArrangement.START;
+    /** The reactions row of the message actions: its emojis spread evenly. */
+    public static final NamedArrangement rowSpacing = NamedArrangement.SPACE_EVENLY;
     public static final NamedArrangement TOP = NamedArrangement.TOP;
     public static final NamedArrangement START = NamedArrangement.START;
     public static final NamedArrangement START_ARRANGEMENT = NamedArrangement.START;
@@ -76,5 +78,10 @@ public final class ActionResultMapper {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)) - inset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.hoverable(interactionSource): the view host reports no hovering, so the modifier is kept as it is. */
+    public static Modifier bindStateHolder(Modifier modifier, MutableInteractionSource source) {
+        return modifier;
     }
 }

@@ -38,6 +38,23 @@ public final class AnnotatedString implements CharSequence {
         return Collections.emptyList();
     }
 
+    /**
+     * AnnotatedString.flatMapAnnotations under the name the text-link styling calls: each span range handed to transform
+     * (an AnnotationRange in, an AnnotationRange or a list of them out); other spans and the text stay.
+     */
+    public AnnotatedString then(kotlin.jvm.functions.Function1 transform) {
+        List<Object> mapped = new ArrayList<>();
+        for (Object span : spanStyles) {
+            Object result = span instanceof AnnotationRange ? transform.invoke(span) : span;
+            if (result instanceof List) {
+                mapped.addAll((List<?>) result);
+            } else if (result != null) {
+                mapped.add(result);
+            }
+        }
+        return new AnnotatedString(text, mapped);
+    }
+
     @Override
     public int length() {
         return text.length();

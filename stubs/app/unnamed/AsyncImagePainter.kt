@@ -9,6 +9,9 @@ class AsyncImagePainter(@JvmField val imageLoader: ImageLoader, @JvmField val co
 
     fun toPainter(drawable: Drawable): Painter = DrawablePainter(drawable)
 
+    /** The size the painter is drawn at, as a packed Compose size; the stand-in measures nothing, so it stays unspecified (load at the original size). */
+    @JvmField val size = kotlinx.coroutines.flow.MutableStateFlow<Any?>(0x7FC000007FC00000L)
+
     /** The last load state handed to the painter. */
     @JvmField var state: AsyncImageState? = null
 

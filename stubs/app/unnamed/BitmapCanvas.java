@@ -19,4 +19,14 @@ public final class BitmapCanvas implements DrawCanvas {
     public void restore() {
         canvas.restore();
     }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom) {
+        canvas.clipRect(left, top, right, bottom);
+    }
+
+    @Override
+    public void drawPath(android.graphics.Path path, GraphicsPaint paint) {
+        canvas.drawPath(path, paint.m);
+    }
 }

@@ -115,4 +115,33 @@ public final class ChannelFactory {
             return Unit.INSTANCE;
         });
     }
+
+    /** The app's board item picker (merged in here): the chosen item's title; enabled and onChange are kept, as the picker's list is not in the first commit. */
+    public static void picker(Document document, boolean enabled, Function1 onChange, Object modifier, Composer composer, int changed) {
+        MaterialViews.text(composer, document != null && document.title != null ? document.title : "", modifier, Color.UNSPECIFIED, null, 1);
+    }
+
+    /** The app's list screen (merged in here): a header row of icon, title, subtitle and trailing slot in the padded area, then the content; kind and styles are not shown. */
+    public static void listRow(ImageVector icon, TextKind kind, String title, String subtitle, Modifier modifier, float height, TextStyle titleStyle,
+            TextStyle subtitleStyle, Object leading, Object trailing, Object content, Composer composer, int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            MaterialViews.container((Composer) c, MaterialViews.Container.HORIZONTAL, null, null, true, (c2, ch2) -> {
+                MaterialViews.run(leading, (Composer) c2);
+                if (icon != null) {
+                    MaterialViews.icon((Composer) c2, icon, icon.name, null);
+                }
+                MaterialViews.container((Composer) c2, MaterialViews.Container.VERTICAL, null, null, true, (c3, ch3) -> {
+                    MaterialViews.text((Composer) c3, title, null, Color.UNSPECIFIED, titleStyle, 1);
+                    if (subtitle != null) {
+                        MaterialViews.text((Composer) c3, subtitle, null, Color.UNSPECIFIED, subtitleStyle, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+                MaterialViews.run(trailing, RowScopeInstance.INSTANCE, (Composer) c2);
+                return Unit.INSTANCE;
+            });
+            MaterialViews.run(content, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
 }

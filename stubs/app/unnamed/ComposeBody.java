@@ -124,6 +124,22 @@ public final class ComposeBody {
         MaterialViews.text(composer, title, null, Color.UNSPECIFIED, null, 0);
     }
 
+    /**
+     * The app's action button (the signup documents pane's pending and submit buttons): the label as a button, clickable
+     * while enabled and given an action, its content slot beside it, and the hint under it. Bits 2, 4 and 8 of mask leave
+     * hint, onClick and enabled at their defaults (none, none, enabled).
+     */
+    public static void actionButton(String label, String hint, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object content,
+            Composer composer, int changed, int mask) {
+        String shownHint = (mask & 2) != 0 ? null : hint;
+        kotlin.jvm.functions.Function0 action = (mask & 4) != 0 ? null : onClick;
+        boolean isEnabled = (mask & 8) != 0 || enabled;
+        MaterialComposables.row(action, isEnabled && action != null, null, composer, label, content);
+        if (shownHint != null) {
+            MaterialViews.text(composer, shownHint, null, Color.UNSPECIFIED, null, 0);
+        }
+    }
+
     /** A busy indicator (CircularProgressIndicator) in place of a list that is loading. */
     public static void progress(int changed, Composer composer) {
         MaterialComposables.circularProgress(null, composer);

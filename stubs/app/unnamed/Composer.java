@@ -22,6 +22,8 @@ public final class Composer {
     /** The slot table and location info that tooling reads; the stand-in keeps no slot table, so it is empty. */
     public final SlotStore slotTable = new SlotStore();
     public Object locationInfo;
+    /** The change writer (ComposerImpl.changeListWriter, R8 M) through which outlined SideEffect calls record their effect. */
+    public final ChangeListWriter M = new ChangeListWriter(this);
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;

@@ -92,6 +92,14 @@ open class CoordinatorUtils protected constructor() {
             MaterialViews.text(composer, value, modifier, Color.UNSPECIFIED, null, 0)
         }
 
+        /** The app's sheet option row (merged here): its icon and label as one clickable row. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun menuItem(changed: Int, mask: Int, onClick: () -> Any?, composer: Composer, icon: ImageVector?, modifier: Any?, label: String?,
+                trailing: Any?, selected: Boolean) {
+            MaterialComposables.row(onClick, true, null, composer, icon, label)
+        }
+
         /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
         @JvmStatic
         fun keyEventType(event: KeyEvent): Int = when (event.action) {

@@ -5,6 +5,9 @@ public final class Decorations {
     private Decorations() {
     }
 
+    /** TextDecoration.None: no line. */
+    public static final TextDecorationValue None = new TextDecorationValue(0);
+
     public static Modifier background(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
     }

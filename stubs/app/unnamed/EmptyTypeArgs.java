@@ -96,4 +96,9 @@ public final class EmptyTypeArgs {
             Composer composer, int changed, int mask) {
         J(title, navigation, host, modifier, actions, content, composer, changed, mask);
     }
+
+    /** kotlin.math roundToLong of a float (merged here). */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -56,4 +56,9 @@ public final class GraphicsPaint {
     public void p(int quality) {
         m.setFilterBitmap(quality != 0);
     }
+
+    /** setColor: a packed Compose color. */
+    public void setColor(long color) {
+        m.setColor(Color.toArgb(color));
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 public final class GridScrollState {
     /** scrollToBeConsumed: the part of a drag not yet applied. */
     public float pendingScroll;
+    /** LazyGridState.pinnedItems: the items kept composed while out of view (none here, every item is laid out). */
+    public final java.util.ArrayList pinnedItems = new java.util.ArrayList();
     /** Whether a drag is going on. */
     public boolean dragging;
     /** The last measure result. */

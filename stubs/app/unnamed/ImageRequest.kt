@@ -17,6 +17,21 @@ class ImageRequest(
     /** The options a request was given explicitly (coil.request.DefinedRequestOptions). */
     class Defined(@JvmField val sizeResolver: SizeResolver?, @JvmField val scale: Scale?, @JvmField val precision: Precision?)
 
+    /** The context the request was made in (its resources wrap cached bitmaps); whoever builds a request sets it. */
+    @JvmField var context: android.content.Context? = null
+
+    /** The transformations applied to the result; none is set here. */
+    @JvmField val transformations: List<Any> = emptyList()
+
+    /** The extra values the request carries; none is set here. */
+    @JvmField val parameters: RequestParameters = RequestParameters.EMPTY
+
+    /** The memory cache policy (read as defaults.memoryCacheEnabled). */
+    @JvmField val defaults: CachePolicy = CachePolicy.ENABLED
+
+    /** Whether a hardware bitmap may serve the request. */
+    @JvmField val allowHardware: Boolean = true
+
     /** The lifecycle the request waits on; requests here are tied to no screen. */
     val lifecycle: Lifecycle
         get() = GlobalLifecycle

@@ -11,6 +11,8 @@ public class LayoutNode {
     public boolean clipToShape;
     public boolean initialized;
     public NodeOwner owner;
+    /** The node's modifier chain (its outer coordinator is what a hit test measures from). */
+    public final fz0 chain = new fz0();
 
     public MeasureState getMeasureState() {
         return measureState;

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class LayoutResultHolder {
     public final TextLayoutResultData value;
+    /** value under the name the text field's draw step reads. */
+    public final TextLayoutResultData selection;
 
     public LayoutResultHolder(TextLayoutResultData value) {
         this.value = value;
+        this.selection = value;
     }
 }

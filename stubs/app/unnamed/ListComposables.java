@@ -5,6 +5,11 @@ public final class ListComposables {
     private ListComposables() {
     }
 
+    /** The app's clickable list item merged into this holder (ScreenContentLambda5's icon body): the item's label, clickable while the item is enabled. */
+    public static void clickableItem(kotlin.jvm.functions.Function0 onClick, Modifier modifier, ItemState item, ItemStyle style, Composer composer, int changed) {
+        MaterialComposables.row(onClick, item.enabled, modifier, composer, item.label);
+    }
+
     /** HorizontalDivider / VerticalDivider. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         MaterialComposables.divider((mask & 1) != 0 ? null : modifier, composer);

@@ -57,7 +57,23 @@ class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) 
     fun isReversed(): Boolean = false
 
     fun packedSize(): Long = 0L
+
+    // What the pager's snapping reads (the settle bound of its fling behaviour): the layout info (orientation and page
+    // size with spacing), the density and the page size in pixels. Nothing is measured here, so the sizes are zero.
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(nl5.Horizontal, 0)
+
+    @JvmField
+    val density: DensityScope = object : DensityScope {
+        override fun getDensity(): Float = android.content.res.Resources.getSystem().displayMetrics.density
+
+        override fun getFontScale(): Float = android.content.res.Resources.getSystem().configuration.fontScale
+    }
+
+    fun itemSizePx(): Float = 0f
 }
+
+/** The pager's layout info as its snapping reads it: the orientation and the page size with spacing. */
+class PagerLayoutInfo(@JvmField val orientation: nl5, @JvmField val itemSize: Int)
 
 /** The pager's layout info as its edge checks read it: the orientation. */
 class PagerLayoutConfig(@JvmField val orientation: DragOrientation)

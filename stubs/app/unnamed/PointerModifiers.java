@@ -13,4 +13,9 @@ public final class PointerModifiers {
     public static Modifier applySemantics(Object modifier, boolean mergeDescendants, Object properties) {
         return LayoutClicks.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.semantics(mergeDescendants) { properties } as the text links call it. */
+    public static Modifier withHandler(Modifier modifier, boolean mergeDescendants, ValueCallback properties) {
+        return applySemantics(modifier, mergeDescendants, properties);
+    }
 }

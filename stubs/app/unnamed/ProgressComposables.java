@@ -40,4 +40,18 @@ public final class ProgressComposables {
     public static final CornerShape BACKGROUND_SHAPE = DefaultShape;
     /** The shape a plain background takes (RectangleShape). */
     public static final CornerShape defaultRole = DefaultShape;
+
+    /** The leading icons of the message action items (R8-merged singletons here): "more", the extracted-text action and the text action, as named placeholders. */
+    public static final kotlin.jvm.functions.Function2 primaryItemIcon = (composer, changed) -> {
+        MaterialViews.icon((Composer) composer, MaterialIcons.get("primaryItemIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 conditionalItemIcon = (composer, changed) -> {
+        MaterialViews.icon((Composer) composer, MaterialIcons.get("conditionalItemIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 textItemIcon = (composer, changed) -> {
+        MaterialViews.icon((Composer) composer, MaterialIcons.get("textItemIcon"), null, null);
+        return kotlin.Unit.INSTANCE;
+    };
 }

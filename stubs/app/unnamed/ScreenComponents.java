@@ -38,6 +38,23 @@ public final class ScreenComponents {
         BackHandlers.BackHandler((mask & 1) != 0 || enabled, onBack, composer);
     }
 
+    /** The changed details of a DETAIL_CHANGE approval (merged into this holder): one "name: value" line per entry besides its kind; enabled is not shown. */
+    public static void detailChange(OfficeResult change, boolean enabled, Composer composer, int changed) {
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : change.fields.entrySet()) {
+            if (entry.getKey().equals("kind")) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonElement value = entry.getValue();
+            String text = value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
+            MaterialViews.text(composer, entry.getKey() + ": " + text, null, Color.UNSPECIFIED, null, 0);
+        }
+    }
+
+    /** Modifier.onGloballyPositioned / onPlaced(callback): the view host reports no placement, so the modifier is kept as it is. */
+    public static Modifier onPlacedCallback(Object modifier, Object callback) {
+        return ModifierViews.of(modifier);
+    }
+
     /** currentCompositeKeyHash. */
     public static int composerHashCode(Composer composer) {
         return nx8.f0(composer);

@@ -60,6 +60,15 @@ public final class SharedHelpers {
         return source;
     }
 
+    /** The app's rule row merged into this holder (ScreenContentLambda5 kind 16): buttons that select (edit), toggle and delete the rule. */
+    public static void ruleRow(Rule rule, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onDelete,
+            Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
+        MaterialComposables.labelButton(strings.common.edit, onSelect, null, true, composer);
+        MaterialComposables.labelButton(strings.common.actionLabel, onToggle, null, true, composer);
+        MaterialComposables.labelButton(strings.common.delete, onDelete, null, true, composer);
+    }
+
     /** Modifier.padding(paddingValues) (merged here). */
     public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return LayoutPadding.pad(modifier, padding);

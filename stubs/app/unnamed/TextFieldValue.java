@@ -7,6 +7,8 @@ public final class TextFieldValue {
     public final AnnotatedString annotated;
     public final long b;
     public final long selection;
+    /** selection under the name the text field's draw step reads. */
+    public final long selectionColor;
     public final String text;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, Object composition) {
@@ -15,6 +17,7 @@ public final class TextFieldValue {
         this.annotated = annotatedString;
         this.b = selection;
         this.selection = selection;
+        this.selectionColor = selection;
         this.text = annotatedString.text;
     }
 

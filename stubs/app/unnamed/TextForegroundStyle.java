@@ -11,4 +11,17 @@ public final class TextForegroundStyle {
     public long color() {
         return value;
     }
+
+    public long getColor() {
+        return value;
+    }
+
+    /** The brush of a brush foreground; a solid color has none. */
+    public Brush getBrush() {
+        return null;
+    }
+
+    public float getAlpha() {
+        return Color.alphaOf(value);
+    }
 }

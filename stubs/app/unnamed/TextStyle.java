@@ -19,6 +19,8 @@ public final class TextStyle {
     public final long lineHeight;
     /** TextStyle.spanStyle: the span-level part of the style (font size, color ...), which is this style here. */
     public final TextStyle spanStyle = this;
+    /** SpanStyle.textForegroundStyle: the solid color, or the unspecified foreground. */
+    public final TextForegroundStyle foreground;
 
     public TextStyle() {
         this(Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, null, TextUnit.UNSPECIFIED, Color.UNSPECIFIED, null, null, 0, 0,
@@ -39,6 +41,12 @@ public final class TextStyle {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
+        this.foreground = color == Color.UNSPECIFIED ? UnspecifiedForeground.INSTANCE : new TextForegroundStyle(color);
+    }
+
+    /** The text color (Color.Unspecified when none). */
+    public long color() {
+        return color;
     }
 
     /**

@@ -2,7 +2,7 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteWriteChannel;
-import io.ktor.utils.io.ByteWriteChannelKt;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import kotlin.Unit;
 
 public final class UtilsKt {
@@ -11,7 +11,7 @@ public final class UtilsKt {
 
     /** Closes the channel; a null cause closes it normally, any other closes it with that cause. */
     public static Object b(ByteWriteChannel channel, Throwable cause) {
-        ByteWriteChannelKt.close(channel, cause);
+        ByteWriteChannelOperationsKt.close(channel, cause);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: androidx.compose.animation.core.AnimationSpecKt (tween V) and an icon (A), under the name dq3. Q = snap.
+// R8-merged static holder: androidx.compose.animation.core.AnimationSpecKt (tween V) and an icon (A), under the name dq3. Q = snap. S = the selection gestures modifier.
 package unnamed;
 
 public final class dq3 {
@@ -17,6 +17,11 @@ public final class dq3 {
     /** Modifier.onFocusChanged(block) (merged here), as rl4.O. */
     public static Modifier M(Object modifier, Object onFocusChanged) {
         return rl4.O(modifier, onFocusChanged);
+    }
+
+    /** S: the selection gestures of a text field's handles (pointer input with the manager's observers); no gesture runs here, so the modifier stays as it is. */
+    public static Modifier S(Object modifier, Object mouseObserver, Object dragGesture, Object tapGesture, Object longPress) {
+        return ModifierViews.of(modifier);
     }
 
     /** snap() (Q): a spec that jumps to the target. */

@@ -32,4 +32,9 @@ public final class ee6 {
     public static void y(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's row of quick actions merged here (the staff ticket composer, ComposeContentLambda): its content side by side. */
+    public static void d(Object modifier, float spacing, Object content, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
 }

@@ -5,4 +5,6 @@ public class fz0 {
     public Object d;
     public Object f;
     public Object g;
+    /** The outer coordinator of the chain (a Coordinator once something lays the node out). */
+    public Object outerCoordinator;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (R8-merged holder; the stdlib part): T = LazyKt.lazy(mode, initializer); G = FocusTargetNode.activeChild (compose focus). w = androidx.core Preconditions.checkNotNull; the material-icons getter L (an icon of IconContent), a named placeholder.
+// Stand-in for kotlin.LazyKt (R8-merged holder; the stdlib part): T = LazyKt.lazy(mode, initializer); a0 = compose Operations.setObject; s = SimpleLayout; G = FocusTargetNode.activeChild (compose focus). w = androidx.core Preconditions.checkNotNull; the material-icons getter L (an icon of IconContent), a named placeholder.
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -29,6 +29,17 @@ public final class im1 {
     public static void q(String text, Object modifier, TextStyle style, long color, Object a4, Object a5, Object a6, Composer composer,
             int changed, int mask) {
         TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, changed, 0, 0);
+    }
+
+    /** Operations.setObject(changes, index, value): the object argument of the change operation just started. */
+    public static void a0(fl5 changes, int index, Object value) {
+        changes.setObject(index, value);
+    }
+
+    /** s: SimpleLayout(modifier, content) of the selection handles: a frame holding the content. */
+    public static void s(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
+        MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true,
+                MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
     }
 
     /** Preconditions.checkNotNull(value, message): the value, or a NullPointerException with the message. */

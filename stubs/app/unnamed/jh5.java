@@ -9,4 +9,9 @@ public class jh5 {
     public int mapOffset(int offset) {
         return x(offset);
     }
+
+    /** originalToTransformed under the name the text field's draw step calls. */
+    public int toPx(int offset) {
+        return x(offset);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1; e = a divider line. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled. N is the app's own contact-name helper that R8 merged into this holder: the name a Contact goes by. j is the app's section heading (Sections.heading), also merged here; the material-icons getter A (an icon of IconContent), a named placeholder.
+// R8-merged static holder: material3 Card (g) and Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1; e = a divider line. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled. N is the app's own contact-name helper that R8 merged into this holder: the name a Contact goes by. j is the app's section heading (Sections.heading), also merged here; the material-icons getter A (an icon of IconContent), a named placeholder.
 package unnamed;
 
 public final class zi1 {
@@ -20,6 +20,11 @@ public final class zi1 {
     }
 
     /** The app's section heading (Sections.heading). */
+    /** g: material3 Card(modifier, content): a surface holding its content. */
+    public static void g(Object modifier, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
+
     public static void j(String text, Object modifier, float topPadding, Object style, Composer composer, int changed, int defaults) {
         Sections.heading(text, modifier, topPadding, style, composer, changed, defaults);
     }

@@ -25,6 +25,9 @@ public final class AccountFormText {
     public final String failedText;
     public final String hintText;
     public final String statusText;
+    // The documents pane's texts (ComposeBlockLambda4 kind 4) that no catalog names; plain English.
+    public final String documentsHint = "Add the documents listed below.";
+    public final String submitHint = "Your documents are checked after you submit.";
 
     public AccountFormText(String bankAccount, String payoutsGoAccountEnter, String mustMatchBusinessName, String notReadBusinessName, String tradeLicenceNotChecked, String replaceTradeLicence, String notReadReplaceClearer, String oneDocumentNotRead, String documentsNotReadFully, String replace, String theseDetailsWereRead, String documentMissingUploadDocuments, String goDocuments, String changeIban, String actionText, String busyText, String failedText, String hintText, String statusText) {
         this.bankAccount = bankAccount;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambda class of two captures; kind selects the body. Kind 13: hands the captured
- * value (an inquiry id) to the captured callback.
+ * value (an inquiry id) to the captured callback; kind 18 likewise hands a reaction to the message actions' onReact.
  */
 public final class CaptureLambda12 implements Function0 {
     public final Object first;
@@ -23,6 +23,7 @@ public final class CaptureLambda12 implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 13:
+            case 18:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             default:

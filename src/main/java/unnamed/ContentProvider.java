@@ -61,6 +61,9 @@ public final class ContentProvider {
     public final ContractArchiveStrings contractArchive;
     public final ReverifyStrings reverify;
     public final AccountFormText signupV3;
+    /** signup and signupV3 under the names the signup documents pane reads (ComposeBlockLambda4 kind 4). */
+    public final OnboardingStrings strings;
+    public final AccountFormText formText;
     public final SharedType19 detailChange;
     public final OfficeStrings office;
     public final StaffTicketStrings staffTickets;
@@ -232,6 +235,7 @@ public final class ContentProvider {
         this.nav = nav;
         this.auth = auth;
         this.signup = signup;
+        this.strings = signup;
         this.home = home;
         this.invoices = invoices;
         this.notifications = notifications;
@@ -280,6 +284,7 @@ public final class ContentProvider {
         this.contractArchive = contractArchive;
         this.reverify = reverify;
         this.signupV3 = signupV3;
+        this.formText = signupV3;
         this.detailChange = detailChange;
         this.office = office;
         this.staffTickets = staffTickets;

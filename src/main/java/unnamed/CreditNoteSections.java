@@ -29,4 +29,22 @@ public final class CreditNoteSections {
         MaterialViews.text(composer, label, null, Color.UNSPECIFIED, null, 0);
         MaterialViews.text(composer, value, null, Color.UNSPECIFIED, null, 0);
     }
+
+    /** The "Filled.GppGood" shield of the approval card, built by its first user and kept here. */
+    public static ImageVector bodyStyle;
+
+    /** ListItem(headlineContent, modifier, overlineContent, leadingContent, trailingContent, colors) as the message actions call it: a row of the slots. */
+    public static void listItem(Object headline, Modifier modifier, Object overline, Object leading, Object trailing, ListItemColors colors, Composer composer,
+            int changed, int mask) {
+        MaterialComposables.row(null, true, modifier, composer, leading, headline, trailing);
+    }
+
+    /** The first part of text that the regular expression pattern finds, or "" when it finds none (or pattern is null). */
+    public static String extractText(String text, String pattern) {
+        if (text == null || pattern == null) {
+            return "";
+        }
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(text);
+        return matcher.find() ? matcher.group() : "";
+    }
 }

@@ -145,6 +145,9 @@ public final class CreditNoteStrings {
     public final String depositChargedHint;
     public final String depositRefundedHint;
     public final String pendingLabel;
+    /** The badges of a credit note row (ComposeContentLambda kind 5): a disputed note, and one still pending. */
+    public final String negativeStatus;
+    public final String pendingStatus;
     public final String voidedLabel;
     /**
      * The dispute failure texts by the kind of the failure (ScreenActions.getSettlementLabel reads them by the
@@ -295,6 +298,8 @@ public final class CreditNoteStrings {
         this.depositChargedHint = bagDepositCharged;
         this.depositRefundedHint = bagDepositRefunded;
         this.pendingLabel = settlementsFilterPending;
+        this.negativeStatus = statusDisputedCredit;
+        this.pendingStatus = settlementsFilterPending;
         this.voidedLabel = cancelledLabel;
         this.firstKindLabel = disputeValidationMin;
         this.secondKindLabel = disputeValidationMessage;

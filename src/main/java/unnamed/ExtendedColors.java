@@ -44,6 +44,8 @@ public final class ExtendedColors {
     public final long logoMark;
     /** The tint of the logo mark as the auth card reads it (the same colour as logoMark; not a field of its own in equals). */
     public final long iconTint;
+    /** The background of a row's icon box as the credit note row reads it (the info container colour; not a field of its own in equals). */
+    public final long iconBackground;
     public final long cardBorder;
     public final long officeRaised;
 
@@ -95,6 +97,7 @@ public final class ExtendedColors {
         this.authGlassFill = authGlassFill;
         this.logoMark = logoMark;
         this.iconTint = logoMark;
+        this.iconBackground = infoContainer;
         this.cardBorder = cardBorder;
         this.officeRaised = officeRaised;
     }

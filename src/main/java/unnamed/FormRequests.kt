@@ -23,6 +23,13 @@ object FormRequests {
     fun lineAndClose(path: PathBuilder, v0: Float, v1: Float, v2: Float, v3: Float): PathBuilder = PathOutlines.run(path, v0, v1, v2, v3)
 
     /** R8 outline of a run of icon path commands. */
+    /** R8 outline that opens a replace group under key and puts a spacer of the given height in it. */
+    @JvmStatic
+    fun startSpacedGroup(composer: Composer, key: Int, modifier: Modifier, height: Float, spacerComposer: Composer) {
+        composer.startGroup(key)
+        ComposerUtils.spacer(spacerComposer, SizeModifiers.height(modifier, height))
+    }
+
     @JvmStatic
     fun closeWithLine(path: PathBuilder, v0: Float, v1: Float, v2: Float, v3: Float): PathBuilder = PathOutlines.run(path, v0, v1, v2, v3)
 

@@ -340,4 +340,14 @@ public abstract class IconComposables {
     public static final void iconWithText(Object position, Modifier modifier, float weight, kotlin.jvm.functions.Function2 item, Composer composer, int flags, int defaults) {
         item.invoke(composer, 0);
     }
+
+    /** The app's caption text (merged into this class), as the sheets and forms call it: the text; the spacing and style are not shown. */
+    public static final void label(String text, Modifier modifier, float spacing, Object style, Composer composer, int flags, int defaults) {
+        MaterialViews.text(composer, text, (defaults & 2) != 0 ? null : modifier, Color.UNSPECIFIED, null, 0);
+    }
+
+    /** ListItemDefaults.colors(containerColor, headlineColor) under the name the message actions use. */
+    public static final ListItemColors itemColors(long containerColor, long headlineColor, Composer composer, int mask) {
+        return ListHelpers.listItemColors(containerColor, headlineColor, composer, mask);
+    }
 }

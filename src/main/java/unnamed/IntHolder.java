@@ -9,4 +9,9 @@ public final class IntHolder {
     public int getInt() {
         return value;
     }
+
+    /** The value under the name of a MutableIntState's reader (DispatchLambda3 kind 25). */
+    public int getIntValue() {
+        return value;
+    }
 }

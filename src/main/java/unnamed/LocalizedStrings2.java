@@ -111,6 +111,10 @@ public final class LocalizedStrings2 {
     public final String fourthModeLabel;
     public final String fifthModeLabel;
 
+    /** The line on top of the mute sheet (ComposeBlock case 5): notificationsMuted while muted, notifications otherwise. */
+    public final String description;
+    public final String compactDescription;
+
     public LocalizedStrings2(String copyText, String forward, String select, String pinMe, String unpinMe, String pinEveryone, String unpinEveryone, String addTask, String react, String pinnedMessages, String pinnedCount, String onlyYou, String forEveryone, String noPinnedMessages, String pinFailed, String forwardTo, String forwardForwardedFromLabel, String forwardNewMessageNo, String forwarded, String messageNotForwarded, String selectedCount, String tapMessagesSelectThem, String notifications, String notificationsMuted, String muteHour, String muteDay, String muteWeek, String muteForever, String unmute, String notificationsNotChanged, String noChatsFound, String newLabel, String newDirectMessage, String newGroup, String createGroup, String groupName, String addMembers, String removeMember, String leaveGroup, String leaveGroupStopReceiving, String notLeaveGroupTry, String groupSettings, String members, String searchNameEmail, String noMatches, String groupNotChanged, String chatNotOpened, String readChatButNot, String exportTranscript, String plainTextTxt, String structuredJsonJson, String exportFailed, String driver, String drivers, String creditNotes, String businessIdUserId, String nothingFound, String notLoadList, String linkCreditNote, String linkBusiness, String mentionPerson, String typeNameIdSearch, String createTask, String board, String column, String fromChatMessage, String messageFrom, String thereNoBoardAdd, String taskCreated, String taskNotCreated, String sendChat, String sendCard, String addMessageOptional, String cardSent, String send, String cardNotSent, String notAllowedDo, String noLongerThere, String changedMeantimeReloadTry) {
         this.copyText = copyText;
         this.forward = forward;
@@ -136,6 +140,8 @@ public final class LocalizedStrings2 {
         this.tapMessagesSelectThem = tapMessagesSelectThem;
         this.notifications = notifications;
         this.notificationsMuted = notificationsMuted;
+        this.description = notifications;
+        this.compactDescription = notificationsMuted;
         this.muteHour = muteHour;
         this.muteDay = muteDay;
         this.muteWeek = muteWeek;

@@ -33,6 +33,8 @@ public final class OfficeStrings {
     public final OfficeActionStrings actions = new OfficeActionStrings();
     // The labels of the office screens' icons: no catalog of the first commit has them, all get the English ones.
     public final OfficeLabels labels = new OfficeLabels();
+    // The texts of an office alert made from a chat message: no catalog of the first commit has them, all get the English ones.
+    public final OfficeAlertStrings alerts = new OfficeAlertStrings();
 
     /**
      * Argument order differs from the field names. ticketMessageSet goes to access, stringBundle

@@ -88,4 +88,11 @@ public final class PathJoiner {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setHash, Composer same, NodeAction apply) {
         Updater.setKeyHash(hash, composer, setHash, same, apply);
     }
+
+    /** R8 outline of remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
+    public static MutableInteractionSource rememberHolder(Composer composer) {
+        MutableInteractionSource source = new MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -22,6 +22,11 @@ public final class ProfileUiState {
    public final List reviewedBusinessRequests;
    public final Set dismissedRequestIds;
    public final boolean loadFailed;
+   /**
+    * The reviewed business requests whose outcome the user has not dismissed yet; the profile menu marks its
+    * businesses row while there are any.
+    */
+   public final List alerts;
 
    public ProfileUiState(boolean loading, boolean refreshing, UserInfo user, String avatarUrl, boolean phoneVerification, List businesses, List pendingUserRequests, List pendingBusinessRequests, List reviewedUserRequests, List reviewedBusinessRequests, Set dismissedRequestIds, boolean loadFailed) {
       this.loading = loading;
@@ -36,6 +41,13 @@ public final class ProfileUiState {
       this.reviewedBusinessRequests = reviewedBusinessRequests;
       this.dismissedRequestIds = dismissedRequestIds;
       this.loadFailed = loadFailed;
+      ArrayList alerts = new ArrayList();
+      for (Object request : reviewedBusinessRequests) {
+         if (!dismissedRequestIds.contains(((BusinessUpdateRequest) request).id)) {
+            alerts.add(request);
+         }
+      }
+      this.alerts = alerts;
    }
 
    // Bits of mask select which values are taken over from source instead of the arguments.

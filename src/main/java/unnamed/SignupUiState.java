@@ -136,6 +136,18 @@ public final class SignupUiState {
 
     public final VerificationResult fieldRefusal;
 
+    /** submitError and fieldRefusal under the names the signup documents pane reads (ComposeBlockLambda4 kind 4). */
+    public final LoginFailureReason error;
+
+    public final VerificationResult failure;
+
+    /** stagedDocumentTypes, stagedOtherCount and finishing under the names the signup documents pane reads. */
+    public final List<DocumentType> missingDocuments;
+
+    public final int pendingCount;
+
+    public final boolean inProgress;
+
     public final RefusalReason serverRefusal;
 
     public final boolean emailVerificationRequired;
@@ -265,6 +277,11 @@ public final class SignupUiState {
         this.submitted = submitted;
         this.submitError = submitError;
         this.fieldRefusal = fieldRefusal;
+        this.error = submitError;
+        this.failure = fieldRefusal;
+        this.missingDocuments = stagedDocumentTypes;
+        this.pendingCount = stagedOtherCount;
+        this.inProgress = finishing;
         this.serverRefusal = serverRefusal;
         this.emailVerificationRequired = emailVerificationRequired;
         this.accountAlreadyCreated = accountAlreadyCreated;
@@ -951,6 +968,16 @@ public final class SignupUiState {
     /**
      * Also true after a finished submit, so isReadyToSubmit stays false once submitted is set.
      */
+    /** Whether the documents pane shows its sign-in notice: the account exists, so the documents go up after signing in. */
+    public final boolean hasNotice() {
+        return this.accountAlreadyCreated;
+    }
+
+    /** Whether the application is being sent; unlike isSubmitLocked, false again once it was sent. */
+    public final boolean isSubmitting() {
+        return this.submitting;
+    }
+
     public final boolean isSubmitLocked() {
         return this.submitting || this.submitted;
     }

@@ -67,7 +67,9 @@ public final class StyledTextFieldBody implements Function2 {
                 }
             }
             String accepted = StringUtils.padStartWith(maxLength, digits.toString());
-            fieldState.update(edited, accepted);
+            // A rejected character or one past maxLength is not shown: the field keeps the accepted digits, cursor at the end.
+            TextFieldValue shown = accepted.equals(edited.text) ? edited : new TextFieldValue(accepted, xh6.e(accepted.length(), accepted.length()), 0);
+            fieldState.update(shown, accepted);
             if (!accepted.equals(text)) {
                 onValueChange.invoke(accepted);
             }

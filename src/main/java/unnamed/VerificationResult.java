@@ -71,4 +71,49 @@ public final class VerificationResult {
 
         return stringBuilder.toString();
     }
+
+    /**
+     * The text a refused sign-up result shows (the signup documents pane, ComposeBlockLambda4 kind 4): the wording of
+     * strings.signupRefusal for codes 0 to 9, naming the result's documents where the wording has room for them; any
+     * other code gets the plain submit-failed text.
+     */
+    public static String failureMessage(ContentProvider strings, VerificationResult result) {
+        DocumentErrorMessages texts = strings.signupRefusal;
+        List documents = result.documents;
+        StringBuilder names = new StringBuilder();
+        for (Object type : documents) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(DocumentTypeLabels.label((DocumentType) type, strings));
+        }
+        long megabytes = result.maxBytes / (1024L * 1024L);
+        int count = documents.size();
+        switch (result.code) {
+            case SECURITY_CHECK_FAILED:
+                return texts.security;
+            case EMAIL_MISSING:
+                return texts.enterMailAddress;
+            case PASSWORD_TOO_SHORT:
+                return texts.passwordMustLeastCharacters;
+            case EMAIL_NOT_VERIFIED:
+                return texts.confirmMailAddressFirst;
+            case ACCOUNT_HOLDER_TOO_LONG:
+                return String.format(texts.accountHolderNameMost, result.maxLength);
+            case NO_DOCUMENTS_RECEIVED:
+                return texts.noDocumentsReachedUs;
+            case FILE_TOO_LARGE:
+                return count == 0 ? String.format(texts.filesTooLargeSend, megabytes)
+                        : String.format(count == 1 ? texts.largerThanMbUpload : texts.theseFilesLargerThan, names, megabytes);
+            case WRONG_TRADE:
+                return texts.checkDocuments;
+            case DOCUMENTS_UNREADABLE:
+                return count == 0 ? texts.notReadOneDocuments
+                        : String.format(count == 1 ? texts.notReadUploadClearer : texts.notReadUploadClearer2, names);
+            case DOCUMENTS_NOT_RECEIVED:
+                return count == 0 ? texts.someDocumentsDidNot : String.format(count == 1 ? texts.didNotReachUs : texts.didNotReachUs2, names);
+            default:
+                return strings.signup.submitFailedMessage;
+        }
+    }
 }

@@ -19,7 +19,12 @@ data class WorkspaceItemsUiState(
     @JvmField val permissions: AllowedTypes = AllowedTypes(false, false, false, false, false, false, false, false, false, false),
     /** What the user may do in the workspace, as the documents list reads it (nothing until known). */
     @JvmField val a: EmptyCategory = EmptyCategory.EMPTY,
+    /** The list's view options (the chart button shows only while [WorkspaceListConfig.showChart] is set). */
+    @JvmField val config: WorkspaceListConfig = WorkspaceListConfig(),
 )
+
+/** View options of the item list: [showChart] offers the chart button, [chartOpen] is whether its chart is open (the button toggles it). */
+data class WorkspaceListConfig(@JvmField val showChart: Boolean = false, @JvmField val chartOpen: Boolean = false)
 
 /** Holds the item list's state for the office screens (UiHelpers.rememberWorkspaceItemsState builds it). */
 class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel() {

@@ -21,8 +21,22 @@ public final class lo implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 15: the effect of ComposeHelpers.ShowBackgroundForApi that shows a text selection's floating toolbar (API 28 and up) with the
+     * menu's entries. The entries are not readable from the menu data it is given, so it shows nothing and has nothing to close.
+     */
+    public lo(x88 menuData, android.content.Context context, j98 toolbar, int kind) {
+        this.lifecycleOwner = null;
+        this.event = null;
+        this.currentOnEvent = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 15) {
+            return (DisposableEffectResult) () -> { };
+        }
         if (kind != 22) {
             throw new UnsupportedOperationException("lo kind " + kind);
         }

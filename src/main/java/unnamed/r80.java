@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 6: the read-only account step's button; it goes to the login with the form's e-mail. */
+/**
+ * Kind 6: the read-only account step's button; it goes to the login with the form's e-mail. Kind 7: the retry button of
+ * the signup documents pane's missing line (ComposeBlockLambda4); it hands the missing documents to onSubmit.
+ */
 public final class r80 implements Function0 {
     private final Function1 onSubmit;
     private final State state;
@@ -19,6 +22,10 @@ public final class r80 implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 7) {
+            this.onSubmit.invoke(((SignupUiState) this.state.getValue()).missingDocuments);
+            return Unit.INSTANCE;
+        }
         this.onSubmit.invoke(((SignupUiState) this.state.getValue()).email);
         return Unit.INSTANCE;
     }

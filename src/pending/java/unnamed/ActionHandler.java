@@ -94,7 +94,7 @@ public final class ActionHandler implements Function1 {
         this.source = source;
     }
 
-    public ActionHandler(TextFieldValue scope, TextInputHandler callbackA, String callbackB, String source, Function1 dependency, Function0 extra, MutableState stateRef) {
+    public ActionHandler(TextFieldValue scope, IbanFieldHandler callbackA, String callbackB, String source, Function1 dependency, Function0 extra, MutableState stateRef) {
         this.label = 5;
         this.scope = scope;
         this.callbackA = callbackA;
@@ -199,7 +199,7 @@ public final class ActionHandler implements Function1 {
                 mutableState.setValue(null);
                 if (contentUri != null && gateDocRow != null) {
                     kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
-                    ObjectsUtil.launch(coroutineScope, IoContext.io, null, new UploadCoroutine(context, contentUri, fileCopy, strings, gateDocRow, mutableState2, mutableState3, null, 6), 2);
+                    ObjectsUtil.launch(coroutineScope, IoContext.io, null, new GateDocPickTask(context, contentUri, fileCopy, strings, gateDocRow, mutableState2, mutableState3, null, 6), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class ActionHandler implements Function1 {
             }
             case 5: {
                 TextFieldValue previous = (TextFieldValue) this.scope;
-                TextInputHandler handler = (TextInputHandler) this.callbackA;
+                IbanFieldHandler handler = (IbanFieldHandler) this.callbackA;
                 String cfg = (String) this.callbackB;
                 String ic = (String) this.source;
                 Function1 range = (Function1) this.dependency;

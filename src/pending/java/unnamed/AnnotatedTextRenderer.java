@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -70,7 +71,7 @@ public final class AnnotatedTextRenderer {
       // they equal 2 and bit 0 is clear.
       int dirty = (composer.changedInstance(this) ? 4 : 2) | flags;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         LinkOpener opener = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
+         nj opener = (nj) composer.consume(CompositionLocals.linkOpener);
          AnnotatedString text = this.text;
          // The cast below assumes every annotation item is a LinkItem; any other type throws
          // ClassCastException.
@@ -109,10 +110,10 @@ public final class AnnotatedTextRenderer {
                boolean clickChanged = composer.changedInstance(this) | composer.changed(annotation) | composer.changedInstance(opener);
                Object click = composer.rememberedValue();
                if (clickChanged || click == empty) {
-                  click = new CaptureLambda5(this, annotation, opener);
+                  click = new TextLinkClick(this, annotation, opener);
                   composer.updateRememberedValue(click);
                }
-               LayoutBox.render(EmptyObjects.wrap(withIcon, holder, (ActionCallback) click), composer, 0);
+               LayoutBox.render(EmptyObjects.wrap(withIcon, holder, (kotlin.jvm.functions.Function0) click), composer, 0);
                LinkAnnotation link = (LinkAnnotation) item;
                bc8 styles = link.getStyles();
                // Styling work is skipped entirely when the link has no style of any kind.
@@ -127,10 +128,10 @@ public final class AnnotatedTextRenderer {
                   Object effect = composer.rememberedValue();
                   Object pressedStyle = null;
                   if (effect == empty) {
-                     effect = new IndexedSuspendLambda(tracker, null, 7);
+                     effect = new LinkInteractionCollector(tracker, null, 7);
                      composer.updateRememberedValue(effect);
                   }
-                  ComposeEffects.launchEffect((SuspendCallback) effect, composer, Unit.INSTANCE);
+                  ComposeEffects.launchEffect((kotlin.jvm.functions.Function2) effect, composer, Unit.INSTANCE);
                   IntHolder firstState = tracker.state;
                   IntHolder secondState = tracker.state;
                   // These state bits go into the keys, so the styled content reruns when any of
@@ -158,7 +159,7 @@ public final class AnnotatedTextRenderer {
                   // The shift moves this instance's change bits into the slot renderWithKeys
                   // checks with 0x180. For example, 4 << 6 = 256 (changed) and 2 << 6 = 128
                   // (unchanged).
-                  this.renderWithKeys(keys, (ValueCallback) content, composer, dirty << 6 & 0x380);
+                  this.renderWithKeys(keys, (kotlin.jvm.functions.Function1) content, composer, dirty << 6 & 0x380);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(728331710);
@@ -181,7 +182,7 @@ public final class AnnotatedTextRenderer {
       }
    }
 
-   public final void renderWithKeys(Object[] keys, ValueCallback content, Composer composer, int flags) {
+   public final void renderWithKeys(Object[] keys, kotlin.jvm.functions.Function1 content, Composer composer, int flags) {
       composer.startRestartGroup(-2083052099);
       int dirty;
       if ((flags & 0x30) == 0) {
@@ -246,11 +247,11 @@ public final class AnnotatedTextRenderer {
          boolean changed = composer.changedInstance(this) | ((keysDirty & 0x70) == 32 ? true : unchanged);
          Object effect = composer.rememberedValue();
          if (changed || effect == ComposerState.EMPTY) {
-            effect = new DisposeLambda(this, content, 1);
+            effect = new TextLinkStyleEffect(this, content, 1);
             composer.updateRememberedValue(effect);
          }
 
-         ComposeEffects.keyedEffect(allKeys, (ValueCallback) effect, composer);
+         ComposeEffects.keyedEffect(allKeys, (kotlin.jvm.functions.Function1) effect, composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -21,6 +21,11 @@ public final class CallbackInvoker implements Function0 {
       this.source = null;
    }
 
+   // Hands the captured preview item to the callback when invoked (mode 1, the preview picker's toggle).
+   public CallbackInvoker(Function1 callback, PreviewItem item, int mode) {
+      this(callback, (Function0) () -> item, mode);
+   }
+
    // Hands the current value of source to the callback when invoked.
    public CallbackInvoker(Function1 callback, Function0 source, int mode) {
       this.mode = mode;

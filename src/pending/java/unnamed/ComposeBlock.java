@@ -30,7 +30,7 @@ public final class ComposeBlock implements Function3 {
      * caseIndex 2: approval card. Parameter order differs from field order, so match arguments by
      * name, not by position.
      */
-    public ComposeBlock(ApprovalItem firstCapture, ScreenContentState thirdCapture, boolean compact,
+    public ComposeBlock(ApprovalItem firstCapture, ColorScheme thirdCapture, boolean compact,
                         ApprovalStrings fourthCapture, Function0 sixthCapture, Function0 secondCapture, Function1 fifthCapture) {
         this.caseIndex = 2;
         this.firstCapture = firstCapture;
@@ -60,7 +60,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * caseIndex 1: name field, document picker and confirm bar.
      */
-    public ComposeBlock(MutableState firstCapture, NavigationState secondCapture, boolean compact,
+    public ComposeBlock(MutableState firstCapture, NamedDocumentTexts secondCapture, boolean compact,
                         MutableState thirdCapture, Function2 fourthCapture, ContentProvider fifthCapture,
                         Function0 sixthCapture) {
         this.caseIndex = 1;
@@ -188,7 +188,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 MutableState nameState1 = (MutableState) this.firstCapture;
-                NavigationState navigationState1 = (NavigationState) this.secondCapture;
+                NamedDocumentTexts navigationState1 = (NamedDocumentTexts) this.secondCapture;
                 MutableState documentState1 = (MutableState) this.thirdCapture;
                 Function2 onConfirm1 = (Function2) this.fourthCapture;
                 ContentProvider strings1 = (ContentProvider) this.fifthCapture;
@@ -240,7 +240,7 @@ public final class ComposeBlock implements Function3 {
             case 2:
                 ApprovalItem approval2 = (ApprovalItem) this.firstCapture;
                 ActionPanelState request2 = approval2.request;
-                ScreenContentState colors2 = (ScreenContentState) this.thirdCapture;
+                ColorScheme colors2 = (ColorScheme) this.thirdCapture;
                 ApprovalStrings strings2 = (ApprovalStrings) this.fourthCapture;
                 Function0 onPrimary2 = (Function0) this.sixthCapture;
                 Function0 onSecondary2 = (Function0) this.secondCapture;
@@ -274,7 +274,7 @@ public final class ComposeBlock implements Function3 {
                     ResultKt.set(LocalProviders.setModifier, composer2, columnModifier2);
                     // The inner row holds the icon and title. It is nested in the column node and
                     // closed by endGroup(true) before the body text.
-                    RowLayoutPolicy rowPolicy2 = RowLayouts.policy(ActionResultMapper.rowStart, AlignmentSpecs.centerVertically, composer2, 48);
+                    RowColumnMeasurePolicy rowPolicy2 = RowLayouts.policy(ActionResultMapper.rowStart, AlignmentSpecs.centerVertically, composer2, 48);
                     int rowKeyHash2 = Long.hashCode(composer2.compoundKey);
                     CompositionLocalMap rowLocals2 = composer2.localMap();
                     Modifier rowModifier2 = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -413,8 +413,8 @@ public final class ComposeBlock implements Function3 {
                     ProvidableCompositionLocal styles3 = LocalStyles.key;
                     TextStyle titleStyle3 = TextAppearance.copyWith(((Typography) composer3.consume(styles3)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
                     TextStyle subtitleStyle3 = ((Typography) composer3.consume(styles3)).body;
-                    ComposableLambda trailing3 = ComposableLambdaFactory.create(-224512240, new r73(onActionClick3, this.compact, actionLabel3), composer3);
-                    ComposableLambda content3 = ComposableLambdaFactory.create(1693315134, new t61(2, onClick3), composer3);
+                    ComposableLambdaImpl trailing3 = ComposableLambdaFactory.create(-224512240, new r73(onActionClick3, this.compact, actionLabel3), composer3);
+                    ComposableLambdaImpl content3 = ComposableLambdaFactory.create(1693315134, new t61(2, onClick3), composer3);
                     ChannelFactory.listRow(icon3, TextKind.PRIMARY, title3, subtitle3, modifier3, 72.0f, titleStyle3, subtitleStyle3, null, trailing3, content3, composer3, 805503024, 256);
                 } else {
                     composer3.skipGroup();
@@ -460,7 +460,7 @@ public final class ComposeBlock implements Function3 {
                         subtitleStyle4 = ((Typography) composer4.consume(LocalStyles.key)).bodyLarge;
                     }
                     composer4.endGroup(false);
-                    ComposableLambda trailing4;
+                    ComposableLambdaImpl trailing4;
                     if (trailingContent4 == null) {
                         // With no trailing content, null is passed as the trailing lambda. The
                         // empty group keeps the group count equal to the other branch.
@@ -561,9 +561,9 @@ public final class ComposeBlock implements Function3 {
                     // The reaction row, divider and "more" item appear only when compact is true.
                     if (this.compact) {
                         composer6.startGroup(-1209958062);
-                        SharedValue rowArrangement6 = ActionResultMapper.rowSpacing;
+                        NamedArrangement rowArrangement6 = ActionResultMapper.rowSpacing;
                         Modifier rowModifier6 = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(base6, 1.0f), 16.0f, 4.0f);
-                        RowLayoutPolicy rowPolicy6 = RowLayouts.policy(rowArrangement6, AlignmentSpecs.rowTop, composer6, 6);
+                        RowColumnMeasurePolicy rowPolicy6 = RowLayouts.policy(rowArrangement6, AlignmentSpecs.rowTop, composer6, 6);
                         int rowKeyHash6 = Long.hashCode(composer6.compoundKey);
                         CompositionLocalMap rowLocals6 = composer6.localMap();
                         Modifier materialized6 = ModifierUtils.materialize(composer6, rowModifier6);
@@ -581,9 +581,9 @@ public final class ComposeBlock implements Function3 {
                         ResultKt.apply(LocalProviders.applyUpdate, composer6);
                         ResultKt.set(LocalProviders.setModifier, composer6, materialized6);
                         composer6.startGroup(1439743536);
-                        // Each entry of ChatScreenKt.reactions gets one circular clickable
+                        // Each entry of the quick reactions (MessageComposables.QUICK_EMOJIS) gets one circular clickable
                         // surface. Its click handler is remembered per reaction string.
-                        for (String reaction6 : (List<String>) ChatScreenKt.reactions) {
+                        for (String reaction6 : (List<String>) MessageComposables.QUICK_EMOJIS) {
                             Shape shape6 = LocaleHelper.circle;
                             long color6 = ColorUtils.transparent;
                             Modifier clipped6 = EmptyObjects.clip(base6, shape6);
@@ -598,9 +598,9 @@ public final class ComposeBlock implements Function3 {
                         // This closes the loop group. endGroup(true) then closes the row node.
                         composer6.endGroup(false);
                         composer6.endGroup(true);
-                        long dividerColor6 = ((ScreenContentState) composer6.consume(LocalTonal.key)).dividerColor;
+                        long dividerColor6 = ((ColorScheme) composer6.consume(LocalTonal.key)).dividerColor;
                         CardComposables.divider(ModifierFactory.paddingSymmetricDefault(base6, 0.0f, 4.0f, 1), 0.0f, dividerColor6, composer6, 6, 2);
-                        ItemColors moreColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
+                        ListItemColors moreColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
                         Modifier moreModifier6 = EmptyObjects.clickable(base6, false, null, null, onMore6, 15);
                         CreditNoteSections.listItem(ComposableLambdaFactory.create(-243889263, new vg8(strings6, 6), composer6), moreModifier6, null, ProgressComposables.primaryItemIcon, null, moreColors6, composer6, 24582, 428);
                         // Closes the compact-only group opened above.
@@ -619,7 +619,7 @@ public final class ComposeBlock implements Function3 {
                         // from extracting the text with strings6.message.pattern.
                         if (this.compact && !StringUtils.isBlank(CreditNoteSections.extractText(text6, strings6.message.pattern))) {
                             composer6.startGroup(-1208392531);
-                            ItemColors secondColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
+                            ListItemColors secondColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
                             Modifier secondModifier6 = EmptyObjects.clickable(base6, false, null, null, onSecondAction6, 15);
                             CreditNoteSections.listItem(ComposableLambdaFactory.create(-1544565661, new vg8(strings6, 7), composer6), secondModifier6, null, ProgressComposables.conditionalItemIcon, null, secondColors6, composer6, 24582, 428);
                             composer6.endGroup(false);
@@ -627,7 +627,7 @@ public final class ComposeBlock implements Function3 {
                             composer6.startGroup(-1208043254);
                             composer6.endGroup(false);
                         }
-                        ItemColors textColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
+                        ListItemColors textColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
                         Modifier textModifier6 = EmptyObjects.clickable(base6, false, null, null, onTextAction6, 15);
                         CreditNoteSections.listItem(ComposableLambdaFactory.create(492968264, new vg8(strings6, 8), composer6), textModifier6, null, ProgressComposables.textItemIcon, null, textColors6, composer6, 24582, 428);
                         composer6.endGroup(false);

@@ -226,7 +226,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                     // While flag is true, the notice, progress, missing-document, error and
                     // failure sections are skipped and slot rows and submit are disabled; the slot
                     // list and the pending button still appear.
-                    SignupScreenModel model = (SignupScreenModel) first;
+                    ContentProvider model = (ContentProvider) first;
                     OnboardingStrings strings = model.strings;
                     Function0 onAction = (Function0) sixth;
                     Function1 onRetry = (Function1) second;
@@ -241,7 +241,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                         boolean flag = this.flag;
                         if (flag) {
                             composer.Z(2086979998);
-                            StatusBanner.banner(strings.successText, null, BannerStyle.SUCCESS, null, null, null, 0, null,
+                            StatusWidgets.banner(strings.successText, null, StatusLevel.SUCCESS, null, null, null, 0, null,
                                     composer, 384, 250);
                             ChatbotRequestFactory.spacerEnd(modifier, 12.0F, composer, false);
                         } else {
@@ -324,7 +324,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                             composer.Z(2088928348);
                             composer.q(false);
                         }
-                        PostDetailResponse error = ((SignupUiState) uiState.getValue()).error;
+                        LoginFailureReason error = ((SignupUiState) uiState.getValue()).error;
                         if (error != null && !flag) {
                             composer.Z(2089034244);
                             LongParser.paragraph(IconsAndHelpers.errorMessage(error, strings), null, composer, 0);
@@ -333,7 +333,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                             composer.Z(2089334076);
                             composer.q(false);
                         }
-                        LoanApplicationResponse failure = ((SignupUiState) uiState.getValue()).failure;
+                        VerificationResult failure = ((SignupUiState) uiState.getValue()).failure;
                         if (failure != null && !flag) {
                             composer.Z(2089447009);
                             LongParser.paragraph(VerificationResult.failureMessage(model, failure), null, composer, 0);
@@ -370,7 +370,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                             DocSlotState slot = (DocSlotState) item;
                             DocumentType.Companion.getClass();
                             // Empty slots are listed only for types that are always shown.
-                            if (!DocumentType.alwaysListed.contains(slot.type) && slot.status == SlotStatus.EMPTY) {
+                            if (!DocumentType.alwaysListed.contains(slot.type) && slot.status == DocSlotStatus.EMPTY) {
                                 continue;
                             }
                             visibleSlots.add(item);
@@ -487,7 +487,7 @@ public final class ComposeBlockLambda4 implements Function2 {
     /**
      * Variant 4; onRetry is second and onSubmit third, the reverse of parameter order.
      */
-    public ComposeBlockLambda4(boolean flag, SignupScreenModel model, Function0 onAction, Function1 onRetry, MutableState uiState,
+    public ComposeBlockLambda4(boolean flag, ContentProvider model, Function0 onAction, Function1 onRetry, MutableState uiState,
             Function0 onSubmit, MutableState checkerState, MutableState selectedSlot, jh4 launcher) {
         this.variant = 4;
         this.flag = flag;

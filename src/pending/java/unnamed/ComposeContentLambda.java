@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                         // the outer row, not under the texts.
                         composer.q(true);
                         rl0.k(1572864, 62,
-                                ir8.C(2038092910, new ContentLambda5(provider, 7), composer),
+                                ir8.C(2038092910, new CloseIconContent(provider, 7), composer),
                                 onDismiss, composer, null, null, null, false);
                         // Closes the reply row. The divider that follows is placed under it, still
                         // inside the Z group.
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function2 {
                         // returns the iterator. No separate modifier setter precedes the loop.
                         // Every element must be a TicketItem.
                         for (Iterator it = t86.r(composer, chipsMaterialized, setModifier, 947537124, attachments); it.hasNext(); ) {
-                            TicketItem ticketItem = (TicketItem) it.next();
+                            OutgoingAttachment ticketItem = (OutgoingAttachment) it.next();
                             b08.a(null, lu6.b(8.0F),
                                     colorScheme.G, 0L, 0.0F, 0.0F, null,
                                     ir8.C(1045805507,
@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements Function2 {
                         tb8.b(title, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         b08.a(ai7.d(modifier, 1.0F), lu6.b(4.0F), colors.G, 0L, 0.0F, 0.0F, null,
-                                ir8.C(764601110, new CardContentLambda(strings, 0), composer), composer, 12582918, 120);
+                                ir8.C(764601110, new DangerZoneCardContent(strings, 0), composer), composer, 12582918, 120);
                         // The d90.p border with colors.a is added only when flag is set. Otherwise
                         // the plain modifier is appended.
                         Modifier fieldModifier = ai7.g(ai7.d(modifier, 1.0F), 56.0F, 0.0F, 2)
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     List items = (List) first;
                     ContentProvider strings = (ContentProvider) second;
-                    DocumentRow row = (DocumentRow) third;
+                    DocumentListState row = (DocumentListState) third;
                     ActionMode mode = (ActionMode) fourth;
                     Function0 onAction = (Function0) fifth;
                     Composer composer = (Composer) composerObj;
@@ -622,7 +622,7 @@ public final class ComposeContentLambda implements Function2 {
                         // the first node.
                         MiscUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
                         ee6.x(setModifier, composer, columnModifier);
-                        String title = notification.title;
+                        String title = notification.subject;
                         // A null title, or one for which gx7.T0 is true, becomes the empty string,
                         // so a text node is always emitted for the title.
                         if (title != null) {
@@ -641,7 +641,7 @@ public final class ComposeContentLambda implements Function2 {
                         // by the value 2 passed in that position.
                         tb8.b(title, null, 0L, 0L, null, flag ? v13.v : v13.t, null, 0L, null, null, 0L, 0, false, 2, 0,
                                 titleStyle, composer, 0, 24576, 114622);
-                        String body = notification.body;
+                        String body = notification.message;
                         // A null body, or one for which gx7.T0 is true, emits no text. Only the
                         // empty group is opened and closed.
                         if (body == null || gx7.T0(body)) {
@@ -709,7 +709,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ColorScheme colors = (ColorScheme) second;
                     ExtendedColors extendedColors = (ExtendedColors) first;
-                    CreditNote note = (CreditNote) third;
+                    Invoice2 note = (Invoice2) third;
                     String subtitle = (String) fourth;
                     CreditNoteStrings strings = (CreditNoteStrings) fifth;
                     Composer composer = (Composer) composerObj;
@@ -787,7 +787,7 @@ public final class ComposeContentLambda implements Function2 {
                         MiscUtils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
                         ee6.x(setModifier, composer, columnModifier);
                         // First non-blank of display name, full name, company name, id
-                        String name = note.displayName;
+                        String name = note.invoiceName;
                         // Only displayName goes through gx7.T0. fullName(), companyName and id are
                         // used as soon as they are non-null. For example, a null displayName, a
                         // null fullName() and companyName "" yield "".
@@ -800,7 +800,7 @@ public final class ComposeContentLambda implements Function2 {
                                     break resolveName;
                                 }
                             }
-                            name = note.fullName();
+                            name = note.fullName;
                             if (name == null) {
                                 String company = note.companyName;
                                 name = company == null ? note.id : company;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements Function2 {
                         // This closes the text column. The amount and chevron that follow belong
                         // to the outer row.
                         composer.q(true);
-                        Double amount = note.amount;
+                        Double amount = note.totalAmount;
                         // A null amount is shown as the formatted value of 0.0.
                         double amountValue = amount != null ? amount.doubleValue() : 0.0;
                         DecimalFormat decimalFormat = NumberFormatting.DECIMAL_FORMAT;
@@ -878,7 +878,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // The section content is built once through ir8.C with key 981654629 and
                         // placed inside qi1.g, which is given a 16-unit spacing value.
-                        qi1.g(null, 16.0F, d90.e, ir8.C(981654629, new SectionContentLambda(header, body, title, onClick,
+                        qi1.g(null, 16.0F, d90.e, ir8.C(981654629, new SectionCardContent(header, body, title, onClick,
                                 this.flag, this.secondFlag, footer), composer), composer, 3504, 1);
                     } else {
                         composer.T();
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 2: the items list, strings, row, mode and onAction fill first to fifth in order.
      */
-    public ComposeContentLambda(List items, ContentProvider strings, boolean flag, boolean secondFlag, DocumentRow row, ActionMode mode, Function0 onAction) {
+    public ComposeContentLambda(List items, ContentProvider strings, boolean flag, boolean secondFlag, DocumentListState row, ActionMode mode, Function0 onAction) {
         this.kind = 2;
         this.first = items;
         this.second = strings;
@@ -950,7 +950,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 5 stores extendedColors in first and colors in second, the reverse of the order of the
      * parameters.
      */
-    public ComposeContentLambda(boolean flag, ColorScheme colors, ExtendedColors extendedColors, CreditNote note, String subtitle, CreditNoteStrings strings, boolean secondFlag) {
+    public ComposeContentLambda(boolean flag, ColorScheme colors, ExtendedColors extendedColors, Invoice2 note, String subtitle, CreditNoteStrings strings, boolean secondFlag) {
         this.kind = 5;
         this.flag = flag;
         this.second = colors;

@@ -198,7 +198,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // The pager fills the box, and each page is built by LabelAction from the page
                   // list and onClose.
                   vi1.b(pagerState, fillMaxSize, null, null, null, null, false, null, null, null,
-                        ir8.C(1485490, new LabelAction(pages, 1, onClose), composer), composer, 48);
+                        ir8.C(1485490, new PagerPageContent(pages, 1, onClose), composer), composer, 48);
                   VerticalAlignment centerVertically = fd3.w;
                   BoxAlignment topCenter = fd3.n;
                   gm0 boxScope = gm0.a;

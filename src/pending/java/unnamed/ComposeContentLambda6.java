@@ -287,7 +287,7 @@ public final class ComposeContentLambda6 implements Function3 {
     }
 
     private final Object renderChartButton(Object arg1, Object arg2, Object obj3) {
-        ChartState viewModel = (ChartState) this.payload;
+        WorkspaceItemsState viewModel = (WorkspaceItemsState) this.payload;
         ContentProvider strings = (ContentProvider) this.extra;
         ReceiverScope boxScope = (ReceiverScope) arg1;
         Composer composer = (Composer) arg2;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 boolean memoizedChart = composer.changed(viewModel);
                 Object memoizedChartValue = composer.rememberedValue();
                 if (memoizedChart || memoizedChartValue == ColorPalette.EMPTY) {
-                    memoizedChartValue = new ToggleLambda(viewModel, 0);
+                    memoizedChartValue = new ChartToggle(viewModel);
                     composer.updateRememberedValue(memoizedChartValue);
                 }
                 Function0 onClick = (Function0) memoizedChartValue;
@@ -692,7 +692,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return renderChartButton(arg0, arg1, obj2);
             case 3: {
                 ContentProvider strings = (ContentProvider) this.payload;
-                SourceInfo source = (SourceInfo) this.extra;
+                Business source = (Business) this.extra;
                 ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
@@ -906,7 +906,7 @@ public final class ComposeContentLambda6 implements Function3 {
             }
             case 18: {
                 ValueSource choices = (ValueSource) this.payload;
-                StateHolder currentValue = (StateHolder) this.extra;
+                MutableInteractionSource currentValue = (MutableInteractionSource) this.extra;
                 Modifier initialModifier = (Modifier) arg0;
                 Composer composer = (Composer) arg1;
                 ((Integer) obj2).getClass();

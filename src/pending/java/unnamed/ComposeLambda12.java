@@ -47,7 +47,7 @@ public final class ComposeLambda12 implements Function3 {
                 q.Z(1711285234);
                 q.q(false);
             }
-            // The label is the inline-edit alternate status when useAlternateLabel is set, and the
+            // The label is the inline-edit alternate status when confirmInvalid is set, and the
             // general status text otherwise.
             tb8.b(inlineEditDraft.confirmInvalid ? strings.inlineEdit.alternateStatus : strings.general.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) q.k(lr8.a)).m, q, 0, 0, 131070);
         } else {
@@ -690,7 +690,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             case 10: {
                 ContentProvider d2 = (ContentProvider) capturedFirst;
-                MessageDto success = (MessageDto) capturedSecond;
+                HistoryDates success = (HistoryDates) capturedSecond;
                 ColumnScopeInstance rows = (ColumnScopeInstance) first;
                 Composer row2 = (Composer) second;
                 int flags = (Integer) third;
@@ -728,7 +728,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             case 11: {
                 ContentProvider d3 = (ContentProvider) capturedFirst;
-                MessageList list = (MessageList) capturedSecond;
+                HistoryList list = (HistoryList) capturedSecond;
                 ColumnScopeInstance rows2 = (ColumnScopeInstance) first;
                 Composer row3 = (Composer) second;
                 int flags = (Integer) third;

@@ -151,7 +151,7 @@ public final class ComposeLambda13 implements Function2 {
         int changed = (Integer) p2;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             ts.b(ir8.C(-317181117, new ComposableLambda2(strings, selected, 18), composer), null,
-                    ir8.C(-1007012607, new ComposableLambda3(onBack, strings, 26), composer),
+                    ir8.C(-1007012607, new CallbackContent(onBack, strings, 26), composer),
                     ir8.C(1286024504, new ComposableLambda14(filter, selected, strings, menuVisible, filterText, 21), composer),
                     0.0F, null, null, null, composer, 3462, 242);
         } else {

@@ -80,7 +80,7 @@ public final class ComposeLambda17 implements Function2 {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 8);
     }
 
-    public ComposeLambda17(List first, o10 second, String third, Map sixth, Function1 fourth, Function1 fifth, Function1 seventh, Function1 eighth, int i) {
+    public ComposeLambda17(List first, ArchiveGroupBy second, String third, Map sixth, Function1 fourth, Function1 fifth, Function1 seventh, Function1 eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 9);
     }
 
@@ -178,7 +178,7 @@ public final class ComposeLambda17 implements Function2 {
             }
             case 9: {
                 List list = (List) this.first;
-                o10 second = (o10) this.second;
+                ArchiveGroupBy second = (ArchiveGroupBy) this.second;
                 String third = (String) this.third;
                 Map map = (Map) this.sixth;
                 Function1 fourth = (Function1) this.fourth;
@@ -187,7 +187,7 @@ public final class ComposeLambda17 implements Function2 {
                 Function1 eighth = (Function1) this.eighth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                NotificationPrefsUi.d(list, second, third, map, fourth, fifth, seventh, eighth, composer, BitUtils.A(12582913));
+                NotificationPrefsUi.PreferenceSection(list, second, third, map, fourth, fifth, seventh, eighth, composer, BitUtils.A(12582913));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -215,7 +215,7 @@ public final class ComposeLambda5 implements Function2 {
                 OverlayStateHolder holder = (OverlayStateHolder) this.captured;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StringResources.renderOverlay(holder, composer9, ComposerUtils.updateChangedFlags(1));
+                OverlayDefaults.bindOverlay(holder, composer9, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {

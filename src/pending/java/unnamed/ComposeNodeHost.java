@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeNodeHost extends pm1 {
+public final class ComposeNodeHost extends IntervalContent {
     public static final qc1 DefaultKey = new qc1(21);
     public final lm8 nodeHandle;
     public final sg stateHolder;

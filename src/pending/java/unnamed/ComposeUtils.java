@@ -549,7 +549,7 @@ public abstract class ComposeUtils {
 
             EmptyTypeArgs.I(trigger, itemSequence, source1, (Function0)(KFunction)bindingMap, null, composer, 0, 16);
             OverlayDefaults.bindOverlay(tone, composer, 0);
-            ResolvedPage find = (ResolvedPage)((ItemListUiState)factory.getValue()).a;
+            ResolvedResource find = (ResolvedResource)((ItemListUiState)factory.getValue()).a;
             String chain = find != null ? find.b : null;
             AclRole allMatches = null;
 
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
                 AclRole endInclusive = null;
 
                 if (find.b == null) {
-                    ErrorInfo split = find.d;
+                    SpaceAccess split = find.d;
 
                     if (split != null) {
                         endInclusive = split.j;

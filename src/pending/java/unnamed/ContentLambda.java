@@ -445,7 +445,7 @@ public final class ContentLambda implements Function3 {
 
     private final Object renderAccountSection(Object scope, Object composer, Object changed) {
         ChatViewModel viewModel = (ChatViewModel) this.first;
-        StaffTicketThreadUiState uiState = (StaffTicketThreadUiState) this.second;
+        BoardSearchState uiState = (BoardSearchState) this.second;
         Function0 onClose = (Function0) this.third;
         ColumnScope z = (ColumnScope) scope;
         Composer q = (Composer) composer;
@@ -1148,7 +1148,7 @@ public final class ContentLambda implements Function3 {
                 s2.getClass();
                 // This case always composes. The first argument is true only when entries holds at
                 // least one item.
-                ScreenOpsHelper.ActionBar(!((DocumentCheckerUiState) st.getValue()).entries.isEmpty(), zw6, actions, q14, 0);
+                ScreenOpsHelper.ActionBar(!((UploadEntriesState) st.getValue()).entries.isEmpty(), zw6, actions, q14, 0);
                 return unit;
             }
             case 11: {

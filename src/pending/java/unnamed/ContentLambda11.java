@@ -115,7 +115,7 @@ public final class ContentLambda11 implements Function2 {
     /**
      * Branch 5, the default case of invoke. The trailing int is not stored.
      */
-    public ContentLambda11(TaskDetailUi taskDetailUi, TaskDto taskDto, Map map, SharedType22 sharedType22, Function1 function1, TaskActionHandler taskActionHandler, Function1 function12, String str, TaskScreenConfig taskScreenConfig, int i) {
+    public ContentLambda11(TaskDetailUi taskDetailUi, TaskDto taskDto, Map map, SharedType22 sharedType22, Function1 function1, c99 taskActionHandler, Function1 function12, String str, t48 taskScreenConfig, int i) {
         this.branch = 5;
         this.capture0 = taskDetailUi;
         this.capture2 = taskDto;
@@ -317,7 +317,7 @@ public final class ContentLambda11 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
-                PlaceholderScreen.u((TaskDetailUi) this.capture0, (TaskDto) this.capture2, (Map) this.capture5, (SharedType22) this.capture6, (Function1) this.capture4, (TaskActionHandler) this.capture3, (Function1) this.capture7, (String) this.capture1, (TaskScreenConfig) this.capture8, composer6, BitUtils.A(1));
+                PlaceholderScreen.taskDetailContent((TaskDetailUi) this.capture0, (TaskDto) this.capture2, (Map) this.capture5, (SharedType22) this.capture6, (Function1) this.capture4, (c99) this.capture3, (Function1) this.capture7, (String) this.capture1, (t48) this.capture8, composer6, BitUtils.A(1));
                 return Unit.INSTANCE;
         }
     }

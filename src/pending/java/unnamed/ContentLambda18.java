@@ -39,7 +39,7 @@ public final class ContentLambda18 implements Function3 {
                     // locale; a source decoding to 3 entries with countFormat "%d items" gives "3
                     // items".
                     TextComponent.draw(String.format(Locale.ROOT, model.summaryLabels.countFormat,
-                            Arrays.copyOf(new Object[]{Integer.valueOf(ComposeUtils2.decodeList(((SelectionState) stateHolder.getValue()).source).entries.size())}, 1)),
+                            Arrays.copyOf(new Object[]{Integer.valueOf(EncodedList.decodeList(((EncodedListState) stateHolder.getValue()).source).entries.size())}, 1)),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {

@@ -37,4 +37,10 @@ public final class ContentRenderer implements Function2 {
         ComposeScreensKt.ContentSection(this.title, this.subtitle, this.startOffset, this.endOffset, this.padding, this.spacing, this.shape, this.content, composer, changed, this.modifierCode);
         return Unit.INSTANCE;
     }
+
+    /** The selectable surface that ContentWrapper restarts (selected, onClick, modifier, enabled, container and content colors, content): a clickable surface holding the content. */
+    public static void render(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, long containerColor, long contentColor,
+            ComposableLambdaImpl content, Composer composer, int changed) {
+        MaterialComposables.clickableSurface(onClick, modifier, enabled, content, composer);
+    }
 }

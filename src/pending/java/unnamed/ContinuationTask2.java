@@ -189,7 +189,7 @@ public final class ContinuationTask2 implements Function0 {
                 Locale locale = (Locale) obj4;
                 MutableState cy4Var = (MutableState) obj5;
                 // An empty date input gives an empty string and is never parsed.
-                return ComposeUtils.createStateHolder(((RequestBody) cy4Var.getValue()).form.dateInput.length() > 0 ? textFormatter.format(calendarConfig.parse(((RequestBody) cy4Var.getValue()).form.dateInput, formatConfig.pattern, locale), locale) : "");
+                return ComposeUtils.createStateHolder(((TextFieldValue) cy4Var.getValue()).text.length() > 0 ? textFormatter.format(calendarConfig.parse(((TextFieldValue) cy4Var.getValue()).text, formatConfig.pattern, locale), locale) : "");
             }
             case 3:
                 return new DatePickerState((Long) obj1, (Long) obj2, (IntRange) obj3, 0, (DateZone) obj4, (Locale) obj5);
@@ -241,7 +241,7 @@ public final class ContinuationTask2 implements Function0 {
                 }
                 String trimmed = StringUtils.trim(plainText).toString();
                 // the title is the message text collapsed to single spaces, if there is any
-                Iterable words = MessageDraft.WHITESPACE.split(trimmed);
+                Iterable words = MessageDraft.WHITESPACE.split(trimmed, 0);
                 ArrayList wordList = new ArrayList();
                 for (Object word : words) {
                     if (((String) word).length() > 0) {

@@ -400,7 +400,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     promptFlag.setValue(Boolean.TRUE);
                 } else if ((Boolean) promptFlag.getValue()) {
                     promptFlag.setValue(Boolean.FALSE);
-                    SessionStore store = ((SessionViewModel) obj4).store;
+                    StepSessionController store = ((SessionViewModel) obj4).store;
                     MutableStateFlow stateFlow3 = (MutableStateFlow) store.state;
                     CoroutineScope scope = (CoroutineScope) store.scope;
                     SessionStartState current = (SessionStartState) stateFlow3.getValue();

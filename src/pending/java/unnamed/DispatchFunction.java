@@ -479,7 +479,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
             case 16: {
                 CBCCipher cipher = (CBCCipher) payload;
-                return CBCCipher.a(cipher, (OutputPacket) a0);
+                return CBCCipherPadding.a(cipher, (kotlinx.io.Sink) a0);
             }
 
             case 17: {

@@ -261,22 +261,22 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                SelectionState selectionState = (SelectionState) this.first;
-                RequestBody requestBody = (RequestBody) this.second;
-                TextMeasurer textMeasurer = (TextMeasurer) this.third;
-                DrawScope drawScope = (DrawScope) obj;
+                TextLayoutState selectionState = (TextLayoutState) this.first;
+                TextFieldValue requestBody = (TextFieldValue) this.second;
+                jh5 textMeasurer = (jh5) this.third;
+                DrawingScope drawScope = (DrawingScope) obj;
                 // Without a layout nothing is drawn.
-                TextLayoutResult currentLayout = selectionState.currentLayout();
+                LayoutResultHolder currentLayout = selectionState.currentLayout();
                 if (currentLayout == null) {
                     return Unit.INSTANCE;
                 }
-                Canvas canvas = drawScope.getDrawContext().getCanvas();
+                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                 long startRange = ((TextRange) selectionState.startOffset.getValue()).packedValue;
                 long endRange = ((TextRange) selectionState.endOffset.getValue()).packedValue;
-                Selection selection = currentLayout.selection;
-                TextPainter painter = selection.painter;
-                Paragraph paragraph = selection.paragraph;
-                Paint paint = selectionState.overlay;
+                TextLayoutResultData selection = currentLayout.selection;
+                MultiParagraphLayout painter = selection.painter;
+                TextParagraph paragraph = selection.paragraph;
+                GraphicsPaint paint = selectionState.overlay;
                 long handle = selectionState.handle;
                 // Only one highlight is painted, in this priority: start range, end range, then
                 // the request body's range.
@@ -325,7 +325,7 @@ public final class DispatchLambda2 implements Function1 {
                     // size packs width in the high 32 bits and height in the low 32; each is
                     // converted to float and repacked, so 100 x 40 gives a rect from (0,0) to
                     // (100f,40f).
-                    Rect bounds = Geometry.rectOf(0L,
+                    Bounds bounds = Geometry.rectOf(0L,
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                     // Paired with the restore in the finally block, and only when clip is true.
@@ -333,14 +333,14 @@ public final class DispatchLambda2 implements Function1 {
                     Canvas.clipRect(canvas, bounds);
                 }
                 TextStyle textStyle = paragraph.style.spanStyle;
-                FontWeight fontWeight = textStyle.fontWeight;
-                ForegroundStyle foreground = textStyle.foreground;
+                FontWeight fontWeight = (FontWeight) textStyle.fontWeight;
+                TextForegroundStyle foreground = textStyle.foreground;
                 // Null weight, shadow or decoration fall back to Normal, NONE and None.
                 FontWeight fontWeight2 = fontWeight == null ? FontWeight.Normal : fontWeight;
-                Shadow shadow = textStyle.shadow;
+                Shadow shadow = (Shadow) textStyle.shadow;
                 Shadow shadow2 = shadow == null ? Shadow.NONE : shadow;
-                TextDecoration textDecoration = textStyle.textDecoration;
-                TextDecoration textDecoration2 = textDecoration == null ? Decorations.None : textDecoration;
+                TextDecorationValue textDecoration = (TextDecorationValue) textStyle.textDecoration;
+                TextDecorationValue textDecoration2 = textDecoration == null ? Decorations.None : textDecoration;
                 // The clip is undone even when painting throws.
                 try {
                     Brush brush = foreground.getBrush();

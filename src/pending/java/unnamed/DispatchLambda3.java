@@ -28,10 +28,10 @@ public final class DispatchLambda3 implements Function1 {
    public final Object second;
 
    /**
-    * This constructor always selects branch 25, so range must be a Scope and wrapper a Wrapper.
+    * This constructor always selects branch 25, so range must be a Scope and wrapper an InteractionTracker.
     * The renderer argument is not stored.
     */
-   public DispatchLambda3(AnnotatedTextRenderer renderer, AnnotationRange range, Wrapper wrapper) {
+   public DispatchLambda3(AnnotatedTextRenderer renderer, AnnotationRange range, InteractionTracker wrapper) {
       this.rep = 25;
       this.first = range;
       this.second = wrapper;
@@ -385,15 +385,15 @@ public final class DispatchLambda3 implements Function1 {
       }
       case 24: {
          MutableState displayCurrency = (MutableState)this.first;
-         StateHolder4 displayCurrencies = (StateHolder4)this.second;
+         MutableInteractionSource displayCurrencies = (MutableInteractionSource)this.second;
          DisposableEffectScope effectScope = (DisposableEffectScope)input;
-         return new ValueBinding(displayCurrency, 6, displayCurrencies);
+         return new PressCancelOnDispose(displayCurrency, displayCurrencies);
       }
       case 25: {
          AnnotationRange range = (AnnotationRange)this.first;
          // Option bits 1, 2 and 4 each enable one style layer from source.styles().
-         ParcelableMutableIntState options = ((Wrapper)this.second).options;
-         LazyHolder holder = (LazyHolder)input;
+         IntHolder options = ((InteractionTracker)this.second).state;
+         TextAnnotatorScope holder = (TextAnnotatorScope)input;
          LazySource source = (LazySource)range.item;
          bc8 styles = source.styles();
          SpanStyleData baseStyle;
@@ -440,7 +440,7 @@ public final class DispatchLambda3 implements Function1 {
          // With nothing earlier set, the flag-4 style is used alone; with no flag or base style,
          // mergedStyle is null.
          Object mergedStyle = secondFlagStyle != null ? secondFlagStyle.c(thirdFlagStyle) : fallbackStyle;
-         ObjectRef delegate = new ObjectRef();
+         BooleanHolder delegate = new BooleanHolder();
          holder.combined = holder.base.then(new DispatchLambda(delegate, range, mergedStyle, 19));
          return Unit.INSTANCE;
       }

@@ -39,6 +39,11 @@ public final class DocSlotState {
         return kotlin.collections.EmptyList.INSTANCE;
     }
 
+    /** A slot whose file is still being uploaded or checked can't be picked again. */
+    public final boolean isLocked() {
+        return isInProgress();
+    }
+
     public final boolean isAccepted() {
         // A duplicate, or a pending duplicate check, keeps an ACCEPTED slot from counting as
         // accepted.

@@ -26,7 +26,7 @@ public final class GraphicsLayerState implements DensityScope {
     public float scaleY;
     public long transformOrigin;
     public float cameraDistance;
-    public UiHelpers2 renderEffect;
+    public ShapeOutline renderEffect;
     public float translationX;
     public float translationY;
     public RenderColorFilter colorFilter;

@@ -5,10 +5,17 @@ public final class InputState {
     public final boolean notEditing;
     public final boolean canRecord;
     public final int maxLength;
+    /** Whether the composer bar row offers its leading action button (ComposeBlock case 0); the chat input bar leaves it off. */
+    public final boolean showAction;
 
     public InputState(boolean notEditing, boolean canRecord, int maxLength) {
+        this(notEditing, canRecord, maxLength, false);
+    }
+
+    public InputState(boolean notEditing, boolean canRecord, int maxLength, boolean showAction) {
         this.notEditing = notEditing;
         this.canRecord = canRecord;
         this.maxLength = maxLength;
+        this.showAction = showAction;
     }
 }

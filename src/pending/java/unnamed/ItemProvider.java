@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ItemProvider implements LazyItemProvider {
-    public final ListState state;
+    public final GridScrollState state;
     public final ComposeNodeHost intervalContent;
     public final KeyIndexMap itemSource;
 
-    public ItemProvider(ListState state, ComposeNodeHost composeNodeHost, KeyIndexMap keyIndexMap) {
+    public ItemProvider(GridScrollState state, ComposeNodeHost composeNodeHost, KeyIndexMap keyIndexMap) {
         this.state = state;
         this.intervalContent = composeNodeHost;
         this.itemSource = keyIndexMap;
@@ -28,14 +28,13 @@ public final class ItemProvider implements LazyItemProvider {
         return this.intervalContent.getContentType(i);
     }
 
-    @Override
     public final void Item(int index, Object key, Composer composer, int i) {
         composer.startRestartGroup(1493551140);
         // Each parameter gets a changed slot in i3: index uses 2/4, key 16/32, this 128/256. Mask
         // 147 against 146 skips only when all three are unchanged and bit 0 is clear.
         int i3 = (composer.changedInt(index) ? 4 : 2) | i | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            PinnableItem.render(key, index, this.state.pinnedItems, ComposableLambdas.create(726189336, new ItemContentLambda(this, index, 2), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
+            PinnableItem.render(key, index, this.state.pinnedItems, ComposableLambdas.create(726189336, new ItemProviderContent(this, index, 2), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,9 +46,20 @@ public final class ItemProvider implements LazyItemProvider {
         }
     }
 
-    @Override
     public final int getIndex(Object key) {
         return this.itemSource.getIndex(key);
+    }
+
+    /** Item under the name the provider contract declares. */
+    @Override
+    public final void renderItem(int index, Object key, Composer composer, int changed) {
+        Item(index, key, composer, changed);
+    }
+
+    /** getIndex under the name the provider contract declares. */
+    @Override
+    public final int getIndexOf(Object key) {
+        return getIndex(key);
     }
 
     /**

@@ -3,8 +3,11 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import io.ktor.network.tls.CertificateAndKey;
+import io.ktor.network.tls.EncryptionInfo;
 import io.ktor.network.tls.TLSClientHandshake;
 import io.ktor.utils.io.ByteWriteChannel;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
 
 import java.security.Signature;
 import java.time.Instant;
@@ -84,15 +87,15 @@ public final class LambdaDispatch implements Function1 {
                 String text = (String) arg;
                 return String.format(((FormatTemplate) target).pattern, Arrays.copyOf(new Object[]{text}, 1));
             case 4:
-                return TLSClientHandshake.g((CertificateAndKey) target, (ByteSink) arg);
+                return TlsHandshakeLambdas.g((CertificateAndKey) target, (Sink) arg);
             case 5:
-                return TLSClientHandshake.d((HandshakeParams) target, (ByteSink) arg);
+                return TlsHandshakeLambdas.d((EncryptionInfo) target, (Sink) arg);
             case 6:
-                return TLSClientHandshake.c((Signature) target, (ByteSource2) arg);
+                return TlsHandshakeLambdas.c((Signature) target, (Source) arg);
             case 7:
-                return TLSClientHandshake.b((TLSClientHandshake) target, (ByteSink) arg);
+                return TlsHandshakeLambdas.b((TLSClientHandshake) target, (Sink) arg);
             case 8:
-                return TLSClientHandshake.a((ByteSource2) target, (ByteSink) arg);
+                return TlsHandshakeLambdas.a((Source) target, (Sink) arg);
             case 9:
                 TaskEditDraft taskEditDraft = (TaskEditDraft) arg;
                 return TaskEditDraft.copy(taskEditDraft, null, null, null, (Instant) target, false, 23);

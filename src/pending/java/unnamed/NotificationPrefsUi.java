@@ -200,7 +200,7 @@ public abstract class NotificationPrefsUi {
             // same flag is passed on to the confirm handlers.
             boolean alternate = screen instanceof BoardCards;
             EmptyTypeArgs.ScreenScaffold(alternate ? texts.primaryTitle : texts.secondaryTitle, onOpenDrawer, snackbar, null, null,
-                    ir8.C(-1413058078, new p69(vm, uiState, alternate, actorNames, texts, menuState), composer), composer, $dirty & 0x70 | 0x30000, 24);
+                    ir8.C(-1413058078, new ArchiveContentLambda(vm, uiState, alternate, actorNames, texts, menuState), composer), composer, $dirty & 0x70 | 0x30000, 24);
             PrefsMenu menu = (PrefsMenu) menuState.getValue();
             // Each branch uses its own group key so the composer keeps their contents apart. Any
             // menu type other than ConfirmMenu or ChoiceMenu throws.

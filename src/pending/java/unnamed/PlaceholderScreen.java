@@ -71,6 +71,11 @@ public abstract class PlaceholderScreen {
         Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
     }
 
+    /** The icon of a pending request's source (ComposeLambda5 kind 17): a named icon per source, the pending icon without one. */
+    public static ImageVector iconForSource(String source) {
+        return source == null || source.isEmpty() ? DeviceIcons.pendingIcon() : MaterialIcons.get("Source." + source);
+    }
+
     /** The composition's coroutine scope of rememberCoroutineScope [merged here]; the caller remembers it. */
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return new RememberedCoroutineScope();
@@ -1803,7 +1808,7 @@ public abstract class PlaceholderScreen {
             boolean launcherChanged = composer.i(scope) | composer.i(context) | composer.i(viewModel);
             Object onPickedSlot = composer.N();
             if (launcherChanged || onPickedSlot == empty) {
-                onPickedSlot = new cc5(scope, viewModel, context, 27);
+                onPickedSlot = new AttachmentPickUpload(scope, viewModel, context, 27);
                 composer.j0(onPickedSlot);
             }
             jh4 launcher = gb7.G(contract, (Function1) onPickedSlot, composer, 0);

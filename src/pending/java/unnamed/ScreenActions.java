@@ -435,7 +435,7 @@ public abstract class ScreenActions implements BoundaryFinder {
      * Returns null unless the text is a valid URL or contains one. Only then is a link annotation
      * built.
      */
-    public static final AnnotatedString createLinkAnnotation(String str, TextFormat textFormat, long j, Function1 onClick) {
+    public static final AnnotatedString createLinkAnnotation(String str, TextStyle textFormat, long j, Function1 onClick) {
         str.getClass();
         textFormat.getClass();
         if (!UrlChecker.isValid(str)) {
@@ -1177,9 +1177,9 @@ public abstract class ScreenActions implements BoundaryFinder {
             composer.startReplaceGroup(641719396);
             composer.endGroup(false);
             ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
-            OfficeTexts officeTexts = strings.officeTexts;
+            OfficeStrings officeTexts = strings.office;
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-2068735966, new ItemTopBar(officeTexts, onBack, strings, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-1845497811, new SheetContentLambda(itemState, officeTexts, appContainer, id, 4), composer), composer, 805306416, 509);
+                    ComposableLambdas.rememberComposableLambda(-1845497811, new PendingItemContent(itemState, officeTexts, appContainer, id, 4), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1217,7 +1217,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(LoginViewModel2.class), owner, key, factories, extras, composer);
             composer.endGroup(false);
             // Only onBack's flag bits (0x70) are forwarded. onAction is not used on this path.
-            ScreenParts.invoiceScreen((LoginViewModel2) viewModel, onBack, composer, dirty & 0x70);
+            OfficeScreens.invoiceScreen((LoginViewModel2) viewModel, onBack, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
         }

@@ -551,7 +551,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 AccountSection4 section = (AccountSection4) this.first;
                 ComposableLambda composableLambda = (ComposableLambda) this.second;
                 State bitmapState = (MutableState) this.third;
-                FlagState flagState = (FlagState) this.fourth;
+                AnimatedValue flagState = (AnimatedValue) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

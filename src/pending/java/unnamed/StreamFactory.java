@@ -38,8 +38,8 @@ public final class StreamFactory implements InputCallback {
 		StateProvider client = this.client;
 		FactoryLambda decoder = this.decoder;
 		// Every source always uses the default session manager.
-		SessionManager sessions = SessionManagers.DEFAULT;
-		return new ItemSource(
+		DrmSessionManager sessions = SessionManagers.DEFAULT;
+		return new ProgressiveSource(
 				item,
 				client,
 				decoder,

@@ -128,27 +128,27 @@ public final class SwitchLambda implements Function2 {
             }
             case 7: {
                 CardViewModel cardViewModel = (CardViewModel) obj2;
-                CardSource cardSource = (CardSource) obj;
+                RuleItem cardSource = (RuleItem) obj;
                 String text = (String) p0;
                 Document document = (Document) p1;
-                CardContext context = ((CardSourceImpl) cardSource).context;
-                CardUiState state = (CardUiState) cardViewModel.uiState.getValue();
+                ChipState context = ((ColumnRuleItem) cardSource).timing;
+                BoardViewState state = (BoardViewState) cardViewModel.state.getValue();
                 // Without a selection nothing happens and the entered text is dropped.
-                CardSelection selection = state.selection();
+                BoardDto selection = state.board();
                 if (selection != null) {
                     String trimmed = TextHelpers.trim(text).toString();
                     // Input that is only whitespace trims to empty and is ignored, as is any input
                     // while the options are disabled.
-                    if (state.options().isEnabled() && trimmed.length() != 0) {
+                    if (state.permissions().canEditColumns() && trimmed.length() != 0) {
                         Iterable columns = state.columns();
                         // The ids keep the iteration order of the columns and are collected when
                         // the callback runs.
                         ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(columns, 10));
-                        for (ColumnItem item : (Iterable<ColumnItem>) columns) {
-                            ids.add(item.id);
+                        for (BoardColumnDto item : (Iterable<BoardColumnDto>) columns) {
+                            ids.add(item.columnId);
                         }
                         AddColumnTask task = new AddColumnTask(cardViewModel, selection, trimmed, document, context, ids, null);
-                        CardViewModel.runOperation(cardViewModel, "column", OperationKind.COLUMN, null, task, 12);
+                        CardViewModel.launchWith(cardViewModel, "column", CommandKind.COLUMN, null, task, 12);
                     }
                 }
                 return unit;

@@ -132,7 +132,7 @@ public final class SwitchedLambda2 implements Function0 {
                     // invocation time.
                     final IntrinsicSizes sizes = (IntrinsicSizes) this.payload;
                     final DensityScope density = (DensityScope) this.extra;
-                    final StateHolder holder = (StateHolder) this.target;
+                    final IntrinsicEventSource holder = (IntrinsicEventSource) this.target;
                     return new Triple(
                             sizes.minIntrinsicWidth(density),
                             holder.source.snapshot(),
@@ -522,12 +522,12 @@ public final class SwitchedLambda2 implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 25: {
-                    final StateViewModel viewModel = (StateViewModel) this.payload;
+                    final StepPagerViewModel viewModel = (StepPagerViewModel) this.payload;
                     final Function0 onDone = (Function0) this.extra;
                     final State state = (MutableState) this.target;
                     // showNext runs only when unlocked and not in LICENCE mode. Otherwise onDone
                     // runs.
-                    if (!((ViewState3) state.getValue()).locked && ((ViewState3) state.getValue()).mode != ViewMode.LICENCE) {
+                    if (!((StepPagerState) state.getValue()).locked && ((StepPagerState) state.getValue()).mode != ViewMode.LICENCE) {
                         viewModel.showNext();
                     } else {
                         onDone.invoke();
@@ -568,18 +568,18 @@ public final class SwitchedLambda2 implements Function0 {
                     final RemoveAction action = (RemoveAction) this.extra;
                     ((MutableState) this.target).setValue(null);
                     // The target is cleared first. Removal runs only for a group admin, a
-                    // non-blank userId, and a userId that differs from the group id.
+                    // non-blank userId, and a userId that differs from the signed-in user's.
                     final String userId = action.userId;
-                    final GroupInfo group = ((GroupChatState) holder.uiState.getValue()).group;
-                    if (GroupChatUtils.isGroupAdmin(group) && !StringUtils.isBlank(userId) && !userId.equals(group.id)) {
+                    final Conversation group = ((ChatUiState) holder.uiState.getValue()).role;
+                    if (GroupChatUtils.isGroupAdmin(group) && !StringUtils.isBlank(userId) && !userId.equals(holder.userId)) {
                         final MessageRemover remover = new MessageRemover(holder, userId, null, 2);
-                        holder.dispatch(ChatKind.GROUP, true, remover);
+                        holder.performAction(ChatType.GROUP, true, remover);
                     }
 
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    final SelectionTarget selection = (SelectionTarget) this.payload;
+                    final SelectedIdsTarget selection = (SelectedIdsTarget) this.payload;
                     final ListHolder holder = (ListHolder) this.extra;
                     final Set selected = ((FilterSnapshot) ((State) this.target).getValue()).selected;
                     final List items = holder.source.items;
@@ -612,16 +612,16 @@ public final class SwitchedLambda2 implements Function0 {
                 }
                 default: {
                     final PageKey key = (PageKey) this.payload;
-                    final PagingState paging = (PagingState) this.extra;
-                    final PageLoader loader = (PageLoader) this.target;
+                    final KeyedPaging paging = (KeyedPaging) this.extra;
+                    final KeyedPageLoader loader = (KeyedPageLoader) this.target;
                     // With a key, paging seeks by the key's position relative to the current
                     // anchor.
                     if (key != null) {
                         paging.seek(paging.positionOf(key) - paging.anchor);
                     }
 
-                    final List loaded = ChannelFactory.createChannel(paging, null, paging.anchor, null);
-                    final Anchor first = (Anchor) ListUtil.firstOrNull(loaded);
+                    final List loaded = KeyedPaging.createChannel(paging, null, paging.anchor, null);
+                    final PageAnchor first = (PageAnchor) ListUtil.firstOrNull(loaded);
                     Integer anchorKey;
                     if (first != null) {
                         anchorKey = first.key;
@@ -634,14 +634,14 @@ public final class SwitchedLambda2 implements Function0 {
                     // carrying the last element's index and anchorKey. Example: [a, b, c] becomes
                     // [Anchor(c.index, null, anchorKey), b, c].
                     if (anchorKey != null && !fetched.isEmpty()) {
-                        final Anchor boundary = (Anchor) ListUtil.lastOrNull(fetched);
+                        final PageAnchor boundary = (PageAnchor) ListUtil.lastOrNull(fetched);
                         final List rest = ListUtil.drop(1, fetched);
                         final int index = boundary.index;
-                        fetched = ListUtil.plus(AppUiComposables.listOf(new Anchor(index, null, anchorKey)), rest);
+                        fetched = ListUtil.plus(AppUiComposables.listOf(new PageAnchor(index, null, anchorKey)), rest);
                     }
 
                     // The loaded items come before the fetched ones.
-                    return new PageResult(ListUtil.plus(loaded, fetched), loader.hasMore());
+                    return new KeyedPageResult(ListUtil.plus(loaded, fetched), loader.hasMore());
                 }
             }
         } catch (Throwable thrown) {

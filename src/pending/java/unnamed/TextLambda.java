@@ -33,6 +33,11 @@ public final class TextLambda implements Function2 {
         this(null, 0.0F, null, 0L, 0L, null, text, kind, -1);
     }
 
+    /** Kind 20: the label of the item list's chart button; the first commit holds no text for it, so it is plain English. */
+    public TextLambda(ContentProvider strings, int kind) {
+        this(null, 0.0F, null, 0L, 0L, null, "Chart", kind, -1);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (this.defaults == -1) {

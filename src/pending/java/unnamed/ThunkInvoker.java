@@ -77,7 +77,7 @@ public final class ThunkInvoker extends Lambda implements Function0 {
                     // This runs after both bounds updates, so one redraw covers both handles.
                     host.view.invalidate();
                     StateConfigPair stateConfigPair3 = (StateConfigPair) host.getState().get(iSlotFor);
-                    NodeState nodeState = stateConfigPair3 != null ? stateConfigPair3.state : null;
+                    StateValue nodeState = stateConfigPair3 != null ? stateConfigPair3.state : null;
                     NodeOwner node = nodeState != null ? nodeState.node : null;
                     if (node != null) {
                         // The caches are keyed by slot and are written only when the slot resolves

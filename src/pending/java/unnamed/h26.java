@@ -20,6 +20,11 @@ public final class h26 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 26: a reaction's emoji as the content of its round surface (ComposeBlock's message actions). */
+    public h26(Object f0, int kind) {
+        this(f0, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
@@ -28,6 +33,9 @@ public final class h26 implements Function2 {
                 break;
             case 17:
                 ComposeScreens.SectionHeader((String) this.f0, (Composer) composer, ChangedFlags.update((int) this.f1 | 1));
+                break;
+            case 26:
+                MaterialViews.text((Composer) composer, (String) this.f0, ModifierFactory.paddingAll(ModifierCompanion.INSTANCE, 8.0f), Color.UNSPECIFIED, null, 1);
                 break;
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);

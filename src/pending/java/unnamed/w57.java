@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Merged content blocks of ComposeScreens: the account holder slot of AccountHolderSection (the holder name it was given and a
  * cancel button); the confirm button of the deadline date picker (opens the time picker at the chosen day, keeping the
- * draft's time of day); the confirm button of the deadline time picker (sets the draft's deadline and closes).
+ * draft's time of day); the confirm button of the deadline time picker (sets the draft's deadline and closes); the restart of
+ * ComposeScreens.ModeSection (composes it again with the same arguments).
  */
 public final class w57 implements Function2 {
     private final int kind;
@@ -34,10 +35,18 @@ public final class w57 implements Function2 {
         this.captures = new Object[] {actions, time, timeState, zone, onDismiss, strings};
     }
 
+    public w57(CategoryCompanion mode, Function1 onModeChange, String value, Function1 onValueChange, tz6 result, Function1 onAction, int changed) {
+        this.kind = 3;
+        this.captures = new Object[] {mode, onModeChange, value, onValueChange, result, onAction, changed};
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (kind == 0) {
+        if (kind == 3) {
+            ComposeScreens.ModeSection((CategoryCompanion) captures[0], (Function1) captures[1], (String) captures[2], (Function1) captures[3],
+                    (tz6) captures[4], (Function1) captures[5], composer, (Integer) captures[6] | 1);
+        } else if (kind == 0) {
             ContentProvider strings = (ContentProvider) captures[0];
             String holderName = (String) captures[2];
             if (holderName != null) {

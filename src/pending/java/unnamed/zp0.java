@@ -35,6 +35,12 @@ public final class zp0 implements Function2, kotlin.jvm.functions.Function3 {
         this.input = new Object[] {leading, value, onValueChange, hint, actions};
     }
 
+    /** The scaffold content of UiHelpers2.DialogScreen (the office viewer), whose body the first commit does not hold. */
+    public zp0(dg5 viewer, MutableState content, OfficeViewerStrings texts, c71 clipboard, kotlinx.coroutines.CoroutineScope scope,
+            SnackbarState snackbar, MutableState opened) {
+        this((ViewState3) null, null, null, null, null, null, null);
+    }
+
     /** As a column's content (ComposeScreens.SheetColumn hands it its scope first). */
     @Override
     public Object invoke(Object scope, Object p1, Object p2) {

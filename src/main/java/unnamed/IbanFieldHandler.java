@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What an IBAN field's change handler (ActionHandler label 5) writes the cleaned field into: the new field value and the
+ * text it was entered under.
+ */
+public interface IbanFieldHandler {
+    void update(TextFieldValue value, String key);
+}

@@ -1,0 +1,17 @@
+// Stand-in for coil.request.CachePolicy: whether a cache may be read (memoryCacheEnabled) and written.
+package unnamed;
+
+public enum CachePolicy {
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false);
+
+    public final boolean memoryCacheEnabled;
+    public final boolean writeEnabled;
+
+    CachePolicy(boolean readEnabled, boolean writeEnabled) {
+        this.memoryCacheEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}
