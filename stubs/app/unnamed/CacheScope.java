@@ -14,9 +14,16 @@ public final class CacheScope implements DensityScope {
         public LayoutDirectionValue getLayoutDirection() {
             return layoutDirection;
         }
+
+        /** getSize under the name the shape-drawing callers use. */
+        public long size() {
+            return size;
+        }
     }
 
     public final Params cacheParams = new Params();
+    /** cacheParams under the name the shape-drawing callers read (drawWithCache's size and layout direction). */
+    public final Params context = cacheParams;
     public float density = 1.0f;
     public float fontScale = 1.0f;
     /** The block the last onDrawBehind kept. */
@@ -34,6 +41,12 @@ public final class CacheScope implements DensityScope {
 
     /** Keeps block as what is drawn behind the content (the DrawResult); the plain-view host draws nothing. */
     public Object onDrawBehind(Object block) {
+        drawBlock = block;
+        return block;
+    }
+
+    /** onDrawWithContent / onDraw: keeps block as what is drawn (the DrawResult), as onDrawBehind does. */
+    public Object onDraw(Object block) {
         drawBlock = block;
         return block;
     }

@@ -86,6 +86,32 @@ public final class CommonKt {
         }
     }
 
+    /**
+     * The PIN change form's body: the heading of the current step (current, new or confirmed PIN) and the
+     * screen's notice. viewModel is the PIN change view model (a PinSetupViewModel); the stand-in shows no fields for it.
+     */
+    public static void pinChangeForm(Object scope, PinChangeUiState state, Object viewModel, ContentProvider strings, Composer composer, int changed) {
+        PinStrings pin = strings.appPin;
+        String heading;
+        switch (state.step) {
+            case CURRENT:
+                heading = pin.pinChangeCurrent;
+                break;
+            case CHOOSE:
+                heading = pin.pinChangeNew;
+                break;
+            case CONFIRM:
+                heading = pin.pinConfirmTitle;
+                break;
+            default:
+                heading = pin.pinChangeSubtitle;
+                break;
+        }
+        MaterialViews.text(composer, heading, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        statusMessage(pinMessage(phaseKey(state.notice), state.attemptsRemaining, state.maxAttempts, strings), state.notice != PinError.CODE_SENT,
+                composer, 0);
+    }
+
     /** A progress pane: a row whose tap runs onClick (none when onClick is null). */
     public static void progressPane(Object info, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         MaterialComposables.row(onClick, onClick != null, null, composer);

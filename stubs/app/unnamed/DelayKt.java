@@ -46,4 +46,14 @@ public final class DelayKt {
             Composer composer, int changed, int mask) {
         StatusWidgets.banner(text, modifier, level, icon, a4, a5, a6, title, composer, changed, mask);
     }
+
+    /**
+     * The app's clickable list row R8 merged here (the link search hits, ComposableContent): (title, modifier, onClick, leading
+     * slot, subtitle, ..., composer, ...): the leading slot, the title and the subtitle in a row that calls onClick.
+     */
+    public static void scheduleTask(String title, Object modifier, kotlin.jvm.functions.Function0 onClick, Object leading, String subtitle, int a,
+            long b, Object c, Object d, long e, boolean f, Object g, Object h, Object i, Object j, Composer composer, int changed, int changed1,
+            int mask) {
+        MaterialComposables.row(onClick, true, modifier, composer, leading, title, subtitle);
+    }
 }

@@ -19,6 +19,12 @@ public final class LabelComposables {
         });
     }
 
+    /** The app's action button (label with a leading icon): (label, modifier, colors, icon, enabled, onClick, shape, composer, changed, mask); the icon shows as a placeholder. */
+    public static void actionButton(String label, Object modifier, Object colors, ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            Object shape, Composer composer, int changed, int mask) {
+        MaterialComposables.labelButton(label, onClick, modifier, enabled, composer);
+    }
+
     /**
      * A small meta label in a row: the icon (when given) and the text in the given colour, described by contentDescription;
      * mask bit 2 leaves the modifier out.

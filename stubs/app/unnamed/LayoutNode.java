@@ -13,6 +13,8 @@ public class LayoutNode {
     public NodeOwner owner;
     /** The node's modifier chain (its outer coordinator is what a hit test measures from). */
     public final fz0 chain = new fz0();
+    /** The one layer scope that layer blocks write into before a node compares it with its own values (a GraphicsLayerState, made on first use). */
+    public static Object SHARED_STATE;
 
     public MeasureState getMeasureState() {
         return measureState;

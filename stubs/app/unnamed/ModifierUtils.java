@@ -4,6 +4,8 @@ package unnamed;
 public final class ModifierUtils {
     /** The empty modifier (Modifier.Companion) under the holder field name its readers use. */
     public static final Modifier defaultModifier = ModifierCompanion.INSTANCE;
+    /** The input of a launcher whose contract takes none (Unit), under the holder field name its caller uses. */
+    public static final Object DEFAULT = kotlin.Unit.INSTANCE;
     private ModifierUtils() {
     }
 

@@ -28,4 +28,9 @@ public final class ScreenContent4 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** DelegatableNode.requireView (R8-merged here): the renderer attaches no modifier node to a view, so this fails as an unattached node does. */
+    public static android.view.View viewOf(y node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
 }

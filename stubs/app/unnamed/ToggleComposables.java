@@ -12,4 +12,13 @@ public final class ToggleComposables {
     public static ImageVector linkIcon() {
         return MaterialIcons.get("LinkIcon");
     }
+
+    /** A section with a switch (onToggle on each change) whose content shows while it is on; the other slots change nothing here. */
+    public static void toggleSection(boolean checked, kotlin.jvm.functions.Function0 onToggle, Modifier modifier, Object title, Object subtitle, Object icon,
+            Object content, Composer composer, int changed) {
+        MaterialComposables.switchToggle(checked, (kotlin.jvm.functions.Function1) value -> onToggle.invoke(), modifier, true, composer);
+        if (checked) {
+            MaterialViews.run(content, MaterialViews.SlotScope.INSTANCE, composer);
+        }
+    }
 }

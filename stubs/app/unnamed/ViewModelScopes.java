@@ -47,6 +47,8 @@ public final class ViewModelScopes {
     public static final NamedArrangement top = Arrangements.TOP;
     /** Arrangement.Top, a Column's default. */
     public static final NamedArrangement columnArrangement = Arrangements.TOP;
+    /** The vertical arrangement of the column it is handed to (top), under the name the archive screen reads. */
+    public static final NamedArrangement ROW_ARRANGEMENT = Arrangements.TOP;
     /** Arrangement.Start, a Row's default. */
     public static final NamedArrangement rowArrangement = Arrangements.START;
     /** Arrangement.Top under its letter name (a Column's default). */

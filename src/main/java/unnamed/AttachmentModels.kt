@@ -34,6 +34,10 @@ data class InquiryState(
     val attachedName: String?,
     val attachedMimeType: String?,
 ) {
+    /** Whether the inquiry is loaded and still open (its status is not a terminal one). */
+    @JvmField
+    val active: Boolean = status == AttachmentStatus.READY && info?.status?.trim()?.uppercase() !in TERMINAL_INQUIRY_STATUSES
+
     /** True while a send or a copy is running; polling skips its fetch then. */
     val settled: Boolean
         get() = sending || isCopying

@@ -154,7 +154,24 @@ class CardViewModel(
         return job
     }
 
+    /**
+     * Saves the board's notification choice: which events notify ([scope]) and how ([delivery]);
+     * a null one stays as it is. The preferences endpoint is not in the checkout, so the command
+     * fails and shows its error.
+     */
+    fun setSelection(scope: BoardNotifyScope?, delivery: BoardNotifyDelivery?) {
+        launchWith("preferences", CommandKind.NOTIFY, false, null) {
+            throw UnsupportedOperationException("board notification preferences update: BoardApi endpoint missing")
+        }
+    }
+
     companion object {
+        /** The settings sheet's form of [setSelection]: bit 1 of [mask] leaves the scope, bit 2 the delivery as they are. */
+        @JvmStatic
+        @JvmName("access\$setSelection")
+        fun accessSetSelection(viewModel: CardViewModel, scope: BoardNotifyScope?, delivery: BoardNotifyDelivery?, mask: Int) =
+            viewModel.setSelection(if (mask and 1 != 0) null else scope, if (mask and 2 != 0) null else delivery)
+
         /**
          * The Java form of [launchWith]: bit 4 of [mask] leaves bumpOnSuccess at its default
          * (true); without it the command does not bump the version.

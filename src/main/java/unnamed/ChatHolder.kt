@@ -152,7 +152,7 @@ class ChatHolder(
         @JvmStatic
         fun applyConfig(holder: ChatHolder, chat: ChatDto) {
             val me = GroupChatUtils.findMemberById(chat, holder.userId)
-            val context = Conversation(me != null, me?.active == true, chat.type ?: ChatType.UNKNOWN, me?.role)
+            val context = Conversation(me != null, me?.active == true, chat.type ?: ChatType.UNKNOWN, me?.role, holder.userId)
             holder.state.update {
                 ChatUiState.copy(it, false, null, chat, context, false, null, null, 0, null, 0, ALL and LOADING.inv() and FAILURE.inv() and CHAT.inv() and CONTEXT.inv())
             }

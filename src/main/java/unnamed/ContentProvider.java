@@ -143,6 +143,8 @@ public final class ContentProvider {
     public final StateLabelStrings states;
     /** The chat input's keyboard options (UiScreenLambda). */
     public final ChatKeyboard keyboard = new ChatKeyboard();
+    /** The pattern of a message's text that the message action list acts on (ComposeBlock case 6). */
+    public final MessageTextPattern message = new MessageTextPattern();
     public final StatusLabelStrings statusLabels;
     public final TaskStrings tasks;
     public final LinkTextStrings texts;

@@ -28,5 +28,9 @@ enum class DocumentType {
         @JvmField
         val ALL: List<DocumentType> =
             listOf(ECARD, ID, DRIVERS_LICENSE, RESIDENCE_REGISTRATION, BUSINESS_LICENSE, VEHICLE_REGISTRATION)
+
+        /** The types whose slot the documents pane lists even while empty: the required ones ([ALL]). */
+        @JvmField
+        val alwaysListed: Set<DocumentType> = ALL.toSet()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound reference to a one-argument method of the receiver (receiver::name), such as
  * SessionViewModel2::setPin; kind only tells the call sites apart. Invoking it calls the named
- * method on the receiver with the argument.
+ * method on the receiver with the argument and gives its result (Unit for a void method).
  */
 public final class FunctionReference3 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -24,8 +24,8 @@ public final class FunctionReference3 extends FunctionReferenceImpl implements F
         try {
             for (Method method : getBoundReceiver().getClass().getMethods()) {
                 if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                    method.invoke(getBoundReceiver(), argument);
-                    return Unit.INSTANCE;
+                    Object result = method.invoke(getBoundReceiver(), argument);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 }
             }
             throw new NoSuchMethodException(getName());

@@ -350,4 +350,16 @@ public abstract class IconComposables {
     public static final ListItemColors itemColors(long containerColor, long headlineColor, Composer composer, int mask) {
         return ListHelpers.listItemColors(containerColor, headlineColor, composer, mask);
     }
+
+    /**
+     * The leading entry of the link search list (ComposableContent kind 0): a clear button that hands item (null: no link) to
+     * onSelect.
+     */
+    public static void renderIcon(int flags, kotlin.jvm.functions.Function1 onSelect, Composer composer, Object item) {
+        kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(item);
+        MaterialViews.button(composer, null, onClick, true, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+            MaterialViews.icon((Composer) c, MaterialIcons.get("Filled.Clear"), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -28,6 +28,19 @@ data class MessageDto(
     @JvmField
     val contentMd: String? = text
 
+    /** senderId, id and text under the names the office alert draft of a message reads. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val userId: String? = senderId
+
+    @kotlinx.serialization.Transient
+    @JvmField
+    val messageId: String = id
+
+    @kotlinx.serialization.Transient
+    @JvmField
+    val content: String? = text
+
     /** The message id, under the name the pin toggle reads. */
     @kotlinx.serialization.Transient
     @JvmField

@@ -29,6 +29,10 @@ data class PagedUiState(
     @JvmField
     val hasContent: Boolean = tickets.isNotEmpty()
 
+    /** Whether the list may be loaded again: the last load ended with an error (the retry action runs only then). */
+    @JvmField
+    val hasMore: Boolean = error != null
+
     // The screen's toggle rows read the four "only" filters under these names.
     @JvmField
     val showEmpty: Boolean = onlyAssignedToMe

@@ -104,4 +104,23 @@ object PinNavigation {
     @JvmStatic
     fun avatar(name: String?, imageUrl: String?, modifier: Any?, size: Float, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
         AvatarComposables.avatar(name, null, imageUrl, null, size, modifier, composer, changed, defaults)
+
+    /**
+     * A list of pinned items under [title] ([emptyText] when there are none): each row shows the
+     * item's [label] and opens it through [onOpen]; [onRemove], when given, is a button named
+     * [removeLabel]. Rows and buttons act only when [enabled].
+     */
+    @JvmStatic
+    fun pinList(
+        items: List<*>, title: String?, emptyText: String?, enabled: Boolean, onOpen: Function1<Any?, *>?, onRemove: Function1<Any?, *>?,
+        modifier: Modifier?, label: Function1<Any?, *>?, removeLabel: String?, composer: Composer, changed: Int,
+    ) {
+        if (title != null) MaterialComposables.slot(title, composer)
+        if (items.isEmpty() && emptyText != null) MaterialComposables.slot(emptyText, composer)
+        for (item in items) {
+            val text = label?.invoke(item) ?: item.toString()
+            MaterialComposables.row({ onOpen?.invoke(item); Unit }, enabled, modifier, composer, text)
+            if (onRemove != null) MaterialComposables.labelButton(removeLabel, { onRemove.invoke(item); Unit }, null, enabled, composer)
+        }
+    }
 }

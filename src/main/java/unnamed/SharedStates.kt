@@ -35,6 +35,9 @@ data class CacheEntryState @JvmOverloads constructor(
     /** The chat search's state under the name the chat list's handlers read it by (the same as [loading]). */
     @JvmField val payload: LoadingInfo? = loading
 
+    /** The key of the item waiting to be opened once the sheet is closed (the [itemState] slot, which copy's bit 64 clears). */
+    @JvmField val pendingKey: String? = itemState?.label
+
     companion object {
         @JvmStatic
         fun copy(

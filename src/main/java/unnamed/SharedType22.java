@@ -47,6 +47,8 @@ public final class SharedType22 {
     public final String column;
     public final String mentionedHere;
     public final String creditNote;
+    /** The label before a referenced number in a task text's reference chip (ComposeSectionLambda kind 26): the credit note text. */
+    public final String prefix;
     public final String writeComment;
     public final String sendComment;
     public final String someDetailsNotLoaded;
@@ -110,6 +112,7 @@ public final class SharedType22 {
         this.column = column;
         this.mentionedHere = mentionedHere;
         this.creditNote = creditNote;
+        this.prefix = creditNote;
         this.writeComment = writeComment;
         this.sendComment = sendComment;
         this.someDetailsNotLoaded = someDetailsNotLoaded;

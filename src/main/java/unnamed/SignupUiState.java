@@ -120,6 +120,9 @@ public final class SignupUiState {
 
     public final PendingExplainer pendingExplainer;
 
+    /** The ATU form notice whose confirm dialog the payout step shows (ContentLambda11 kind 3); no file sets one, so it stays null. */
+    public final AtuForm a0 = null;
+
     public final List<DocumentType> stagedDocumentTypes;
 
     public final int stagedOtherCount;

@@ -146,6 +146,7 @@ public final class StringBundle {
     public final String unavailableText = "Not available.";
     public final String notReadyText = "Not ready yet.";
     public final String editLabel = "Edit";
+    public final String saveLabel = "Save";
     public final String helpLabel = "Help";
     public final String noteTitle = "Note";
     public final String notePlaceholder = "Add a note…";

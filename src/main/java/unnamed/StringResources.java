@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 /** The app's R8-merged string and modifier helpers (only the members its callers use so far). */
@@ -89,6 +90,25 @@ public final class StringResources {
                 return colors.primary;
             default:
                 return Color.UNSPECIFIED;
+        }
+    }
+    /** The icon of a drawable resource id; the drawables are not in the first commit, so each id gives a named placeholder. */
+    public static ImageVector iconFor(int iconRes, Composer composer) {
+        return MaterialIcons.get("drawable/" + iconRes);
+    }
+
+    /**
+     * The description card's attachments (UiScreenLambda): one button per item, labelled by the item; a tap hands
+     * the item's entry in itemMap (the item itself without one) to onLinkClick. selection (the linked records) is not shown apart.
+     */
+    public static void attachmentList(List items, Map itemMap, List selection, kotlin.jvm.functions.Function1 onLinkClick, Composer composer, int changed) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            Object target = itemMap != null && itemMap.containsKey(item) ? itemMap.get(item) : item;
+            MaterialComposables.labelButton(String.valueOf(item),
+                    (kotlin.jvm.functions.Function0) () -> onLinkClick.invoke(target), null, true, composer);
         }
     }
 }

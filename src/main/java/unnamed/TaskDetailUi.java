@@ -80,6 +80,10 @@ public final class TaskDetailUi {
     public final List A;
     public final TaskAccessRequestList F;
     public final AiState J;
+    /** The records linked to the card, as the description card (UiScreenLambda) hands them to its attachment list. */
+    public final List selection;
+    /** The placement's board as the board row (ComposeContentLambda6) reads it; null without a placement. */
+    public final PlacementCategory category;
 
     public TaskDetailUi(
         String taskId,
@@ -194,6 +198,13 @@ public final class TaskDetailUi {
         this.J = ai;
         this.watchTarget = task != null ? new TaskRef(taskId) : null;
         this.pendingRequest = busy;
+        this.selection = links;
+        this.category = placement != null ? new PlacementCategory(placement.name, 0) : null;
+    }
+
+    /** The card's fields are being edited (an edit draft exists). */
+    public final boolean isEditing() {
+        return edit != null;
     }
 
     /** The task screen's action button shows for a loaded task that is not archived, when the user may update tasks. */

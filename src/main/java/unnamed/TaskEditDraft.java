@@ -14,6 +14,9 @@ public final class TaskEditDraft {
     public final Priority c;
     public final Instant d;
     public final boolean e;
+    /** The description under the names the description card (UiScreenLambda) reads: text for the field, value for the save check. */
+    public final String text;
+    public final String value;
 
     /**
      * title must be non-null; description, priority and deadline are not checked here.
@@ -30,6 +33,8 @@ public final class TaskEditDraft {
         this.c = priority;
         this.d = deadline;
         this.e = completed;
+        this.text = description;
+        this.value = description;
     }
 
     /**

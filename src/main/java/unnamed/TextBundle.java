@@ -19,4 +19,7 @@ public final class TextBundle {
     public final String changedTemplate = "Archived {when} by {who}";
     public final String dateTemplate = "on {date}";
     public final String noDate = "at an unknown time";
+    // Texts of the archive screen's empty lists, English for every language.
+    public final String emptyTasksText = "No archived tasks";
+    public final String emptyArchiveText = "No archived boards";
 }

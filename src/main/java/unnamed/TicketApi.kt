@@ -27,6 +27,10 @@ class TicketApi(private val client: HttpClient) {
     private val _ticketEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val ticketEvents = _ticketEvents.asSharedFlow()
 
+    /** Announces a ticket change to ticketEvents' collectors without suspending (d = tryEmit). */
+    @JvmField
+    val eventChannel = SharedFlowEmitter(_ticketEvents)
+
     // Separate client for attachment downloads, created on first use.
     private val attachmentClient: HttpClient by lazy { HttpClient() }
 

@@ -26,6 +26,10 @@ public final class ViewState3 extends ViewModel {
     /** Whether the first update of this chat has arrived; ready turns true with it. */
     public boolean initialized;
     public final MutableStateFlow ready = gb7.f(Boolean.FALSE);
+    /** The thread's office alert side (ViewStateHolder): staff members may draft an alert from a message. */
+    public final MutableStateFlow state;
+    /** Turns true once a drafted alert is stored in state, for the composer to open. */
+    public final MutableStateFlow draftReady = gb7.f(Boolean.FALSE);
 
     public ViewState3(String chatId, ChatApi chatApi, WorkspaceClient workspaceClient, String userId, boolean staff, gk online) {
         this.chatId = chatId;
@@ -35,7 +39,13 @@ public final class ViewState3 extends ViewModel {
         this.staff = staff;
         this.online = online;
         this.targetId = chatId;
+        this.state = gb7.f(new ViewStateHolder(new ViewStateHolder.Permissions(staff), null, false, null, null, null, false, null, 0));
         this.h = gb7.f(new gc5(new c95(userId, false, false, false, false, false), EmptyList.INSTANCE, false, Collections.emptySet(), null));
+    }
+
+    /** Called once a draft made from a message is stored in state. */
+    public void onDraftReady() {
+        draftReady.setValue(Boolean.TRUE);
     }
 
     /** Publishes the current chat. */

@@ -20,16 +20,4 @@ public final class x01 {
         MaterialComposables.row(null, true, null, composer, icon, title, message);
         MaterialComposables.labelButton(strings.common.close, onDismiss, null, true, composer);
     }
-
-    /** The message details sheet (ComposeLambda4 kind 5), under the letter name R8 gave it: hands on to ChatScreenKt2. */
-    public static void p(MessageDto message, ActionHandler2 clockFormat, ChatThreadUiState state, kotlin.jvm.functions.Function2 loadDetails,
-            Function0 onDismiss, Composer composer, int changed) {
-        ChatScreenKt2.MessageDetailsSheet(message, clockFormat, state, loadDetails, onDismiss, composer, changed);
-    }
-
-    /** A message still being sent (ComposeLambda4 kind 7), under the letter name R8 gave it: hands on to ChatScreenKt2. */
-    public static void q(PendingMessage message, ChatThreadUiState state, PlaybackController player, MarkdownCache markdownCache, Function0 onRetry,
-            Composer composer, int changed) {
-        ChatScreenKt2.PendingMessageBubble(message, state, player, markdownCache, onRetry, composer, changed);
-    }
 }

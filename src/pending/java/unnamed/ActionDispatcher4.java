@@ -74,7 +74,7 @@ public final class ActionDispatcher4 implements Function0 {
                 return ((SessionViewModel2) target).syncHelper.cache.get(((ShareDocRow) argument).getKey());
             case 9:
                 ((MutableState) argument).setValue(Boolean.TRUE);
-                ((Camera) target).J(ModifierUtils.DEFAULT);
+                ((jh4) target).J(ModifierUtils.DEFAULT);
                 return unit;
             case 10:
                 VerificationViewModel3 verificationViewModel3 = (VerificationViewModel3) target;
@@ -267,7 +267,7 @@ public final class ActionDispatcher4 implements Function0 {
             default:
                 // Handles kind 29 and every other value not listed above.
                 MessageWrapper messageWrapper = (MessageWrapper) target;
-                ((MutableState) argument).setValue(new MessageState(messageWrapper.holder.message));
+                ((MutableState) argument).setValue(new ShownMessage(messageWrapper.holder.message));
                 return unit;
         }
         return unit;

@@ -58,6 +58,11 @@ public final class ActionLambda implements Function2, Function0 {
       this.editor = editor;
    }
 
+   /** The same close action, in the argument order of the alert icon button (ScreenLambda kind 18). */
+   public ActionLambda(EditorViewModel editor, int kind) {
+      this(kind, editor);
+   }
+
    public final Object invoke() {
       this.editor.closeLesson();
       return Unit.INSTANCE;

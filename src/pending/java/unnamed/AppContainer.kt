@@ -312,6 +312,9 @@ class AppContainer(application: PJLogistikApplication) {
     val services: PlatformServices = dependencies
     @JvmField
     val session: SessionController = dispatcher
+    /** The feedback form starts with no topic and no type picked in advance. */
+    @JvmField
+    val coreModule = CoreModule(TopicPresets(null, null))
 
     val user: UserInfo? get() = dispatcher.currentInfo()
     @JvmField

@@ -105,7 +105,7 @@ public final class ArchiveContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) arg1;
+                ScopeReceiver animatedContentScope = (ScopeReceiver) arg1;
                 Composer composer2 = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // Same rule as the outer body, with mask 17 and value 16.
@@ -150,7 +150,7 @@ public final class ArchiveContentLambda implements Function3 {
                             // Empty state: a vertically scrollable full-size column holding a
                             // single icon badge.
                             Modifier scrollModifier = ObjectsUtil.scrollable(SizeModifiers.FILL, ObjectsUtil.rememberScrollState(composer2), true, true);
-                            PlatformDependencies measurePolicy = ColumnLayouts.columnMeasurePolicy(ViewModelScopes.ROW_ARRANGEMENT, Alignments.START, composer2, 0);
+                            RowColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(ViewModelScopes.ROW_ARRANGEMENT, Alignments.START, composer2, 0);
                             int keyHash = Long.hashCode(composer2.compositeKeyHash);
                             CompositionLocalMap densityValue = composer2.getDensity();
                             Modifier materialized = ComposeSupport.materialize(composer2, scrollModifier);

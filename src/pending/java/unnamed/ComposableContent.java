@@ -52,7 +52,7 @@ public final class ComposableContent implements Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    DelayKt.scheduleTask(title, null, function0, GateScreenKt.rememberLambda(-384113791, new ContentLambda(28, taskLinkHit), composer), subtitle, 0, 0L, null, null, 0L, false, null, null, null, null, composer, 3072, 6, 31714);
+                    DelayKt.scheduleTask(title, null, function0, GateScreenKt.rememberLambda(-384113791, new TaskLinkHitIcon(28, taskLinkHit), composer), subtitle, 0, 0L, null, null, 0L, false, null, null, null, null, composer, 3072, 6, 31714);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -128,7 +128,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                         boolean updateInvalid = composer.i(player) | composer.g(controlsVisible) | composer.g(observer);
                         Object update = composer.N();
                         if (updateInvalid || update == empty) {
-                            update = new cc5(player, observer, controlsVisible, 25);
+                            update = new PlayerViewBinder(player, observer, controlsVisible, 25);
                             composer.j0(update);
                         }
                         PlayerSurface.playerView(factoryBlock, playerModifier, releaseBlock, (Function1) update, composer, 0);
@@ -404,7 +404,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                                 onPick = new ox5(slot, launcher, selectedSlot, 11);
                                 composer.j0(onPick);
                             }
-                            ComposeBody.slotRow(slot, nameDisplay, enabled, (Function0) onPick, onAction, composer, 0);
+                            DocSlotRow.slotRow(slot, nameDisplay, enabled, (Function0) onPick, onAction, composer, 0);
                             xh6.c(composer, ai7.e(modifier, 8.0F));
                         }
                         composer.q(false);

@@ -108,7 +108,7 @@ public final class ComposeBodyLambda implements Function2 {
                     MutableState firstFlag = (MutableState) first;
                     ContentProvider strings = (ContentProvider) second;
                     Function0 fifthAction = (Function0) fifth;
-                    ChatViewModel3 viewModel = (ChatViewModel3) third;
+                    PanelViewModel viewModel = (PanelViewModel) third;
                     MutableState fourthFlag = (MutableState) fourth;
                     MutableState sixthFlag = (MutableState) sixth;
                     MutableState seventhFlag = (MutableState) seventh;
@@ -311,7 +311,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Function0 fourthAction = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PinNavigation.ItemEditor(itemState, text, firstAction, secondAction, fifthAction, sixthAction,
+                    ForwardPickSheet.ItemEditor(itemState, text, firstAction, secondAction, fifthAction, sixthAction,
                             fourthAction, composer, BitUtils.changedFlags(1));
                     return unit;
                 }
@@ -326,7 +326,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Function0 seventhAction = (Function0) seventh;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PinNavigation.CallDetails(call, firstAction, fifthAction, secondAction, callback, sixthAction,
+                    CallDetailsContent.CallDetails(call, firstAction, fifthAction, secondAction, callback, sixthAction,
                             seventhAction, composer, BitUtils.changedFlags(1));
                     return unit;
                 }
@@ -739,7 +739,7 @@ public final class ComposeBodyLambda implements Function2 {
      * Stores the layout for case 2. The flags and the view model are passed to the dialog's
      * section lambda.
      */
-    public ComposeBodyLambda(MutableState firstFlag, ContentProvider strings, Function0 fifthAction, ChatViewModel3 viewModel,
+    public ComposeBodyLambda(MutableState firstFlag, ContentProvider strings, Function0 fifthAction, PanelViewModel viewModel,
             MutableState fourthFlag, MutableState sixthFlag, MutableState seventhFlag) {
         branch = 2;
         this.first = firstFlag;

@@ -109,7 +109,7 @@ public final class ComposeContentLambda10 implements Function2 {
                MutableState loadState = (MutableState) primary;
                List list = (List) items;
                w54 mfaRepository = (w54) action;
-               SessionHolder sessionHolder = (SessionHolder) labels;
+               Object sessionHolder = labels;
                CoroutineScope coroutineScope = (CoroutineScope) scope;
                ContentProvider strings = (ContentProvider) handler;
                Function1 onEvent = (Function1) callback;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // Input is enabled only if the load state is enabled and not blocked, e.g.
                   // enabled=true with blocked=true gives false. The two flags come from separate
                   // getValue() reads of the same state.
-                  boolean enabled = ((LoadState) loadState.getValue()).enabled && !((LoadState) loadState.getValue()).blocked;
+                  boolean enabled = ((SubscriptionState) loadState.getValue()).refreshing && !((SubscriptionState) loadState.getValue()).loading;
                   // The callback is rebuilt whenever the subscriber check reports a change, so a
                   // different subscriber never keeps a callback bound to the previous one.
                   boolean changed = composer.i(subscriber);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // ir8.C under a fixed integer key. ScreenContent captures the same objects this
                   // branch unpacked.
                   xh6.b(enabled, (Function0) remembered, ai7.c, null, null, null,
-                        ir8.C(-1706203433, new ScreenContent(list, subscriber, mfaRepository, loadState, sessionHolder, coroutineScope, strings, onEvent, imageRepository, firstState, secondState), composer), composer,
+                        ir8.C(-1706203433, new AnnouncementListContent(list, subscriber, mfaRepository, loadState, sessionHolder, coroutineScope, strings, onEvent, imageRepository, firstState, secondState), composer), composer,
                         1573248);
                } else {
                   composer.T();
@@ -768,7 +768,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 0. The argument order differs from the field order: strings goes to handler and
     * entries to items, matching the casts in case 0.
     */
-   public ComposeContentLambda10(ContentProvider strings, MutableState loadState, ChannelSubscriber subscriber, List entries, w54 mfaRepository, SessionHolder sessionHolder, CoroutineScope coroutineScope, Function1 onEvent, ImageRepository imageRepository, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda10(ContentProvider strings, MutableState loadState, ChannelSubscriber subscriber, List entries, w54 mfaRepository, Object sessionHolder, CoroutineScope coroutineScope, Function1 onEvent, ImageRepository imageRepository, MutableState firstState, MutableState secondState) {
       this.variant = 0;
       this.state = subscriber;
       this.primary = loadState;

@@ -1334,7 +1334,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 return renderFilterChips(arg0, arg1, obj2);
             default: {
                 String header = (String) this.payload;
-                SectionState section = (SectionState) this.extra;
+                TaskDetailUi section = (TaskDetailUi) this.extra;
                 ReceiverScope rowScope = (ReceiverScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;

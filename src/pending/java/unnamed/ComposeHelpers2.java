@@ -2268,6 +2268,18 @@ public abstract class ComposeHelpers2 {
         return Decorations.background(modifier, color, shape);
     }
 
+    /** The chat pane of the two-pane layout for the chat chatId: its refresh action (the open callback and the fetch are kept by the caller). */
+    public static final void chatContent(String chatId, Function0 onRefresh, Function1 onOpen, FetchJob fetch, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        MaterialComposables.labelButton(strings.common.refreshLabel, onRefresh, null, true, composer);
+    }
+
+    /** A task kind's card: clickable to navigate unless disabled; the three other actions have no control of their own here. */
+    public static final void kindCard(KindRecord kind, boolean disabled, Function0 onNavigate, Function0 onFirst, Function0 onSecond, Function0 onThird,
+            Composer composer, int changed) {
+        MaterialComposables.row(onNavigate, !disabled, null, composer);
+    }
+
     /** The placeholder of a chat without messages: the chat texts' empty line. */
     public static final void emptyChat(int changed, Composer composer) {
         ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);

@@ -665,7 +665,7 @@ public final class ComposeLambda4 implements Function2 {
                 ChatThreadUiState threadState = (ChatThreadUiState) this.thirdCapture;
                 Function2 content = (Function2) this.fifthCapture;
                 Function0 onClick = (Function0) this.fourthCapture;
-                x01.p(pendingItem, settings, threadState, content, onClick, (Composer) parameter1, xh6.A(24577));
+                ChatScreenKt2.MessageDetailsSheet(pendingItem, settings, threadState, content, onClick, (Composer) parameter1, xh6.A(24577));
                 return unit;
             }
             case 6: {
@@ -725,7 +725,7 @@ public final class ComposeLambda4 implements Function2 {
                 PlaybackController playerController = (PlaybackController) this.thirdCapture;
                 MarkdownCache messageModel = (MarkdownCache) this.fifthCapture;
                 Function0 onClick = (Function0) this.fourthCapture;
-                x01.q(pendingMessage, threadState, playerController, messageModel, onClick, (Composer) parameter1, xh6.A(1));
+                ChatScreenKt2.PendingMessageBubble(pendingMessage, threadState, playerController, messageModel, onClick, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 8: {

@@ -456,7 +456,7 @@ public final class ComposeRenderLambda implements Function2 {
                 // resolveState is set to null before guardedUpdate is started.
                 resolveState.setValue(null);
                 CaseLambda caseLambda = new CaseLambda(26);
-                chatViewModel.guardedUpdate(Attachment.RESOLVE, caseLambda, new OnSortChange(chatViewModel, resolutionType, resolutionText, null, 10));
+                chatViewModel.runGuarded(TicketAction.RESOLVE, caseLambda, new OnSortChange(chatViewModel, resolutionType, resolutionText, null, 10));
                 return unit;
             case 19:
                 ArrayList arrayList = (ArrayList) obj5;

@@ -125,7 +125,7 @@ public abstract class ComposeScreens {
             } else {
                 bankName = null;
             }
-            String bankHolderLabel = vj5.h("ACCOUNT_HOLDER_IS_BANK", strings, null, null, bankName, null, null, 108);
+            String bankHolderLabel = RefusalLabels.h("ACCOUNT_HOLDER_IS_BANK", strings, null, null, bankName, null, null, 108);
             BankCheckResponse options1 = ((SignupUiState) state.getValue()).getBankCheck();
             AccountHolderCheck account1;
             AccountHolderStatus holderStatus;
@@ -490,7 +490,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void DocumentsStep(VerificationViewModel3 viewModel, jb2 uploadModel, Function0 onBack,
+    public static final void DocumentsStep(VerificationViewModel3 viewModel, DocumentCheckerViewModel uploadModel, Function0 onBack,
             Function0 onPickFile, Function0 onTakePhoto, Function0 onContinue, Function0 onPickImage, Function0 onLeave, Function1 onSubmit,
             Composer composer, int changed) {
         viewModel.getClass();
@@ -515,7 +515,7 @@ public abstract class ComposeScreens {
             composer.r();
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             MutableState state = si1.u(viewModel.j, composer);
-            MutableState uploadState = si1.u(uploadModel.g, composer);
+            MutableState uploadState = si1.u(uploadModel.state, composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.N();
             EmptyValue empty = ce1.a;
@@ -539,7 +539,7 @@ public abstract class ComposeScreens {
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object remembered2 = composer.N();
             if (sourceInvalid != 0 || remembered2 == empty) {
-                remembered2 = new cc5(onPickFile, onTakePhoto, onPickImage, 15);
+                remembered2 = new UploadSourcePicker(onPickFile, onTakePhoto, onPickImage, 15);
                 composer.j0(remembered2);
             }
             Function1 onSourceSelected = (Function1) remembered2;
@@ -576,7 +576,7 @@ public abstract class ComposeScreens {
             // In read-only mode the button is always enabled. Otherwise it needs state h() to be
             // true and uploadState c() to be false.
             boolean buttonEnabled = readOnly
-                    || ((SignupUiState) state.getValue()).isReadyToSubmit() && !((ma2) uploadState.getValue()).c();
+                    || ((SignupUiState) state.getValue()).isReadyToSubmit() && !((DocumentCheckerUiState) uploadState.getValue()).isBusy();
             // The action is rebuilt when readOnly, state or onContinue (131072 at bits 16-18)
             // changes, or when onSubmit's field at bits 25-27 signals a change. A value of
             // 67108864 there counts directly. Otherwise composer.g(onSubmit) decides, and it is
@@ -613,7 +613,7 @@ public abstract class ComposeScreens {
                             uploadState, pendingSlot, launcher), composer),
                     composer, dirty & 0x380 | 0x30, 54, 704);
             // dirty >> 3 & 0xe moves uploadModel's field from bits 4-6 to bits 1-3.
-            s71.y(uploadModel, composer, dirty >> 3 & 0xe);
+            UploadProgressViews.y(uploadModel, composer, dirty >> 3 & 0xe);
             // The dialog shows while dialogVisible holds true. l87 is rebuilt when that state
             // object changes.
             if ((Boolean) dialogVisible.getValue()) {
@@ -1575,10 +1575,10 @@ public abstract class ComposeScreens {
                         composer.q(false);
                     } else {
                         composer.Z(-13377892);
-                        u28 details = item.F;
+                        TaskAccessRequestList details = item.F;
                         Object detailEntries = null;
                         if (details != null) {
-                            detailEntries = details.b;
+                            detailEntries = details.requests;
                         }
                         // A missing F, or a null entry list inside it, falls back to dn2.l.
                         Object entries = detailEntries == null ? EmptyList.INSTANCE : detailEntries;
@@ -2584,7 +2584,7 @@ public abstract class ComposeScreens {
         composer.b0(-1738508405);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            t44 target = (t44) composer.k(cx5.a);
+            android.view.View target = (android.view.View) composer.k(cx5.a);
             Boolean key = enabled;
             // The w71 block is rebuilt when target changes or enabled's field holds 4. The effect
             // is keyed on both.

@@ -269,7 +269,7 @@ public final class ComposeSectionLambda implements Function3 {
     */
    private final Object renderLabel(Object scopeArg, Object composerArg, Object flagsArg) {
       ChatDto config = (ChatDto) this.first;
-      ChatUserGroup group = (ChatUserGroup) this.second;
+      Conversation group = (Conversation) this.second;
       ContentProvider strings = (ContentProvider) this.third;
       State chatState = (MutableState) this.fourth;
       MutableState dialogVisible = (MutableState) this.fifth;
@@ -346,7 +346,7 @@ public final class ComposeSectionLambda implements Function3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          // members and group come from two reads of the same state value in one composition.
          List members = ((GroupState) groupState.getValue()).members;
-         ChatUserGroup group = ((GroupState) groupState.getValue()).group;
+         Conversation group = ((GroupState) groupState.getValue()).group;
          boolean changed = composer.changed(section) | composer.changed(strings);
          Object cached = composer.rememberedValue();
          EmptyValue empty = ComposerConstants.EMPTY;

@@ -82,7 +82,7 @@ public final class ContentLambda11 implements Function2 {
     /**
      * Branch 4. The trailing int is not stored.
      */
-    public ContentLambda11(VerificationViewModel3 verificationViewModel3, VerificationArgs verificationArgs, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function1, int i) {
+    public ContentLambda11(VerificationViewModel3 verificationViewModel3, DocumentCheckerViewModel verificationArgs, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function1, int i) {
         this.branch = 4;
         this.capture0 = verificationViewModel3;
         this.capture1 = verificationArgs;
@@ -99,7 +99,7 @@ public final class ContentLambda11 implements Function2 {
      * Branch 3. capture1 is the nullable String that decides whether the password helper row
      * appears.
      */
-    public ContentLambda11(ContentProvider strings, String str, Function0 function0, CancelHandle cancelHandle, VerificationViewModel3 verificationViewModel3, RefusalReason refusalReason, TaskHandle taskHandle, MutableState mutableFlag, MutableState mutableFlag2) {
+    public ContentLambda11(ContentProvider strings, String str, Function0 function0, FocusRequester cancelHandle, VerificationViewModel3 verificationViewModel3, RefusalReason refusalReason, FocusManager taskHandle, MutableState mutableFlag, MutableState mutableFlag2) {
         this.branch = 3;
         this.capture0 = strings;
         this.capture1 = str;
@@ -160,7 +160,7 @@ public final class ContentLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ModifierUtils.E((DocumentCheckerUiState) this.capture0, (ContentProvider) this.capture1, (Function1) this.capture4, (Function1) this.capture2, (Function1) this.capture5, (Function1) this.capture6, (Function0) this.capture8, (Function1) this.capture3, (Function1) this.capture7, composer3, BitUtils.A(100666753));
+                DocumentCheckerContent.E((DocumentCheckerUiState) this.capture0, (ContentProvider) this.capture1, (Function1) this.capture4, (Function1) this.capture2, (Function1) this.capture5, (Function1) this.capture6, (Function0) this.capture8, (Function1) this.capture3, (Function1) this.capture7, composer3, BitUtils.A(100666753));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -212,7 +212,7 @@ public final class ContentLambda11 implements Function2 {
                     ComposeScreens.ShowText("IBAN *", composer4, 0);
                     BitUtils.c(composer4, SizeModifiers.e(DefaultModifier.INSTANCE, 4.0f));
                     String ibanText = ((SignupUiState) signupState.getValue()).iban;
-                    PlatformVariant ibanModifier = HandleModifiers.q(DefaultModifier.INSTANCE, (CancelHandle) this.capture2);
+                    Modifier ibanModifier = vj5.q(DefaultModifier.INSTANCE, (FocusRequester) this.capture2);
                     // Each callback is kept across passes and rebuilt only when its key (the view
                     // model, or the task handle) changes. This way the field does not get new
                     // lambda instances on every pass.
@@ -222,7 +222,7 @@ public final class ContentLambda11 implements Function2 {
                         cached = new ViewModelInputLambda(viewModel, 0);
                         composer4.j0(cached);
                     }
-                    PlatformVariant fieldModifier = PlaceholderScreen.O(ibanModifier, (Function1) cached);
+                    Modifier fieldModifier = rl4.O(ibanModifier, (Function1) cached);
                     SignupUiState current2 = (SignupUiState) signupState.getValue();
                     IbanRefusal refusal = current2.ibanRefusal;
                     // A stored ibanRefusal wins. Without one, an empty IBAN gives no refusal, so
@@ -279,7 +279,7 @@ public final class ContentLambda11 implements Function2 {
                         composer4.j0(cachedInput);
                     }
                     Function1 onIbanChange = (Function1) cachedInput;
-                    TaskHandle taskHandle = (TaskHandle) this.capture3;
+                    FocusManager taskHandle = (FocusManager) this.capture3;
                     boolean changedTask = composer4.i(taskHandle);
                     Object cachedTask = composer4.N();
                     if (changedTask || cachedTask == ComposerDefaults.a) {
@@ -313,7 +313,7 @@ public final class ContentLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                ComposeScreens.MainContent((VerificationViewModel3) this.capture0, (VerificationArgs) this.capture1, (Function0) this.capture8, (Function0) this.capture2, (Function0) this.capture5, (Function0) this.capture6, (Function0) this.capture3, (Function0) this.capture7, (Function1) this.capture4, composer5, BitUtils.A(1));
+                ComposeScreens.DocumentsStep((VerificationViewModel3) this.capture0, (DocumentCheckerViewModel) this.capture1, (Function0) this.capture8, (Function0) this.capture2, (Function0) this.capture5, (Function0) this.capture6, (Function0) this.capture3, (Function0) this.capture7, (Function1) this.capture4, composer5, BitUtils.A(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

@@ -215,7 +215,7 @@ public final class ContinuationTask2 implements Function0 {
             }
             case 5: {
                 ViewState3 viewState3 = (ViewState3) obj1;
-                PendingItem pendingItem = (PendingItem) obj2;
+                MessageDto pendingItem = (MessageDto) obj2;
                 ChatContext chatContext = (ChatContext) obj3;
                 ContentProvider strings2 = (ContentProvider) obj4;
                 ActionHandler2 actionHandler2 = (ActionHandler2) ((State) obj5).getValue();
@@ -458,7 +458,7 @@ public final class ContinuationTask2 implements Function0 {
                 }
                 TicketThreadUiState ticketThreadUiState = (TicketThreadUiState) cy4Var2.getValue();
                 String quote = TextSnippets.preview(ticketThreadUiState.resolveContent(ticketMessage).text, chatStrings.attachment);
-                ValueStore ticketState = ticketChatViewModel.state;
+                MutableStateFlow ticketState = ticketChatViewModel.state;
                 Object value2;
                 // Same compare-and-set retry; only the quote draft is replaced and all other
                 // fields come from the latest value.
@@ -474,7 +474,7 @@ public final class ContinuationTask2 implements Function0 {
             // notification.
             default: {
                 ListViewModel2 listViewModel2 = (ListViewModel2) obj1;
-                AclRole aclRole = (AclRole) obj2;
+                AclRoleChoice aclRole = (AclRoleChoice) obj2;
                 TextBuilder textBuilder = (TextBuilder) obj3;
                 MutableState mutableState5 = (MutableState) obj4;
                 MutableState mutableState6 = (MutableState) obj5;

@@ -71,8 +71,8 @@ public final class DispatchLambda3 implements Function1 {
       }
       case 2: {
          Function2 callback = (Function2)this.first;
-         Cache cache = (Cache)this.second;
-         callback.invoke(((x86)input).a, cache.current().value);
+         CurrentValueCache cache = (CurrentValueCache)this.second;
+         callback.invoke(((KeyedEvent)input).a, cache.current().value);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -100,7 +100,7 @@ public final class DispatchLambda3 implements Function1 {
          // Each highlight is shrunk by this inset at both top and bottom.
          float inset = drawScope.A(1.5F);
 
-         for (RouteBinding binding : (List<RouteBinding>)resolver.resolve((TextLayout)marks.getValue())) {
+         for (HighlightBox binding : (List<HighlightBox>)resolver.resolve((TextLayout)marks.getValue())) {
             Bounds bounds = binding.bounds;
             float bottom = bounds.bottom;
             float left = bounds.left;
@@ -136,7 +136,7 @@ public final class DispatchLambda3 implements Function1 {
       }
       case 7: {
          Function1 onChange = (Function1)this.first;
-         SizeHolder sizeHolder = (SizeHolder)this.second;
+         MeasuredLayout sizeHolder = (MeasuredLayout)this.second;
          // The high 32 bits of input hold the x float, which is divided by the measured width in
          // the high 32 bits of measuredSize. For example, x 150 over width 200 gives 0.75. Results
          // are clamped to 0..1.
@@ -290,7 +290,7 @@ public final class DispatchLambda3 implements Function1 {
          AppContainer container = (AppContainer)this.first;
          Function0 tokenSource = (Function0)this.second;
          ((androidx.lifecycle.viewmodel.CreationExtras)input).getClass();
-         return new VerificationViewModel3(container.accountRepository, container.sessionStore, container.resources, (gk)container.dependencies.scope, (VerificationInfo)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
+         return new VerificationViewModel3(container.refreshScheduler, container.sessionStore, container.resources, container.syncManager, (VerificationInfo)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
       }
       case 16: {
          DetailState model = (DetailState)this.first;
@@ -307,7 +307,7 @@ public final class DispatchLambda3 implements Function1 {
          return Unit.INSTANCE;
       }
       case 17: {
-         ListModel model = (ListModel)this.first;
+         StandingListModel model = (StandingListModel)this.first;
          ContentProvider strings = (ContentProvider)this.second;
          LazyListScope scope = (LazyListScope)input;
          scope.getClass();
@@ -370,15 +370,15 @@ public final class DispatchLambda3 implements Function1 {
       case 22: {
          Shape outlineSource = (Shape)this.first;
          ModifierHolder colorState = (ModifierHolder)this.second;
-         DrawingScope drawingScope = (DrawingScope)input;
-         Modifier outline = outlineSource.createOutline(drawingScope.context.size(), drawingScope.context.getLayoutDirection(), drawingScope);
+         CacheScope drawingScope = (CacheScope)input;
+         ShapeOutline outline = outlineSource.createOutline(drawingScope.context.size(), drawingScope.context.getLayoutDirection(), drawingScope);
          // The outline is built from the current size and layout direction, and the draw step of
          // branch 23 captures it.
          DispatchLambda3 drawOutline = new DispatchLambda3(outline, 23, colorState);
-         return drawingScope.onDraw(new ActionWrapper(8, drawOutline));
+         return drawingScope.onDraw(new DrawBlock(8, drawOutline));
       }
       case 23: {
-         Modifier outline = (Modifier)this.first;
+         ShapeOutline outline = (ShapeOutline)this.first;
          ModifierHolder colorState = (ModifierHolder)this.second;
          AppUtils2.drawShape((DrawTarget)input, outline, colorState.color());
          return Unit.INSTANCE;

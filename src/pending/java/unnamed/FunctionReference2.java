@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three-argument reference chosen by classId. Case 0 measures the receiver view, case 1 submits a
@@ -30,12 +31,12 @@ public final class FunctionReference2 extends FunctionReference implements Funct
             case 0:
                 // Only a null first argument is accepted. Anything else reaches throwExhausted.
                 if (obj == null) {
-                    long j = ((ConstraintsHolder) obj2).value;
+                    long j = ((Constraints) obj2).value;
                     Function1 block = (Function1) obj3;
-                    AbstractComposeView abstractComposeView = (AbstractComposeView) obj4;
+                    e0 abstractComposeView = (e0) obj4;
                     Resources resources = abstractComposeView.getContext().getResources();
                     // Density and font scale come from the view's current resources.
-                    Details details = new Details(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+                    DensityPair details = new DensityPair(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
                     obj5 = Measurement.INSTANCE.measure(abstractComposeView, null, new MeasureArgs(details, j, block));
                 } else {
                     ResultKt.throwExhausted();
@@ -49,18 +50,18 @@ public final class FunctionReference2 extends FunctionReference implements Funct
                 str.getClass();
                 str2.getClass();
                 priority.getClass();
-                ViewState3 viewState3 = (ViewState3) obj4;
+                SelectionViewModel viewState3 = (SelectionViewModel) obj4;
                 viewState3.getClass();
-                StateFlowImpl stateFlowImpl = viewState3.stateFlow;
-                ViewStateValue viewStateValue = (ViewStateValue) stateFlowImpl.getValue();
-                DraftState draftState = viewStateValue.draft;
+                MutableStateFlow stateFlowImpl = viewState3.state;
+                OfficeChatThreadUi viewStateValue = (OfficeChatThreadUi) stateFlowImpl.getValue();
+                CardTargetPick draftState = (CardTargetPick) viewStateValue.cardTarget;
                 if (draftState != null) {
                     BoardDto boardDto = draftState.board;
                     if (boardDto != null) {
-                        String str3 = draftState.title;
-                        // Requires a title, an enabled config and an unlocked draft. Otherwise
+                        String str3 = draftState.columnId;
+                        // Requires a chosen column, actions allowed and an unlocked pick. Otherwise
                         // nothing happens and Unit is returned.
-                        if (str3 != null && viewStateValue.config.enabled && !draftState.locked) {
+                        if (str3 != null && viewStateValue.context.b && !draftState.locked) {
                             Iterable singletonListOf = CollectionUtils2.singletonListOf(boardDto);
                             ArrayList arrayList = new ArrayList();
                             // A board passes only with a non-blank id and an editable role. A null
@@ -75,12 +76,12 @@ public final class FunctionReference2 extends FunctionReference implements Funct
                                 }
                             }
                             if (!arrayList.isEmpty()) {
-                                FeedReadRequest buildRequest = ButtonComposables.buildRequest(boardDto, str3, str, str2, priority);
+                                CreateTaskRequest buildRequest = CardRequests.buildRequest(boardDto, str3, str, str2, priority);
                                 // A null request means the state is neither updated nor launched.
                                 if (buildRequest != null) {
                                     Object value;
                                     // Retry until the state update is applied.
-                                    while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), ViewStateValue.copy((ViewStateValue) value, null, null, false, null, null, DraftState.copy(draftState, null, false, null, null, null, 63), false, null, 0, 479))) {
+                                    while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), OfficeChatThreadUi.copy((OfficeChatThreadUi) value, null, null, false, null, null, CardTargetPick.copy(draftState, null, false, null, null, null, 63), false, null, 0, 479))) {
                                     }
                                     // The state is swapped before the task launches, so the task
                                     // starts after the draft change is visible.
@@ -94,7 +95,7 @@ public final class FunctionReference2 extends FunctionReference implements Funct
             default:
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
-                Document document = (Document) obj3;
+                ColumnColorPreset document = (ColumnColorPreset) obj3;
                 str4.getClass();
                 str5.getClass();
                 ViewModelRef viewModelRef = (ViewModelRef) obj4;
@@ -102,13 +103,13 @@ public final class FunctionReference2 extends FunctionReference implements Funct
                 String obj7 = StringUtils.trim(str4).toString();
                 // A create is dispatched only when the form is enabled and the trimmed text is
                 // non-empty.
-                if (((FormState) viewModelRef.formState.getValue()).config.enabled) {
+                if (((SpaceFormUi) viewModelRef.formState.getValue()).config.enabled) {
                     if (obj7.length() == 0) {
                         z = false;
                     }
                     if (z) {
                         CreateTask createTask = new CreateTask(viewModelRef, obj7, str5, document, (Continuation) null, 5);
-                        viewModelRef.dispatch(FormAction.CREATE, createTask);
+                        viewModelRef.dispatch(SpaceFormAction.CREATE, createTask);
                     }
                 }
                 return unit;

@@ -17,6 +17,15 @@ public final class HeaderComposables {
         MaterialComposables.slot(card, composer);
     }
 
+    /** headerCard with a leading hint slot in place of the background color (the chat header card). */
+    public static void headerCard(ImageVector icon, Tone tone, String title, String subtitle, Object content, float elevation, Object modifier, Object shape,
+            Object hint, Object border, Object card, Composer composer, int changed, int mask) {
+        MaterialComposables.row(null, true, null, composer, icon, title, subtitle);
+        MaterialComposables.slot(hint, composer);
+        MaterialComposables.slot(content, composer);
+        MaterialComposables.slot(card, composer);
+    }
+
     /** The about screen's header row: the app's mark. */
     public static void headerRow(int changed, int mask, Composer composer, Object modifier) {
         MaterialViews.icon(composer, MaterialIcons.get("AppLogo"), null, modifier);

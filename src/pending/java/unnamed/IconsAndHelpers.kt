@@ -1977,5 +1977,17 @@ abstract class IconsAndHelpers {
         fun attachmentSection(attachment: AttachmentData, onClick: Function0<Any?>, modifier: Any?, composer: Composer, changed: Int) {
             MaterialComposables.row(onClick, true, modifier, composer, attachment.name)
         }
+
+        /** The documents pane's notice for a refused signup: a duplicate account has its own text, every other reason the general one. */
+        @JvmStatic
+        fun errorMessage(reason: LoginFailureReason, strings: OnboardingStrings): String =
+            if (reason == LoginFailureReason.DUPLICATE) strings.submitFailedDuplicateMessage else strings.submitFailedMessage
+
+        /** An address row: the address as an editable field (edits go to onChange) and a place button that calls onClick. */
+        @JvmStatic
+        fun addressRow(address: AddressInfo, onChange: Function1<Any?, Any?>, onClick: Function0<Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
+            MaterialComposables.basicField(address.text, onChange, modifier, true, composer)
+            MaterialComposables.row(onClick, true, null, composer, MaterialIcons.get("PlaceIcon"))
+        }
     }
 }

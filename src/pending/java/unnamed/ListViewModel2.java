@@ -15,6 +15,14 @@ public final class ListViewModel2 extends ViewModel {
         throw new UnsupportedOperationException("ListViewModel2.load: the list it loads (its endpoint) is not known");
     }
 
+    /**
+     * Called for a member (by user id) and its row once the access screen's picks are cleared; which request or notice
+     * follows (and who is eligible) is not known from the code, and this says so.
+     */
+    public final void notifyIfEligible(String userId, TextBuilder row) {
+        throw new UnsupportedOperationException("ListViewModel2.notifyIfEligible: the request for member " + userId + " is not known");
+    }
+
     /** Loads again when no load runs; load keeps no running state, so this always loads. */
     public final void refreshIfIdle() {
         load();

@@ -104,7 +104,7 @@ public abstract class MarkdownUtils {
             AppUiKt.updateIfChanged(LocalProviders.setModifier, composer, modifierChain);
             if (showAvatar) {
                 composer.startReplaceGroup(-1572364924);
-                String userId = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).session.userId;
+                String userId = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).chat.aiAssistant;
                 Modifier avatarModifier = PjlUiHelpers.withSelectionBorder(SizeModifiers.sized(FontStyleUtil.padding(defaultModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 8.0F), ((Color) composer.consume(DurationUnit.colorsLocal)).palette, CornerSpecs.defaultShape);
                 boolean userIdChanged = composer.changed(userId);
                 Object avatarLambda = composer.rememberedValue();

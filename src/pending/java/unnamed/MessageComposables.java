@@ -772,4 +772,66 @@ public abstract class MessageComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * A message's local file (ScreenContent5): its name, its page count and the open, share, save and download labels.
+     * AttachmentActions holds no actions, so the labels show as disabled buttons.
+     */
+    public static void attachmentPreview(String openLabel, String shareLabel, String saveLabel, String downloadLabel, String messageId,
+            String path, List pages, AttachmentActions actions, Object metadata, boolean compact, Object modifier, Composer composer,
+            int changed, int mask) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, new java.io.File(path).getName(), null, Color.UNSPECIFIED, null, 1);
+            if (pages != null && pages.size() > 1) {
+                MaterialViews.text(inner, String.valueOf(pages.size()), null, Color.UNSPECIFIED, null, 1);
+            }
+            for (String label : new String[]{openLabel, shareLabel, saveLabel, downloadLabel}) {
+                MaterialComposables.labelButton(label, (Function0) () -> kotlin.Unit.INSTANCE, null, false, inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The composer bar of ComposeBlock case 0: a text field holding what is typed (the placeholder while it is empty), the send
+     * button (onSend, which empties the field), the delete button (onErase, which empties it too) and the text style button
+     * (onFont). While busy the field and the buttons are off.
+     */
+    public static void composerBar(Function0 onSend, String placeholder, boolean busy, Function0 onErase, Function0 onFont,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1733581002);
+        Object textValue = composer.rememberedValue();
+        if (textValue == ComposerSentinel.EMPTY) {
+            textValue = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(textValue);
+        }
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) textValue;
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.key);
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true, (c, ch) -> {
+            Composer row = (Composer) c;
+            Function2 hint = (hc, hch) -> {
+                MaterialViews.text((Composer) hc, placeholder, null, Color.UNSPECIFIED, null, 1);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 onValueChange = value -> {
+                text.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialViews.textField(row, text.getValue(), onValueChange, null, !busy, false, null, hint, null, null, null, false, null, null);
+            MaterialComposables.labelButton(strings.chat.send, (Function0) () -> {
+                onSend.invoke();
+                text.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, null, !busy, row);
+            MaterialComposables.labelButton(strings.common.delete, (Function0) () -> {
+                text.setValue("");
+                onErase.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, !busy, row);
+            MaterialComposables.labelButton("Aa", onFont, null, !busy, row);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

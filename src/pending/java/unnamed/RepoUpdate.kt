@@ -2,13 +2,25 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The archive screen's view model (built per [screen] by the screen's factory): [uiState] carries the
- * last failure with its count, the message to show and the change waiting for confirmation.
+ * archived lists, the search and grouping (ArchiveUiState), the last failure with its count, the
+ * message to show and the change waiting for confirmation.
  */
 class RepoUpdate(@JvmField val screen: PreferenceScreen, private val container: AppContainer) : ViewModel() {
-    @JvmField val uiState = MutableStateFlow(PrefsScreenState(null, 0, null, null))
+    @JvmField val uiState = MutableStateFlow<PrefsScreenState>(ArchiveUiState(null, null, "", ArchiveGroupBy.COLUMN, false, null, 0, null, null))
+
+    /** Shows the archived tasks grouped by [groupBy]. */
+    fun setGroupBy(groupBy: ArchiveGroupBy) {
+        uiState.update { (it as ArchiveUiState).withGroupBy(groupBy) }
+    }
+
+    /** Filters the archived tasks by [search]. */
+    fun setSearch(search: String) {
+        uiState.update { (it as ArchiveUiState).withSearch(search) }
+    }
 
     /** Reloads the archived boards and tasks; no client has the archive list endpoint. */
     fun refresh(): Unit = throw UnsupportedOperationException("archive list of ${screen::class.simpleName}: endpoint unknown")

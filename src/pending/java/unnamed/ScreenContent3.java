@@ -20,21 +20,21 @@ public final class ScreenContent3 implements Function2 {
     public final State sheetState;
     public final Function1 onDismiss;
     public final List items;
-    public final ItemsState listState;
+    public final OfficeSection listState;
     public final int itemCount;
     public final Function1 onItemClick;
     public final AppNavigator shape;
-    public final ItemsState colors;
+    public final OfficeSection colors;
     public final Function1 onAction;
     public final MutableState textStyle;
-    public final PaddingValues padding;
+    public final dy0 padding;
     public final Function0 modifier;
     public final Function1 onRetry;
     public final MutableState primaryColor;
     public final MutableState secondaryColor;
     public final ComposableLambdaImpl footer;
 
-    public ScreenContent3(ScaffoldState scaffoldState, String str, State fontState, Function1 function1, List list, ItemsState itemsState, int i, Function1 function12, AppNavigator appNavigator, ItemsState itemsState2, Function1 function13, MutableState mutableState, PaddingValues paddingValues, Function0 function0, Function1 function14, MutableState mutableState2, MutableState mutableState3, ComposableLambdaImpl composableLambda) {
+    public ScreenContent3(ScaffoldState scaffoldState, String str, State fontState, Function1 function1, List list, OfficeSection itemsState, int i, Function1 function12, AppNavigator appNavigator, OfficeSection itemsState2, Function1 function13, MutableState mutableState, dy0 paddingValues, Function0 function0, Function1 function14, MutableState mutableState2, MutableState mutableState3, ComposableLambdaImpl composableLambda) {
         this.scaffoldState = scaffoldState;
         this.title = str;
         this.sheetState = fontState;
@@ -61,19 +61,19 @@ public final class ScreenContent3 implements Function2 {
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             State fontState = this.sheetState;
-            // The dismiss callback is rebuilt only when sheetState changes or the slot still holds
+            // The alpha reader is rebuilt only when sheetState changes or the slot still holds
             // EMPTY on first composition. Otherwise the same remembered instance is passed on each
             // recomposition.
             boolean changed = composer.changed(fontState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new ScaffoldLambda(fontState, 6);
+                rememberedValue = new StateLambda(fontState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The fixed integer keys identify each remembered lambda. Changing a key discards that
             // lambda's remembered instance. Each lambda captures exactly the fields its content
             // needs.
-            ShellScreens.ShellNavigationItem(this.scaffoldState, this.title, (Function0) rememberedValue, ComposeSupport.rememberComposableLambda(-142775704, new SheetContentLambda(this.scaffoldState, this.items, this.listState, this.itemCount, this.onItemClick), composer), this.onDismiss, ComposeSupport.rememberComposableLambda(-1511236314, new ComposeLambda14(this.shape, this.colors, this.onAction, this.textStyle, this.padding, this.modifier, this.onRetry, this.primaryColor, this.secondaryColor, this.footer), composer), composer, 224256, 0);
+            OfficeShellDrawer.ShellNavigationItem(this.scaffoldState, this.title, (Function0) rememberedValue, ComposeSupport.rememberComposableLambda(-142775704, new DrawerContentLambda(this.scaffoldState, this.items, this.listState, this.itemCount, this.onItemClick), composer), this.onDismiss, ComposeSupport.rememberComposableLambda(-1511236314, new ComposeLambda14(this.shape, this.colors, this.onAction, this.textStyle, this.padding, this.modifier, this.onRetry, this.primaryColor, this.secondaryColor, this.footer), composer), composer, 224256, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -861,7 +861,7 @@ public final class ScreenContent5 implements Function3 {
 
          // changed << 3 & 112 forwards the content lambda's change bits (bits 1–3) as bits 4–6, so
          // 2 becomes 16.
-         ToolbarComposables.invoiceList(loaded, content, filter, (Function1)(FunctionReferenceImpl)onOpen, onBack, composer, changed << 3 & 112);
+         InvoiceListViews.invoiceList(loaded, content, filter, (Function1)(FunctionReferenceImpl)onOpen, onBack, composer, changed << 3 & 112);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1406,7 +1406,7 @@ public final class ScreenContent5 implements Function3 {
       // The cancel action is built only on first composition and never rebuilt, since it holds
       // only the two state holders.
       if (onCancel == empty) {
-         onCancel = new DismissAction(firstState, secondState, 3);
+         onCancel = new DialogDismissAction(firstState, secondState, 3);
          composer.updateRememberedValue(onCancel);
       }
 
@@ -1535,7 +1535,7 @@ public final class ScreenContent5 implements Function3 {
     * the panel state from fourth and the state holder from third.
     */
    private final Object renderDialog(Object scope, Object composerArg, Object changedArg) {
-      ChatScreenState screenState = (ChatScreenState)this.first;
+      ChatPanelState screenState = (ChatPanelState)this.first;
       ActionHost host = (ActionHost)this.second;
       ParticipantPanelState panelState = (ParticipantPanelState)this.fourth;
       State state = (State)this.third;
@@ -1563,7 +1563,7 @@ public final class ScreenContent5 implements Function3 {
       ParticipantEntry participant = (ParticipantEntry)this.first;
       SessionInfo session = (SessionInfo)this.second;
       Function1 onRemove = (Function1)this.fourth;
-      ChatScreenState screenState = (ChatScreenState)this.third;
+      ChatPanelState screenState = (ChatPanelState)this.third;
       RowScope rowScope = (RowScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -1593,7 +1593,7 @@ public final class ScreenContent5 implements Function3 {
             }
 
             Function0 removeAction = (Function0)onClick;
-            ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(427345924, new PairContent(participant, 27, screenState), composer), removeAction, composer, null, null, null, false);
+            ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(427345924, new PanelLabel(participant, 27, screenState), composer), removeAction, composer, null, null, null, false);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-709058857);
@@ -2489,7 +2489,7 @@ public final class ScreenContent5 implements Function3 {
          // with its message, null shows a centered spinner, and any other non-null state throws
          // through unexpectedBranch.
          case 4: {
-            LoadState loadState = (LoadState)first;
+            Object loadState = first;
             DocumentStrings documentStrings = (DocumentStrings)second;
             DocumentLoader loader = (DocumentLoader)fourth;
             String documentId = (String)third;
@@ -2532,10 +2532,10 @@ public final class ScreenContent5 implements Function3 {
                   composer.startReplaceGroup(-1344174197);
                   LayoutComposables.emptyState(FormComposables.warningIcon(), documentStrings.notFound, null, false, composer, 0, 12);
                   composer.endGroup(false);
-               } else if (!CommonUtils.areEqual(loadState, EmptyState.instance) && !(loadState instanceof EmptyResultState)) {
+               } else if (!CommonUtils.areEqual(loadState, EmptyDocumentState.instance) && !(loadState instanceof EmptyResultState)) {
                   // This error check is reached only after the not-found and empty cases have been
                   // ruled out, so an EmptyResultState never gets here.
-                  if (loadState instanceof ErrorState) {
+                  if (loadState instanceof DocumentErrorState) {
                      composer.startReplaceGroup(-1344162178);
                      boolean invalid = composer.changedInstance(loader) | composer.changed(documentId);
                      Object onRetry = composer.rememberedValue();
@@ -2546,7 +2546,7 @@ public final class ScreenContent5 implements Function3 {
                         composer.updateRememberedValue(onRetry);
                      }
 
-                     ErrorStates.retryPanel((Function0)onRetry, null, ((ErrorState)loadState).message, null, null, false, null, false, composer, 0, 250);
+                     ErrorStates.retryPanel((Function0)onRetry, null, ((DocumentErrorState)loadState).message, null, null, false, null, false, composer, 0, 250);
                      composer.endGroup(false);
                   } else {
                      // Null is the only state left that draws the spinner; an unknown non-null
@@ -2731,7 +2731,7 @@ public final class ScreenContent5 implements Function3 {
             Iterable options = (List)first;
             OptionListState listState = (OptionListState)second;
             Function1 onSelect = (Function1)fourth;
-            ChatScreenState screenState = (ChatScreenState)third;
+            ChatPanelState screenState = (ChatPanelState)third;
             ColumnScope sheetScope = (ColumnScope)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -2751,7 +2751,7 @@ public final class ScreenContent5 implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  RadioOptions.option(selected, (Function0)onClick, ComposableLambdaFactory.rememberComposableLambda(-76256441, new PairContent(option, 26, screenState), composer), null, enabled, null, null, null,
+                  RadioOptions.option(selected, (Function0)onClick, ComposableLambdaFactory.rememberComposableLambda(-76256441, new PanelLabel(option, 26, screenState), composer), null, enabled, null, null, null,
                           null, null, null, composer, 384, 4072);
                }
             } else {

@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     TextComposables.text(accountStrings.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer15.consume(typographyKey)).bodyStyle, composer15, 0, 0, 131070);
                     composer15.startGroup(590834042);
-                    Iterator it = ((ItemsState) itemsState.getValue()).items.iterator();
+                    Iterator it = ((SyncState) itemsState.getValue()).items.iterator();
                     int i4 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();

@@ -673,7 +673,7 @@ public final class ScreenLambda implements Function2, Function3 {
                 return renderPaletteSection(o1, o2, o3);
             case 12: {
                 SectionState section = (SectionState) second;
-                ItemState item = (ItemState) third;
+                SectionItem item = (SectionItem) third;
                 ItemState2 values = (ItemState2) first;
                 ReceiverScope column = (ReceiverScope) o1;
                 Composer composer = (Composer) o2;
@@ -688,7 +688,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     // closes whichever group was started.
                     if (section.expanded && item != null && values != null) {
                         composer.startReplaceGroup(1029883980);
-                        ((ComposableLambda) item.content).invoke(column, values, composer, Integer.valueOf(changed & 0xe));
+                        item.content.invoke(column, values, composer, Integer.valueOf(changed & 0xe));
                     } else {
                         composer.startReplaceGroup(1861662101);
                     }
@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements Function2, Function3 {
      */
     private final Object renderOptionalStatus(Object o1, Object o2, Object o3) {
         State state = (State) this.secondValue;
-        ResultSink viewModel = (ResultSink) this.thirdValue;
+        EditorViewModel viewModel = (EditorViewModel) this.thirdValue;
         ContentProvider strings = (ContentProvider) this.firstValue;
         ReceiverScope column = (ReceiverScope) o1;
         Composer composer = (Composer) o2;

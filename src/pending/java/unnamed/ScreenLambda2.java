@@ -264,7 +264,7 @@ public final class ScreenLambda2 implements Function3 {
                             null,
                             ComposeUtilsKt.rememberComposableLambda(
                                     -1258771037,
-                                    new SectionContentLambda(
+                                    new ComposeSectionLambda(
                                             (Object) chatConfig,
                                             (Object) room,
                                             (Object) this.uiState,

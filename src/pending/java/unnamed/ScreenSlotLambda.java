@@ -2161,7 +2161,7 @@ public final class ScreenSlotLambda implements Function3 {
                         boolean retryIfFailed = composer5.changed(onAction) | composer5.changedInstance(zh);
                         Object obj14 = composer5.rememberedValue();
                         if (retryIfFailed || obj14 == ComposerSentinels.EMPTY) {
-                            obj14 = new DispatchTask(onAction, zh, 6);
+                            obj14 = new ItemClickLambda(onAction, 6, zh);
                             composer5.updateRememberedValue(obj14);
                         }
 
@@ -2278,7 +2278,7 @@ public final class ScreenSlotLambda implements Function3 {
             // Kind 8 draws a kind card with two remembered callbacks.
             case 8: {
                 KindRecord kr = (KindRecord) this.state;
-                UiState ur = (UiState) this.params;
+                TaskCardState ur = (TaskCardState) this.params;
                 Function1 function13 = (Function1) this.theme;
                 TrackingState tr = (TrackingState) this.content;
                 Function0 function03 = (Function0) this.extra;
@@ -2346,8 +2346,8 @@ public final class ScreenSlotLambda implements Function3 {
                     String str = value_String7 == null ? x.defaultMessage : value_String7;
                     Modifier cardContent = ComposeHelpers2.imePadding(
                             ModifierFactory.padding(ModifierCompanion.INSTANCE, fn));
-                    ComposableLambda j = HintComposables.HINT_ICON;
-                    ComposableLambda card2 = ComposableLambdaFactory.lambda(-977392969,
+                    ComposableLambdaImpl j = HintComposables.HINT_ICON;
+                    ComposableLambdaImpl card2 = ComposableLambdaFactory.lambda(-977392969,
                             new SettingsContentLambda(10, value_ContentProvider4, function04, function05, m5, inputState),
                             con);
 

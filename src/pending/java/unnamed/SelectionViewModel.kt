@@ -15,6 +15,8 @@ class SelectionViewModel(
     @JvmField val chatApi: ChatApi,
     @JvmField val chatId: String,
     context: c95,
+    /** The client a card made from the card-target pick is created through (RequestTask kind 17). */
+    @JvmField val workspaceClient: WorkspaceClient? = null,
 ) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(OfficeChatThreadUi(context, emptyList<Any?>(), false, emptySet<Any?>(), null, null, false, null, 0))

@@ -43,7 +43,7 @@ public final class ServiceFactoryLambda implements Function1 {
                 return new MediaImportViewModel(dependencies, Objects.requireNonNull(context.getApplicationContext()));
             case 1:
                 extras.getClass();
-                return new TopicViewModel(dependencies.geoService, (Scopes) dependencies.coreModule.scopes, new ImageLoaderHelper(Objects.requireNonNull(context.getApplicationContext())));
+                return new TopicViewModel(dependencies.geoService, (TopicPresets) dependencies.coreModule.scopes, new ImageLoaderHelper(Objects.requireNonNull(context.getApplicationContext())));
             case 2:
                 extras.getClass();
                 return new ContentLoader(dependencies, Objects.requireNonNull(context.getApplicationContext()));

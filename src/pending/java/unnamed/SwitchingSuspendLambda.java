@@ -151,7 +151,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((ChatViewModel2) this.receiver, (AiHelpStrings) input, continuation, 19);
             }
             case 20: {
-                return new SwitchingSuspendLambda((AttachmentViewModel) this.receiver, (RequestChatStrings) input, continuation, 20);
+                return new SwitchingSuspendLambda((AttachmentViewModel) this.receiver, (InquiryMessageDraft) input, continuation, 20);
             }
             case 21: {
                 return new SwitchingSuspendLambda((List) this.receiver, (AttachmentViewModel) input, continuation, 21);
@@ -328,8 +328,8 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 case 1: {
                     ActionHandler2 actionHandler = (ActionHandler2) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    SubscriptionStateMachine stateMachine = ((ChannelSubscriber) this.input).stateMachine;
-                    MutableStateFlow mutableState = stateMachine.state;
+                    ItemListViewModel stateMachine = ((ChannelSubscriber) this.input).stateMachine;
+                    MutableStateFlow mutableState = stateMachine.getStateAdapter();
                     // Computed before the update loop on purpose: after the loop the stored
                     // handler is always actionHandler, so comparing afterwards would always give
                     // false.
@@ -339,7 +339,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                         // Retries until the write lands on an unchanged snapshot, so concurrent
                         // updates to other fields of the subscription state are kept and only the
                         // handler is replaced.
-                        if (mutableState.compareAndSet(value, SubscriptionState.copy$default((SubscriptionState) value, false, false, false, null, null, false, false, null, 0, null, null, actionHandler, null, null, 28671))) {
+                        if (mutableState.compareAndSet(value, SubscriptionState.copy$default((SubscriptionState) value, false, false, false, null, null, false, false, null, 0, null, null, null, actionHandler, null, 28671))) {
                             break;
                         }
                     }
@@ -689,10 +689,10 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 case 20: {
                     ResultKt.throwOnFailure(result);
                     AttachmentViewModel vm3 = (AttachmentViewModel) this.receiver;
-                    RequestChatStrings requestChat = (RequestChatStrings) this.input;
+                    InquiryMessageDraft requestChat = (InquiryMessageDraft) this.input;
                     String content = requestChat.body;
                     String title = requestChat.subject;
-                    UserInfoState userInfoState = (UserInfoState) vm3.state.getValue();
+                    InquiryState userInfoState = (InquiryState) vm3.state.getValue();
                     // Attachments are requested only while the user state is active. A running
                     // download is cancelled before the replacement is stored, so only one runs.
                     if (userInfoState.active) {

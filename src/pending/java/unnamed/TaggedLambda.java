@@ -332,7 +332,7 @@ public final class TaggedLambda implements Function1 {
             case 20:
                 ReducerViewModel reducerViewModel = (ReducerViewModel) this.first;
                 MutableState submitting = (MutableState) this.second;
-                InputEvent lastInputEvent = (InputEvent) it;
+                NewChatMode lastInputEvent = (NewChatMode) it;
                 lastInputEvent.getClass();
                 // submitting is cleared on every call; the state reset and the search below run
                 // only when debug is set.
@@ -346,8 +346,8 @@ public final class TaggedLambda implements Function1 {
                 while (true) {
                     Object prev = mutableStateFlow.getValue();
                     CacheEntryState prevState = (CacheEntryState) prev;
-                    SearchInputState searchInput = new SearchInputState(lastInputEvent, "", null, false, "", EmptyList.INSTANCE, false);
-                    Object next2 = CacheEntryState.copy$default(prevState, null, null, null, null, null, searchInput, null, 0, null, 0, 991);
+                    LoadingInfo searchInput = new LoadingInfo(lastInputEvent, "", null, false, "", EmptyList.INSTANCE, false);
+                    Object next2 = CacheEntryState.copy(prevState, null, null, null, null, null, searchInput, null, 0, null, 0, 991);
                     if (mutableStateFlow.compareAndSet(prev, next2)) {
                         break;
                     }
@@ -380,7 +380,7 @@ public final class TaggedLambda implements Function1 {
             case 24:
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.first;
                 MutableState selectedGroupId = (MutableState) this.second;
-                GrantItem group = (GrantItem) it;
+                CommandOption group = (CommandOption) it;
                 group.getClass();
                 selectedGroupId.setValue(null);
                 MutableStateFlow composeState = suggestionViewModel.state;
@@ -391,7 +391,7 @@ public final class TaggedLambda implements Function1 {
                     // state is stored.
                     while (true) {
                         Object value3 = composeState.getValue();
-                        PickerState picker = new PickerState(group, "", new ListState(null, 3));
+                        PickerModel picker = new PickerModel(group.path, "", new ListModel());
                         Object update = OfficeComposeState.copy$default((OfficeComposeState) value3, null, null, null, picker, 7);
                         if (composeState.compareAndSet(value3, update)) {
                             break;

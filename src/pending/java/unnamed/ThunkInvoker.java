@@ -209,7 +209,8 @@ public final class ThunkInvoker extends Lambda implements Function0 {
                 LayoutNode layoutNode2 = (LayoutNode) this.argument;
                 // A shared state object. The receiver writes into it, and it is then compared
                 // against the node's current values.
-                GraphicsLayerState graphicsLayerState = LayoutNode.SHARED_STATE;
+                if (LayoutNode.SHARED_STATE == null) LayoutNode.SHARED_STATE = new GraphicsLayerState();
+                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) LayoutNode.SHARED_STATE;
                 Function1 function1 = (Function1) this.receiver;
                 function1.invoke(graphicsLayerState);
                 boolean shapeChanged = !ObjectsUtil.areEqual(layoutNode2.shape, graphicsLayerState.shape);

@@ -24,7 +24,16 @@ class TicketChatViewModel(
     private val _state = MutableStateFlow(
         TicketChatState(myUserId = client.dispatcher.getAccountState()?.resolveUserId())
     )
-    val state: StateFlow<TicketChatState> = _state.asStateFlow()
+    val chatState: StateFlow<TicketChatState> = _state.asStateFlow()
+
+    /**
+     * The thread screen's state, which the screen's callbacks update in place (quote, translation,
+     * resolve dialog). Loading until the ticket arrives; ticket, messages and paging follow chatState.
+     */
+    @JvmField
+    val state = MutableStateFlow(
+        TicketThreadUiState(null, emptyList<TicketMessage>(), _state.value.myUserId, emptyMap<String, Any>(), MessageList(), 1)
+    )
 
     private var ownerSubscription: StompSubscription? = null
     private var ownerJob: Job? = null
@@ -39,6 +48,16 @@ class TicketChatViewModel(
         viewModelScope.launch { socket.collect { refreshTicket() } }
         // Every connection event resubscribes, so the owner topic is restored after a reconnect.
         viewModelScope.launch { messaging.connectionState.collect { subscribeOwner() } }
+        viewModelScope.launch {
+            _state.collect { chat ->
+                // Every field but loading, ticket, messages, loadingOlder and canLoadOlder is kept.
+                val mask = 0x3FFFFFF and (8 or 0x10 or 0x2000 or 0x4000).inv() or (if (chat.header == null) 1 else 0)
+                state.update {
+                    TicketThreadUiState.copy(it, false, null, chat.header, chat.messages, null, null, null, null, null, false, null,
+                        null, chat.loadingOlder, chat.hasMore, 0, null, false, null, null, null, false, null, null, null, mask)
+                }
+            }
+        }
     }
 
     public override fun onCleared() {
@@ -121,7 +140,7 @@ class TicketChatViewModel(
     }
 
     fun markRead() {
-        val current = state.value
+        val current = _state.value
         val unreadIds = current.messages
             .filter { needsReceipt(it, current.isFromMe(it), current.readState) }
             .map { it.id }
@@ -157,7 +176,7 @@ class TicketChatViewModel(
     }
 
     fun sendMessage(onSent: (Any?) -> Unit, onFailed: (Any?) -> Unit) {
-        if (state.value.sending) return
+        if (_state.value.sending) return
         _state.update { it.copy(sending = true) }
         viewModelScope.launch {
             val result = runCatching { repository.sendMessage(ticketId) }

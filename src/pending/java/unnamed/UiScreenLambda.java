@@ -987,7 +987,7 @@ public final class UiScreenLambda implements Function3 {
                         // The save button needs all four conditions: editing, a non-null draft, a
                         // non-null value, and a value that gx7.T0 rejects. Any one failing leaves
                         // an empty group.
-                        if (detail.isEditing() && (savedDraft = detail.draft) != null && (savedValue = savedDraft.value) != null && !gx7.T0(savedValue)) {
+                        if (detail.isEditing() && (savedDraft = detail.edit) != null && (savedValue = savedDraft.value) != null && !gx7.T0(savedValue)) {
                             composer.Z(1941908180);
                             LabelComposables.actionButton(saveStrings.saveLabel, null, null, rl4.C(), true, section.onSave, null, composer, 24576, 70);
                             composer.q(false);

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 11: the scaffold's consumed-insets callback; the holder takes the content insets again.
- * Kind 14: the document picker's result for the upload model; that model's class (jb2) is lost.
+ * Kind 14: the document picker's result (one uri or a list of them) for the signup documents step: the document checker
+ * (DocumentCheckerViewModel) uploads the picked files to the source held in the pending slot (without one, NoDocumentType:
+ * the checker sorts them itself).
  */
 public final class nh5 implements Function1 {
     private final Object first;
@@ -25,7 +27,12 @@ public final class nh5 implements Function1 {
                 ((gy4) this.first).insets = (b49) this.second;
                 break;
             case 14:
-                throw new UnsupportedOperationException("document picker result: the upload model's class (jb2) is lost");
+                java.util.List uris = value instanceof java.util.List ? (java.util.List) value
+                        : value != null ? java.util.Collections.singletonList(value) : java.util.Collections.emptyList();
+                Object source = ((androidx.compose.runtime.MutableState) this.second).getValue();
+                ((DocumentCheckerViewModel) this.first).startUpload(source instanceof UploadSource ? (UploadSource) source
+                        : NoDocumentType.INSTANCE, uris);
+                break;
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

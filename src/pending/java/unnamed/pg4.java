@@ -48,7 +48,7 @@ public final class pg4 implements Function2 {
 
     private Object[] documentsStep;
 
-    public pg4(VerificationViewModel3 viewModel, jb2 uploadModel, Function0 onBack, Function0 onPickFile, Function0 onTakePhoto,
+    public pg4(VerificationViewModel3 viewModel, DocumentCheckerViewModel uploadModel, Function0 onBack, Function0 onPickFile, Function0 onTakePhoto,
             Function0 onContinue, Function0 onPickImage, Function0 onLeave, Function1 onSubmit, int changed) {
         this((TaskDetailUi) null, null, null, null, null, null, null, null, null, changed);
         this.documentsStep = new Object[] {viewModel, uploadModel, onBack, onPickFile, onTakePhoto, onContinue, onPickImage, onLeave, onSubmit};
@@ -58,7 +58,7 @@ public final class pg4 implements Function2 {
     public Object invoke(Object composer, Object flags) {
         if (documentsStep != null) {
             Object[] a = documentsStep;
-            ComposeScreens.DocumentsStep((VerificationViewModel3) a[0], (jb2) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4],
+            ComposeScreens.DocumentsStep((VerificationViewModel3) a[0], (DocumentCheckerViewModel) a[1], (Function0) a[2], (Function0) a[3], (Function0) a[4],
                     (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function1) a[8], (Composer) composer,
                     ChangedFlags.update(this.changed | 1));
             return Unit.INSTANCE;

@@ -1,19 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Effect of ComposeScreens.DocumentsStep keyed on the strings, with the upload model and the card's snackbar host: the upload
- * model (jb2) offers no message stream, so there is nothing to show in the host.
+ * Effect of ComposeScreens.DocumentsStep keyed on the strings, with the document checker and the card's snackbar host: shows each
+ * one-time processing error of the checker (its errorFlow) in the host, in the signup texts.
  */
 public final class sd7 implements Function2 {
-    public final jb2 uploadModel;
+    public final DocumentCheckerViewModel uploadModel;
     public final SnackbarState snackbarHost;
     public final ContentProvider strings;
 
-    public sd7(jb2 uploadModel, SnackbarState snackbarHost, ContentProvider strings, Continuation completion) {
+    public sd7(DocumentCheckerViewModel uploadModel, SnackbarState snackbarHost, ContentProvider strings, Continuation completion) {
         this.uploadModel = uploadModel;
         this.snackbarHost = snackbarHost;
         this.strings = strings;
@@ -21,6 +21,19 @@ public final class sd7 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        FlowCollector collector = (error, cont) -> SnackbarState.b(this.snackbarHost, message((ProcessingError) error), null, cont, 6);
+        // A shared flow never completes: this suspends until the effect leaves the composition.
+        return this.uploadModel.getErrorFlow().collect(collector, (Continuation) continuation);
+    }
+
+    private String message(ProcessingError error) {
+        switch (error) {
+            case FILE_TOO_LARGE:
+                return this.strings.signup.uploadTooLargeMessage;
+            case FILE_UNREADABLE:
+                return this.strings.signup.uploadQualityMessage;
+            default:
+                return this.strings.signup.wrongSlotMessage;
+        }
     }
 }

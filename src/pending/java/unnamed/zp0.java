@@ -35,6 +35,40 @@ public final class zp0 implements Function2, kotlin.jvm.functions.Function3 {
         this.input = new Object[] {leading, value, onValueChange, hint, actions};
     }
 
+    /** The body of a task card dialog (ComposeScreens.ActionDialogHost), shown by invoke in place of the other bodies. */
+    private kotlin.jvm.functions.Function1 dialogBody;
+
+    /** The link dialog's body: open the link's board (onAction with the card and the link) or remove the link (h58 kind 1 as for su0). */
+    public zp0(TaskDetailUi item, hu0 link, StringBundle labels, kotlin.jvm.functions.Function0 onDismiss, Function2 onAction,
+            kotlin.jvm.functions.Function1 onDialogChange, Object actions) {
+        this((ViewState3) null, null, null, null, null, null, null);
+        this.dialogBody = c -> {
+            Composer composer = (Composer) c;
+            MaterialComposables.labelButton(labels.openBoard, (kotlin.jvm.functions.Function0) () -> {
+                onDismiss.invoke();
+                return onAction.invoke(item, link);
+            }, null, true, composer);
+            MaterialComposables.labelButton(labels.removeLink, (kotlin.jvm.functions.Function0) () -> onDialogChange.invoke(new su0(link.a)), null,
+                    true, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The entry dialog's body (kind 16): the entry's detail entries, one line each, and a close button. */
+    public zp0(bv0 dialog, Object entries, s28 entry, java.util.Map map, TaskDetailUi item, Object actions, kotlin.jvm.functions.Function0 onDismiss,
+            int kind) {
+        this((ViewState3) null, null, null, null, null, null, null);
+        this.dialogBody = c -> {
+            Composer composer = (Composer) c;
+            for (Object detail : (Iterable) entries) {
+                MaterialViews.text(composer, String.valueOf(detail), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+            MaterialComposables.labelButton(strings.common.close, onDismiss, null, true, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** The scaffold content of UiHelpers2.DialogScreen (the office viewer), whose body the first commit does not hold. */
     public zp0(dg5 viewer, MutableState content, OfficeViewerStrings texts, c71 clipboard, kotlinx.coroutines.CoroutineScope scope,
             SnackbarState snackbar, MutableState opened) {
@@ -49,6 +83,9 @@ public final class zp0 implements Function2, kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (dialogBody != null) {
+            return dialogBody.invoke(p1);
+        }
         if (input != null) {
             Composer composer = (Composer) p1;
             MaterialViews.run(input[0], composer);

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Body of ComposeScreens.DocumentsStep's card: the documents intro, the document types still missing (ma2.g) and, unless the
+ * Body of ComposeScreens.DocumentsStep's card: the documents intro, the document types moved aside at submit time
+ * (DocumentCheckerUiState.divertedAtSubmit) and, unless the
  * account exists already (read-only), a button that adds photos (onPickImage).
  */
 public final class zp8 implements Function3 {
@@ -40,7 +41,7 @@ public final class zp8 implements Function3 {
         Composer composer = (Composer) composerArg;
         MaterialViews.text(composer, this.strings.signup.docsIntroTitle, null, Color.UNSPECIFIED, null, 0);
         MaterialViews.text(composer, this.strings.signup.docsIntroBody, null, Color.UNSPECIFIED, null, 0);
-        for (Object missing : ((ma2) this.uploadState.getValue()).g) {
+        for (Object missing : ((DocumentCheckerUiState) this.uploadState.getValue()).divertedAtSubmit) {
             MaterialViews.text(composer, String.valueOf(missing), null, Color.UNSPECIFIED, null, 0);
         }
         if (!this.readOnly) {
