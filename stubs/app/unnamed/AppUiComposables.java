@@ -191,6 +191,12 @@ public final class AppUiComposables {
         Updater.set(setter, composer, value);
     }
 
+    /** The leading icon of the ticket details' action row (a composable singleton merged here): a placeholder icon. */
+    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("TicketAction"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** The assistant avatar's content (merged here): a placeholder icon. */
     public static final ComposableLambdaImpl subtleOverlay = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         MaterialComposables.icon(MaterialIcons.get("Assistant"), null, null, (Composer) composer);

@@ -8,6 +8,17 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+    /**
+     * h: an app composable of the board screen that R8 merged here (ComposeLambda17 kind 0 runs it again from its restart scope). Its
+     * body is not in the first commit; it shows the loaded board's name, when there is one.
+     */
+    public static void h(Object board, BoardViewState state, CardViewModel viewModel, Function1 a, Function1 b, kotlin.jvm.functions.Function0 c,
+            kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, Composer composer, int changed) {
+        if (state.content != null && state.content.board != null) {
+            MaterialViews.text(composer, state.content.board.name, null, Color.UNSPECIFIED, null, 0);
+        }
+    }
+
     /** The Float converter of animated values (VectorConverter of Float), under the name floatMapper. */
     public static final Converter floatMapper = VectorConverters.floatConverter;
 
@@ -54,6 +65,21 @@ public final class ChannelFactory {
     /** A picture taken for the business replacement form (DispatchLambda2 kind 27): its uri becomes the form's picked file. */
     public static void bindToState(Object viewModel, androidx.compose.runtime.MutableState picked, android.net.Uri uri) {
         picked.setValue(uri);
+    }
+
+    /**
+     * The file picked for the business replacement form (TaggedLambda kind 18): pickingFile holds the document type being
+     * picked (else the form's documentType); it is cleared and the file uploaded as that type, read through the view model's context.
+     */
+    public static void handleSelectedUri(StateViewModel viewModel, androidx.compose.runtime.MutableState pickingFile, android.net.Uri uri) {
+        Object picked = pickingFile.getValue();
+        pickingFile.setValue(null);
+        DocumentType type = picked instanceof DocumentType ? (DocumentType) picked : viewModel.state.getValue().documentType;
+        android.content.Context context = viewModel.context;
+        if (type == null || context == null) {
+            return;
+        }
+        viewModel.uploadPicked(context, type, uri);
     }
 
     public static final Channel.Factory companion = Channel.Factory;

@@ -5,6 +5,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** TextRange(start, end) packed into one long: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }

@@ -8,6 +8,9 @@ class FloatStateCell(initial: Float) {
 
     fun readFloat(): Float = state.floatValue
 
+    /** readFloat under the name the sheet's predictive-back scale reads (TaggedLambda kind 15). */
+    fun current(): Float = readFloat()
+
     fun writeFloat(value: Float) {
         state.floatValue = value
     }

@@ -1,8 +1,19 @@
-// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon (also I) = an icon (chevron right); confirmedIcon = an icon (a confirmed device); createDensity = androidx.compose.ui.unit.Density(1f).
+// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon (also I) = an icon (chevron right); confirmedIcon = an icon (a confirmed device); createDensity = androidx.compose.ui.unit.Density(1f); messageFor = the app's message for a chat alert's sending outcome.
 package unnamed;
 
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    /**
+     * The app's message for the outcome of sending a chat's office alert (merged here): a text outcome is the message
+     * itself, a failure the general error; any other outcome shows nothing (null).
+     */
+    public static String messageFor(Object result, ContentProvider strings) {
+        if (result instanceof CharSequence) {
+            return result.toString();
+        }
+        return result instanceof Throwable ? strings.common.genericError : null;
     }
 
     public static int capacityFor(int expectedSize) {

@@ -9,6 +9,18 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    /**
+     * n and l: app composables of the signup documents step that R8 merged here (ComposeLambda17 kinds 7 and 6). Their bodies are not
+     * in the first commit and their state (ma2, the upload state) is the app's own, so they compose nothing.
+     */
+    public static void n(Object uploadState, ContentProvider strings, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e,
+            kotlin.jvm.functions.Function1 f, Composer composer, int changed) {
+    }
+
+    public static void l(Object uploadState, ContentProvider strings, Composer composer, int changed) {
+    }
+
     public static Modifier T(Object a0, Object a1) {
         return ModifierViews.of(a1);
     }

@@ -5,6 +5,18 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /**
+     * The app's new-card request (merged here): a card titled title in the column of the board, with its description and
+     * priority; null for a blank title, which creates nothing. A blank description is left out.
+     */
+    public static CreateTaskRequest createCardCommand(BoardDto board, String columnId, String title, String description, Priority priority) {
+        if (title == null || title.trim().isEmpty()) {
+            return null;
+        }
+        String details = description == null || description.trim().isEmpty() ? null : description.trim();
+        return new CreateTaskRequest(board.spaceId, board.id, columnId, title.trim(), details, priority, null, null, null, null, null);
+    }
+
     /** kotlinx.coroutines' shared empty stack trace, which a timeout cancellation reuses instead of capturing one. */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
 

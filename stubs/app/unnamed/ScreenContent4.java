@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 MotionScheme animation specs (animationSpec) and a chat user's display name (displayName), under the name ScreenContent4.
+// R8-merged static holder: material3 MotionScheme animation specs (animationSpec), a chat user's display name (displayName) and the app's form pieces (SectionHeader, CardGroup, EmptyHint), under the name ScreenContent4.
 package unnamed;
 
 public final class ScreenContent4 {
@@ -27,6 +27,21 @@ public final class ScreenContent4 {
             ((kotlin.jvm.functions.Function3) content).invoke(targetState, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The app's section header (merged here; the new-ticket form's headers): the title; spacing and style are not shown. */
+    public static void SectionHeader(String text, Object modifier, float spacing, Object style, Composer composer, int changed, int mask) {
+        IconComposables.header(text, modifier, spacing, style, composer, changed, mask);
+    }
+
+    /** The app's card of grouped rows (merged here): a card holding the content. */
+    public static void CardGroup(Object modifier, Object content, Composer composer, int changed, int mask) {
+        IconComposables.ContentCard(modifier, content, composer, changed, mask);
+    }
+
+    /** The app's empty-result hint (merged here): the text. */
+    public static void EmptyHint(String text, Object modifier, Composer composer, int changed, int mask) {
+        IconComposables.EmptyMessage(text, modifier, composer, changed, mask);
     }
 
     /** DelegatableNode.requireView (R8-merged here): the renderer attaches no modifier node to a view, so this fails as an unattached node does. */

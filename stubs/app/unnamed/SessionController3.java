@@ -8,13 +8,26 @@ public class SessionController3 extends FieldSelectionManager {
     /** Whether the floating toolbar is asked for. */
     public boolean B;
 
+    /** The field's selection as of the last currentText() (the context menu reads both together). */
+    public gc8 selection;
+
+    /** The offset mapping between the field's text and what it shows, as of the last currentText(). */
+    public jh5 offsetMapping;
+
+    /** The field's text classification helper, when the platform offers one (TextClassificationHelper; none is made here). */
+    public Object textClassifier;
+
     public SessionController3(TextFieldKeyTarget field, ClipboardManager clipboard, MutableState canPaste) {
         super(field, clipboard, canPaste);
+        this.offsetMapping = this.b;
     }
 
-    /** The field's text. */
+    /** The field's text; also takes its current selection and offset mapping into selection and offsetMapping. */
     public AnnotatedString currentText() {
-        return currentValue().text;
+        EditorValue value = currentValue();
+        this.selection = new gc8(value.selection);
+        this.offsetMapping = this.b;
+        return value.text;
     }
 
     /** copy: the selection goes to the clipboard; cancelSelection collapses it afterwards. */

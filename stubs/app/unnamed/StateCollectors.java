@@ -63,6 +63,21 @@ public final class StateCollectors {
         return Borders.border(1.0F, ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).outline);
     }
 
+    /**
+     * The app's collectAsState of one preference of a PreferenceStore (R8-merged here): the value of key as state, starting
+     * from the value the store holds now; the flow is remembered while store and key stay the same.
+     */
+    public static SnapshotMutableStateImpl collectPreference(PreferenceStore store, androidx.datastore.preferences.core.Preferences.Key key,
+            Composer composer) {
+        boolean changed = composer.changed(store) | composer.changed(key);
+        Object flow = composer.rememberedValue();
+        if (changed || flow == Composer.Empty) {
+            flow = CoreStoresKt.preferenceFlow(store, key);
+            composer.updateRememberedValue(flow);
+        }
+        return StateFactory.collectAsState((Flow) flow, CoreStoresKt.preferenceValue(store, key), composer);
+    }
+
     /** collectAsState(initial = null) of a plain Flow. */
     public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         return StateFactory.collectAsState(flow, null, composer);

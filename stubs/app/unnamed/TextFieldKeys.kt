@@ -306,6 +306,7 @@ class PointerChange(@JvmField val position: Long) {
 
 /** The entries of a text context menu being built. */
 class MenuBuilderScope {
+    @JvmField
     val items: MutableList<Any?> = ArrayList()
 }
 

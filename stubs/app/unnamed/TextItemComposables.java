@@ -32,6 +32,11 @@ public final class TextItemComposables {
         caption(text, modifier, Color.UNSPECIFIED, style, true, null, null, composer, changed, mask);
     }
 
+    /** A small icon (icon, contentDescription, size in dp, 0 for the default): a plain icon view. */
+    public static void icon(ImageVector icon, String contentDescription, float size, Composer composer, int changed) {
+        MaterialViews.icon(composer, icon, contentDescription, null);
+    }
+
     /** The app's clickable row of a label (label, modifier, a2, a3, selected, onClick, content): shows its content, or the label without one. */
     public static void TextItem(String label, Object modifier, Object a2, Object a3, boolean selected, kotlin.jvm.functions.Function0 onClick, Object content,
             Composer composer, int changed, int mask) {

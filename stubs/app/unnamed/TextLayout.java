@@ -17,6 +17,23 @@ public final class TextLayout implements MeasurePolicy, UiNode.ViewFactory, UiNo
         this.text = text == null ? "" : text;
         this.style = style == null ? TextStyle.Default : style;
         this.maxLines = maxLines;
+        this.input = new LayoutInput(this.text instanceof AnnotatedString ? (AnnotatedString) this.text : null);
+        this.layoutInfo = new LayoutInfo(this.text);
+    }
+
+    /** TextLayoutResult.layoutInput: the text this layout shows (its text is null for a plain CharSequence). */
+    public LayoutInput input;
+    /** TextLayoutResult.multiParagraph: line lookup over the text. */
+    public LayoutInfo layoutInfo;
+
+    /** getPathForRange(start, end): the plain view measures no glyphs here, so the path is empty. */
+    public VbHolder getPathForRange(int start, int end) {
+        return new VbHolder();
+    }
+
+    /** getBoundingBox(offset): the plain view measures no glyphs here, so every box is empty. */
+    public Bounds boundingBox(int offset) {
+        return Bounds.ZERO;
     }
 
     @Override

@@ -17,6 +17,21 @@ public final class ed6 {
     }
 
     /**
+     * c: an app composable that R8 merged here (ComposeLambda17 kind 10 runs it again from its restart scope). Its body is not in the
+     * first commit; it shows the three texts it is given (those that are set). The navigator (hf5) and callbacks it takes are not
+     * readable from what is given, so nothing here runs them.
+     */
+    public static void c(String first, String second, String third, Object navigator, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function0 onAction,
+            Composer composer, int changed) {
+        for (String text : new String[] {first, second, third}) {
+            if (text != null) {
+                MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, 0);
+            }
+        }
+    }
+
+    /**
      * The app's section header of a lazy list (R8-merged here): adds an item under key showing title, with a divider before every
      * section but the first (first.l holds while none was added).
      */

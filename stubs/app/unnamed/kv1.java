@@ -5,6 +5,14 @@ public final class kv1 {
     private kv1() {
     }
 
+    /** The app's unlabelled action button merged here (onClick, modifier, composer, changed, mask): a button showing a placeholder icon. */
+    public static void B(kotlin.jvm.functions.Function0 onClick, Object modifier, Composer composer, int changed, int mask) {
+        MaterialComposables.iconButton(changed, 0, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            MaterialViews.icon((Composer) c, MaterialIcons.get("kv1.B"), null, null);
+            return kotlin.Unit.INSTANCE;
+        }, onClick, composer, null, (mask & 2) != 0 ? null : modifier, null, true);
+    }
+
     /** LaunchedEffect(key, block) of androidx.compose.runtime.EffectsKt, merged into this holder: hands on to Effects. */
     public static void b(Object key, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
         Effects.launchedEffect(block, composer, key);

@@ -26,6 +26,16 @@ public final class om1 {
 
     /** LifecycleEventEffect(event, owner, onEvent): calls onEvent each time the owner (default: LocalLifecycleOwner) reaches event. */
     /** MathHelpers.lerp(start, stop, fraction). */
+    /** The app's upload stage line (UiHelpers2.SketchGespart): while a document upload runs, a progress indicator and its text. */
+    public static void d(DocumentUploadStage upload, h42 stage, Object modifier, Composer composer, int changed, int mask) {
+        if (stage == null || stage == h42.IDLE) {
+            return;
+        }
+        DocumentStrings strings = ((ContentProvider) composer.consume(KindMapper.key)).documents;
+        MaterialComposables.circularProgress(modifier, composer);
+        MaterialViews.text(composer, stage == h42.ANALYZING ? strings.uploadAnalyzing : strings.uploadSubmitting, null, Color.UNSPECIFIED, null, 1);
+    }
+
     public static float K(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }

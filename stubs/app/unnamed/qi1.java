@@ -96,4 +96,9 @@ public final class qi1 {
     public static void g(Object modifier, float spacing, Object arrangement, Object content, Composer composer, int changed, int mask) {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
     }
+
+    /** The same spaced column under the name ComposeLambda17 (kind 5, the attachment sheet's lists) calls it by. */
+    public static void loadingContainer(Object modifier, float spacing, Object arrangement, Object content, Composer composer, int changed, int mask) {
+        g(modifier, spacing, arrangement, content, composer, changed, mask);
+    }
 }

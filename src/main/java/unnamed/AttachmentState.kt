@@ -11,6 +11,8 @@ data class AttachmentState(
     @JvmField val note: String? = null,
     @JvmField val files: List<Any?> = emptyList(),
     @JvmField val summary: ColumnSummary? = null,
+    /** Whether the chosen attachment is being uploaded (the upload button shows its progress). */
+    @JvmField val loading: Boolean = false,
 ) {
     companion object {
         /** The form's copy: a set bit in [mask] (1 note, 2 files, 4 summary) keeps the old value. */

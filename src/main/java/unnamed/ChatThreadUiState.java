@@ -144,6 +144,11 @@ public final class ChatThreadUiState {
         return isOwnMessage(item);
     }
 
+    /** resolveSenderName under the name the group editor's member labels read (DispatchLambda2's last kind). */
+    public final String resolveName(ContentProvider strings, String senderId) {
+        return resolveSenderName(strings, senderId);
+    }
+
     /** resolveSenderName under the letter name the reply banner reads (ComposeLambda4 kind 6). */
     public final String d(ContentProvider strings, String senderId) {
         return resolveSenderName(strings, senderId);

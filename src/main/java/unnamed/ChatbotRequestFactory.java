@@ -117,4 +117,30 @@ public final class ChatbotRequestFactory {
         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, height));
         composer.endGroup(endNode);
     }
+
+    /**
+     * The card target picker (ComposeLambda12 kind 27, merged here): a row per board (picks it), then, with a board picked, a row
+     * per column (picks it) and the board's clear; retry when the boards failed to load, and close.
+     */
+    public static void CardTargetPicker(ColumnPickerBuilder picker, kotlin.jvm.functions.Function1 pickBoard, kotlin.jvm.functions.Function0 clearBoard,
+            kotlin.jvm.functions.Function1 pickColumn, kotlin.jvm.functions.Function3 createCard, kotlin.jvm.functions.Function0 retry,
+            kotlin.jvm.functions.Function0 close, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        if (picker.failed) {
+            MaterialComposables.labelButton(strings.common.retry, retry, null, true, composer);
+        }
+        if (picker.boardId == null) {
+            for (Object board : picker.boards) {
+                kotlin.Pair entry = (kotlin.Pair) board;
+                MaterialComposables.row((kotlin.jvm.functions.Function0) () -> pickBoard.invoke(entry.getFirst()), true, null, composer, entry.getSecond());
+            }
+        } else {
+            for (Object column : picker.columns) {
+                kotlin.Pair entry = (kotlin.Pair) column;
+                MaterialComposables.row((kotlin.jvm.functions.Function0) () -> pickColumn.invoke(entry.getFirst()), true, null, composer, entry.getSecond());
+            }
+            MaterialComposables.labelButton(strings.common.back, clearBoard, null, true, composer);
+        }
+        MaterialComposables.labelButton(strings.common.close, close, null, true, composer);
+    }
 }

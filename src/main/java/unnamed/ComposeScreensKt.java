@@ -10,6 +10,14 @@ public final class ComposeScreensKt {
     private ComposeScreensKt() {
     }
 
+    /**
+     * l: an app composable that R8 merged here (ComposeLambda17 kind 3 runs it again from its restart scope). Its body is not in the
+     * first commit and its state (zm3) carries nothing, so it composes nothing.
+     */
+    public static void l(zm3 state, Function0 a, Function0 b, kotlin.jvm.functions.Function2 c, Function0 d, kotlin.jvm.functions.Function1 e,
+            Function0 f, Function0 g, Composer composer, int changed) {
+    }
+
     /** ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors). */
     public static void ModalScaffold(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors,
             Composer composer, int changed, int mask) {

@@ -34,6 +34,32 @@ public class ComposeSupport {
         DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
     }
 
+    /**
+     * The new-chat dialog: the directory search field, a row per colleague found (picks it), the group name field, and the
+     * create and close buttons.
+     */
+    public static void NewChatDialog(NewChatState state, Function1 onDirectoryQuery, Function1 onGroupName, Function1 pickColleague,
+            kotlin.jvm.functions.Function0 createGroup, kotlin.jvm.functions.Function0 close, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        MaterialViews.textField(composer, state.query, onDirectoryQuery, null, true, false, strings.common.search, null, null, null, null, true, null, null);
+        for (Object found : state.results) {
+            ChatUserInfoDto user = (ChatUserInfoDto) found;
+            MaterialComposables.row((kotlin.jvm.functions.Function0) () -> pickColleague.invoke(user), true, null, composer,
+                    user.displayName != null ? user.displayName : user.email);
+        }
+        MaterialViews.textField(composer, state.groupName, onGroupName, null, true, false, null, null, null, null, null, true, null, null);
+        MaterialComposables.labelButton(strings.common.confirm, createGroup, null, !state.picked.isEmpty(), composer);
+        MaterialComposables.labelButton(strings.common.close, close, null, true, composer);
+    }
+
+    /** The new-chat sheet: a chat and a group entry (named icon placeholders), handing false or true (a group) to onPick. */
+    public static void NewChatSheet(Function1 onPick, Composer composer, int changed) {
+        MaterialComposables.iconButton(0, 0, MaterialIcons.get("NewChat"), (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.FALSE), composer,
+                null, null, null, true);
+        MaterialComposables.iconButton(0, 0, MaterialIcons.get("GroupAdd"), (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.TRUE), composer,
+                null, null, null, true);
+    }
+
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
     }

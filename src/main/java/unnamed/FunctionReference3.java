@@ -23,7 +23,10 @@ public final class FunctionReference3 extends FunctionReferenceImpl implements F
     public final Object invoke(Object argument) {
         try {
             for (Method method : getBoundReceiver().getClass().getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                // Of overloads (canRestore of a task or of a board), the one whose parameter takes the argument.
+                Class type = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : null;
+                if (method.getName().equals(getName()) && type != null
+                        && (type.isPrimitive() ? argument != null : argument == null || type.isInstance(argument))) {
                     Object result = method.invoke(getBoundReceiver(), argument);
                     return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 }

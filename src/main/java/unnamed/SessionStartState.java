@@ -23,6 +23,12 @@ public final class SessionStartState {
     public final int unlockRemaining;
     public final SessionOutcome outcome;
     public final boolean paused;
+    /** The session runs: its steps are loaded, it is not finished and a step is current (the home screen's effect reads it). */
+    public final boolean enabled;
+    /** The current step's countdown runs (the step is not paused). */
+    public final boolean active;
+    /** The countdown the current step resumes with when it is started again: the unlock time it has left. */
+    public final int duration;
 
     /**
      * With bit 1 of i clear, the state is loaded. Bit 2 replaces list with dn2.l. Bit 8 forces
@@ -221,5 +227,8 @@ public final class SessionStartState {
         this.reportedInvoiceIds = reportedInvoiceIds;
         this.sentDocumentIds = sentDocumentIds;
         this.outcome = outcome;
+        this.enabled = loaded && !finished && currentStep() != null;
+        this.active = !paused;
+        this.duration = unlockedRemaining;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 /** The business replacement request screen's state: the request, the IBAN last checked with its bank check, and the action flags. */
@@ -113,6 +117,29 @@ class StateViewModel(@JvmField val documentStore: BusinessReplacementApi) : View
     } catch (e: Exception) {
         state.update { it.copy(isPending = false, error = e.message) }
         null
+    }
+
+    /** The context whose content resolver reads a picked document; the screen that hosts the form sets it. */
+    @JvmField
+    var context: Context? = null
+
+    /**
+     * Uploads the picked file [uri] as the request's document of [type]: isPending while it runs, then the
+     * answered request is kept. A file that can't be read is shown as the error.
+     */
+    fun uploadPicked(context: Context, type: DocumentType, uri: Uri) {
+        val requestId = state.value.request?.id ?: return
+        state.update { it.copy(isPending = true, error = null) }
+        viewModelScope.launch {
+            val answered = runAction {
+                val resolver = context.contentResolver
+                val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } }
+                    ?: throw java.io.IOException("The picked file could not be read.")
+                val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "document"
+                documentStore.uploadDocument(requestId, type, bytes, resolver.getType(uri) ?: "application/octet-stream", name)
+            } as BusinessReplacementRequest? ?: return@launch
+            state.update { it.copy(request = answered, isPending = false) }
+        }
     }
 
     /** Checks the bank account [iban] (for the request's account holder) and keeps the result for it. */

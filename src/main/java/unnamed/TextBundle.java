@@ -11,14 +11,17 @@ public final class TextBundle {
     public final String beforeLabel = "Before";
     public final String afterLabel = "After";
     // Texts of the archive screen, English for every language.
-    public final String primaryTitle = "Archived boards";
-    public final String secondaryTitle = "Archived tasks";
-    public final String pickerTitle = "Restore to";
-    public final String pickerMessage = "Choose where it goes back to.";
+    // primaryTitle heads a board's archive (BoardCards, whose list is its tasks), secondaryTitle the other archives.
+    public final String primaryTitle = "Archived tasks";
+    public final String secondaryTitle = "Archived boards";
+    // The archive screen's retention choice (ChoiceMenu: TaskRetention options) uses these two.
+    public final String pickerTitle = "Deleted tasks";
+    public final String pickerMessage = "Choose what happens to the content of deleted tasks.";
     public final String defaultActor = "Someone";
     public final String changedTemplate = "Archived {when} by {who}";
     public final String dateTemplate = "on {date}";
     public final String noDate = "at an unknown time";
+    public final String restoreLabel = "Restore";
     // Texts of the archive screen's empty lists, English for every language.
     public final String emptyTasksText = "No archived tasks";
     public final String emptyArchiveText = "No archived boards";

@@ -174,6 +174,11 @@ public final class UserInfo {
         return resolveUserId();
     }
 
+    /** The same id under the letter name the task detail screen reads (PlaceholderScreen.taskDetailScreen). */
+    public final String c() {
+        return resolveUserId();
+    }
+
     public final boolean isBlocked() {
         AccessState accessState2 = this.accessState;
         // The user is blocked if status is BANNED, or if accessState is BANNED, DISABLED or

@@ -49,4 +49,30 @@ public final class WindowMetrics {
         this._bounds = boundsRect;
         this.density = f;
     }
+
+    /** The size of the window the composition shows in, in dp (the dashboard picks one or two columns by its width). */
+    public static Current current(Composer composer) {
+        android.content.res.Configuration configuration = composer.getContext().getResources().getConfiguration();
+        return new Current(new DpSize(configuration.screenWidthDp, configuration.screenHeightDp));
+    }
+
+    /** The current window as the composition reads it. */
+    public static final class Current {
+        public final DpSize size;
+
+        public Current(DpSize size) {
+            this.size = size;
+        }
+    }
+
+    /** A window size in dp. */
+    public static final class DpSize {
+        public final int widthDp;
+        public final int heightDp;
+
+        public DpSize(int widthDp, int heightDp) {
+            this.widthDp = widthDp;
+            this.heightDp = heightDp;
+        }
+    }
 }

@@ -300,4 +300,19 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
             }
         }
     }
+
+    /**
+     * The link editor of a task (ComposeLambda13 kind 22, merged here): the link's type, one
+     * choice per type (onSelect), the target's id as a field (onChange), and a button that opens
+     * the target (onNavigate with the id).
+     */
+    public static void categoryEditor(CategoryCompanion category, kotlin.jvm.functions.Function1 onNavigate, String route,
+            kotlin.jvm.functions.Function1 onChange, Typography styles, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        for (CategoryCompanion entry : CategoryCompanion.all) {
+            MaterialComposables.row((Function0) () -> onSelect.invoke(entry), entry != category, null, composer, entry.name());
+        }
+        MaterialComposables.basicField(route == null ? "" : route, onChange, null, true, composer);
+        ContentProvider strings = (ContentProvider) composer.k(KindMapper.localStrings);
+        MaterialComposables.labelButton(strings.common.openLabel, (Function0) () -> onNavigate.invoke(route), null, route != null && !route.isEmpty(), composer);
+    }
 }

@@ -13,6 +13,12 @@ import kotlin.Unit;
  * any style get interaction-driven styling.
  */
 public final class AnnotatedTextRenderer {
+   /** The part of range that the layout's text holds (its end cut at the text's length); null when nothing of it is there. */
+   public static AnnotationRange visibleRange(AnnotationRange range, TextLayout layout) {
+      int end = Math.min(range.end, layout.text.length());
+      return range.start < end ? new AnnotationRange(range.item, range.start, end, range.tag) : null;
+   }
+
    public final MutableState state = StateFactory.createStateHolder(null);
    public AnnotatedString text;
    public final SnapshotList snapshotLock;

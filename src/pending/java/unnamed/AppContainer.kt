@@ -315,6 +315,9 @@ class AppContainer(application: PJLogistikApplication) {
     /** The feedback form starts with no topic and no type picked in advance. */
     @JvmField
     val coreModule = CoreModule(TopicPresets(null, null))
+    /** The app's general DataStore as the PreferenceStore that the chat list reads its filter from. */
+    @JvmField
+    val core = CoreStores(context)
 
     val user: UserInfo? get() = dispatcher.currentInfo()
     @JvmField

@@ -31,6 +31,11 @@ public final class ArchiveUiState extends PrefsScreenState {
         return task.column != null && task.columnId != null && !task.columnId.isEmpty();
     }
 
+    /** Whether a board can be put back: always, since it goes back into its workspace, not into a column. */
+    public boolean canRestore(ArchivedBoardDto board) {
+        return true;
+    }
+
     /** The same state with another search text. */
     public ArchiveUiState withSearch(String search) {
         return new ArchiveUiState(tasks, boards, search, groupBy, refreshing, error, failureCount, messageId, pendingChange);

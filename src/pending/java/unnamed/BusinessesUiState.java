@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,6 +21,9 @@ public final class BusinessesUiState {
     public final boolean failed;
     // The load failure's message under the name the businesses screen's retry panel reads.
     public final String errorMessage;
+    // The user's memberships, one per business of the list: the list holds the user's own businesses (users/business/my).
+    // No role is loaded with them, so each membership's role is null.
+    public final List memberships;
 
     public BusinessesUiState(boolean z, boolean z1, List list, boolean z2, ErrorInfo2 accountError, List list2, List list3, Set set) {
         this.loading = z;
@@ -32,6 +36,13 @@ public final class BusinessesUiState {
         this.dismissedRequestIds = set;
         this.failed = z2;
         this.errorMessage = accountError != null ? accountError.c : null;
+        ArrayList memberships = new ArrayList();
+        for (Object business : list) {
+            if (business instanceof Business) {
+                memberships.add(new Membership(((Business) business).id, null));
+            }
+        }
+        this.memberships = memberships;
     }
 
     /**

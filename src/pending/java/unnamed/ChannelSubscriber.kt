@@ -23,6 +23,8 @@ class ChannelSubscriber(
     )
 
     @JvmField val state = stateMachine.buffer
+    /** The paged list whose next page the list's end trigger loads (SuspendTaskContinuation2 case 0); its calls have no known endpoint. */
+    @JvmField val loader = ListingViewModel(viewModelScope, lazyOf(ListingApi()), {}, {})
     val events = stateMachine.bufferWrapper
     private val subscriptions: MutableMap<String, Pair<StompSubscription, Job>> = LinkedHashMap()
 

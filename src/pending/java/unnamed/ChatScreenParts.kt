@@ -38,6 +38,9 @@ data class DocumentId(@JvmField val value: String)
 class ViewModelState : ViewModel() {
     @JvmField val state = MutableStateFlow(InvoicePaneState())
 
+    /** The export settings (ComposeLambda13 kind 7 reads them); no call that loads them appears in the code. */
+    @JvmField val settings = MutableStateFlow<JsonValue?>(null)
+
     fun loadHistory() {
         throw UnsupportedOperationException("invoice history: no client call or path known")
     }

@@ -12,6 +12,15 @@ public final class ColumnItemComposables {
     }
 
     /**
+     * The rows of a chat's details list (ScreenLambda kind 17): a row with the number of its items that runs onAction when
+     * tapped. fields, availability, onChange and option are taken as the code passes them; the stand-in shows nothing of them.
+     */
+    public static void detailRows(FieldKind fields, PinUiStateHolder availability, Function1 onChange, Function0 onAction, Object modifier,
+            int itemCount, ChatUserOption option, Composer composer, int changed) {
+        MaterialComposables.row(onAction, true, modifier, composer, String.valueOf(itemCount));
+    }
+
+    /**
      * The dialog that edits a chat title: a field that starts with the current title, a save button
      * that hands the edited text to onSave, and a cancel button and dismissal that call onDismiss.
      */

@@ -124,7 +124,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                             composer.j0(release);
                         }
                         Function1 releaseBlock = (Function1) release;
-                        // These checks match cc5's captures: player, observer and controlsVisible.
+                        // These checks match PlayerViewBinder's captures: player, observer and controlsVisible.
                         boolean updateInvalid = composer.i(player) | composer.g(controlsVisible) | composer.g(observer);
                         Object update = composer.N();
                         if (updateInvalid || update == empty) {

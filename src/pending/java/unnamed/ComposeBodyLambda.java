@@ -457,7 +457,7 @@ public final class ComposeBodyLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         SettingsScreens.Header(0, 0, fifthAction, composer, PinNavigation.headerIcon(),
-                                strings.settings.screenTitle, redesignStrings.subtitle);
+                                strings.settings.screenTitle, redesignStrings.preferences);
                         // The items come from the list state's current value on this pass.
                         SettingsItems items = ((SettingsListState) listState.getValue()).items;
                         // The | keeps every changed check running. The remembered select handler
@@ -633,7 +633,7 @@ public final class ComposeBodyLambda implements Function2 {
                     ChartPadding padding = (ChartPadding) seventh;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    AppUiComposables.ChipRow(item, map, instant, otherMap, trend, itemModifier, padding, composer,
+                    ColumnChipRow.ChipRow(item, map, instant, otherMap, trend, itemModifier, padding, composer,
                             BitUtils.changedFlags(1769473));
                     return unit;
                 }

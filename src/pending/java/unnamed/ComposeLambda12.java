@@ -232,7 +232,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z = q.g(high);
             Object next = q.N();
             if (z || next == ce1.a) {
-                next = new ProviderLambda(12, high);
+                next = new MenuPickLambda(12, high);
                 q.j0(next);
             }
             ColorPalette.MenuItem(0, 56, (Function0) next, q, firstIcon, null, positiveButton, null, false);
@@ -302,7 +302,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z2 = q.g(high);
             Object next2 = q.N();
             if (z2 || next2 == ce1.a) {
-                next2 = new ProviderLambda(13, high);
+                next2 = new MenuPickLambda(13, high);
                 q.j0(next2);
             }
             ColorPalette.MenuItem(0, 56, (Function0) next2, q, groupAddIcon, null, negativeButton, null, false);
@@ -387,7 +387,7 @@ public final class ComposeLambda12 implements Function3 {
         Composer q = (Composer) composer;
         int intValue = (Integer) changed;
         if (q.Q(intValue & 1, (intValue & 17) != 16)) {
-            IconsAndHelpers.PendingItems(wrap2.items, block, q, 0);
+            PendingItemViews.PendingItems(wrap2.items, block, q, 0);
         } else {
             q.T();
         }
@@ -634,14 +634,14 @@ public final class ComposeLambda12 implements Function3 {
                 // ClassCastException here, before the board state is checked.
                 String transactionStatus = ((ColumnCardTarget) request).id;
                 BoardViewState value = (BoardViewState) vm2.state.getValue();
-                BoardInfo iterationsName = value.currentBoard();
+                BoardDto iterationsName = value.board();
                 // No card is created unless a current board exists and its status reports loaded.
                 // If createCardCommand returns null, the call is dropped without launching
                 // anything.
-                if (iterationsName != null && value.status().isLoaded()) {
-                    BoardCommand data = ScreenComposables.createCardCommand(iterationsName, transactionStatus, keyPrefix2, keys, items);
+                if (iterationsName != null && !value.loading) {
+                    CreateTaskRequest data = ScreenComposables.createCardCommand(iterationsName, transactionStatus, keyPrefix2, keys, items);
                     if (data != null) {
-                        ContinuationWrapper dateType = new ContinuationWrapper(vm2, data, null, 5);
+                        CreateCardBlock dateType = new CreateCardBlock(vm2, data, null, 5);
                         CardViewModel.launchWith(vm2, "newCard", CommandKind.CARD_CREATE, null, dateType, 12);
                     }
                 }
@@ -766,14 +766,14 @@ public final class ComposeLambda12 implements Function3 {
                 Composer dialog2 = (Composer) second;
                 int flags = (Integer) third;
                 if (dialog2.Q(flags & 1, (flags & 17) != 16)) {
-                    List list2 = ((ChatState) chatState.getValue()).quickActions;
+                    List list2 = ((ChatbotPanelState) chatState.getValue()).quickActions;
                     // german is true only when language is exactly GERMAN. Every other value, null
                     // included, gives false.
-                    boolean german = ((ChatState) chatState.getValue()).language == ActionHandler2.GERMAN;
+                    boolean german = ((ChatbotPanelState) chatState.getValue()).language == ActionHandler2.GERMAN;
                     boolean g5 = dialog2.i(vm4);
                     Object next10 = dialog2.N();
                     if (g5 || next10 == ce1.a) {
-                        next10 = new QuickActionReference(1, vm4, ChatViewModel2.class, "sendQuickAction", "sendQuickAction(Lat/weldevia/pjlogistik/data/model/ChatbotQuickAction;)V", 0, 7);
+                        next10 = new FunctionRef4(1, vm4, ChatViewModel2.class, "sendQuickAction", "sendQuickAction(Lat/weldevia/pjlogistik/data/model/ChatbotQuickAction;)V", 0, 7);
                         dialog2.j0(next10);
                     }
                     ComposeBlockLambda.QuickActions(list2, german, (Function1) next10, dialog2, 0);
@@ -808,7 +808,7 @@ public final class ComposeLambda12 implements Function3 {
                     ee6.x(vd1.d, dialog3, result);
                     // Sections receives the invoice from the current ChatState value, read on each
                     // drawn pass.
-                    Invoice2Sections.Sections(scope, ((ChatState) scope2.getValue()).invoice, null, dialog3, 0);
+                    Invoice2Sections.Sections(scope, ((ChatbotPanelState) scope2.getValue()).invoice, null, dialog3, 0);
                     dialog3.q(true);
                 } else {
                     dialog3.T();

@@ -150,7 +150,7 @@ public final class ComposeLambda13 implements Function2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            ts.b(ir8.C(-317181117, new ComposableLambda2(strings, selected, 18), composer), null,
+            ts.b(ir8.C(-317181117, new SelectionTitle(strings, selected, 18), composer), null,
                     ir8.C(-1007012607, new CallbackContent(onBack, strings, 26), composer),
                     ir8.C(1286024504, new ComposableLambda14(filter, selected, strings, menuVisible, filterText, 21), composer),
                     0.0F, null, null, null, composer, 3462, 242);
@@ -551,7 +551,7 @@ public final class ComposeLambda13 implements Function2 {
                     // The dialog is hidden before the empty check, so an empty selection closes it
                     // without exporting anything.
                     showDialog.setValue(Boolean.FALSE);
-                    ComposeLambda13Helper onExported = new ComposeLambda13Helper(context, scope, repository, strings, 25);
+                    ScreenContentLambda5 onExported = new ScreenContentLambda5(context, scope, repository, strings, 25);
                     if (!ids.isEmpty()) {
                         JsonValue settings = (JsonValue) viewModel.settings.getValue();
                         String from = range.from;

@@ -272,7 +272,7 @@ public final class ComposeLambda17 implements Function2 {
                         paneSpec = new e57(10);
                         composer.j0(paneSpec);
                     }
-                    vj5.b(paneMode, null, (Function1) paneSpec, null, "modePane", null, ir8.C(-1487592208, new du3(third, sixth, fourth, second, fifth, seventh, eighth, first), composer), composer, 1597824, 42);
+                    vj5.b(paneMode, null, (Function1) paneSpec, null, "modePane", null, ir8.C(-1487592208, new DocumentModePane(third, sixth, fourth, second, fifth, seventh, eighth, first), composer), composer, 1597824, 42);
                     BitUtils.c(composer, ai7.e(defaultModifier, 12.0f));
                     ModifierUtils.l((ma2) second.getValue(), first, composer, 0);
                 } else {
@@ -297,14 +297,14 @@ public final class ComposeLambda17 implements Function2 {
                     // non-empty arrayList. Every other case emits an empty group.
                     if (first.a == n97.CHAT_PICK && (!first.c.isEmpty())) {
                         composer.Z(1740464832);
-                        qi1.loadingContainer(null, 0.0f, null, ir8.C(-728673456, new ow7(16, third, fourth, fifth, sixth, first), composer), composer, 3072, 7);
+                        qi1.loadingContainer(null, 0.0f, null, ir8.C(-728673456, new ChatPickContent(16, third, fourth, fifth, sixth, first), composer), composer, 3072, 7);
                         composer.q(false);
                     } else if (first.a != n97.DOC_PICK || arrayList.isEmpty()) {
                         composer.Z(-1879439964);
                         composer.q(false);
                     } else {
                         composer.Z(1740477606);
-                        qi1.loadingContainer(null, 0.0f, null, ir8.C(-706927175, new yb5(third, seventh, eighth, false, first, 11), composer), composer, 3072, 7);
+                        qi1.loadingContainer(null, 0.0f, null, ir8.C(-706927175, new DocumentPickContent(third, seventh, eighth, false, first, 11), composer), composer, 3072, 7);
                         composer.q(false);
                     }
                 } else {

@@ -214,7 +214,7 @@ public final class ComposeRenderLambda implements Function2 {
                     objN = new CaseLambda(6);
                     composer6.j0(objN);
                 }
-                AnimatedContents.animated(errorInfo, null, (Function1) objN, null, "fileStage", null, GateScreenKt.rememberComposableLambda(2067413697, new ContentLambda(contentProvider2, 0), composer6), composer6, 1597824, 42);
+                AnimatedContents.animated(errorInfo, null, (Function1) objN, null, "fileStage", null, GateScreenKt.rememberComposableLambda(2067413697, new FileStageContent(contentProvider2), composer6), composer6, 1597824, 42);
                 composer6.q(true);
                 return unit;
             case 6:
@@ -524,7 +524,7 @@ public final class ComposeRenderLambda implements Function2 {
                 SessionController3 sessionController3 = (SessionController3) obj5;
                 // Here obj is the context menu and obj2 the Android Context.
                 CoroutineScope menuScope = (CoroutineScope) obj4;
-                ContextMenuScope menu = (ContextMenuScope) obj;
+                MenuBuilderScope menu = (MenuBuilderScope) obj;
                 Context context = (Context) obj2;
                 // Editability, text and the mapped selection are read once up front, so every menu
                 // entry below uses the same values.
@@ -537,7 +537,7 @@ public final class ComposeRenderLambda implements Function2 {
                 // and the pair is packed back. With a = (3L << 32) | 7 the raw offsets are 3 and 7
                 // before mapping.
                 gc8 range = textRange != null ? new gc8(ComposerUtils.packRange(sessionController3.offsetMapping.mapOffset((int) (textRange.a >> 32)), sessionController3.offsetMapping.mapOffset((int) (textRange.a & 4294967295L)))) : null;
-                TextClassificationHelper classifier = sessionController3.textClassifier;
+                TextClassificationHelper classifier = (TextClassificationHelper) sessionController3.textClassifier;
                 DispatchLambda dispatchLambda = new DispatchLambda(sessionController3, menuScope, context, 22);
                 ClassifierConfig classifierConfig = ClassifierDefaults.config;
                 // TextClassification.getActions exists only from API 28. Older devices, a missing
@@ -549,11 +549,11 @@ public final class ComposeRenderLambda implements Function2 {
                     // The cache is read only when mutex.g() is true, and mutex.i(null) is called
                     // only on that same path.
                     if (mutex.g()) {
-                        CachedClassification cached = (CachedClassification) classifier.cache.getValue();
+                        TextClassification2 cached = (TextClassification2) classifier.cache.getValue();
                         // A cached result is used only if its range equals this selection and its
                         // text equals the current text. Any mismatch leaves classification null,
                         // and only the plain menu from dispatchLambda is built.
-                        classification = cached != null && gc8.b(j, cached.range) && eq3.p(id, cached.text) ? cached.result : null;
+                        classification = cached != null && gc8.b(j, cached.getSelection()) && eq3.p(id, cached.getText()) ? cached.getClassification() : null;
                         mutex.i(null);
                         objInvoke = classification;
                     }

@@ -3224,6 +3224,14 @@ public abstract class ComposeScreens {
         LoadingRow(changed, composer);
     }
 
+    /** ButtonStack under the name FieldGroup (the new-ticket form's submit and cancel). */
+    public static final void FieldGroup(String primaryText, boolean primaryEnabled, Function0 onPrimary, String tertiaryText,
+            Function0 onTertiary, String secondaryText, Function0 onSecondary, boolean secondaryEnabled, Composer composer, int changed,
+            int defaults) {
+        ButtonStack(primaryText, primaryEnabled, onPrimary, tertiaryText, onTertiary, secondaryText, onSecondary, secondaryEnabled, composer,
+                changed, defaults);
+    }
+
     public static final void LoadingRow(int changed, Composer composer) {
         composer.b0(-480308964);
         if (composer.Q(changed & 1, changed != 0)) {

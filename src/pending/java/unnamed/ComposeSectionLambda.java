@@ -572,7 +572,7 @@ public final class ComposeSectionLambda implements Function3 {
          boolean changed = composer.changedInstance(config) | composer.changed(onUpload) | composer.changed(uploadState);
          Object cached = composer.rememberedValue();
          if (changed || cached == ComposerConstants.EMPTY) {
-            cached = new ActionHandlerLambda(config, onUpload, uploadState, 9);
+            cached = new UploadOptionAction(config, onUpload, uploadState, 9);
             composer.updateRememberedValue(cached);
          }
          CommonViews.primaryButton(label, (Function0) cached, null, config != null, attachmentState.loading, composer, 0, 4);
@@ -735,7 +735,7 @@ public final class ComposeSectionLambda implements Function3 {
                boolean dialogChanged = composer.changedInstance(viewModel);
                Object cachedDialog = composer.rememberedValue();
                if (dialogChanged || cachedDialog == empty) {
-                  cachedDialog = new ItemLambda(viewModel, 28, dialogState);
+                  cachedDialog = new TicketDialogOpener(viewModel, 28, dialogState);
                   composer.updateRememberedValue(cachedDialog);
                }
                Function0 openDialog = (Function0) cachedDialog;
@@ -906,7 +906,7 @@ public final class ComposeSectionLambda implements Function3 {
                composer.updateRememberedValue(cachedClose);
             }
             ScreenRenderer.Menu(menuOpen, (Function0) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
-                  LambdaFactory.rememberLambda(779253231, new ItemAction(model, strings, menuVisible, false, dialogState, 27), composer), composer, 48, 2044);
+                  LambdaFactory.rememberLambda(779253231, new TicketMenuContent(model, strings, menuVisible, false, dialogState, 27), composer), composer, 48, 2044);
             composer.end(false);
          } else {
             composer.startReplaceGroup(850546538);
@@ -1055,15 +1055,15 @@ public final class ComposeSectionLambda implements Function3 {
     * selected space.
     */
    private final Object renderRenameRow(Object scopeArg, Object composerArg, Object flagsArg) {
-      ChannelState channel = (ChannelState) this.first;
+      RoleInfo channel = (RoleInfo) this.first;
       AllowedTypes policy = (AllowedTypes) this.second;
-      ReceiverScopeFlag controller = (ReceiverScopeFlag) this.fourth;
+      WorkspaceItemsState controller = (WorkspaceItemsState) this.fourth;
       SpaceSelection selection = (SpaceSelection) this.fifth;
       ContentProvider strings = (ContentProvider) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         boolean noTypes = AppUiKt.getAllowedItemTypes(channel.items, policy).isEmpty();
+         boolean noTypes = AppUiKt.getAllowedItemTypes(channel.role, policy).isEmpty();
          EmptyValue empty = ComposerConstants.EMPTY;
          if (!noTypes) {
             composer.startReplaceGroup(1813435731);
@@ -1123,7 +1123,7 @@ public final class ComposeSectionLambda implements Function3 {
                   boolean changed = composer.changed(controller) | composer.changed(request);
                   Object cached = composer.rememberedValue();
                   if (changed || cached == empty) {
-                     cached = new ActionLambda(controller, request, 2);
+                     cached = new ItemDialogOpener(controller, request, 2);
                      composer.updateRememberedValue(cached);
                   }
                   UiHelpers.ShowLabelText(0, (Function0) cached, composer, label);
@@ -1794,7 +1794,7 @@ public final class ComposeSectionLambda implements Function3 {
             {
                BoardViewState boardState = (BoardViewState) first;
                List columns = (List) second;
-               LoadState loadState = (LoadState) third;
+               BoardSettingsAccess loadState = (BoardSettingsAccess) third;
                CardViewModel viewModel = (CardViewModel) fourth;
                Function1 onClose = (Function1) fifth;
                Composer composer = (Composer) composerArg;
@@ -1820,8 +1820,8 @@ public final class ComposeSectionLambda implements Function3 {
                   } else {
                      advanced = false;
                   }
-                  MuteState mute = boardState.muteChoice;
-                  BoardNotifyPrefs notifyPrefs = boardState.notifyPrefs;
+                  CardConfig mute = boardState.config;
+                  CardLimits notifyPrefs = boardState.limits;
                   // pending reports an unsaved board change to the settings so they can reflect
                   // it.
                   if (boardState.pendingChange != null) {
@@ -1982,7 +1982,7 @@ public final class ComposeSectionLambda implements Function3 {
          // category.
          default:
             {
-               ItemState item = (ItemState) first;
+               SelectedItem item = (SelectedItem) first;
                PermissionStringBundle labels = (PermissionStringBundle) second;
                ListState listState = (ListState) third;
                ActionTarget target = (ActionTarget) fourth;

@@ -1274,7 +1274,7 @@ public abstract class ComposeUtils2 {
          boolean navigationChanged = (dirty & 0x70) == 32 | (composer.changed(uiState) | composer.changedInstance(viewModel)) | (dirty & 0x1c00) == 2048;
          Object navigationEffect = composer.rememberedValue();
          if (navigationChanged || navigationEffect == empty) {
-            navigationEffect = new ChatScreenSideEffect(viewModel, onBack, onOpenChat, uiState, null, 4);
+            navigationEffect = new CoroutineTask2(viewModel, onBack, onOpenChat, uiState, null, 4);
             composer.updateRememberedValue(navigationEffect);
          }
          ScreenContent.launchEffect((Function2) navigationEffect, composer, navigationEvent);
@@ -1390,11 +1390,11 @@ public abstract class ComposeUtils2 {
          // scrolling can drive the top bar.
          ScrollBehavior scrollBehavior = StateUtils.rememberScrollBehavior(composer);
          Modifier modifier = NestedScrolls.nestedScroll(DefaultModifier.INSTANCE, scrollBehavior.connection, null);
-         ComposableLambdaImpl topBar = ComposerContext2.lambda(810984464, new ScreenLambda(scrollBehavior, strings, onConfigureTab, searchVisible), composer);
+         ComposableLambdaImpl topBar = ComposerContext2.lambda(810984464, new ChatListTopBar(scrollBehavior, strings, onConfigureTab, searchVisible), composer);
          ComposableLambdaImpl snackbarHost = ComposerContext2.lambda(1319763278, new ChatScreenLambda2(scope, 18), composer);
          // The content state bundles everything the list body needs, including both prefetch
          // states and the fixed instant.
-         ChatScreenState content = new ChatScreenState(query, viewModel, strings, input, onBack, labeledResults, groupLabel, uiState, hitPrefetch, chatPrefetch, chatPreference, onOpenChat, now);
+         ChatListContent content = new ChatListContent(query, viewModel, strings, input, onBack, labeledResults, groupLabel, uiState, hitPrefetch, chatPrefetch, chatPreference, onOpenChat, now);
          Scaffolds.scaffold(modifier, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposerContext2.lambda(-370310619, content, composer), composer, 805309488, 500);
          MuteSheetUi muteTarget = ((CacheEntryState) uiState.getValue()).muteSheet;
          // Each optional sheet uses a different replace-group key on each branch, so the composer
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils2 {
                composer.updateRememberedValue(closeMute);
             }
             ModalSheetHolder.show((Function0) (KFunction) closeMute, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                  ComposerContext2.lambda(1563277441, new ComposeLambda3(muteTarget, 23, viewModel), composer), composer, 0, 3072, 8190);
+                  ComposerContext2.lambda(1563277441, new ComposeLambda12(muteTarget, 23, viewModel), composer), composer, 0, 3072, 8190);
             composer.endReplaceableGroup(false);
          }
          // The search sheet is dismissed through a remembered setter on searchVisible, built once
@@ -1424,7 +1424,7 @@ public abstract class ComposeUtils2 {
                composer.updateRememberedValue(hideSearch);
             }
             ModalSheetHolder.show((Function0) hideSearch, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                  ComposerContext2.lambda(-1659257541, new ComposeLambda3(viewModel, 24, searchVisible), composer), composer, 6, 3072, 8190);
+                  ComposerContext2.lambda(-1659257541, new ComposeLambda12(viewModel, 24, searchVisible), composer), composer, 6, 3072, 8190);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceGroup(-2089347602);
@@ -1432,7 +1432,7 @@ public abstract class ComposeUtils2 {
          }
          // The new-chat sheet appears while ui state holds a dialog state. Its dismiss action is a
          // reference to closeNewChat, rebuilt when the view model changes.
-         DialogState newChat = (DialogState) ((CacheEntryState) uiState.getValue()).newChat;
+         NewChatState newChat = (NewChatState) ((CacheEntryState) uiState.getValue()).newChat;
          if (newChat == null) {
             composer.startReplaceGroup(-2089317781);
             composer.endReplaceableGroup(false);
@@ -1445,7 +1445,7 @@ public abstract class ComposeUtils2 {
                composer.updateRememberedValue(closeNewChat);
             }
             ModalSheetHolder.show((Function0) (KFunction) closeNewChat, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                  ComposerContext2.lambda(-1256146664, new ComposeLambda3(newChat, 25, viewModel), composer), composer, 0, 3072, 8190);
+                  ComposerContext2.lambda(-1256146664, new ComposeLambda12(newChat, 25, viewModel), composer), composer, 0, 3072, 8190);
             composer.endReplaceableGroup(false);
          }
       } else {
@@ -1455,7 +1455,7 @@ public abstract class ComposeUtils2 {
       if (scopeUpdate != null) {
          // The restarter captures the original arguments and the caller's changed value, not the
          // computed dirty bits.
-         scopeUpdate.block = new ScreenLambda(input, onBack, onConfigureTab, onOpenChat, changed);
+         scopeUpdate.block = new ChatScreenRestarter(input, onBack, onConfigureTab, onOpenChat, changed);
       }
    }
 

@@ -91,7 +91,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 4:
                 return new CoroutineTask2((ReducerViewModel) this.L$0, (Function0) obj4, (Function2) obj3, (MutableState) obj2, continuation, 4);
             case 5:
-                return new CoroutineTask2((ComposerUiState) this.L$0, (ViewState3) obj4, (ContentProvider) obj3, (ChatActions) obj2, continuation, 5);
+                return new CoroutineTask2((ViewStateHolder) this.L$0, (ViewState3) obj4, (ContentProvider) obj3, (ChatActions) obj2, continuation, 5);
             case 6:
                 return new CoroutineTask2((ChatThreadUiState) this.L$0, (ChatActions) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 6);
             case 7:
@@ -282,13 +282,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 break;
             case 5:
                 AppUiKt.unwrapAndThrow(obj);
-                PendingAction pendingAction = ((ComposerUiState) this.L$0).pendingAction;
+                Object pendingAction = ((ViewStateHolder) this.L$0).result;
                 if (pendingAction != null) {
-                    MutableStateFlow stateFlow2 = ((ViewState3) obj4).stateFlow;
+                    MutableStateFlow stateFlow2 = ((ViewState3) obj4).state;
                     Object value2;
                     // Uses the same retry loop; a null message from messageFor shows nothing.
                     while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(),
-                            ComposerUiState.copy((ComposerUiState) value2, null, null, false, null, null, null, false, null, 0, 383))) {
+                            ViewStateHolder.copy((ViewStateHolder) value2, null, null, false, null, null, null, false, null, 0, 383))) {
                     }
                     String n = MapUtils.messageFor(pendingAction, (ContentProvider) obj3);
                     if (n != null) {
@@ -480,12 +480,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 ItemSelection selection = (ItemSelection) this.L$0;
                 AppUiKt.unwrapAndThrow(obj);
                 State listFlag = (MutableState) obj4;
-                ListState listState = (ListState) listFlag.getValue();
+                ListSelectionState listState = (ListSelectionState) listFlag.getValue();
                 ParcelableMutableIntState intState = (ParcelableMutableIntState) obj3;
                 // Only a changed selectedIndex syncs intState and hands the pending item, possibly
                 // null, to the callback. The item is read before it is cleared.
                 if (listState.selectedIndex != intState.currentValue()) {
-                    intState.setCurrentValue(((ListState) listFlag.getValue()).selectedIndex);
+                    intState.setCurrentValue(((ListSelectionState) listFlag.getValue()).selectedIndex);
                     ItemState itemState = (ItemState) selection.pendingItem.getValue();
                     selection.setPendingItem(null);
                     ((Function1) ((MutableState) obj2).getValue()).invoke(itemState);

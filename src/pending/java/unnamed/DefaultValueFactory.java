@@ -3,9 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.text.TextUtils;
 
-import io.ktor.client.plugins.auth.AuthKt;
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
-import io.ktor.http.content.BlockingBridgeKt;
 
 import java.util.Locale;
 import java.util.UUID;
@@ -58,7 +55,7 @@ public final class DefaultValueFactory implements Function0 {
                 case 9:
                     return new ValueWrapper(AnnouncementFeedTagSerializer.instance, 0);
                 case 10:
-                    return new ValueWrapper(AnnouncementFeedItemSerializer.instance, 0);
+                    return new ValueWrapper(AnnouncementPostSerializer.INSTANCE, 0);
                 case 11:
                     return new ValueWrapper(AnnouncementAttachmentSerializer.instance, 0);
                 case 12:
@@ -72,7 +69,7 @@ public final class DefaultValueFactory implements Function0 {
                     return new SavedValueState(-3.4028235E38f, 0.0f, 0.0f);
                 case 15: {
                     ThemeTokens themeTokens2 = PanelTokens.defaultTokens;
-                    return ExpandablePanel.instance;
+                    return ExpandablePanel.INSTANCE;
                 }
                 case 16: {
                     ThemeTokens themeTokens3 = PanelTokens.defaultTokens;
@@ -186,7 +183,7 @@ public final class DefaultValueFactory implements Function0 {
                 case 25:
                     return new ValueWrapper(StringSerializer.INSTANCE, 0);
                 case 26: {
-                    TextLayoutToken textLayoutToken = TextLayoutDispatcher.instance;
+                    ProvidableCompositionLocal textLayoutToken = TextLayoutDispatcher.executorLocal;
                     // This variant always returns null.
                     return null;
                 }

@@ -28,7 +28,7 @@ public final class DefaultValueProvider implements Function0 {
                 // Reading the static field only forces its class to initialise. The value is
                 // discarded and the constant below is returned.
                 ProvidableCompositionLocal local = ComponentKindLocal.local;
-                return ComponentKind.DEFAULT;
+                return ComponentKindValue.DEFAULT;
             }
             case 4:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -59,7 +59,7 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 return new ListOfSerializer(ElementSerializer.INSTANCE, 0);
             case 15:
-                return new ListOfSerializer(GeneratedSerializer.INSTANCE, 0);
+                return new ListOfSerializer(GeneratedElementSerializer.INSTANCE, 0);
             case 16:
                 return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             case 17:
@@ -73,13 +73,13 @@ public final class DefaultValueProvider implements Function0 {
             case 20:
                 return new ListOfSerializer(RowSerializer.INSTANCE, 0);
             case 21: {
-                float value = SpacingTokens.VALUE;
+                float value = SpacingTokens.standard;
                 return SpacingDefaults.INSTANCE;
             }
             case 22:
                 return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             case 23: {
-                float value = SizeTokens.VALUE;
+                float value = SizeTokens.extendedMinWidth;
                 return SizeDefaults.INSTANCE;
             }
             case 24:

@@ -637,7 +637,7 @@ public final class DispatchLambda2 implements Function1 {
             case 28: {
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.first;
                 Function2 function2 = (Function2) this.second;
-                SenderHolder senderHolder = (SenderHolder) this.third;
+                MentionDraftHolder senderHolder = (MentionDraftHolder) this.third;
                 ComposeHit composeHit = (ComposeHit) obj;
                 // State is cleared before the new text is sent.
                 suggestionViewModel.clearState();
@@ -651,13 +651,13 @@ public final class DispatchLambda2 implements Function1 {
             }
             default: {
                 ContentProvider strings = (ContentProvider) this.first;
-                SenderHolder senderHolder = (SenderHolder) this.second;
+                SectionModel senderHolder = (SectionModel) this.second;
                 State pickerState = (State) this.third;
                 String senderId = (String) obj;
                 String name = "";
                 // A null senderId skips the picker match and goes to resolveName; an unresolved
                 // name returns "".
-                if (senderId != null && senderId.equals(((PickerState) pickerState.getValue()).item.id)) {
+                if (senderId != null && senderId.equals(((GroupState) pickerState.getValue()).item.id)) {
                     name = strings.chat.unknownSender;
                 } else {
                     String resolved = senderHolder.item.resolveName(strings, senderId);

@@ -449,7 +449,7 @@ public final class DispatchLambda3 implements Function1 {
          AnnotationRange range = (AnnotationRange)this.second;
          GraphicsLayerState layer = (GraphicsLayerState)input;
          AnnotatedString text = renderer.text;
-         LayoutState state = renderer.state;
+         MutableState state = renderer.state;
          TextLayout layout = (TextLayout)state.getValue();
          AnnotatedString layoutText;
          LayoutInput layoutInput;

@@ -86,7 +86,10 @@ data class PendingItem(
     @JvmField val thumb: BitmapHolder?,
     @JvmField val isPdf: Boolean,
     @JvmField val movedToOtherNote: MovedToOtherNote?,
-)
+) {
+    /** The value a text section's renderer formats for this card (TaggedLambda kind 25): its name. */
+    @JvmField val rawValue: Any? = name
+}
 
 /** A PDF that was split into [partCount] documents. */
 data class ProgressItem(@JvmField val name: String, @JvmField val partCount: Int)

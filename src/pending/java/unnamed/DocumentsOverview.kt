@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -41,6 +42,10 @@ class l63(private val container: AppContainer) : ViewModel() {
     private val overview = MutableStateFlow(i63(true, false, emptyList(), emptyList()))
     @JvmField val l = ReadOnlyStateFlow(overview)
     @JvmField val f = MutableStateFlow<ke2?>(null)
+    /** The upload of a picked file (UiHelpers2.SketchGespart shows its stage). */
+    @JvmField val o = yb2()
+    /** Files chosen in the overview's choice sheet, each with the document it answers; UiHelpers2.SketchGespart hands them on. */
+    @JvmField val requests = MutableSharedFlow<Pair<Any?, Any?>>(extraBufferCapacity = 8)
 
     init {
         load()
@@ -62,6 +67,11 @@ class l63(private val container: AppContainer) : ViewModel() {
 
     fun closeViewer() {
         f.value = null
+    }
+
+    /** The file [file] was chosen for the document [request]. */
+    fun requestUpload(request: Any?, file: Any?) {
+        requests.tryEmit(request to file)
     }
 
     private fun overviewOf(entries: List<UserDocumentEntry>): List<b63> =

@@ -256,7 +256,7 @@ public final class ErrorListCollector implements FlowCollector {
             }
             case 10: {
                 final ActionHandler2 actionHandler2 = (ActionHandler2) value;
-                final MutableStateFlow state = ((TopicViewModel) payload).state;
+                final MutableStateFlow state = ((ContactTopicViewModel) payload).state;
                 Object current;
                 TopicUiState copy5;
                 do {
@@ -329,7 +329,7 @@ public final class ErrorListCollector implements FlowCollector {
             }
             case 3: {
                 final UpdateState foregroundState2 = (UpdateState) value;
-                final SessionController sessionController = (SessionController) payload;
+                final ChangeRefreshHost sessionController = (ChangeRefreshHost) payload;
                 // Refreshes only when the app is foreground or visible and no pending value is
                 // stored.
                 if ((foregroundState2.permissions || foregroundState2.businesses) && sessionController.session.store.pending.getValue() == null) {
@@ -339,7 +339,7 @@ public final class ErrorListCollector implements FlowCollector {
             }
             case 28: {
                 final EmptyCategory emptyCategory3 = (EmptyCategory) value;
-                final MutableStateFlow state = ((RepoUpdate) payload).state;
+                final MutableStateFlow state = ((RecordViewModel) payload).state;
                 Object current;
                 RecordState copy7;
                 do {
@@ -380,12 +380,12 @@ public final class ErrorListCollector implements FlowCollector {
             }
             default: {
                 final EmptyCategory emptyCategory5 = (EmptyCategory) value;
-                final MutableStateFlow state = ((ActionTarget) payload).state;
+                final MutableStateFlow state = ((PermissionListViewModel) payload).state;
                 Object current;
-                ListState copy9;
+                PermissionListState copy9;
                 do {
                     current = state.getValue();
-                    copy9 = ListState.copy$default((ListState) current, emptyCategory5, false, null, 0, 0, null, 62);
+                    copy9 = PermissionListState.copy$default((PermissionListState) current, emptyCategory5, false, null, 0, 0, null, 62);
                 } while (!state.compareAndSet(current, copy9));
                 return unit;
             }

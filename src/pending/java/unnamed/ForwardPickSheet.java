@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The forward pick of an office chat thread (ComposeBodyLambda kind 6; its state is SelectionViewModel's ItemState2): the
- * title, the chats to forward to (a tap on one hands its id to onToggleChat; picked ones are checked), the forwarded-from
- * label switch, and the send and cancel buttons. While the chats load a loading line shows; a failed load shows the retry.
+ * The forward pick of an office chat thread (ComposeBodyLambda kind 6; its state is SelectionViewModel's ItemState2), in the
+ * order of SettingsComposables.forwardSheet: the given text, the chats to forward to (a tap on one hands its id to
+ * onToggleChat; picked ones are checked), the forwarded-from label switch, then send, retry and close. While the chats load
+ * a loading line shows; a failed load shows the error.
  */
 public final class ForwardPickSheet {
     private ForwardPickSheet() {
     }
 
-    public static void ItemEditor(ItemState2 pick, String title, Function1 onToggleChat, Function1 onAttribution, Function0 onSubmit,
-            Function0 onCancel, Function0 onRetry, Composer composer, int changed) {
+    public static void ItemEditor(ItemState2 pick, String text, Function1 onToggleChat, Function1 onAttribution, Function0 onSubmit,
+            Function0 onRetry, Function0 onClose, Composer composer, int changed) {
         ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
-        line(composer, title);
+        line(composer, text);
         List chats = pick.chats;
         if (pick.failed) {
             line(composer, strings.common.loadError);
-            MaterialComposables.labelButton(strings.common.retry, onRetry, null, true, composer);
         } else if (chats == null) {
             line(composer, strings.common.loading);
         } else {
@@ -39,7 +39,8 @@ public final class ForwardPickSheet {
         MaterialComposables.checkbox(pick.attribution, onAttribution, null, !pick.submitting, composer);
         line(composer, strings.office.chat.forwardForwardedFromLabel);
         MaterialComposables.labelButton(strings.office.chat.forward, onSubmit, null, !pick.submitting && !pick.selectedIds.isEmpty(), composer);
-        MaterialComposables.labelButton(strings.common.cancel, onCancel, null, true, composer);
+        MaterialComposables.labelButton(strings.common.retry, onRetry, null, true, composer);
+        MaterialComposables.labelButton(strings.common.close, onClose, null, true, composer);
     }
 
     private static void line(Composer composer, String text) {

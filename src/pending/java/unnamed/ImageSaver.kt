@@ -23,6 +23,9 @@ class ImageSaver(
         confirmValueChange,
     )
 
+    /** scrollController under the name the sheet's predictive-back scale reads (TaggedLambda kind 15). */
+    @JvmField val source: ScrollOffsetController = scrollController
+
     /** scrollController under the name the sheet launcher reads. */
     @JvmField val sheet: ScrollOffsetController = scrollController
 

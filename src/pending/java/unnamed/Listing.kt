@@ -155,17 +155,18 @@ class ListingApi {
 
 /** A paged list with separately loaded item details. */
 class ListingViewModel(
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val repository: Lazy<ListingApi>,
     private val totalListener: (Int) -> Unit,
     private val refreshListener: () -> Unit,
 ) {
     val state = MutableStateFlow<Any?>(ListingState())
     val pendingKeys: MutableSet<String> = LinkedHashSet()
-    var nextCursor: String? = null
-    var nextToken: String? = null
+    @JvmField var nextCursor: String? = null
+    @JvmField var nextToken: String? = null
     var restoreId: String? = null
-    var refreshJob: Job? = null
+    /** The running page load; a refresh cancels it, and the next-page trigger starts one only while none runs. */
+    @JvmField var refreshJob: Job? = null
 
     fun onTotalChanged(total: Int) = totalListener(total)
 

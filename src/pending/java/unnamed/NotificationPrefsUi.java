@@ -203,18 +203,18 @@ public abstract class NotificationPrefsUi {
                     ir8.C(-1413058078, new ArchiveContentLambda(vm, uiState, alternate, actorNames, texts, menuState), composer), composer, $dirty & 0x70 | 0x30000, 24);
             PrefsMenu menu = (PrefsMenu) menuState.getValue();
             // Each branch uses its own group key so the composer keeps their contents apart. Any
-            // menu type other than ConfirmMenu or ChoiceMenu throws.
+            // menu type other than Menu2 or ChoiceMenu throws.
             if (menu == null) {
                 composer.Z(-1698081547);
                 composer.q(false);
-            } else if (menu instanceof ConfirmMenu) {
+            } else if (menu instanceof Menu2) {
                 composer.Z(-1698079561);
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
                     dismiss = new zr7(26, menuState);
                     composer.j0(dismiss);
                 }
-                CoordinatorUtils.ConfirmDialog((Function0) dismiss, ((ConfirmMenu) menu).title, ir8.C(977878873, new ze2(alternate, texts, vm, menu, uiState, menuState), composer), composer, 390, 0);
+                CoordinatorUtils.ConfirmDialog((Function0) dismiss, ((Menu2) menu).menuTitle, ir8.C(977878873, new ArchiveRestoreConfirm(alternate, texts, vm, menu, uiState, menuState), composer), composer, 390, 0);
                 composer.q(false);
             } else {
                 if (!(menu instanceof ChoiceMenu)) {

@@ -501,7 +501,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 
 			// The list state is built from the refresh state and a flow lambda remembered per view
 			// model instance.
-			jv3 listState = ge6.G(refreshState, (Function1) cachedFlow, composer);
+			jv3 listState = jv3.G(refreshState, (Function1) cachedFlow, composer);
 			ErrorInfo2 error = ((WorkspaceHomeState) uiState.getValue()).error;
 			int errorVersion = ((WorkspaceHomeState) uiState.getValue()).errorVersion;
 			boolean refreshChanged = composer.i(viewModel);
@@ -524,7 +524,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 					0L, 0L, null,
 					ir8.C(-237355063, new ContentLambda19(refreshTarget, uiState, savedState, onOpen, onBack, onSettings, onHelp, onSelect, listState), composer),
 					composer, 805309488, 501);
-			ge6.q(listState, null, null, null, composer, 0, 14);
+			jv3.q(listState, null, null, null, composer, 0, 14);
 			// The launched effect is keyed on the current content value and restarts whenever it
 			// changes; its lambda is rebuilt when uiState or holder changes.
 			Object effectKey = ((WorkspaceHomeState) uiState.getValue()).data;
@@ -587,7 +587,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 			Object cachedSections = composer.N();
 			EmptyValue empty = ce1.a;
 			if (sectionsInvalid || cachedSections == empty) {
-				cachedSections = ListFactory.build(pageEvents, listState, now);
+				cachedSections = TaskSections.build(pageEvents, listState, now);
 				composer.j0(cachedSections);
 			}
 

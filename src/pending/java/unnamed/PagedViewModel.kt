@@ -43,6 +43,8 @@ class PagedViewModel(
     @JvmField var subscriptionJob: Job? = null
     private var loadCount = 0;
     private var paused = false;
+    /** The paging status as the filter collector (ErrorListCollector kind 24) reads it: idle while no load runs. */
+    @JvmField val paging = PagingStatus { loadJob?.isActive != true }
 
     init {
         viewModelScope.launch {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /** The grant callback of an item's permission row (kind 0): hands the item to the target's action; the toggled value is not needed. */
 public final class PermissionLambda implements Function1 {
     public final ActionTarget target;
-    public final ItemState item;
+    public final SelectedItem item;
     public final int kind;
 
-    public PermissionLambda(ActionTarget target, ItemState item, int kind) {
+    public PermissionLambda(ActionTarget target, SelectedItem item, int kind) {
         this.target = target;
         this.item = item;
         this.kind = kind;

@@ -1761,7 +1761,7 @@ public abstract class PlaceholderScreen {
             Object linksSlot = composer.N();
             EmptyValue empty = ce1.a;
             if (koinChanged || linksSlot == empty) {
-                linksSlot = new cc9(koin.m);
+                linksSlot = new cc9(koin.httpClient);
                 composer.j0(linksSlot);
             }
             cc9 linkHandler = (cc9) linksSlot;
@@ -1948,7 +1948,7 @@ public abstract class PlaceholderScreen {
                 title = labels.workspace;
             }
             yi4.J(title, onBack, snackbarHost, ir8.C(-1125429734, new kr7(task, viewModel, uiState, 22), composer),
-                    ir8.C(201720067, new v5(task, sendViewModel, viewModel, uiState, strings, locale, 21), composer),
+                    ir8.C(201720067, new TaskBottomBar(task, sendViewModel, viewModel, uiState, strings, locale, 21), composer),
                     ir8.C(1965563167, new nd9(viewModel, uiState, task, memberNames, labels, onNavigate, handler, pickerState, linkHandler, actions), composer), composer, 224256, 0);
             bv0 activeSheet = (bv0) sheet.getValue();
             TaskDetailUi currentState = (TaskDetailUi) uiState.getValue();

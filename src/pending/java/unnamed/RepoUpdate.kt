@@ -24,4 +24,12 @@ class RepoUpdate(@JvmField val screen: PreferenceScreen, private val container: 
 
     /** Reloads the archived boards and tasks; no client has the archive list endpoint. */
     fun refresh(): Unit = throw UnsupportedOperationException("archive list of ${screen::class.simpleName}: endpoint unknown")
+
+    /** Puts the archived task (when [task]) or board [id] back; no client has the restore endpoint. */
+    fun restore(task: Boolean, id: String): Unit =
+        throw UnsupportedOperationException("restore of archived ${if (task) "task" else "board"} $id: endpoint unknown")
+
+    /** Sets what happens to the archived tasks (when [task]) or boards: [retention]; no client has that endpoint. */
+    fun setRetention(task: Boolean, retention: TaskRetention): Unit =
+        throw UnsupportedOperationException("archive retention ${retention.name} of ${if (task) "tasks" else "boards"}: endpoint unknown")
 }

@@ -1291,7 +1291,7 @@ public final class ScreenContent5 implements Function3 {
       }
 
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         ApprovalUiState value = (ApprovalUiState)state.getValue();
+         ApprovalState value = (ApprovalState)state.getValue();
          boolean invalidRefresh = composer.changedInstance(viewModel);
          Object onRefresh = composer.rememberedValue();
          EmptyValue empty = ComposerConstants.empty;
@@ -1313,7 +1313,7 @@ public final class ScreenContent5 implements Function3 {
 
          // Content padding of 16, 8, 16 and 24 is passed as a PaddingSpec, separate from the
          // scaffold padding on the modifier.
-         ScreenSections.approvalContent(value, approvalStrings, refreshAction, (Function0)(FunctionReferenceImpl)onApprove, onOpen, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F), ScreenHelpers.consumePadding(ModifierFactory.padding(DefaultModifier.instance, padding), padding), composer,
+         ApprovalSections.approvalContent(value, approvalStrings, refreshAction, (Function0)(FunctionReferenceImpl)onApprove, onOpen, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F), ScreenHelpers.consumePadding(ModifierFactory.padding(DefaultModifier.instance, padding), padding), composer,
                  48, 0);
       } else {
          composer.skipToGroupEnd();
@@ -1351,7 +1351,7 @@ public final class ScreenContent5 implements Function3 {
          // without the extra action.
          if (extraAction != null) {
             composer.startReplaceGroup(1553074508);
-            ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(238651787, new PairContent(state, 9, strings), composer), extraAction, composer, null, null, null, false);
+            ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(238651787, new ExtraActionLabel(state, 9, strings), composer), extraAction, composer, null, null, null, false);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1553385872);

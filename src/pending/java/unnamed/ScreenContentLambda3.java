@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // invoiceModel is null unless performance is PerformanceLoaded. In that
                         // case the PERFORMANCE section is left out.
                         PerformanceLoaded loadedState = performanceState instanceof PerformanceLoaded ? (PerformanceLoaded) performanceState : null;
-                        PerformanceData invoiceModel = loadedState != null ? loadedState.data : null;
+                        DriverPerformance invoiceModel = loadedState != null ? loadedState.data : null;
 
                         // Build dashboard sections based on available data
                         final boolean hasStrikes = ((DashboardUiState) mutableState.getValue()).strikes.count >= 1;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         sections.add(DashboardSection.ASSISTANT);
 
                         ListBuilder distributed = AppUiComposables.build(sections);
-                        ComposableLambda sharedContent = GateScreenKt.rememberComposableLambda(-158867003, new ComposeLambda6(mutableState2, mutableState3, invoiceModel, session, pageContent, mutableState, onRetry, onPay, onCancel, onRefresh, strings), composer);
+                        ComposableLambdaImpl sharedContent = GateScreenKt.rememberComposableLambda(-158867003, new ComposeLambda6(mutableState2, mutableState3, invoiceModel, session, pageContent, mutableState, onRetry, onPay, onCancel, onRefresh, strings), composer);
 
                         // Windows at least 840 dp wide get two columns. Anything narrower gets one
                         // column holding every section.
@@ -176,7 +176,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
 
                         FillModifier modifier = SizeModifiers.fillMaxSize;
-                        PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+                        PaddingValues paddingValues = new PaddingValuesImpl(16.0F, 12.0F, 16.0F, 12.0F);
                         SpacedArrangement border = new SpacedArrangement(12.0F, true, new Errors(7));
                         // This uses | rather than ||, so every i/g check runs even after one
                         // returns true. sharedContent is not among the checked inputs.
@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             spec = new RetryAction(viewModelHost, 1);
                             composer.j0(spec);
                         }
-                        ErrorScreen.ErrorState((Function0) spec, null, ((DashboardUiState) mutableState.getValue()).errorMessage, null, null, true, null, ((DashboardUiState) mutableState.getValue()).refreshing, composer, 196608, 90);
+                        ErrorScreens.show((Function0) spec, null, ((DashboardUiState) mutableState.getValue()).errorMessage, null, null, true, null, ((DashboardUiState) mutableState.getValue()).refreshing, composer, 196608, 90);
                         composer.q(false);
                     }
                 } else {
@@ -214,12 +214,12 @@ public final class ScreenContentLambda3 implements Function3 {
                 // callbackState hold the cancel, retry, refresh and select callbacks.
                 NewTicketStrings strings = (NewTicketStrings) obj10;
                 StaffNewTicketUiState state = (StaffNewTicketUiState) obj9;
-                TicketDraft actionButton = (TicketDraft) obj8;
+                StaffTicketDraft actionButton = (StaffTicketDraft) obj8;
                 Function0 cancel = (Function0) obj7;
                 Function1 retry = (Function1) obj6;
                 Function1 refresh = (Function1) obj5;
                 Function1 select = (Function1) obj4;
-                Scaffold screenSurface = (Scaffold) obj;
+                ColumnScope screenSurface = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int num = ((Integer) obj3).intValue();
 
@@ -248,9 +248,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         String search = state.query;
                         Modifier modifier1 = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
 
-                        ComposableLambda startEnd = GateScreenKt.rememberComposableLambda(1478445062, new ContentLambda(strings, 5), composer);
+                        ComposableLambdaImpl startEnd = GateScreenKt.rememberComposableLambda(1478445062, new NewTicketFieldLabel(strings, 5), composer);
 
-                        ComposableLambda hint = GateScreenKt.rememberComposableLambda(371775635, new ContentLambda(strings, 0), composer);
+                        ComposableLambdaImpl hint = GateScreenKt.rememberComposableLambda(371775635, new NewTicketFieldLabel(strings, 0), composer);
 
                         DelayKt.InputField(search, onSelect, modifier1, false, null, startEnd, null, null, null, null, hint, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
 
@@ -284,17 +284,17 @@ public final class ScreenContentLambda3 implements Function3 {
 
                     SpacedArrangement border = new SpacedArrangement(8.0F, true, new Errors(7));
 
-                    ComposeSupport.ItemList(null, border, null, null, 0, 0, GateScreenKt.rememberComposableLambda(1008231341, new ListContentLambda(actionButton, refresh, session, 13), composer), composer, 1572912, 61);
+                    ComposeSupport.ItemList(null, border, null, null, 0, 0, GateScreenKt.rememberComposableLambda(1008231341, new NewTicketCategoryChips(actionButton, refresh, session), composer), composer, 1572912, 61);
 
                     final String detail = actionButton.subject;
-                    final String body = actionButton.body;
+                    final String body = actionButton.description;
 
                     // A subject longer than 200 characters gets a counter as its trailing content
                     // and is also marked by the flag passed to InputField. The same length test is
                     // repeated in the if below, so both stay in step only while the two limits
                     // match.
                     boolean requiresCollapsible = HashUtils.textLength(detail) > 200;
-                    ComposableLambda tail;
+                    ComposableLambdaImpl tail;
                     if (HashUtils.textLength(actionButton.subject) > 200) {
                         composer.Z(113074026);
                         tail = GateScreenKt.rememberComposableLambda(437982218, new CounterLambda(strings, actionButton, 0), composer);
@@ -307,16 +307,16 @@ public final class ScreenContentLambda3 implements Function3 {
 
                     Modifier screenContentSurface = FontStyleUtil.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
-                    ComposableLambda head = GateScreenKt.rememberComposableLambda(761512290, new ContentLambda(strings, 1), composer);
+                    ComposableLambdaImpl head = GateScreenKt.rememberComposableLambda(761512290, new NewTicketFieldLabel(strings, 1), composer);
 
-                    ComposableLambda action = GateScreenKt.rememberComposableLambda(1106075649, new ContentLambda(strings, 2), composer);
+                    ComposableLambdaImpl action = GateScreenKt.rememberComposableLambda(1106075649, new NewTicketFieldLabel(strings, 2), composer);
 
                     DelayKt.InputField(detail, onRetry, screenContentSurface, false, null, head, action, null, null, null, tail, requiresCollapsible, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8245048);
 
                     // The body uses a limit of 1000 characters, and the same rule applies: the
                     // flag and the counter must use the same limit.
                     boolean shouldCollapse = HashUtils.textLength(body) > 1000;
-                    ComposableLambda placeName;
+                    ComposableLambdaImpl placeName;
                     if (HashUtils.textLength(body) > 1000) {
                         composer.Z(113617642);
                         placeName = GateScreenKt.rememberComposableLambda(-1698298929, new CounterLambda(strings, actionButton, 1), composer);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
 
                     Modifier distributeProps = FontStyleUtil.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    ComposableLambda initHandler = GateScreenKt.rememberComposableLambda(-1815308263, new ContentLambda(strings, 3), composer);
+                    ComposableLambdaImpl initHandler = GateScreenKt.rememberComposableLambda(-1815308263, new NewTicketFieldLabel(strings, 3), composer);
 
                     DelayKt.InputField(body, onRefresh, distributeProps, false, null, initHandler, null, null, null, null, placeName, shouldCollapse, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306368, 7851960);
 
@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.q(false);
                     } else {
                         composer.Z(114053564);
-                        ScreenContent4.CardGroup(FontStyleUtil.padding(defaultModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), GateScreenKt.rememberComposableLambda(531340257, new ListContentLambda(state, select, session, 15), composer), composer, 54, 0);
+                        ScreenContent4.CardGroup(FontStyleUtil.padding(defaultModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), GateScreenKt.rememberComposableLambda(531340257, new NewTicketAttachmentList(state, select, session), composer), composer, 54, 0);
                         composer.q(false);
                     }
 
@@ -348,7 +348,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.Z(114858200);
                         float spacing = DimensionTokens.spacing;
                         Modifier primaryButton = FontStyleUtil.padding(SizeModifiers.heightIn(defaultModifier, 48.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                        ComposableLambda editContent = GateScreenKt.rememberComposableLambda(-1249585896, new ButtonContentLambda(session, 16), composer);
+                        ComposableLambdaImpl editContent = GateScreenKt.rememberComposableLambda(-1249585896, new AddAttachmentLabel(session), composer);
                         ScreenComposables.ActionButton(pageContent, primaryButton, false, null, null, null, editContent, composer, 805306416, 508);
                         composer.q(false);
                     } else {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * This constructor sets case 1. The four trailing callbacks go into the fields that case 0
      * uses for state.
      */
-    public ScreenContentLambda3(NewTicketStrings strings, StaffNewTicketUiState state, Function1 onSelect, TicketDraft ticketDraft, Function1 onRetry, Function1 onRefresh, Function0 pageContent, Function0 onPay, ContentProvider session, Function0 onCancel, Function0 cancel, Function1 retry, Function1 refresh, Function1 select) {
+    public ScreenContentLambda3(NewTicketStrings strings, StaffNewTicketUiState state, Function1 onSelect, StaffTicketDraft ticketDraft, Function1 onRetry, Function1 onRefresh, Function0 pageContent, Function0 onPay, ContentProvider session, Function0 onCancel, Function0 cancel, Function1 retry, Function1 refresh, Function1 select) {
         this.caseIndex = 1;
         this.scope = strings;
         this.theme = state;

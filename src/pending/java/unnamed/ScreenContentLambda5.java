@@ -447,7 +447,7 @@ public final class ScreenContentLambda5 implements Function2 {
 
     private final Object renderOverlay(Object composerArg, Object changedArg) {
         Function1 onResult = (Function1) this.first;
-        FetchContinuation2 fetchContinuation2 = (FetchContinuation2) this.second;
+        kotlin.coroutines.Continuation fetchContinuation2 = (kotlin.coroutines.Continuation) this.second;
         MutableState mutableState = (MutableState) this.third;
         ContentProvider strings = (ContentProvider) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -475,7 +475,7 @@ public final class ScreenContentLambda5 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScreenScaffold.scaffold(GateScreenKt.rememberComposableLambda(-1955622828, new ContentLambda(strings, 6), composer), null, GateScreenKt.rememberComposableLambda(-197995690, new TopBarLambda(function0, strings, 24), composer),
+            ScreenScaffold.scaffold(GateScreenKt.rememberComposableLambda(-1955622828, new FilePickTitle(strings, 6), composer), null, GateScreenKt.rememberComposableLambda(-197995690, new TopBarLambda(function0, strings, 24), composer),
                     GateScreenKt.rememberComposableLambda(1157573759, new BottomBarLambda(state, fileStore, strings, 18), composer), 0.0F, null, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
@@ -676,7 +676,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    ScreenScaffold.scaffold(GateScreenKt.rememberComposableLambda(128311578, new Block2(gateNames, 1), composer3), null, GateScreenKt.rememberComposableLambda(1652074200, new ContentOwnerLambda(function0, mutableState, strings, 0), composer3), null,
+                    ScreenScaffold.scaffold(GateScreenKt.rememberComposableLambda(128311578, new GateNamesTitle(gateNames, 1), composer3), null, GateScreenKt.rememberComposableLambda(1652074200, new ContentOwnerLambda(function0, mutableState, strings, 0), composer3), null,
                             0.0F, null, null, null, composer3, 390, 250);
                 } else {
                     composer3.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     Object nextValue2 = composer5.rememberedValue();
                     if (nextValue2 == emptySentinel) {
-                        nextValue2 = new Defaults4(7, mutableState2);
+                        nextValue2 = new LayoutStateRecorder(7, mutableState2);
                         composer5.updateRememberedValue(nextValue2);
                     }
                     Modifier modifierWithCallback = SharedHelpers.withCallback(modifier4, (Function1) nextValue2);

@@ -1031,7 +1031,7 @@ public final class ScreenLambda implements Function2, Function3 {
     }
 
     private final Object renderDetailsList(Object o1, Object o2, Object o3) {
-        SharedStringsThree details = (SharedStringsThree) this.secondValue;
+        ChatDetailsModel details = (ChatDetailsModel) this.secondValue;
         Function1 onChange = (Function1) this.thirdValue;
         Function0 onAction = (Function0) this.firstValue;
         ScopeReceiver scopeReceiver = (ScopeReceiver) o1;

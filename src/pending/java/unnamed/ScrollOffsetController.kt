@@ -29,6 +29,9 @@ class ScrollOffsetController(
      */
     @JvmField val offsetState = FloatStateCell(Float.NaN)
 
+    /** offsetState under the name the sheet's predictive-back scale reads (TaggedLambda kind 15). */
+    @JvmField val scale: FloatStateCell = offsetState
+
     init {
         StateFactory.derivedStateOfWithPolicy(AnchorStateCalculation(this, 2), EqualityPolicy.STRUCTURAL)
     }

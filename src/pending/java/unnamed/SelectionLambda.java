@@ -23,8 +23,24 @@ public final class SelectionLambda implements Function1, Function2 {
         this.selected = selected;
     }
 
+    /** Kind 4: the chat-user selector's pick, handed to the selector's owner (the source is only kept). */
+    public MfaRepository source;
+    public ChatSubscriber subscriber;
+
+    public SelectionLambda(MfaRepository source, int kind, ChatSubscriber subscriber) {
+        this.kind = kind;
+        this.selection = null;
+        this.selected = false;
+        this.source = source;
+        this.subscriber = subscriber;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (subscriber != null) {
+            subscriber.select((String) value);
+            return Unit.INSTANCE;
+        }
         selection.setValue(value);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ class SessionViewModel(val environment: AppContainer) : ViewModel() {
         callback = listener
         val state = MutableStateFlow(SessionStartState())
         mutableUiState = state
+        this.state = state
         uiState = state.asStateFlow()
         entries = emptySet()
     }

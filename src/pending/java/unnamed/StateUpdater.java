@@ -140,20 +140,20 @@ public final class StateUpdater implements Function1 {
                 // The Density argument is only null-checked. The float's raw bits go into the
                 // upper 32 bits and the lower 32 stay zero; e.g. 1.0f (0x3F800000) becomes
                 // 0x3F80000000000000.
-                return new PackedSize(((long) FloatBits.toRawBits(((Number) mutableFlag.getValue()).floatValue())) << 32);
+                return new PackedSize(((long) Float.floatToRawIntBits(((Number) mutableFlag.getValue()).floatValue())) << 32);
             case 19:
                 ((Boolean) value).booleanValue();
                 mutableFlag.setValue((Boolean) value);
                 return unit2;
             case 20: {
                 TextFieldValue body = (TextFieldValue) value;
-                float spacing = UiDimensions.BASE;
+                float spacing = Dimensions.spacing;
                 mutableFlag.setValue(body);
                 return unit2;
             }
             case 21: {
                 TextFieldValue body = (TextFieldValue) value;
-                float spacing = UiDimensions.BASE;
+                float spacing = Dimensions.spacing;
                 mutableFlag.setValue(body);
                 return unit2;
             }
@@ -173,7 +173,7 @@ public final class StateUpdater implements Function1 {
                 return unit2;
             }
             case 25: {
-                TextBuilder textBuilder = (TextBuilder) value;
+                TextEntryChoice textBuilder = (TextEntryChoice) value;
                 textBuilder.getClass();
                 // Only the entry's text is stored, not the builder.
                 mutableFlag.setValue(textBuilder.entry.text);
@@ -196,7 +196,7 @@ public final class StateUpdater implements Function1 {
                 ArchivedBoardDto archivedBoardDto = (ArchivedBoardDto) value;
                 archivedBoardDto.getClass();
                 String id = archivedBoardDto.id;
-                String title = archivedBoardDto.title;
+                String title = archivedBoardDto.name;
                 if (title == null) {
                     title = empty;
                 }

@@ -26,6 +26,8 @@ class StepSessionController {
     lateinit var callback: SessionStoreCallback
     lateinit var mutableUiState: MutableStateFlow<SessionStartState>
     lateinit var uiState: StateFlow<SessionStartState>
+    /** The session state under the name the home screen's effect reads it by (the flow [mutableUiState] is). */
+    lateinit var state: MutableStateFlow<SessionStartState>
     // Ids of the user's documents known to the session (set by startBlockedSource).
     var entries: Set<String> = emptySet()
     // Polling for the current step; cancelled before the step is left.
@@ -101,6 +103,11 @@ class StepSessionController {
         }
     }
 
+    /** Starts the current step's countdown with [duration] seconds to go (the home screen's effect, when a paused step comes back into view). */
+    fun start(duration: Int) {
+        mutableUiState.update { it.copy(paused = false, unlockRemaining = duration) }
+    }
+
     /** Ends the session with success; no polling outlives it. */
     fun finish() {
         syncPollingTarget?.cancel()
@@ -120,5 +127,40 @@ class SetUpdateCoroutine(
             1 -> tracker.recheckInvoices()
             else -> throw IllegalStateException("SetUpdateCoroutine kind $kind is unknown")
         }
+    }
+}
+
+/**
+ * The two timers the home screen's effect launches on the store's scope when a step starts
+ * (CoroutineTask2 kind 9): kind 1 counts the step's unlock time down by a second until it is out
+ * or the step is paused; kind 0 polls for the step (the invoices again, every [POLL_MILLIS]) until
+ * the step is left, which cancels it as [StepSessionController.syncPollingTarget].
+ */
+class SessionTimerTask(
+    private val tracker: StepSessionController,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            while (true) {
+                val current = tracker.mutableUiState.value
+                if (current.paused || current.finished || current.unlockRemaining <= 0) return
+                kotlinx.coroutines.delay(1000)
+                tracker.mutableUiState.update { if (it.paused) it else it.copy(unlockRemaining = it.unlockRemaining - 1) }
+            }
+        } else {
+            tracker.syncPollingTarget?.cancel()
+            tracker.syncPollingTarget = scope.coroutineContext[kotlinx.coroutines.Job]
+            while (true) {
+                kotlinx.coroutines.delay(POLL_MILLIS)
+                if (tracker.mutableUiState.value.finished) return
+                tracker.recheckInvoices()
+            }
+        }
+    }
+
+    companion object {
+        const val POLL_MILLIS = 30_000L
     }
 }

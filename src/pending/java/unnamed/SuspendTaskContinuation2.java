@@ -239,16 +239,16 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     // Both the flag and the message state's active field must be true before any
                     // loading happens.
                     if ((Boolean) fontState.getValue() && ((MessageState) ((MutableState) this.param2).getValue()).active) {
-                        ChannelLoader loader = ((ChannelSubscriber) this.receiver).loader;
-                        String channelId = loader.channelId;
+                        ListingViewModel loader = ((ChannelSubscriber) this.receiver).loader;
+                        String channelId = loader.nextCursor;
                         // With no channel id there is nothing to load, so the trigger is ignored.
                         if (channelId != null) {
-                            String anchorId = loader.anchorId;
-                            Job loadJob = loader.job;
+                            String anchorId = loader.nextToken;
+                            Job loadJob = loader.refreshJob;
                             // A new load is launched only when none is running. An active job is
                             // left alone, so repeated triggers do not start parallel loads.
                             if (loadJob == null || !loadJob.isActive()) {
-                                loader.job = ObjectsUtil.launch(loader.scope, null, null,
+                                loader.refreshJob = ObjectsUtil.launch(loader.scope, null, null,
                                         new StateMachineCoroutine(loader, channelId, anchorId, null, 9), 3);
                             }
                         }

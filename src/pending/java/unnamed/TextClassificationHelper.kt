@@ -20,6 +20,9 @@ internal class TextClassificationHelper(
     @JvmField
     val cache = ComposeUtils.createStateHolder<TextClassification2?>(null)
     val lock = Object()
+    /** The key of the context menu items built from this helper's classification. */
+    @JvmField
+    val owner: Any = Any()
 
     fun buildLocaleList(): LocaleList {
         // Configured locales take precedence; otherwise only the first current locale is used.

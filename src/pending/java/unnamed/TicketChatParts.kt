@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The state of one ticket's chat (TicketChatViewModel.state): the ticket [header], its messages
+ * The state of one ticket's chat (TicketChatViewModel.chatState): the ticket [header], its messages
  * oldest first, paging flags, the read receipts already sent, the send flag and the selection.
  */
 data class TicketChatState(

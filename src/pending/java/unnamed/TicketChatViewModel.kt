@@ -50,8 +50,8 @@ class TicketChatViewModel(
         viewModelScope.launch { messaging.connectionState.collect { subscribeOwner() } }
         viewModelScope.launch {
             _state.collect { chat ->
-                // Every field but loading, ticket, messages, loadingOlder and canLoadOlder is kept.
-                val mask = 0x3FFFFFF and (8 or 0x10 or 0x2000 or 0x4000).inv() or (if (chat.header == null) 1 else 0)
+                // Every field but loading (kept until the ticket arrives), ticket, messages, loadingOlder and canLoadOlder is kept.
+                val mask = (0x3FFFFFF and (1 or 8 or 0x10 or 0x2000 or 0x4000).inv()) or (if (chat.header == null) 1 else 0)
                 state.update {
                     TicketThreadUiState.copy(it, false, null, chat.header, chat.messages, null, null, null, null, null, false, null,
                         null, chat.loadingOlder, chat.hasMore, 0, null, false, null, null, null, false, null, null, null, mask)

@@ -2878,7 +2878,7 @@ public abstract class UiHelpers2 {
             boolean eventTypeSheetState = composer.i(viewer);
             Object eventType = composer.N();
             if (eventTypeSheetState || eventType == savedStateHandle) {
-                eventType = new lo(holderRef3, holderRef2, viewer, 18);
+                eventType = new SketchChoiceConfirm(holderRef3, holderRef2, viewer, 18);
                 composer.j0(eventType);
             }
             Function1 onConfirm = (Function1) eventType;
@@ -2895,7 +2895,7 @@ public abstract class UiHelpers2 {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new o9(viewer, onRequest, finalModifier, changed, 27);
+            scope.d = new SketchGespartRestart(viewer, onRequest, finalModifier, changed, 27);
         }
     }
 

@@ -438,7 +438,7 @@ public final class UiScreenLambda implements Function3 {
                         boolean invalid = composer.i(context) | composer.g(state) | composer.i(scope) | composer.g(strings);
                         Object action = composer.N();
                         if (invalid || action == empty) {
-                            action = new nz0(context, scope, state, hostState, strings, 6);
+                            action = new AccountScreenAction(context, scope, state, hostState, strings, 6);
                             composer.j0(action);
                         }
                         kv1.B((Function0) action, new AlignElement(buttonAlignment), composer, 0, 0);

@@ -18,8 +18,28 @@ public final class hz1 implements Function2 {
         this.kind = kind;
     }
 
+    /** The documents overview's view model (UiHelpers2.SketchGespart's effect), and the callback that takes its chosen files. */
+    private l63 documents;
+    private Function2 onRequest;
+
+    /** UiHelpers2.SketchGespart's effect: hands each file chosen in the overview's choice sheet, with its document, to onRequest. */
+    public hz1(l63 documents, Function2 onRequest, ContentProvider texts, Object continuation) {
+        this((DocumentViewModel) null, null, texts, continuation, 0);
+        this.documents = documents;
+        this.onRequest = onRequest;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (this.documents != null) {
+            kotlinx.coroutines.flow.FlowCollector collector = (request, cont) -> {
+                kotlin.Pair chosen = (kotlin.Pair) request;
+                this.onRequest.invoke(chosen.getFirst(), chosen.getSecond());
+                return kotlin.Unit.INSTANCE;
+            };
+            // A shared flow never completes: this suspends until the effect leaves the composition.
+            return this.documents.requests.collect(collector, (kotlin.coroutines.Continuation) p2);
+        }
         // The first commit does not hold this body.
         throw new UnsupportedOperationException("hz1");
     }
