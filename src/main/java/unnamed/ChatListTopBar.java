@@ -35,7 +35,11 @@ public final class ChatListTopBar implements Function2 {
             MaterialViews.run(onConfigureTab, MaterialViews.SlotScope.INSTANCE, inner);
             return Unit.INSTANCE;
         };
-        MaterialComposables.topAppBar(office.tabChat, null, null, actions, (Composer) composer);
+        Function2 title = (c, flags) -> {
+            MaterialViews.text((Composer) c, office.tabChat, null, Color.UNSPECIFIED, null, 0);
+            return Unit.INSTANCE;
+        };
+        MaterialComposables.topAppBar(title, null, null, actions, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

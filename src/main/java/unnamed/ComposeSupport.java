@@ -165,16 +165,6 @@ public class ComposeSupport {
         MainContent.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** The app's preview pane: the preview's text (a spinner while it loads), clickable to open it. */
-    public static void previewPane(Object preview, String text, Object modifier, kotlin.jvm.functions.Function1 onAction, boolean expanded,
-            Composer composer, int changed) {
-        if (text == null) {
-            MaterialComposables.circularProgress(modifier, composer);
-        } else {
-            MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onAction.invoke(preview), true, modifier, composer, text);
-        }
-    }
-
     /** The app's placeholder pane while nothing is chosen. */
     public static void placeholderPane(Object modifier, Composer composer, int changed) {
         MaterialViews.text(composer, "\u2014", modifier, Color.UNSPECIFIED, null, 1);

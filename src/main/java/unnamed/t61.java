@@ -15,7 +15,9 @@ public final class t61 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The first commit does not hold this body; nothing the app reaches invokes it (nothing builds ComposeBlock).
-        throw new UnsupportedOperationException("t61 kind " + this.kind);
+        // The row's click area: a clickable part under the row that runs onClick.
+        MaterialViews.container((Composer) composer, MaterialViews.Container.FRAME, null, this.onClick, true,
+                (c, ch) -> kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

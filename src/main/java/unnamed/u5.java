@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Button contents reading the app's texts: kind 5 is the leading action button of the composer bar row (ComposeBlock case 0). */
+/** Button contents reading the app's texts: kind 5 is the leading action button (attach) of the composer bar row (ComposeBlock case 0). */
 public final class u5 implements Function3 {
     public final ContentProvider strings;
     public final int kind;
@@ -14,7 +14,12 @@ public final class u5 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The first commit does not hold this body; nothing the app reaches invokes kind 5 (nothing builds ComposeBlock).
+        if (this.kind == 5) {
+            // The leading button of the composer bar row: the attach icon, described by the chat's attach text.
+            MaterialComposables.icon(null, this.strings.chat.attachFile, null, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The first commit does not hold this body (kind 0: SendCardSheetContent's primary button, which nothing builds).
         throw new UnsupportedOperationException("u5 kind " + this.kind);
     }
 }

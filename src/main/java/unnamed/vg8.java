@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kinds 6, 7 and 8: the headlines of the message action items "more", the extracted-text action and the text action (ComposeBlock case 6). */
+/**
+ * Kinds 6, 7 and 8: the headlines of the message action items (ComposeBlock case 6): "more", the action on the link found in
+ * the text (ContentProvider.message.pattern: open it) and the text action (copy).
+ */
 public final class vg8 implements Function2 {
     public final ContentProvider strings;
     public final int kind;
@@ -14,7 +18,19 @@ public final class vg8 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The first commit does not hold these texts; nothing the app reaches invokes it (nothing builds ComposeBlock).
-        throw new UnsupportedOperationException("vg8 kind " + this.kind);
+        String text;
+        switch (this.kind) {
+            case 6:
+                text = this.strings.common.more;
+                break;
+            case 7:
+                text = this.strings.actions.openLabel;
+                break;
+            default:
+                text = this.strings.chat.copy;
+                break;
+        }
+        MaterialViews.text((Composer) composer, text, null, Color.UNSPECIFIED, null, 1);
+        return Unit.INSTANCE;
     }
 }

@@ -597,15 +597,15 @@ public final class ComposeContentLambda8 implements Function3 {
     }
 
     private final Object renderContentBox(Object receiver, Object composerArg, Object changedArg) {
-        StaffEntry staff = (StaffEntry) this.first;
+        StaffDirectoryUser staff = (StaffDirectoryUser) this.first;
         Function0 onClick = (Function0) this.second;
-        TicketFormState form = (TicketFormState) this.third;
-        StaffTexts texts = (StaffTexts) this.fourth;
+        StaffNewTicketUiState form = (StaffNewTicketUiState) this.third;
+        NewTicketStrings texts = (NewTicketStrings) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FormFields.selectorField(staff.displayName, null, null, ModifierHelpers.defaultTrailing, null, 0, 0L, null, null, 0L, false,
-                    LambdaMemo.remember(-225873433, new StaffListContent(onClick, form, texts, 14), composer), null, null, null, composer,
+                    LambdaMemo.remember(-225873433, new ClearDriverButton(onClick, form, texts), composer), null, null, null, composer,
                     3072, 48, 30710);
         } else {
             composer.skipToGroupEnd();

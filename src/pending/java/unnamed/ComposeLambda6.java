@@ -65,7 +65,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 2 renders one section per InvoiceStatus passed as the first invoke argument.
     */
-   public ComposeLambda6(MutableState captured1, MutableState state, RichTextState viewModel, ContentProvider scope, Function0 onAction, MutableState context, Function1 callback, Function0 items, Function0 flow, Function1 colors, State stateFlow) {
+   public ComposeLambda6(MutableState captured1, MutableState state, DriverPerformance viewModel, ContentProvider scope, Function0 onAction, MutableState context, Function1 callback, Function0 items, Function0 flow, Function1 colors, State stateFlow) {
       this.kind = 2;
       this.captured1 = captured1;
       this.state = state;
@@ -690,7 +690,7 @@ public final class ComposeLambda6 implements Function3 {
       case 2: {
          MutableState documentState = (MutableState)this.captured1;
          MutableState lineItemsState = (MutableState)this.state;
-         RichTextState richText = (RichTextState)this.viewModel;
+         DriverPerformance richText = (DriverPerformance)this.viewModel;
          ContentProvider strings = (ContentProvider)this.scope;
          State screenState = (MutableState)this.context;
          Function1 onDetail = (Function1)this.callback;
@@ -698,7 +698,7 @@ public final class ComposeLambda6 implements Function3 {
          Function0 onAttachment = (Function0)this.flow;
          Function1 onPreviewAction = (Function1)this.colors;
          State previewFlag = (State)this.stateFlow;
-         InvoiceStatus section = (InvoiceStatus)arg1;
+         DashboardSection section = (DashboardSection)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          section.getClass();
@@ -711,27 +711,27 @@ public final class ComposeLambda6 implements Function3 {
             switch (section.ordinal()) {
             case 0: {
                composer.startReplaceGroup(1947637936);
-               DocumentData document = ((AppointmentState)screenState.getValue()).document;
+               StrikeSummary document = ((DashboardUiState)screenState.getValue()).strikes;
                boolean invalid = composer.changed(documentState);
                Object action = composer.rememberedValue();
                if (invalid || action == empty) {
                   action = new StateToggleLambda(6, documentState);
                   composer.updateRememberedValue(action);
                }
-               DocumentView.documentSection(document, (Function0)action, null, composer, 0);
+               DashboardSectionViews.strikesSection(document, (Function0)action, null, composer, 0);
                composer.endGroup(false);
                break;
             }
             case 1: {
                composer.startReplaceGroup(247453664);
-               DetailData details = ((AppointmentState)screenState.getValue()).details;
+               BannerInfo details = ((DashboardUiState)screenState.getValue()).announcement;
                // Without details, this section emits only an empty group.
                if (details == null) {
                   composer.startReplaceGroup(247453663);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(247453664);
-                  IconsAndHelpers.detailsSection(details, onDetail, onDetailAction, null, composer, 0);
+                  DashboardSectionViews.announcementSection(details, onDetail, onDetailAction, null, composer, 0);
                   composer.endGroup(false);
                }
                composer.endGroup(false);
@@ -739,26 +739,26 @@ public final class ComposeLambda6 implements Function3 {
             }
             case 2: {
                composer.startReplaceGroup(1947656869);
-               List lineItems = ((AppointmentState)screenState.getValue()).lineItems;
+               List lineItems = ((DashboardUiState)screenState.getValue()).invoices;
                boolean invalid = composer.changed(lineItemsState);
                Object action = composer.rememberedValue();
                if (invalid || action == empty) {
                   action = new StateToggleLambda(7, lineItemsState);
                   composer.updateRememberedValue(action);
                }
-               IconsAndHelpers.lineItemsSection(lineItems, (Function0)action, null, composer, 0);
+               DashboardSectionViews.invoicesSection(lineItems, (Function0)action, null, composer, 0);
                composer.endGroup(false);
                break;
             }
             case 3: {
                composer.startReplaceGroup(248155380);
-               AttachmentData attachment = ((AppointmentState)screenState.getValue()).attachment;
+               ExpiringDocument attachment = ((DashboardUiState)screenState.getValue()).expiringDocument;
                if (attachment == null) {
                   composer.startReplaceGroup(248155379);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(248155380);
-                  IconsAndHelpers.attachmentSection(attachment, onAttachment, null, composer, 0);
+                  DashboardSectionViews.expiringDocumentSection(attachment, onAttachment, null, composer, 0);
                   composer.endGroup(false);
                }
                composer.endGroup(false);
@@ -772,22 +772,22 @@ public final class ComposeLambda6 implements Function3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(248539408);
-                  Object loadResult = ((AppointmentState)screenState.getValue()).loadResult;
-                  LoadedResult loaded;
-                  // Only a LoadedResult supplies text. Any other load result passes null text to
-                  // the preview.
-                  if (loadResult instanceof LoadedResult) {
-                     loaded = (LoadedResult)loadResult;
+                  Object loadResult = ((DashboardUiState)screenState.getValue()).performance;
+                  PerformanceLoaded loaded;
+                  // Only a PerformanceLoaded supplies figures. Any other performance state passes null
+                  // figures to the section.
+                  if (loadResult instanceof PerformanceLoaded) {
+                     loaded = (PerformanceLoaded)loadResult;
                   } else {
                      loaded = null;
                   }
-                  RichTextState loadedText;
+                  DriverPerformance loadedText;
                   if (loaded != null) {
-                     loadedText = loaded.value;
+                     loadedText = loaded.data;
                   } else {
                      loadedText = null;
                   }
-                  ComposeSupport.previewPane(richText, loadedText != null ? loadedText.text : null, null, onPreviewAction, (Boolean)previewFlag.getValue(), composer, 0);
+                  DashboardSectionViews.performanceSection(richText, loadedText, null, onPreviewAction, (Boolean)previewFlag.getValue(), composer, 0);
                   composer.endGroup(false);
                }
                composer.endGroup(false);

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.io.Closeable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,9 +9,14 @@ import kotlinx.coroutines.launch
 /** A view model whose sheet is open as a session; the sheet's cancel button closes the session (DispatchingLambda 18). */
 abstract class SheetController : ViewModel() {
     /** Closing the session dismisses the sheet. */
-    @JvmField val session: Closeable = Closeable { dismissSheet() }
+    @JvmField val session: SheetSession = SheetSession { dismissSheet() }
 
     abstract fun dismissSheet()
+}
+
+/** An open sheet; [close] dismisses it. */
+fun interface SheetSession {
+    fun close()
 }
 
 /** The unfreeze code entry sheet: the code typed, its verification through [api], and whether the sheet is open. */

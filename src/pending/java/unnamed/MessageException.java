@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Carries only a message and adds nothing to ComposeException.
+ * Carries only a message and adds nothing to DependencyException.
  */
-public final class MessageException extends ComposeException {
+public final class MessageException extends DependencyException {
     public MessageException(String message) {
         super(message);
     }

@@ -185,7 +185,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The item recipe is rebuilt only when one of the checked inputs changed
                         // or nothing is stored yet. Otherwise the stored instance is reused.
                         if (invalidated || itemsRecipe == ComposerConstants.EMPTY) {
-                            itemsRecipe = new TaskDispatcher(list, columns, distributed, onSelect, sharedContent, 5);
+                            itemsRecipe = new TaskDispatcher(list, columns, distributed, sharedContent, onSelect, 5);
                             composer.j0(itemsRecipe);
                         }
                         ComposeSupport.ExpandableSection(modifier, mfaVerifyUseCase, paddingValues, false, border, null, null, false, null, (Function1) itemsRecipe, composer, 24966, 488);

@@ -21,7 +21,10 @@ public final class sd7 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        FlowCollector collector = (error, cont) -> SnackbarState.b(this.snackbarHost, message((ProcessingError) error), null, cont, 6);
+        FlowCollector collector = (error, cont) -> {
+            Object shown = SnackbarState.b(this.snackbarHost, message((ProcessingError) error), null, cont, 6);
+            return shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? shown : kotlin.Unit.INSTANCE;
+        };
         // A shared flow never completes: this suspends until the effect leaves the composition.
         return this.uploadModel.getErrorFlow().collect(collector, (Continuation) continuation);
     }

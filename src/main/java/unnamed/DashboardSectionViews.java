@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The sections of the driver dashboard (ComposeLambda6 kind 2, one per DashboardSection): each shows its title from the
+ * app's texts and what the dashboard state holds for it; a tap runs the section's action.
+ */
+public final class DashboardSectionViews {
+    private DashboardSectionViews() {
+    }
+
+    private static ContentProvider strings(Composer composer) {
+        return (ContentProvider) composer.consume(LocalStrings.INSTANCE);
+    }
+
+    /** STRIKES: the strikes' title and count; a tap runs onToggle (the dashboard's strikes state). */
+    public static void strikesSection(StrikeSummary strikes, Function0 onToggle, Object modifier, Composer composer, int changed) {
+        MaterialComposables.row(onToggle, true, modifier, composer, strings(composer).strikes.title, String.valueOf(strikes.count));
+    }
+
+    /**
+     * ANNOUNCEMENT: the critical alert banner. One alert: a tap hands its id to onOpenAlert; several: their count, and a tap
+     * runs onOpenAll.
+     */
+    public static void announcementSection(BannerInfo banner, Function1 onOpenAlert, Function0 onOpenAll, Object modifier, Composer composer,
+            int changed) {
+        String badge = strings(composer).announcements.criticalBadge;
+        if (banner instanceof SingleAlertBanner) {
+            String alertId = ((SingleAlertBanner) banner).alertId;
+            MaterialComposables.row((Function0) () -> onOpenAlert.invoke(alertId), true, modifier, composer, badge);
+        } else {
+            MaterialComposables.row(onOpenAll, true, modifier, composer, badge, String.valueOf(((PriorityCounts) banner).total));
+        }
+    }
+
+    /** INVOICES: the invoices waiting for the driver's verification, by count; a tap runs onToggle (the dashboard's invoices state). */
+    public static void invoicesSection(List invoices, Function0 onToggle, Object modifier, Composer composer, int changed) {
+        MaterialComposables.row(onToggle, true, modifier, composer, strings(composer).invoices.settlementsVerify, String.valueOf(invoices.size()));
+    }
+
+    /** EXPIRING_DOCUMENT: the document expiring next and its expiry date; a tap runs onOpen. */
+    public static void expiringDocumentSection(ExpiringDocument document, Function0 onOpen, Object modifier, Composer composer, int changed) {
+        MaterialComposables.row(onOpen, true, modifier, composer, strings(composer).documents.expLabel, String.valueOf(document.expiryDate));
+    }
+
+    /**
+     * PERFORMANCE: the performance's title and the number of rated shifts of the loaded figures (a progress row until they are
+     * there); a tap hands the figures to onOpen. expanded is the dashboard's flag for the card; the rows show no more when set.
+     */
+    public static void performanceSection(DriverPerformance performance, DriverPerformance loaded, Object modifier, Function1 onOpen,
+            boolean expanded, Composer composer, int changed) {
+        if (loaded == null) {
+            MaterialComposables.circularProgress(modifier, composer);
+        } else {
+            MaterialComposables.row((Function0) () -> onOpen.invoke(performance), true, modifier, composer, strings(composer).home.title,
+                    String.valueOf(loaded.count));
+        }
+    }
+}
