@@ -53,6 +53,8 @@ public final class Composer {
         final ArrayList<Group> fresh = new ArrayList<>();
         int cursor;
         int slot;
+        /** Whether the last slot operation was a read, which updateRememberedValue then writes back. */
+        boolean read;
         CompositionLocalMap locals;
         long hash;
         boolean isNode;
@@ -458,6 +460,7 @@ public final class Composer {
             slots.add(Empty);
         }
         f.slot++;
+        f.read = true;
         return v;
     }
 
@@ -473,16 +476,21 @@ public final class Composer {
         return rememberedValue();
     }
 
-    /** Writes the slot that the last rememberedValue() read. */
+    /**
+     * Writes the slot that the last rememberedValue() read; without a read before it (a new group skips the read, as in
+     * "inserting || !equal(rememberedValue(), hash)"), it writes the next slot, as Compose's insert mode does.
+     */
     public void updateRememberedValue(Object value) {
         Frame f = top();
-        int i = f.slot - 1;
         ArrayList<Object> slots = f.group.slots;
-        if (i < 0) {
-            slots.add(0, value);
-            f.slot = 1;
-            i = 0;
+        if (!f.read) {
+            if (f.slot >= slots.size()) {
+                slots.add(Empty);
+            }
+            f.slot++;
         }
+        f.read = false;
+        int i = f.slot - 1;
         Object old = slots.set(i, value);
         if (old != value) {
             if (old instanceof RememberObserver) {
@@ -508,6 +516,7 @@ public final class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        top().read = false;
         if (old == Empty || !Objects.equals(old, value)) {
             top().group.slots.set(top().slot - 1, value);
             return true;
@@ -533,6 +542,7 @@ public final class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        top().read = false;
         if (old != value) {
             top().group.slots.set(top().slot - 1, value);
             return true;

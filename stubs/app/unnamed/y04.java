@@ -1,5 +1,5 @@
 // R8-merged holder under the name y04: e = the app's language-first screen (merged here): its title, a row per app language (picking
-// one stores it through PipelineContext, as the language picker does) and the continue button (onProceed).
+// one stores it through PipelineContext, as the language picker does) and the continue button (stores the language shown, then onProceed).
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +17,11 @@ public final class y04 {
             new PipelineContext(context).switchLanguage(((ActionHandler2) language).code, true);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        MaterialComposables.labelButton(texts.proceed, onProceed, null, true, composer);
+        // Continuing keeps the language shown (stored, so the step counts as done) when none was picked on the screen.
+        ActionHandler2 current = (ActionHandler2) ((AppContainer) composer.consume(AppLocals.LocalAppContainer)).dependencies.settings.getValue();
+        MaterialComposables.labelButton(texts.proceed, (Function0) () -> {
+            new PipelineContext(context).switchLanguage(current.code, true);
+            return onProceed.invoke();
+        }, null, true, composer);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of AppThemeProvider: provides the strings of the chosen language, then the material
+ * Content of AppThemeProvider: provides the strings of the chosen language and the language controller, then the material
  * theme, around AccountStateScreen, which receives the pending route. themeMode is kept for the
  * theme; the view stand-in draws no colors, so both modes give the same scheme here.
  */
@@ -30,6 +30,10 @@ public final class AppThemeContent implements Function2 {
             // Strings are resolved from the current language value, so a new language gives a new
             // provided value.
             ProvidedValue strings = KindMapper.defaultSerializer.a(KindMapper.resolveKind((ActionHandler2) this.language.getValue()));
+            // The language controller that the language selector reads: the container's language settings.
+            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
+            ProvidedValue languageController = LocalLanguage.LOCAL.provides(
+                    new LanguageController(new LanguageController.Settings(new LanguageSource(container.settings.settings))));
             String route = this.route;
             Function2 screen = (c, ch) -> {
                 ComposeHelpers2.AccountStateScreen(route, (Composer) c, 0);
@@ -39,7 +43,7 @@ public final class AppThemeContent implements Function2 {
                 MaterialTheme.MaterialTheme(ColorScheme.lightColorScheme(), null, Typography.DEFAULT, screen, (Composer) c, 0);
                 return Unit.INSTANCE;
             };
-            g81.k(strings, ir8.C(-1342650339, theme, composer), composer, 56);
+            g81.l(new ProvidedValue[]{strings, languageController}, ir8.C(-1342650339, theme, composer), composer, 56);
         } else {
             composer.T();
         }

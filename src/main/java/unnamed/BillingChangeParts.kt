@@ -260,6 +260,9 @@ class InfoCardRestart(
 /** Where the app language is read: the settings' language source. */
 interface StateSource : StateFlow<Any?>
 
+/** The app language as a [StateSource]: the settings' language state (PlatformServices.settings). */
+class LanguageSource(state: StateFlow<Any?>) : StateSource, StateFlow<Any?> by state
+
 /** The app language controller the language selector reads (its settings hold the language source). */
 class LanguageController(@JvmField val settings: Settings) {
     class Settings(@JvmField val language: Any?)

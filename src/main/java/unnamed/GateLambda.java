@@ -28,7 +28,8 @@ public final class GateLambda implements Function3, Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (this.kind != 0) {
-            throw new IllegalStateException("GateLambda kind " + this.kind);
+            // A panel's content without a scope (UiUtils.PanelContent): the same body.
+            return invoke(null, composer, changed);
         }
         MaterialComposables.labelButton(((ContentProvider) this.strings).common.back, this.onBack, null, true, (Composer) composer);
         return Unit.INSTANCE;

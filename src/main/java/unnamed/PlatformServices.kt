@@ -83,10 +83,13 @@ class PlatformServices {
         ThemeMode.entries.firstOrNull { it.name == name } ?: ThemeMode.SYSTEM
     }.distinctUntilChanged()
 
-    /** The stored access token while a session is stored, else null. */
+    /**
+     * The language code the user stored, null until one is chosen: the account gate reads it (mapped to "chosen") to show the
+     * language-first step on a first start only (AuthGateContent, LanguageState).
+     */
     @JvmField
     val sessionFlow: Flow<String?> =
-        flow { emitAll(context.secureTokensPreference.data) }.map { it[ACCESS_TOKEN] }.distinctUntilChanged()
+        flow { emitAll(context.dataStore.data) }.map { it[LANGUAGE] }.distinctUntilChanged()
 
     // The names other readers use for languageFlow (dates and times are formatted for the language)
     // and themeModeFlow.

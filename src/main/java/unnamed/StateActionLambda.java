@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The continue of the language-first screen (ComposeLambda12 kind 6, kind 10 here): marks the step completed. */
+/** The continue of the language-first screen (ComposeLambda12 kind 6, kind 10 here): lowers the step's flag, so the gate moves on. */
 public final class StateActionLambda implements Function0 {
     public final int kind;
     public final MutableState completed;
@@ -16,7 +16,7 @@ public final class StateActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        completed.setValue(Boolean.TRUE);
+        completed.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

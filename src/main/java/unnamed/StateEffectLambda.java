@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The effect launched while the language-first screen shows (ComposeLambda12 kind 6): keyed on nothing, it holds the step's
- * completed state. The code shows no work for it beyond that, so it changes nothing.
+ * The effect launched while the language-first screen shows (ComposeLambda12 kind 6): it raises the step's flag, so that the
+ * screen stays while the language picked on it is stored (the gate shows it while the flag is up or no language is chosen).
  */
 public final class StateEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState completed;
@@ -33,6 +33,7 @@ public final class StateEffectLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        completed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
