@@ -31,15 +31,71 @@ public final class ChannelFactory {
     public static void channelLabel(String text, Composer composer, int changed) {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
-    /** The AI-processing consent gate (the app's, merged in here): its texts, continue (retry) and log out. */
+    /**
+     * The AI-processing consent gate (the app's, merged in here): the notice, the agreement box and Continue, which sends
+     * the consent through the session's AiProcessingRepository (AppContainer.sessionCoordinator); an accepted consent turns
+     * the repository's state idle and the gate moves on. A failed save shows saveFailed; a notice changed meanwhile shows
+     * versionChanged and asks the status again (onRetry). Log out hands on to onLogout.
+     */
     public static void renderAiError(Object status, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLogout, Composer composer, int changed) {
         AiProcessingStrings texts = ((ContentProvider) composer.k(KindMapper.a)).aiProcessing;
+        AppContainer app = (AppContainer) composer.k(AppLocals.local);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Object agreedSlot = composer.rememberedValue();
+        if (agreedSlot == Composer.Empty) {
+            agreedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(agreedSlot);
+        }
+        SnapshotMutableStateImpl agreed = (SnapshotMutableStateImpl) agreedSlot;
+        // The notice under the texts: null, saveFailed or versionChanged; "busy" while the consent is being sent.
+        Object noticeSlot = composer.rememberedValue();
+        if (noticeSlot == Composer.Empty) {
+            noticeSlot = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(noticeSlot);
+        }
+        SnapshotMutableStateImpl notice = (SnapshotMutableStateImpl) noticeSlot;
+        kotlin.jvm.functions.Function0 onContinue = () -> {
+            UserInfo user = app.dispatcher.currentUser();
+            if (user == null || "busy".equals(notice.getValue())) {
+                return Unit.INSTANCE;
+            }
+            notice.setValue("busy");
+            kotlinx.coroutines.Deferred outcome = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> app.sessionCoordinator.accept(user, (kotlin.coroutines.Continuation) cont));
+            outcome.invokeOnCompletion(cause -> {
+                Object result = cause == null ? outcome.getCompleted() : null;
+                if (result == ProcessingState.Rejected.INSTANCE) {
+                    agreed.setValue(Boolean.FALSE);
+                    notice.setValue(texts.versionChanged);
+                    onRetry.invoke();
+                } else {
+                    notice.setValue(result == ProcessingState.Accepted.INSTANCE ? null : texts.saveFailed);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
             Composer inner = (Composer) c;
-            for (String line : new String[] {texts.title, texts.intro, texts.documentsHeading, texts.documentsBody, texts.assistantHeading, texts.assistantBody}) {
+            for (String line : new String[] {texts.title, texts.intro, texts.documentsHeading, texts.documentsBody, texts.assistantHeading,
+                    texts.assistantBody, texts.recipientLabel, texts.recipient, texts.neverSent, texts.required}) {
                 MaterialViews.text(inner, line, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
             }
-            MaterialComposables.labelButton(texts.continueButton, onRetry, null, true, inner);
+            boolean isAgreed = Boolean.TRUE.equals(agreed.getValue());
+            kotlin.jvm.functions.Function0 toggle = () -> {
+                agreed.setValue(!Boolean.TRUE.equals(agreed.getValue()));
+                return Unit.INSTANCE;
+            };
+            MaterialViews.container(inner, MaterialViews.Container.HORIZONTAL, null, toggle, true, (c2, ch2) -> {
+                MaterialComposables.checkbox(isAgreed, null, null, true, (Composer) c2);
+                MaterialViews.text((Composer) c2, texts.agree, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                return Unit.INSTANCE;
+            });
+            Object shown = notice.getValue();
+            if (shown != null && !"busy".equals(shown)) {
+                MaterialViews.text(inner, shown, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            MaterialComposables.labelButton(texts.continueButton, onContinue, null, isAgreed && !"busy".equals(shown), inner);
             MaterialComposables.labelButton(texts.logOut, onLogout, null, true, inner);
             return Unit.INSTANCE;
         });

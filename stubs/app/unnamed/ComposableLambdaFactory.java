@@ -101,9 +101,9 @@ public final class ComposableLambdaFactory {
         return ComposableLambdas.composableLambdaInstance(key, tracked, block);
     }
 
-    /** BoxWithConstraints(modifier, content) as the shell frame calls it (merged here by R8): hands on to LayoutUtils.boxWithContent. */
-    public static void constrainedBox(Modifier modifier, Object content, Composer composer, int changed, int mask) {
-        LayoutUtils.boxWithContent(modifier, null, content, composer, changed, mask);
+    /** SubcomposeLayout(modifier, measurePolicy) as the shell frame calls it (merged here by R8): hands on to gy7.layout. */
+    public static void constrainedBox(Modifier modifier, Object measurePolicy, Composer composer, int changed, int mask) {
+        gy7.layout(modifier, (kotlin.jvm.functions.Function2) measurePolicy, composer);
     }
 
     /** The app's bar of picked attachments: their names, a send and a clear button; nothing while there are none. */

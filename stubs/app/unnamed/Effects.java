@@ -98,8 +98,9 @@ public final class Effects {
         return rememberCoroutineScope(composer);
     }
 
+    /** createCompositionCoroutineScope: a new scope of the composition; its callers remember it in their own slot. */
     public static CoroutineScope createScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return new RememberedCoroutineScope();
     }
 
     /** LaunchedEffect with three keys (the shape whose block comes after the keys). */

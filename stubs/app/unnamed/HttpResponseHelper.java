@@ -5,11 +5,11 @@ public final class HttpResponseHelper {
     private HttpResponseHelper() {
     }
 
-    /** ModalBottomSheet. */
+    /** ModalBottomSheet: its content runs in the sheet's column (ColumnScope). */
     public static void ModalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             Composer composer, int changed, int changed1, int mask) {
-        MaterialComposables.bottomSheet(onDismissRequest, modifier, content, composer);
+        MaterialViews.overlay(composer, modifier, (kotlin.jvm.functions.Function0) onDismissRequest, MaterialViews.scoped(content, ColumnScopeInstance.INSTANCE));
     }
 
     /** rememberModalBottomSheetState. */

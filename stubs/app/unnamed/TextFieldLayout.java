@@ -78,6 +78,16 @@ public final class TextFieldLayout implements MeasurePolicy, UiNode.ViewFactory,
     public void bind(View view, UiNode node) {
         EditText field = (EditText) view;
         BOUND.put(field, this);
+        // Setting the line mode or input type may rewrite the text; that is no edit of the user's.
+        SETTING.put(field, Boolean.TRUE);
+        try {
+            bindField(field);
+        } finally {
+            SETTING.remove(field);
+        }
+    }
+
+    private void bindField(EditText field) {
         int inputType = keyboardOptions.inputType(singleLine);
         if (password) {
             inputType = (inputType & InputType.TYPE_CLASS_NUMBER) != 0
@@ -94,13 +104,8 @@ public final class TextFieldLayout implements MeasurePolicy, UiNode.ViewFactory,
         field.setEnabled(enabled);
         field.setHint(hint);
         if (!value.equals(field.getText().toString())) {
-            SETTING.put(field, Boolean.TRUE);
-            try {
-                field.setText(value);
-                field.setSelection(value.length());
-            } finally {
-                SETTING.remove(field);
-            }
+            field.setText(value);
+            field.setSelection(value.length());
         }
     }
 

@@ -19,6 +19,24 @@ public interface gy7 {
         return new SizedLayout(width, height);
     }
 
+    /**
+     * SubcomposeLayout(modifier, measurePolicy): nothing is measured, so the policy runs once per pass with a scope that
+     * composes each slot's content in place, one after the other in a column, and hands back no measurables.
+     */
+    static void layout(Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, changed) -> {
+            Composer inner = (Composer) c;
+            measurePolicy.invoke(new gy7() {
+                @Override
+                public java.util.List i0(Object slotId, kotlin.jvm.functions.Function2 content) {
+                    MaterialViews.container(inner, MaterialViews.Container.VERTICAL, null, null, true, content);
+                    return java.util.Collections.emptyList();
+                }
+            }, new dh1(0L));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The layout a measure returns: its size only. */
     final class SizedLayout implements qj4 {
         public final int width;

@@ -29,9 +29,9 @@ public final class ir8 {
     /** R8-merged here: kotlinx.serialization's EmptySerializersModule. */
     public static final kotlinx.serialization.modules.SerializersModule A = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 
-    /** SubcomposeLayout(modifier, measurePolicy) [merged here]: nothing is measured, so the policy runs as the content that composes its slots, in a column. */
+    /** SubcomposeLayout(modifier, measurePolicy) [merged here]: nothing is measured, so the policy composes its slots in a column (gy7.layout). */
     public static void p(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, measurePolicy);
+        gy7.layout(modifier, measurePolicy, composer);
     }
 
     /** The leading icons of the image picker's two entries (UiScreenLambda): d the camera, e the gallery. */

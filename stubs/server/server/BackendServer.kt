@@ -1,4 +1,4 @@
-// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth, profile, zones and realtime calls.
+// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth, profile, zones, AI-processing consent and realtime calls.
 package server
 
 import io.ktor.http.ContentType
@@ -58,6 +58,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         /** The last mfaTrustToken a login sent, null if none. */
         @Volatile var lastTrustToken: String? = null
         val profile = ConcurrentHashMap<String, JsonElement>()
+        /** The AI-processing policy version this account accepted, null if none. */
+        @Volatile var aiProcessingVersion: String? = null
     }
 
     /** A mail the server would have sent (password reset), kept so that runs can read the link token. */
@@ -77,6 +79,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     @Volatile var accessTokenTtlMillis: Long = 15 * 60 * 1000L
     /** Lifetime of new refresh tokens. */
     @Volatile var refreshTokenTtlMillis: Long = 30L * 24 * 60 * 60 * 1000
+    /** The AI-processing policy version in force; an account that accepted another one is asked again. */
+    @Volatile var aiProcessingPolicyVersion: String = "2026-10-15"
     /** Lifetime of password-reset tokens. */
     @Volatile var resetTokenTtlMillis: Long = 60 * 60 * 1000L
 
@@ -243,6 +247,22 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
                 })
             }
             post("/users/auth/reset-password") { resetPassword(call) }
+            get("/api/v2/roles/my-permissions") {
+                val account = requireUser(call) ?: return@get
+                // PermissionsResponse {profile: {dashboardMode, permissions}}: a staff dashboard only when the
+                // account was given one (addAccount's "dashboardMode"); drivers have none.
+                call.respond(buildJsonObject {
+                    put("profile", buildJsonObject {
+                        put("dashboardMode", account.profile["dashboardMode"] ?: JsonPrimitive("UNKNOWN"))
+                        put("permissions", account.profile["permissions"] ?: JsonArray(emptyList()))
+                    })
+                })
+            }
+            get("/me/ai-processing") {
+                val account = requireUser(call) ?: return@get
+                call.respond(aiProcessingStatus(account))
+            }
+            post("/me/ai-processing/accept") { acceptAiProcessing(call) }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {
@@ -385,6 +405,31 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         account.password = newPassword
         body.string("deviceId")?.let { account.lastDeviceId = it }
         call.respond(HttpStatusCode.NoContent)
+    }
+
+    /** AiProcessingStatus {required, accepted, version}: version is the policy in force. */
+    private fun aiProcessingStatus(account: Account): JsonObject {
+        val accepted = account.aiProcessingVersion == aiProcessingPolicyVersion
+        return buildJsonObject {
+            put("required", !accepted)
+            put("accepted", accepted)
+            put("version", aiProcessingPolicyVersion)
+        }
+    }
+
+    /** Records the consent to [aiProcessingPolicyVersion]; another version answers 409 AI_PROCESSING_VERSION_OUTDATED. */
+    private suspend fun acceptAiProcessing(call: ApplicationCall) {
+        val account = requireUser(call) ?: return
+        val body = body(call) ?: return
+        val version = body.string("version")
+        if (version.isNullOrEmpty()) {
+            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "version is required")
+        }
+        if (version != aiProcessingPolicyVersion) {
+            return respondError(call, HttpStatusCode.Conflict, "AI_PROCESSING_VERSION_OUTDATED", "The AI processing notice has changed")
+        }
+        account.aiProcessingVersion = version
+        call.respond(aiProcessingStatus(account))
     }
 
     private fun normalize(email: String) = email.trim().lowercase()

@@ -109,7 +109,8 @@ class AiProcessingRepository(
                 null
             }
             if (remote == null || versionCounter.get() != generation) return
-            val accepted = remote.acceptedOverride ?: !remote.pending
+            // As in accept: an explicit required flag wins, else a missing acceptance asks again.
+            val accepted = !(remote.acceptedOverride ?: !remote.pending)
             if (userId != null) {
                 val editor = preferences.prefs.edit()
                 if (accepted) {

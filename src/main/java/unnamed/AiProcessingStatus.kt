@@ -1,14 +1,22 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** My consent to AI processing: null accepted when unknown, and whether a consent is still pending. */
+/**
+ * My consent to AI processing, as GET me/ai-processing and POST me/ai-processing/accept answer it:
+ * whether the current policy version is accepted, and whether the consent is (again) required.
+ * Every reader asks `accepted ?: !alreadyAccepted` (or its other names) for "the consent is still
+ * needed": an explicit required flag wins, else a missing acceptance counts.
+ */
 @Serializable
 data class AiProcessingStatus(
-    @JvmField val accepted: Boolean? = null,
-    @JvmField val pending: Boolean = false,
+    /** Whether the consent is required (again); null when the server leaves it to the acceptance. */
+    @SerialName("required") @JvmField val accepted: Boolean? = null,
+    /** Whether the user has accepted the current policy version. */
+    @SerialName("accepted") @JvmField val alreadyAccepted: Boolean = false,
     @JvmField val version: String? = null,
 ) {
     val acceptedOverride: Boolean? get() = accepted
-    val alreadyAccepted: Boolean get() = !pending
+    val pending: Boolean get() = alreadyAccepted
 }

@@ -783,7 +783,7 @@ class ComponentKind(
         ): PendingAction? {
             val normalizedType = notificationType.orEmpty().uppercase()
             val normalizedEvent = eventType.orEmpty().uppercase()
-            if (params[""] == "1") {
+            if (params["rt"] == "1") {
                 val target = getNonBlankParam("target", params)
                 if (target != null) {
                     parseUrlRoute(target)?.let { return it }

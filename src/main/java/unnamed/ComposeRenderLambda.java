@@ -310,12 +310,12 @@ public final class ComposeRenderLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                LabeledValue labeledValue = (LabeledValue) obj5;
+                Zone labeledValue = (Zone) obj5;
                 String str3 = (String) obj4;
                 Composer composer10 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer10.Q(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    String str4 = labeledValue.label;
+                    String str4 = labeledValue.displayName;
                     // A null or blank label falls back to str3.
                     if (str4 != null) {
                         if (!StringUtils.isBlank(str4)) {

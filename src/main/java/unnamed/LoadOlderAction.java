@@ -28,7 +28,7 @@ public final class LoadOlderAction extends FunctionReferenceImpl implements Func
       switch(this.kind) {
       case 0: {
          SyncController controller = (SyncController)this.receiver;
-         controller.refreshAll();
+         controller.logout();
          result = Unit.INSTANCE;
          break;
       }

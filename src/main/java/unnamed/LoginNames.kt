@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 // The names LoginViewModel and LoginContinuation call AuthRepository and the login DTOs by.
 
@@ -14,8 +13,11 @@ val LoginResponse.user: UserInfo? get() = userInfo
 /** LoginResponse.userInfo. */
 val LoginResponse.session: UserInfo? get() = userInfo
 
-/** AuthRepository.unlinkGoogle; the account is the signed-in one, the address is not sent. */
-suspend fun AuthRepository.unlinkGoogle(email: String?) = unlinkGoogle()
+/**
+ * Keeps a banned address on this device (AuthRepository.subscribeToNotifications adds it to KNOWN_EMAILS), so that
+ * its next sign-in asks for the ban status first (AuthRepository.isEmailAllowed).
+ */
+suspend fun AuthRepository.unlinkGoogle(email: String?) = subscribeToNotifications(email)
 
 /** Keeps the changed user as the signed-in one, as a login does (AuthRepository.saveCredentials). */
 suspend fun AuthRepository.updateUser(user: UserInfo) = deps.storeUser(user)
@@ -27,7 +29,7 @@ fun UserInfo.copy(dashboardMode: DashboardMode): UserInfo = UserInfo.copy(
 )
 
 /** The addresses known on this device to be banned, lowercased (LoginContinuation drops a lifted one). */
-private val BANNED_EMAILS = stringSetPreferencesKey("banned_emails")
+private val BANNED_EMAILS = PreferenceKeys.KNOWN_EMAILS
 
 fun banCacheOf(context: Context): DataStore<Preferences> = context.dataStore
 

@@ -62,10 +62,40 @@ public final class LoginScreens {
         ConstraintsScope scope = new ConstraintsScope(composer.k(UiLocals.density), ConstraintsMath.of(metrics.widthPixels, metrics.heightPixels));
         new MemberSearchScreen(true, strings, (FormFields) requesters, colors, onInquiry, viewModel, (FieldStyles) fieldStyles, (FocusRequester) passwordFocus,
                 context, viewModel.userRole, uiState, onForgotPassword, language).invoke(scope, composer, 0);
+        // The failed attempt's message (wrong password, invalid e-mail, offline ...), cleared by the view model on the next edit.
+        AuthError error = ((ProfileState) uiState.getValue()).errorType;
+        if (error != null) {
+            composer.startReplaceGroup(-1325430814);
+            KeyUtils.Text(errorMessage(error, strings), null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).errorText, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeScaleLocal.LOCAL)).body, composer, 0, 0, 131066);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1325430813);
+            composer.end(false);
+        }
         Effects.sideEffect(new LoginEffects(viewModel, prefillEmail, onPrefillConsumed, onSignup, onBlocked, onRestore), composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
             restart.block = new LoginScreenRestarter(onForgotPassword, onInquiry, onSignup, onBlocked, onRestore, prefillEmail, onPrefillConsumed, changed);
+        }
+    }
+
+    /** The login strings' text for a failed sign-in; the Google sign-in's own errors as GoogleOneTapErrorMsg words them. */
+    static String errorMessage(AuthError error, ContentProvider strings) {
+        switch (error) {
+            case INVALID_EMAIL:
+                return strings.auth.invalidEmail;
+            case INVALID_CREDENTIALS:
+                return strings.auth.errorIncorrectCredentials;
+            case GOOGLE_UNAVAILABLE:
+                return strings.auth.googleUnavailable;
+            case GOOGLE_ACCOUNT_MISMATCH:
+            case GOOGLE_EMAIL_UNVERIFIED:
+            case GOOGLE_NOT_CONFIRMED:
+            case OFFLINE:
+                return new GoogleOneTapErrorMsg(error).resolve(strings).message;
+            default:
+                return strings.auth.genericError;
         }
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The action shellFrame uses when its caller gives none: it ignores its argument. */
+/** What shellFrame uses when its caller gives no chrome-visibility test: the chrome shows for every key. */
 public final class NoOpBlock extends Lambda implements Function1 {
     public static final NoOpBlock INSTANCE = new NoOpBlock();
 
@@ -14,6 +13,6 @@ public final class NoOpBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Unit.INSTANCE;
+        return Boolean.TRUE;
     }
 }

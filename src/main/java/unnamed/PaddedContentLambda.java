@@ -20,7 +20,9 @@ public final class PaddedContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            this.content.invoke(this.padding, composer, Integer.valueOf(0));
+            // The content is a plain slot: it runs in a box padded clear of the chrome.
+            MaterialViews.container(composer, MaterialViews.Container.FRAME, SharedHelpers.padding(Modifiers.NONE, this.padding), null, true,
+                    this.content);
         } else {
             composer.skipToGroupEnd();
         }

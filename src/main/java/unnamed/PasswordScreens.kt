@@ -37,7 +37,7 @@ object PasswordScreens {
             val inner = c as Composer
             if (status.value == "sent") {
                 MaterialViews.text(inner, texts.resetSentTitle, null, 0L, null, Int.MAX_VALUE)
-                MaterialViews.text(inner, texts.resetSentMessage, null, 0L, null, Int.MAX_VALUE)
+                MaterialViews.text(inner, String.format(texts.resetSentMessage, (address.value as String).trim()), null, 0L, null, Int.MAX_VALUE)
             } else {
                 MaterialViews.text(inner, texts.resetTitle, null, 0L, null, Int.MAX_VALUE)
                 MaterialViews.text(inner, texts.resetIntro, null, 0L, null, Int.MAX_VALUE)

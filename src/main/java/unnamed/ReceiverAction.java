@@ -165,16 +165,16 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 chatSyncManager.processPendingState();
                 return unit;
             case 14:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 15:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 16:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 17:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 18:
                 SyncController chatSyncManager2 = (SyncController) this.receiver;
@@ -186,7 +186,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 chatSyncManager2.processPendingState();
                 return unit;
             case 19:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 20:
                 SyncController chatSyncManager3 = (SyncController) this.receiver;
@@ -202,13 +202,13 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 mutableStateFlow11.setValue(GateLocalState.copy((GateLocalState) mutableStateFlow11.getValue(), new DataGate(), 3));
                 return unit;
             case 22:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 23:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 24:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 25:
                 SyncController chatSyncManager4 = (SyncController) this.receiver;
@@ -217,7 +217,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 ObjectsUtil.launch(ViewModelScopes.of(chatSyncManager4), null, null, new SuspendTask(chatSyncManager4, (String) (user != null ? user.resolveUserId() : null), (String) null, (Grant) null, 7), 3);
                 return unit;
             case 26:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
             case 27:
                 AppContainer appContainer = ((SyncController) this.receiver).app;
@@ -228,11 +228,11 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 }
                 return unit;
             case 28:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
-            // Any unlisted id, negative ones included, falls back to refreshAll.
+            // Any unlisted id (29, the pending deletion's logout), negative ones included, logs out.
             default:
-                ((SyncController) this.receiver).refreshAll();
+                ((SyncController) this.receiver).logout();
                 return unit;
         }
     }

@@ -67,7 +67,7 @@ public final class RouteNavigator implements Function1 {
                     List arrayList2 = CollectionUtils2.singletonList(new NamedNavArgument("token", resetTokenArg));
                     // The same screen is reachable from the custom-scheme link; its {token} maps
                     // onto the "token" argument above.
-                    List singletonList = CollectionUtils2.singletonList(new NavDeepLinkSpec("exampleapp://reset-password?token={token}"));
+                    List singletonList = CollectionUtils2.singletonList(new NavDeepLinkSpec("carrierapp://reset-password?token={token}"));
                     TextItemComposables.composable(navGraphNode, "auth/reset-password?token={token}", arrayList2, singletonList, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 13), true, 2036719156), 248);
                     NavArgumentScope inquiryTokenBuilder = new NavArgumentScope(23);
                     NavArgumentBuilder inquiryTokenSpec = (NavArgumentBuilder) inquiryTokenBuilder.builder;
@@ -81,7 +81,7 @@ public final class RouteNavigator implements Function1 {
                     // The inquiry screen accepts the custom-scheme link plus every entry of
                     // AppUtils.INQUIRY_URLS.
                     ListBuilder mutableDeepLinkList = CollectionUtils2.newPresizedList();
-                    mutableDeepLinkList.add(new NavDeepLinkSpec("exampleapp://inquiry?token={token}"));
+                    mutableDeepLinkList.add(new NavDeepLinkSpec("carrierapp://inquiry?token={token}"));
                     for (String str : (List<String>) AuthUrls.INQUIRY_URLS) {
                         // A null entry logs and returns null instead of Unit, so the destinations
                         // after this point are not registered.

@@ -114,12 +114,12 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
     }
 
     /**
-     * Logs out through the repository, then ends the session in the dispatcher, which publishes
-     * Unauthenticated and tells its listeners.
+     * Logs out through the repository (the backend revokes the refresh token, the stored tokens and
+     * user are cleared), then ends the session in the dispatcher, which publishes Unauthenticated.
      */
     fun logout() {
         viewModelScope.launch {
-            app.syncManager.logout()
+            app.syncManager.handleUnauthorized()
             app.dispatcher.cancel()
         }
     }

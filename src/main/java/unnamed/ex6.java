@@ -37,6 +37,15 @@ public final class ex6 implements Function2 {
         if (this.kind == 2) {
             ComposeScreens.ActionDialogHost((bv0) c[0], (TaskDetailUi) c[1], (Map) c[2], (ConsentViewModel) c[3], (Function1) c[4], (hf5) c[5],
                     (Function2) c[6], (Composer) composer, ChangedFlags.update(this.changed | 1));
+        } else if (composer instanceof gy7) {
+            // Kind 0 runs as the SubcomposeLayout's measure policy (scope, constraints): each slot is subcomposed in order.
+            gy7 scope = (gy7) composer;
+            for (int i : new int[] {1, 6, 3, 2, 4}) {
+                if (c[i] != null) {
+                    scope.i0(i, (Function2) c[i]);
+                }
+            }
+            return scope.s0(0, 0, java.util.Collections.emptyMap(), null);
         } else {
             MaterialViews.run(c[1], (Composer) composer);
             MaterialViews.run(c[6], (Composer) composer);

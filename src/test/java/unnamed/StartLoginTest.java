@@ -28,7 +28,8 @@ import server.BackendServer;
 
 /**
  * The login job from the app's start, as a user does it: PJLogistikApplication and MainActivity, the language-first step,
- * then the login form against the backend replacement; the account gate then shows what it shows a signed-in user.
+ * then the login form against the backend replacement (an empty e-mail and a wrong password first); the account gate then
+ * shows what it shows a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLoginTest {
@@ -50,12 +51,7 @@ public class StartLoginTest {
 
     @Test
     public void signingInFromTheStartLeavesTheLoginScreenForTheAccountGate() throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(() -> clickable(root, "English") != null);
-        clickable(root, "English").performClick();
-        await(() -> clickable(root, "Continue") != null);
-        clickable(root, "Continue").performClick();
-        await(() -> fields(root).size() >= 2);
+        View root = loginScreen();
 
         // With the e-mail empty the form can't be sent.
         fields(root).get(1).setText("secret123");
@@ -63,7 +59,15 @@ public class StartLoginTest {
         assertTrue(texts(root).contains("Sign in"));
         assertFalse(clickable(root, "Sign in") != null && clickable(root, "Sign in").isEnabled());
 
+        // A wrong password shows the code's message and stays on the login screen.
         fields(root).get(0).setText("user@example.com");
+        fields(root).get(1).setText("wrong password");
+        settle();
+        clickable(root, "Sign in").performClick();
+        await(() -> texts(root).contains("Incorrect email or password."));
+        assertFalse(texts(root).contains("How we use AI"));
+
+        fields(root).get(1).setText("secret123");
         settle();
         View signIn = clickable(root, "Sign in");
         assertNotNull("the sign-in button is enabled", signIn);
@@ -71,6 +75,17 @@ public class StartLoginTest {
 
         await(() -> texts(root).contains("How we use AI"));
         assertTrue(fields(root).isEmpty());
+    }
+
+    /** The start, through the language-first step (English, Continue) to the login form. */
+    private static View loginScreen() throws InterruptedException {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        await(() -> clickable(root, "English") != null);
+        clickable(root, "English").performClick();
+        await(() -> clickable(root, "Continue") != null);
+        clickable(root, "Continue").performClick();
+        await(() -> fields(root).size() >= 2);
+        return root;
     }
 
     private static void settle() throws InterruptedException {
