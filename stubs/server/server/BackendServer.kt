@@ -1,4 +1,4 @@
-// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth, profile, zones, AI-processing consent and realtime calls.
+// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth, profile, zones, AI-processing consent, support tickets, credit notes, contracts and realtime calls.
 package server
 
 import io.ktor.http.ContentType
@@ -130,6 +130,25 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     }
 
     fun account(email: String): Account? = accounts[normalize(email)]
+
+    /** The support tickets (TicketStore): the drivers' tickets and their messages. */
+    val tickets = TicketStore()
+
+    /** The credit notes and contracts with their PDFs (DocumentStore). */
+    val documents = DocumentStore()
+
+    /** Adds a credit note the driver of [email] can see; returns its object name. */
+    fun addCreditNote(email: String, number: String, netto: Double, brutto: Double, createdAt: String): String? =
+        account(email)?.let { documents.addCreditNote(it.id, number, netto, brutto, null, true, createdAt) }
+
+    /** Adds a signed contract (or addendum) of [email]'s account. */
+    fun addContract(email: String, id: String, businessName: String, title: String, signedAt: String, addendum: Boolean) {
+        account(email)?.let { documents.addContract(it.id, id, businessName, title, signedAt, signedAt, addendum) }
+    }
+
+    /** Opens a ticket for the account of [email] with its first message, as POST tickets/general does; returns its id. */
+    fun addTicket(email: String, title: String, message: String): String? =
+        account(email)?.let { tickets.open(it.id, it.email, title, message) }
 
     /** Marks the account banned: ban-status answers true and login is refused with 403 ACCOUNT_BANNED. */
     fun setBanned(email: String, banned: Boolean) {
@@ -263,6 +282,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
                 call.respond(aiProcessingStatus(account))
             }
             post("/me/ai-processing/accept") { acceptAiProcessing(call) }
+            route("/tickets") { ticketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
+            documentRoutes(documents) { c -> requireUser(c)?.id }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {

@@ -103,7 +103,7 @@ public abstract class MessageComposables {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogValue;
             w54 listState = ListStates.remember(0, 3, composer);
-            List messages = ((ThreadUiState) msgState.getValue()).messages;
+            List messages = ((SubscriptionState) msgState.getValue()).messages;
             MessageItem first = (MessageItem) CollectionsExtensions.firstOrNull(messages);
             String firstId = first != null ? first.message.id : null;
             boolean scrollChanged = composer.changed(msgState) | composer.changed(listState);
@@ -143,7 +143,7 @@ public abstract class MessageComposables {
             }
             State nearTop = (State) topValue;
             Boolean atTop = (Boolean) nearTop.getValue();
-            Boolean hasMore = ((ThreadUiState) msgState.getValue()).hasMore;
+            Boolean hasMore = ((SubscriptionState) msgState.getValue()).hasMore;
             Integer count = messages.size();
             boolean loadChanged = composer.changed(msgState) | composer.changedInstance(msgVm);
             Object loadEffect = composer.rememberedValue();
@@ -154,7 +154,7 @@ public abstract class MessageComposables {
             // This re-runs when reaching the top, when hasMore flips, or when the count changes. A
             // newly loaded page while still at the top triggers another check.
             SideEffects.launchedEffectThreeKeys(atTop, hasMore, count, (Function2) loadEffect, composer);
-            String focusId = ((ThreadUiState) msgState.getValue()).focusId;
+            String focusId = ((SubscriptionState) msgState.getValue()).focusId;
             Integer focusCount = messages.size();
             boolean focusChanged = composer.changed(msgState) | composer.changedInstance(messages)
                     | composer.changed(listState) | composer.changedInstance(msgVm);
@@ -166,7 +166,7 @@ public abstract class MessageComposables {
             // This re-runs when the focus target or the message count changes, so a focus id can
             // be honoured once its message arrives.
             SideEffects.launchedEffectTwoKeys(focusId, focusCount, (Function2) focusEffect, composer);
-            String notice = ((ThreadUiState) msgState.getValue()).notice;
+            String notice = ((SubscriptionState) msgState.getValue()).notice;
             boolean noticeChanged = composer.changed(msgState) | composer.changedInstance(msgVm);
             Object noticeEffect = composer.rememberedValue();
             if (noticeChanged || noticeEffect == empty) {
@@ -194,7 +194,7 @@ public abstract class MessageComposables {
                     ComposableLambdas.remember(-1473226514, listContent, composer), composer, 805309488, 501);
             // The picker is shown only when the stored target id resolves to a message that is
             // reactable.
-            MessageItem target = ((ThreadUiState) msgState.getValue())
+            MessageItem target = ((SubscriptionState) msgState.getValue())
                     .findMessage((String) reactionTargetId.getValue());
             if (target != null && target.reactable) {
                 // Both branches open a group with their own key, so showing or hiding the picker
@@ -204,7 +204,7 @@ public abstract class MessageComposables {
                 // Reactions the current user already gave, so the picker can mark them.
                 ArrayList mine = new ArrayList<>();
                 for (Object reaction : reactions) {
-                    if (((MessageReaction) reaction).includesUser(((ThreadUiState) msgState.getValue()).currentUserId)) {
+                    if (((MessageReaction) reaction).includesUser(((SubscriptionState) msgState.getValue()).currentUserId)) {
                         mine.add(reaction);
                     }
                 }

@@ -51,17 +51,6 @@ class MessageHostState {
     @JvmField val snackbar = SnackbarState()
 }
 
-/** The message thread's state: its messages, whether older ones remain, the message to focus, the notice and the viewer's id. */
-data class ThreadUiState(
-    @JvmField val messages: List<MessageItem> = emptyList(),
-    @JvmField val hasMore: Boolean = false,
-    @JvmField val focusId: String? = null,
-    @JvmField val notice: String? = null,
-    @JvmField val currentUserId: String? = null,
-) {
-    fun findMessage(id: String?): MessageItem? = if (id == null) null else messages.firstOrNull { it.message.id == id }
-}
-
 /** How a message was delivered, as its bubble shows it. */
 enum class DeliveryState { SENDING, SENT, FAILED }
 
@@ -384,7 +373,7 @@ class FocusScrollEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val focusId = (state.value as? ThreadUiState)?.focusId ?: return
+        val focusId = (state.value as? SubscriptionState)?.focusId ?: return
         val index = messages.indexOfFirst { (it as? MessageItem)?.message?.id == focusId }
         if (index >= 0) listState.scrollToItem(index)
     }
@@ -422,7 +411,7 @@ class ThreadListContent(
     private val hostState: MessageHostState, private val reactionTargetId: MutableState<Any?>, private val dialogState: MutableState<Any?>,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val threadState = state.value as? ThreadUiState
+        val threadState = state.value as? SubscriptionState
         for (message in messages) {
             val item = message as MessageItem
             MessageComposables.MessageBubble(

@@ -163,10 +163,11 @@ object RefreshableContainer {
     }
 }
 
-/** main/tickets/{ticketId}: the ticket conversation. */
+/** main/tickets/{ticketId}: the ticket conversation (SupportScreens.ticketChat). */
 object ChatScreenKt {
     @JvmStatic
     fun ChatScreen(changed: Int, onBack: Function0<*>, composer: Composer, ticketId: String?) {
+        if (ticketId != null) return SupportScreens.ticketChat(ticketId, onBack, composer)
         val strings = RoutePage.strings(composer)
         RoutePage.page(composer, strings.tickets.title, listOf(ticketId), listOf(strings.common.back to onBack))
     }

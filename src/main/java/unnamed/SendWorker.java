@@ -6,9 +6,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched by DispatchLambda3 kind 28: sends the typed message to the ticket. TicketChatViewModel keeps
- * its ticket client to itself and offers no send of a given text, so running this fails with
- * UnsupportedOperationException.
+ * Launched by DispatchLambda3 kind 28: sends the typed message to the ticket through
+ * TicketChatViewModel.sendText.
  */
 public final class SendWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TicketChatViewModel viewModel;
@@ -35,6 +34,7 @@ public final class SendWorker extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        throw new UnsupportedOperationException("sending a typed message to ticket " + ticketId + ": TicketChatViewModel offers no send of a text");
+        viewModel.sendText(message);
+        return Unit.INSTANCE;
     }
 }

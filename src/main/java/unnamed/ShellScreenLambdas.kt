@@ -15,6 +15,7 @@ class ShellSupportLambda(
     }
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 1) return SupportScreens.ticketList(navigator, composer as Composer)
         val route = when (kind) {
             0 -> "main/invoices"
             1 -> "main/support"

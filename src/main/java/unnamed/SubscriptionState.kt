@@ -24,6 +24,24 @@ data class SubscriptionState(
     @JvmField val receiver: Any?,
     @JvmField val input: Any?,
 ) {
+    /**
+     * What MessageComposables.MessageScreen reads of the same state: the posts as message rows (newest first, as the feed
+     * gives them), the post to focus, the notice (the load error's message) and the viewer's id ([key]).
+     */
+    @JvmField val messages: List<MessageItem> = items.map { row ->
+        val post = row.entry
+        MessageItem(
+            MessageDto(id = post.id, chatId = post.channelId, senderId = post.senderUserId, text = post.contentMd, createdAt = post.createdAt,
+                editedAt = post.editedAt, replyToMessageId = post.replyToMessageId, reactions = post.reactions),
+            BubblePosition.SINGLE, null,
+        )
+    }
+    @JvmField val focusId: String? = focusedId ?: highlightedId
+    @JvmField val notice: String? = error?.c
+    @JvmField val currentUserId: String? = key
+
+    fun findMessage(id: String?): MessageItem? = if (id == null) null else messages.firstOrNull { it.message.id == id }
+
     /** The key the list is synced for, empty when none. */
     fun currentKey(): String = key ?: ""
 

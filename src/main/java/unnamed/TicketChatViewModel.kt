@@ -106,7 +106,12 @@ class TicketChatViewModel(
 
     suspend fun refreshTicket() {
         val header = repository.getTicket(ticketId)
-        _state.update { it.copy(header = header) }
+        // The ticket brings its newest messages (and whether older ones exist); they are merged into the thread.
+        _state.update {
+            val first = it.messages.isEmpty()
+            it.copy(header = header, messages = (it.messages + header.messages.orEmpty()).distinctBy { m -> m.id }.sortedBy { m -> m.createdAt },
+                hasMore = if (first) header.hasMoreMessages else it.hasMore)
+        }
     }
 
     // Loads the page before the oldest known message; returns true if any messages arrived
@@ -183,6 +188,22 @@ class TicketChatViewModel(
             // The flag clears before the callbacks run, so a callback may start another send.
             _state.update { it.copy(sending = false) }
             result.onSuccess { onSent(it) }.onFailure { onFailed(it) }
+        }
+    }
+
+    /** Sends [text] to the ticket (as a reply to the message the thread quotes, if any) and adds the sent message to the thread. */
+    fun sendText(text: String) {
+        if (_state.value.sending || text.isBlank()) return
+        _state.update { it.copy(sending = true) }
+        val replyToId = state.value.replyTo?.id
+        viewModelScope.launch {
+            val result = runCatching { repository.sendTicketMessage(ticketId, text, replyToId, arrayListOf()) }
+            _state.update { s ->
+                result.fold(
+                    { sent -> s.copy(sending = false, error = null, messages = (s.messages + sent).distinctBy { it.id }.sortedBy { it.createdAt }) },
+                    { failure -> s.copy(sending = false, error = failure) },
+                )
+            }
         }
     }
 

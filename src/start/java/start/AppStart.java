@@ -67,6 +67,9 @@ public final class AppStart {
         public void start() throws Exception {
             BackendServer server = new BackendServer(0);
             server.addAccount(System.getProperty("start.email", "user@example.com"), System.getProperty("start.password", "secret123"), Collections.emptyMap());
+            // One support ticket with an office answer, so that the Support tab has a thread to open.
+            String ticketId = server.addTicket(System.getProperty("start.email", "user@example.com"), "Question about my shift", "When does my shift start tomorrow?");
+            if (ticketId != null) server.getTickets().reply(ticketId, "Office", "Your shift starts at 7:00.");
             int port = server.start();
             System.setProperty("pj.api.baseUrl", "http://127.0.0.1:" + port + "/");
             try {
