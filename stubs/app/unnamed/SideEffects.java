@@ -19,7 +19,8 @@ public final class SideEffects {
         Effects.launchedEffectThreeKeys(key1, key2, key3, block, composer);
     }
 
+    /** createCompositionCoroutineScope: both callers (MessageComposables) remember the scope in their own slot. */
     public static CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createScope(composer);
     }
 }

@@ -30,8 +30,8 @@ public final class UiLocals {
     /** The host environment of the message screens (none provided here). */
     public static final ProvidableCompositionLocal environment = new ProvidableCompositionLocal(() -> null);
 
-    /** The opener of links and files outside the app (none provided here). */
-    public static final ProvidableCompositionLocal opener = new ProvidableCompositionLocal(() -> null);
+    /** The opener of links and files outside the app: an ACTION_VIEW activity from the host's context, as LINK_OPENER does. */
+    public static final ProvidableCompositionLocal opener = new HostLocal(view -> (ExternalOpener) new nj(((android.view.View) view).getContext())::a);
 
     /** LocalFontFamilyResolver, read by the text prefetch (none provided here). */
     public static final ProvidableCompositionLocal SESSION_KEY = new ProvidableCompositionLocal(() -> null);

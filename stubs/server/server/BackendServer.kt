@@ -137,9 +137,21 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The credit notes and contracts with their PDFs (DocumentStore). */
     val documents = DocumentStore()
 
+    /** The announcement feed, read markers and reactions (AnnouncementStore). */
+    val announcements = AnnouncementStore()
+
+    /** The users' notifications (NotificationStore). */
+    val notifications = NotificationStore()
+
+    /** Adds an unread notification for the account of [email]; returns its id. */
+    fun addNotification(email: String, eventType: String, subject: String, message: String, createdAt: String): String? =
+        account(email)?.let { notifications.add(it.id, eventType, null, subject, message, null, createdAt) }
+
+    /** Posts an announcement to [channelId] (sent by [senderUserId]); returns its id. */
+    fun addAnnouncement(channelId: String, senderUserId: String, contentMd: String, createdAt: String): String =
+        announcements.add(channelId, senderUserId, contentMd, createdAt)
+
     /** Adds a credit note the driver of [email] can see; returns its object name. */
-    fun addCreditNote(email: String, number: String, netto: Double, brutto: Double, createdAt: String): String? =
-        account(email)?.let { documents.addCreditNote(it.id, number, netto, brutto, null, true, createdAt) }
 
     /** Adds a signed contract (or addendum) of [email]'s account. */
     fun addContract(email: String, id: String, businessName: String, title: String, signedAt: String, addendum: Boolean) {
@@ -284,6 +296,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             post("/me/ai-processing/accept") { acceptAiProcessing(call) }
             route("/tickets") { ticketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             documentRoutes(documents) { c -> requireUser(c)?.id }
+            announcementRoutes(announcements) { c -> requireUser(c)?.id }
+            notificationRoutes(notifications) { c -> requireUser(c)?.id }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {

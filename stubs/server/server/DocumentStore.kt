@@ -1,11 +1,9 @@
-// Part of the backend replacement: the driver's credit notes (gutschriften, their view URLs) and contracts and addenda with their PDFs, in memory.
+// Part of the backend replacement: the driver's contracts and addenda with their PDFs, in memory.
 package server
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
-import io.ktor.server.request.host
-import io.ktor.server.request.port
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
@@ -14,54 +12,28 @@ import io.ktor.server.routing.get
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Per user: credit notes (Gutschrift {gutschriftsNr, nettoTotal, bruttoTotal, tag, visibleToDriver, objectName, createdAt}),
- * contracts and addenda (Contract {contractId, businessId, businessName, title, issuedAt, signedAt, isActive, isAddendum}), and
- * the stored PDF of each. A view URL is a one-time link under files/ that needs no token, as a presigned URL does.
+ * Per user: contracts and addenda (Contract {contractId, businessId, businessName, title, issuedAt, signedAt, isActive,
+ * isAddendum}), and the stored PDF of each.
  */
 class DocumentStore {
-    class CreditNote(val userId: String, val number: String, val netto: Double, val brutto: Double, val tag: String?,
-        val visibleToDriver: Boolean, val objectName: String, val createdAt: String)
-
     class ContractEntry(val userId: String, val id: String, val businessName: String, val title: String, val issuedAt: String,
         val signedAt: String?, val active: Boolean, val addendum: Boolean)
 
-    val creditNotes = CopyOnWriteArrayList<CreditNote>()
     val contracts = CopyOnWriteArrayList<ContractEntry>()
-    /** Object name or "contract:ID" / "addendum:ID" → PDF bytes. */
+    /** "contract:ID" / "addendum:ID" → PDF bytes. */
     val files = ConcurrentHashMap<String, ByteArray>()
-    private val links = ConcurrentHashMap<String, String>() // link token → object name
-
-    fun addCreditNote(userId: String, number: String, netto: Double, brutto: Double, tag: String?, visibleToDriver: Boolean, createdAt: String): String {
-        val objectName = "gutschriften/$userId/$number.pdf"
-        creditNotes += CreditNote(userId, number, netto, brutto, tag, visibleToDriver, objectName, createdAt)
-        files[objectName] = pdf("Gutschrift $number")
-        return objectName
-    }
 
     fun addContract(userId: String, id: String, businessName: String, title: String, issuedAt: String, signedAt: String?, addendum: Boolean) {
         contracts += ContractEntry(userId, id, businessName, title, issuedAt, signedAt, true, addendum)
         files[(if (addendum) "addendum:" else "contract:") + id] = pdf(title)
     }
 
-    /** The credit notes the driver may see, newest first. */
-    fun creditNotesOf(userId: String): List<CreditNote> =
-        creditNotes.filter { it.userId == userId && it.visibleToDriver }.sortedByDescending { it.createdAt }
-
     fun contractsOf(userId: String, addendum: Boolean, signed: Boolean): List<ContractEntry> =
         contracts.filter { it.userId == userId && it.addendum == addendum && (it.signedAt != null) == signed }
-
-    fun link(objectName: String): String {
-        val token = UUID.randomUUID().toString()
-        links[token] = objectName
-        return token
-    }
-
-    fun openLink(token: String): ByteArray? = links.remove(token)?.let { files[it] }
 
     /** A one-page PDF that shows [text]. */
     private fun pdf(text: String): ByteArray {
@@ -88,16 +60,6 @@ class DocumentStore {
     }
 }
 
-private fun DocumentStore.CreditNote.json() = buildJsonObject {
-    put("gutschriftsNr", number)
-    put("nettoTotal", netto)
-    put("bruttoTotal", brutto)
-    put("tag", tag)
-    put("visibleToDriver", visibleToDriver)
-    put("objectName", objectName)
-    put("createdAt", createdAt)
-}
-
 private fun DocumentStore.ContractEntry.json() = buildJsonObject {
     put("contractId", id)
     put("businessName", businessName)
@@ -112,23 +74,8 @@ private suspend fun notFound(call: ApplicationCall, what: String) = call.respond
     buildJsonObject { put("error", "NOT_FOUND"); put("message", "$what not found"); put("status", 404) }.toString(),
     ContentType.Application.Json, HttpStatusCode.NotFound)
 
-/** gutschriften, gutschriften/view-url, files/{token} and users/contracts/...; [user] answers 401 itself and gives the user id. */
+/** users/contracts/...; [user] answers 401 itself and gives the user id. */
 fun Route.documentRoutes(store: DocumentStore, user: suspend (ApplicationCall) -> String?) {
-    get("/gutschriften") {
-        val userId = user(call) ?: return@get
-        call.respond(buildJsonObject { put("gutschriften", JsonArray(store.creditNotesOf(userId).map { it.json() })) })
-    }
-    get("/gutschriften/view-url") {
-        val userId = user(call) ?: return@get
-        val objectName = call.request.queryParameters["objectName"]
-        if (store.creditNotesOf(userId).none { it.objectName == objectName }) return@get notFound(call, "Credit note")
-        val url = "http://${call.request.host()}:${call.request.port()}/files/${store.link(objectName!!)}"
-        call.respond(buildJsonObject { put("url", url) })
-    }
-    get("/files/{token}") {
-        val bytes = store.openLink(call.parameters["token"].orEmpty()) ?: return@get notFound(call, "File")
-        call.respondBytes(bytes, ContentType.Application.Pdf)
-    }
     fun Route.contractList(path: String, addendum: Boolean, signed: Boolean) = get(path) {
         val userId = user(call) ?: return@get
         call.respond(JsonArray(store.contractsOf(userId, addendum, signed).map { it.json() }))

@@ -391,13 +391,17 @@ class ThreadStartEffect(private val viewModel: Any?, private val hostState: Mess
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** The message screen's callbacks: kind 0 opens a message (forwarding it), kind 1 picks a reaction for the target message and closes the picker. */
+/**
+ * The message screen's callbacks: kind 0 opens a message (forwarding it); kind 1 sends the picked reaction for the target
+ * message through the subscriber (as DispatchLambda2 kind 1 does for a list row) and then closes the picker.
+ */
 class ThreadCallbacks(private val a: Any?, private val b: Any?, private val c: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         if (kind == 0) {
             (b as () -> Any?)()
         } else {
+            (a as ChannelSubscriber).sendMessage((b as MessageItem).message.id, value as String)
             (c as MutableState<Any?>).value = null
         }
         return Unit

@@ -154,12 +154,12 @@ object NotificationSettingsKt {
     }
 }
 
-/** main/notifications: the notification list (onOpen takes a tapped notification). */
+/** main/notifications: the notification list (onOpen takes a tapped notification), UiHelpers3.RequestsScreen under the name SCL2 calls. */
 object RefreshableContainer {
     @JvmStatic
-    fun ContainerScreen(onBack: Function0<*>, onOpen: Function1<Any?, *>, modifier: Any?, composer: Composer, changed: Int, mask: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.notifications.title, emptyList(), listOf(strings.common.back to onBack))
+    fun ContainerScreen(onBack: Function0<*>, onOpen: Function1<Any?, *>, onAction: Function1<Any?, *>?, composer: Composer, changed: Int, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        UiHelpers3.RequestsScreen(onBack as () -> Any?, onOpen as (Any?) -> Any?, onAction as ((Any?) -> Any?)?, composer, changed, mask)
     }
 }
 
@@ -258,15 +258,6 @@ object NewBusinessScreens {
     fun showContent(changed: Int, onBack: Function0<*>, composer: Composer, businessId: String?) {
         val strings = RoutePage.strings(composer)
         RoutePage.page(composer, strings.documents.title, listOf(strings.profile.businessId, businessId), listOf(strings.common.back to onBack))
-    }
-}
-
-/** main/contracts. */
-object OverviewScreen {
-    @JvmStatic
-    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.contracts.title, emptyList(), listOf(strings.common.back to onBack))
     }
 }
 

@@ -89,7 +89,7 @@ public final class ScreenLambda3 implements Function4 {
                         remembered = new NavigationCallback(navigator, 22);
                         composer.updateRememberedValue(remembered);
                     }
-                    OverviewScreen.show((Function0) remembered, composer, 0);
+                    ScreenActions.renderWorkspace((Function0) remembered, composer, 0);
                     return unit;
                 }
             case 2:

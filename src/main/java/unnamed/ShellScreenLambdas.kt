@@ -2,7 +2,7 @@ package unnamed
 
 // Main-shell routes whose screens the first commit does not hold: each shows its route as a plain text.
 
-/** main/invoices (kind 0) and main/support (kind 1); also main/ticket-create (the form taking [ticketsEnabled]). */
+/** main/invoices (kind 0) and main/support (kind 1, my tickets: SupportScreens.ticketList); also main/ticket-create (the form taking [ticketsEnabled]). */
 class ShellSupportLambda(
     private val restricted: Boolean,
     private val navigator: AppNavigator,

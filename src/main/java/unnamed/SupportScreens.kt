@@ -66,6 +66,7 @@ object SupportScreens {
         val strings = RoutePage.strings(composer)
         val viewModel = viewModel(TicketChatViewModel::class, "ticket-$ticketId", ServiceFactory2(container, ticketId, 14), composer)
         val state = StateCollectors.collectState(viewModel.state, composer).value as TicketThreadUiState
+        val chat = StateCollectors.collectState(viewModel.chatState, composer).value as TicketChatState
         var draftSlot = composer.rememberedValue()
         if (draftSlot === ComposerConstants.empty) {
             draftSlot = StateFactory.mutableStateOf("")
@@ -78,6 +79,8 @@ object SupportScreens {
             @Suppress("UNCHECKED_CAST")
             TicketThreadViews.ticketThread(state, viewModel, onBack as () -> Any?, { viewModel.refresh() }, inner, 0)
             val ticket = state.ticket
+            // A reply that could not be sent leaves its error in the chat state.
+            if (chat.error != null) MaterialViews.text(inner, strings.chat.sendFailed, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
             if (ticket != null && ticket.status != TicketStatus2.CLOSED) {
                 MaterialComposables.basicField(draft.value, { v: Any? -> draft.value = v?.toString() ?: ""; Unit }, null, true, inner)
                 MaterialComposables.labelButton(strings.chat.send, {

@@ -22,6 +22,7 @@ class ThreadTopBar(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MaterialComposables.labelButton("\u2190", onBack, null, true, composer as Composer)
+        MaterialViews.text(composer, RoutePage.strings(composer).announcements.title, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
         return Unit
     }
 }

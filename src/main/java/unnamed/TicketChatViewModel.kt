@@ -112,6 +112,8 @@ class TicketChatViewModel(
             it.copy(header = header, messages = (it.messages + header.messages.orEmpty()).distinctBy { m -> m.id }.sortedBy { m -> m.createdAt },
                 hasMore = if (first) header.hasMoreMessages else it.hasMore)
         }
+        // The thread is on screen, so what the office wrote counts as read.
+        markRead()
     }
 
     // Loads the page before the oldest known message; returns true if any messages arrived
@@ -156,6 +158,8 @@ class TicketChatViewModel(
         viewModelScope.launch {
             try {
                 repository.markTicketRead(ticketId)
+                // The support list reloads on ticket events, so it drops the unread count.
+                repository.eventChannel.d(Unit)
             } catch (ignored: Throwable) {
             }
         }
@@ -198,6 +202,7 @@ class TicketChatViewModel(
         val replyToId = state.value.replyTo?.id
         viewModelScope.launch {
             val result = runCatching { repository.sendTicketMessage(ticketId, text, replyToId, arrayListOf()) }
+            if (result.isSuccess) repository.eventChannel.d(Unit)
             _state.update { s ->
                 result.fold(
                     { sent -> s.copy(sending = false, error = null, messages = (s.messages + sent).distinctBy { it.id }.sortedBy { it.createdAt }) },

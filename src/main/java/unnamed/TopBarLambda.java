@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 12: the workspace's top bar, a back button that calls onBack and the workspace title; kind 24: a top bar's navigation icon, the back button alone. */
+/** Kind 12: the contracts screen's (ScreenActions.renderWorkspace) top bar, its title and a back button that calls onBack; kind 24: a top bar's navigation icon, the back button alone. */
 public final class TopBarLambda implements Function2 {
     public final ContentProvider strings;
     public final Function0 onBack;
@@ -27,7 +27,7 @@ public final class TopBarLambda implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind != 24) {
-                MaterialComposables.row(null, true, null, composer, strings.workspace.workspace);
+                MaterialComposables.row(null, true, null, composer, strings.contracts.title);
             }
             MaterialComposables.labelButton(strings.common.back, onBack, null, true, composer);
         } else {

@@ -11,8 +11,8 @@ public final class al1 {
     /** The document dialog of a credit note (title, onDismiss, onConfirm, then the failed, loading and unavailable texts). */
     public static void b(String title, Function0 onDismiss, Function1 onConfirm, String failedText, String loadingText, String unavailableText, Composer composer,
             int changed, int defaults) {
-        // The first commit does not hold this body.
-        throw new UnsupportedOperationException("al1.b");
+        // The same PDF panel as the contracts': it loads through onConfirm and shows the three texts as it goes.
+        ScreenActions.renderAccountPanel(title, onDismiss, onConfirm, failedText, loadingText, unavailableText, composer, changed, defaults);
     }
 
     /** Merged here: a material-icons getter (ArrowDropDown), a named placeholder ImageVector. */

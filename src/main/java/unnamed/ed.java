@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Confirm action of UiHelpers3.EntriesScreen's dialog (kind 14) for the selected credit note. */
+/** The loader of UiHelpers3.EntriesScreen's document dialog (kind 14): the selected credit note's PDF bytes, or null. */
 public final class ed implements Function1 {
     public final DocumentViewModel viewModel;
     public final Gutschrift selected;
@@ -18,7 +18,7 @@ public final class ed implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        // The first commit does not hold this body.
-        throw new UnsupportedOperationException("ed");
+        // The dialog's loader, a suspend () -> ByteArray?: p1 is its continuation.
+        return this.viewModel.loadBytes(this.selected, (kotlin.coroutines.Continuation) p1);
     }
 }

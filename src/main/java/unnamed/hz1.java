@@ -40,7 +40,9 @@ public final class hz1 implements Function2 {
             // A shared flow never completes: this suspends until the effect leaves the composition.
             return this.documents.requests.collect(collector, (kotlin.coroutines.Continuation) p2);
         }
-        // The first commit does not hold this body.
-        throw new UnsupportedOperationException("hz1");
+        // Kind 26: each failed document load of the credit-note list shows the failure text in the snackbar.
+        kotlinx.coroutines.flow.FlowCollector shower = (event, cont) ->
+                SnackbarState.b(this.snackbarHost, this.texts.gutschrift.documentFailed, null, cont, 6);
+        return this.viewModel.getEventFlow().collect(shower, (kotlin.coroutines.Continuation) p2);
     }
 }

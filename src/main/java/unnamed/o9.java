@@ -37,7 +37,21 @@ public final class o9 implements Function3 {
             MaterialComposables.row(null, true, null, (Composer) p2, section);
             return kotlin.Unit.INSTANCE;
         }
-        // The first commit does not hold this body.
-        throw new UnsupportedOperationException("o9");
+        // Kind 29: the credit note's number, its date, then its net and gross totals (those it has).
+        Composer composer = (Composer) p2;
+        CancellationCreditNoteStrings labels = texts.gutschrift;
+        String number = entry.gutschriftsNr != null ? labels.settlementNumber + " " + entry.gutschriftsNr : labels.cancelledSettlementsTitle;
+        MaterialViews.text(composer, number, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        String date = DateFormats.formatDateOrDateTime(entry.createdAt);
+        if (date != null) {
+            MaterialViews.text(composer, date, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        if (entry.nettoTotal != null) {
+            MaterialViews.text(composer, labels.beneficiaryNetAmount + ": " + DateFormats.formatAmount(entry.nettoTotal), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        if (entry.bruttoTotal != null) {
+            MaterialViews.text(composer, labels.gross + ": " + DateFormats.formatAmount(entry.bruttoTotal), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

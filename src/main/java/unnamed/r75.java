@@ -24,9 +24,26 @@ public final class r75 implements Function3 {
         this.kind = kind;
     }
 
+    /**
+     * One RequestRow per request, newest first as the view model keeps them, or the empty text; a tap opens the route the
+     * request's type resolves to (ComponentKind.resolveRoute), if any.
+     */
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        // The first commit does not hold this body.
-        throw new UnsupportedOperationException("r75");
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        java.util.List requests = ((t75) uiState.getValue()).d;
+        if (requests.isEmpty()) {
+            MaterialViews.text(composer, texts.notifications.empty, null, 0L, null, Integer.MAX_VALUE);
+        }
+        for (Object item : requests) {
+            b65 request = (b65) item;
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                PendingAction route = ComponentKind.resolveRoute(null, request.c, java.util.Collections.emptyMap());
+                if (route != null) onOpen.invoke(route);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiHelpers3.RequestRow(request, (ActionHandler2) dateStyle.getValue(), false, onClick, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,10 @@ public final class v4 implements Function3 {
             MaterialViews.run(bar[2], composer);
             return kotlin.Unit.INSTANCE;
         }
-        // The first commit does not hold this body.
-        throw new UnsupportedOperationException("v4");
+        // The request row: its type and its date (the row's tap is the surface's); the icon is drawn as nothing here.
+        Composer composer = (Composer) p2;
+        MaterialViews.text(composer, request.c, null, 0L, null, Integer.MAX_VALUE);
+        MaterialViews.text(composer, date, null, 0L, null, Integer.MAX_VALUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,12 @@ public final class wi4 implements Function2 {
         this.kind = kind;
     }
 
+    /** The title and the back button. */
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // The first commit does not hold this body.
-        throw new UnsupportedOperationException("wi4");
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MaterialComposables.labelButton(texts.common.back, onBack, null, true, composer);
+        MaterialViews.text(composer, texts.notifications.title, null, 0L, null, Integer.MAX_VALUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,15 @@ public final class AppStart {
             // One support ticket with an office answer, so that the Support tab has a thread to open.
             String ticketId = server.addTicket(System.getProperty("start.email", "user@example.com"), "Question about my shift", "When does my shift start tomorrow?");
             if (ticketId != null) server.getTickets().reply(ticketId, "Office", "Your shift starts at 7:00.");
+            // A signed contract with an addendum, so that the contracts list has items to open.
+            String email = System.getProperty("start.email", "user@example.com");
+            server.addContract(email, "101", "PJ Logistik", "Driver contract", "2026-01-10T09:00:00Z", false);
+            server.addContract(email, "201", "PJ Logistik", "Addendum 2026", "2026-06-01T09:00:00Z", true);
+            // Two announcements, so that What's new has posts to show.
+            server.addAnnouncement("general", "office", "Welcome to the new app.", "2026-12-01T08:00:00Z");
+            server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
+            // One notification, so that the notification list has an entry.
+            server.addNotification(email, "REQUEST_DOCUMENT", "Document requested", "Please upload your driving licence.", "2026-12-12T08:00:00Z");
             int port = server.start();
             System.setProperty("pj.api.baseUrl", "http://127.0.0.1:" + port + "/");
             try {
