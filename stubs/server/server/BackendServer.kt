@@ -1,4 +1,4 @@
-// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth, profile, zones, AI-processing consent, support tickets, credit notes, contracts and realtime calls.
+// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth (password change included), app PIN, profile, zones, AI-processing consent, support tickets, invoices, contracts and realtime calls.
 package server
 
 import io.ktor.http.ContentType
@@ -137,8 +137,30 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The credit notes and contracts with their PDFs (DocumentStore). */
     val documents = DocumentStore()
 
+    /** The invoices and credit notes with their PDFs (InvoiceStore). */
+    val invoices = InvoiceStore(documents::pdf)
+
+    /** Adds an invoice of [email]'s account: [status] and [tag] by the app's enum names, [createdAt] ISO. */
+    fun addInvoice(email: String, id: String, name: String, status: String, tag: String, createdAt: String, startDate: String,
+        endDate: String, netto: Double, tax: Double) {
+        account(email)?.let { invoices.add(InvoiceStore.Entry(it.id, id, name, email, "PJ Logistik", status, tag, createdAt, startDate, endDate, netto, tax)) }
+    }
+
     /** The announcement feed, read markers and reactions (AnnouncementStore). */
     val announcements = AnnouncementStore()
+
+    /** The users' businesses and their personal and business change requests (ProfileStore). */
+    val profiles = ProfileStore()
+
+    /** Adds a business of [email]'s account, ACTIVE unless [fields] (Business's JSON names: businessName, iban, atuNumber, status ...) say otherwise. */
+    fun addBusiness(email: String, businessId: String, fields: Map<String, Any?> = emptyMap()) {
+        account(email)?.let { a ->
+            profiles.addBusiness(a.id, JsonObject(mapOf("businessId" to JsonPrimitive(businessId), "status" to JsonPrimitive("ACTIVE")) + fields.mapValues { toJson(it.value) }))
+        }
+    }
+
+    /** The users' app PINs (AppPinStore). */
+    val appPins = AppPinStore()
 
     /** The users' notifications (NotificationStore). */
     val notifications = NotificationStore()
@@ -278,6 +300,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
                 })
             }
             post("/users/auth/reset-password") { resetPassword(call) }
+            post("/users/auth/change-my-password") { changeMyPassword(call) }
             get("/api/v2/roles/my-permissions") {
                 val account = requireUser(call) ?: return@get
                 // PermissionsResponse {profile: {dashboardMode, permissions}}: a staff dashboard only when the
@@ -296,8 +319,11 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             post("/me/ai-processing/accept") { acceptAiProcessing(call) }
             route("/tickets") { ticketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             documentRoutes(documents) { c -> requireUser(c)?.id }
+            invoiceRoutes(invoices) { c -> requireUser(c)?.id }
             announcementRoutes(announcements) { c -> requireUser(c)?.id }
             notificationRoutes(notifications) { c -> requireUser(c)?.id }
+            appPinRoutes(appPins) { c -> requireUser(c)?.id }
+            profileRoutes(profiles) { c -> requireUser(c)?.let { it.id to it.email } }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {
@@ -437,6 +463,26 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             return respondError(call, HttpStatusCode.BadRequest, "WEAK_PASSWORD", "The password must have at least 8 characters")
         }
         resetTokens.remove(token)
+        account.password = newPassword
+        body.string("deviceId")?.let { account.lastDeviceId = it }
+        call.respond(HttpStatusCode.NoContent)
+    }
+
+    /** ChangePasswordBody {currentPassword, newPassword, deviceId?}: the current password must match; 204 when changed. */
+    private suspend fun changeMyPassword(call: ApplicationCall) {
+        val account = requireUser(call) ?: return
+        val body = body(call) ?: return
+        val current = body.string("currentPassword")
+        val newPassword = body.string("newPassword")
+        if (current.isNullOrEmpty() || newPassword.isNullOrEmpty()) {
+            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "currentPassword and newPassword are required")
+        }
+        if (current != account.password) {
+            return respondError(call, HttpStatusCode.BadRequest, "INVALID_CURRENT_PASSWORD", "The current password is wrong")
+        }
+        if (newPassword.length < 8) {
+            return respondError(call, HttpStatusCode.BadRequest, "WEAK_PASSWORD", "The password must have at least 8 characters")
+        }
         account.password = newPassword
         body.string("deviceId")?.let { account.lastDeviceId = it }
         call.respond(HttpStatusCode.NoContent)

@@ -36,7 +36,7 @@ class DocumentStore {
         contracts.filter { it.userId == userId && it.addendum == addendum && (it.signedAt != null) == signed }
 
     /** A one-page PDF that shows [text]. */
-    private fun pdf(text: String): ByteArray {
+    fun pdf(text: String): ByteArray {
         val safe = text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
         val stream = "BT /F1 18 Tf 72 720 Td ($safe) Tj ET"
         val objects = listOf(

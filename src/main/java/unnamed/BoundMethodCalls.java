@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Calls the method a bound reference (receiver::name) names on its receiver, with the given
@@ -13,7 +13,7 @@ public final class BoundMethodCalls {
     private BoundMethodCalls() {
     }
 
-    public static Object call(FunctionReferenceImpl reference, Object... arguments) {
+    public static Object call(CallableReference reference, Object... arguments) {
         Object receiver = reference.getBoundReceiver();
         try {
             for (Method method : receiver.getClass().getMethods()) {

@@ -28,9 +28,9 @@ public final class InvoiceListViews {
     }
 
     /**
-     * The invoices screen's list (ComposeScreenLambda2 kind 4): the search toggle, one button per invoice status that hands the
-     * status to onStatusFilter (the chosen one is off), then the loading row, the load failure or the invoices of state whose
-     * name, holder or id holds searchText, each a button that hands the invoice's id to onInvoiceClick. config holds no
+     * The invoices screen's list (ComposeScreenLambda2 kind 4): the search toggle, All (null) and one button per invoice status that
+     * hands the status to onStatusFilter (the chosen one is off), then the loading row, the load failure, the empty text or the invoices of state whose
+     * name, holder or id holds searchText, each a row (name, status, gross amount) that hands the invoice's id to onInvoiceClick. config holds no
      * setting, and no option of the filter sheet (onFilterChange) is known here.
      */
     public static void invoiceList(InvoiceListState state, InvoiceListConfig config, String searchText, Function1 onStatusFilter,
@@ -39,6 +39,8 @@ public final class InvoiceListViews {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
             Composer inner = (Composer) c;
             MaterialComposables.labelButton(strings.common.search, onSearchToggle, null, true, inner);
+            MaterialComposables.labelButton(strings.invoices.settlementsFilterAll, (Function0) () -> onStatusFilter.invoke(null), null,
+                    state.statusFilter != null, inner);
             for (InvoiceStatus status : InvoiceStatus.values()) {
                 if (status != InvoiceStatus.UNKNOWN) {
                     MaterialComposables.labelButton(LedgerEntryTypes.statusLabel(status, strings.invoices),
@@ -48,14 +50,18 @@ public final class InvoiceListViews {
             if (state.loading) {
                 ComposeScreens.ShowDivider(0, inner);
             } else if (state.error != null) {
-                MaterialViews.text(inner, String.valueOf(state.error.getMessage()), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                MaterialViews.text(inner, strings.common.loadError, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            } else if (state.invoices.isEmpty()) {
+                MaterialViews.text(inner, strings.invoices.settlementsEmpty, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
             }
             String query = searchText == null ? "" : searchText.trim().toLowerCase(java.util.Locale.ROOT);
             for (Invoice2 invoice : state.invoices) {
                 String label = invoice.invoiceName != null ? invoice.invoiceName : invoice.invoiceId;
                 String haystack = (label + " " + invoice.fullName + " " + invoice.invoiceId).toLowerCase(java.util.Locale.ROOT);
                 if (query.isEmpty() || haystack.contains(query)) {
-                    MaterialComposables.labelButton(label, (Function0) () -> onInvoiceClick.invoke(invoice.invoiceId), null, true, inner);
+                    String amount = invoice.bruttoAmount != null ? DateFormats.formatAmount(invoice.bruttoAmount) : "";
+                    MaterialComposables.row((Function0) () -> onInvoiceClick.invoke(invoice.invoiceId), true, null, inner, label,
+                            LedgerEntryTypes.statusLabel(invoice.status, strings.invoices), amount);
                 }
             }
             return Unit.INSTANCE;

@@ -86,7 +86,9 @@ class ResumableTask private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
-    suspend fun run(): Any? {
-        throw UnsupportedOperationException("ResumableTask kind $kind: body not known")
+    suspend fun run(): Any? = when (kind) {
+        10 -> (first as ChangePasswordViewModel).sendPasswordCode(second as String)
+        11 -> (first as ChangePasswordViewModel).submitPasswordChange(second as PasswordChangeUiState)
+        else -> throw UnsupportedOperationException("ResumableTask kind $kind: body not known")
     }
 }

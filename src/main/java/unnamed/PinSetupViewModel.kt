@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 internal class PinSetupViewModel(
@@ -124,9 +125,25 @@ internal class PinSetupViewModel(
     private fun setLoading(isRefreshing: Boolean) {
         pendingPin = null
         pendingOtp = null
-        ObjectsUtil.launch(ViewModelScopes.scopeOf(this)) {
+        ViewModelScopes.scopeOf(this).launch {
             uiState.update { it.copy(loading = !isRefreshing, loadFailed = false, frozen = false) }
+            runCatching { repository.getAppPinStatus() }.onSuccess { applyStatus(it) }.onFailure { e ->
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                uiState.update { it.copy(loading = false, loadFailed = true) }
+            }
         }
+    }
+
+    /** The backend's PIN status: back on the overview, with whether a PIN is set or frozen and the attempts left. */
+    private fun applyStatus(status: AppPinStatus) = uiState.update {
+        it.copy(loading = false, pinSet = status.isSet, frozen = status.isFrozen, step = WizardStep.OVERVIEW, submitting = false,
+            attemptsRemaining = status.attemptsRemaining, maxAttempts = status.maxAttempts)
+    }
+
+    /** From the overview: asks for the current PIN when one is set, else straight for the new one. */
+    fun start() = uiState.update {
+        if (it.step != WizardStep.OVERVIEW || it.loading || it.frozen) it
+        else it.copy(step = if (it.pinSet) WizardStep.CURRENT else WizardStep.CHOOSE, changed = false, notice = null)
     }
 
     /** Checks the current PIN with the backend; a match keeps it and moves on to choosing the new PIN. */

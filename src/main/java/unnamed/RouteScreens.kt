@@ -75,13 +75,10 @@ object InfoScreens {
     }
 }
 
-/** main/profile/password-change. */
+/** main/profile/password-change (AccountSecurityScreens). */
 object HelpScreens {
     @JvmStatic
-    fun HelpScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.settings.changePassword, listOf(strings.profile.changePasswordSection), listOf(strings.common.back to onBack))
-    }
+    fun HelpScreen(onBack: Function0<*>, composer: Composer, changed: Int) = AccountSecurityScreens.passwordChange(onBack, composer)
 }
 
 /** main/profile/businesses, main/profile/businesses/{businessId} and main/settings/about. */
@@ -108,13 +105,10 @@ object NavigatorHelper {
     }
 }
 
-/** main/settings/app-pin. */
+/** main/settings/app-pin (AccountSecurityScreens). */
 object AppPinScreens {
     @JvmStatic
-    fun AppInfoScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.appPin.appPinLabel, listOf(strings.appPin.changePinDesc), listOf(strings.common.back to onBack))
-    }
+    fun AppInfoScreen(onBack: Function0<*>, composer: Composer, changed: Int) = AccountSecurityScreens.appPin(onBack, composer)
 }
 
 /** main/settings/notifications. */
@@ -234,12 +228,31 @@ object ChatScreenKt {
     }
 }
 
-/** main/invoices/{invoiceId}: one credit note (onOpenTicket takes a ticket id). */
+/**
+ * main/invoices/{invoiceId}: one credit note (onOpenTicket takes a ticket id). Its PDF (GET invoices/user/{userId}/{invoiceId}/pdf)
+ * shows in the PDF panel (ScreenActions.renderAccountPanel), whose Close goes back.
+ */
 object InvoiceScreens {
     @JvmStatic
     fun InvoiceScreen(changed: Int, onBack: Function0<*>, onOpenTicket: Function1<Any?, *>, composer: Composer, invoiceId: String?) {
         val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.invoices.settlementTitle, listOf(invoiceId), listOf(strings.common.back to onBack))
+        if (invoiceId == null) {
+            RoutePage.page(composer, strings.invoices.settlementTitle, listOf(strings.invoices.settlementNotFound), listOf(strings.common.back to onBack))
+            return
+        }
+        val container = composer.consume(AppLocals.container) as AppContainer
+        var loader = composer.rememberedValue()
+        if (loader === ComposerConstants.empty) {
+            val load: suspend () -> Any? = {
+                container.dispatcher.currentInfo()?.resolveUserId()?.let { container.invoiceClient.getInvoicePdf(it, invoiceId) }
+            }
+            loader = load
+            composer.updateRememberedValue(loader)
+        }
+        @Suppress("UNCHECKED_CAST")
+        ScreenActions.renderAccountPanel(strings.invoices.settlementTitle + " " + invoiceId, onBack as () -> Any?, loader as (Any?) -> Any?,
+            // By their texts: verifyFailed reads "This credit note couldn't be loaded.", loadFailed "Loading credit note…".
+            strings.invoices.verifyFailed, strings.invoices.loadFailed, null, composer, 0, 0)
     }
 }
 

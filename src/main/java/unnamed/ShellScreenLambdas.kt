@@ -2,7 +2,7 @@ package unnamed
 
 // Main-shell routes whose screens the first commit does not hold: each shows its route as a plain text.
 
-/** main/invoices (kind 0) and main/support (kind 1, my tickets: SupportScreens.ticketList); also main/ticket-create (the form taking [ticketsEnabled]). */
+/** main/invoices (kind 0, the Credit notes tab: InvoiceListScreen.show) and main/support (kind 1, my tickets: SupportScreens.ticketList); also main/ticket-create (the form taking [ticketsEnabled]). */
 class ShellSupportLambda(
     private val restricted: Boolean,
     private val navigator: AppNavigator,
@@ -15,13 +15,9 @@ class ShellSupportLambda(
     }
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind == 0) return InvoiceListScreen.show(navigator, composer as Composer)
         if (kind == 1) return SupportScreens.ticketList(navigator, composer as Composer)
-        val route = when (kind) {
-            0 -> "main/invoices"
-            1 -> "main/support"
-            else -> "main/ticket-create"
-        }
-        MaterialComposables.slot(route, composer as Composer)
+        MaterialComposables.slot("main/ticket-create", composer as Composer)
         return Unit
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 // messages through TicketThreadViews.ticketThread, a reply sent through DispatchLambda3 kind 28).
 object SupportScreens {
     /** The view model of [clazz] under [key] from the current store owner, built by [create] (Function1 over CreationExtras). */
-    private fun <T : ViewModel> viewModel(clazz: KClass<T>, key: String, create: Any, composer: Composer): T {
+    internal fun <T : ViewModel> viewModel(clazz: KClass<T>, key: String, create: Any, composer: Composer): T {
         val builder = FactoryBuilder(17)
         @Suppress("UNCHECKED_CAST")
         builder.addInitializer(clazz) { extras: CreationExtras -> (create as (Any?) -> Any?).invoke(extras) as T }

@@ -614,7 +614,7 @@ public abstract class ProfileFormKt {
         }
     }
 
-    public static final void ProfileMessageSection(AccountFormViewModel viewModel, AuthRepository authRepository,
+    public static final void ProfileMessageSection(AccountFormViewModel viewModel, SnackbarState authRepository,
             Function1 onBack, Function0 onSignOut, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1155429079);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
@@ -812,7 +812,7 @@ public abstract class ProfileFormKt {
         // The body is skipped only when all eleven report same or static and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
-            AppContainer container = (AppContainer) composer.consume(Store.localContainer);
+            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getApplicationContext();
             // The factory only knows how to build PageSource from the container and the
@@ -820,7 +820,7 @@ public abstract class ProfileFormKt {
             // an activity context.
             InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
             ServiceFactoryLambda initializer = new ServiceFactoryLambda(container, applicationContext, 3);
-            initializers.addInitializer(TypeReflector.kotlinClass(PageSource.class), initializer);
+            initializers.addInitializer(TypeReflector.kotlinClass(BankViewModel.class), initializer);
             ViewModelProvider.Factory factory = initializers.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -832,24 +832,24 @@ public abstract class ProfileFormKt {
             }
             // Owners that supply default creation extras pass them on; all others get empty
             // extras.
-            CreationExtras extras = owner instanceof ObservableHolder
-                    ? ((ObservableHolder) owner).defaultCreationExtras()
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            ViewModel model = ViewModelProviders.viewModel(TypeReflector.kotlinClass(PageSource.class), owner,
+            ViewModel model = ViewModelProviders.viewModel(TypeReflector.kotlinClass(BankViewModel.class), owner,
                     null, factory, extras, composer);
             composer.end(false);
-            PageSource pageSource = (PageSource) model;
-            UiStateFlow uiState = pageSource.uiState;
-            AccountFormViewModel formViewModel = pageSource.formViewModel;
+            BankViewModel pageSource = (BankViewModel) model;
+            kotlinx.coroutines.flow.StateFlow uiState = pageSource.uiState;
+            AccountFormViewModel formViewModel = pageSource.loader;
             MutableState uiState$delegate = StateCollectors.collectAsStateWithLifecycle(uiState, composer);
-            MutableState brandingUiState$delegate = StateCollectors.collectAsStateWithLifecycle(formViewModel.editDraft,
+            MutableState brandingUiState$delegate = StateCollectors.collectAsStateWithLifecycle(formViewModel.formFlow,
                     composer);
             MutableState infoDialogTitle$delegate = StateCollectors
-                    .collectAsStateWithLifecycle(formViewModel.pendingChanges, composer);
+                    .collectAsStateWithLifecycle(formViewModel.getPendingFields(), composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
-            AuthRepository authRepository = (AuthRepository) (rememberedValue == empty
-                    ? HostStates.create(composer)
+            SnackbarState authRepository = (SnackbarState) (rememberedValue == empty
+                    ? SnackbarStates.create(composer)
                     : rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -881,13 +881,13 @@ public abstract class ProfileFormKt {
             boolean loadChanged = composer.changedInstance(pageSource) | composer.changed(strings);
             Object rememberedValue6 = composer.rememberedValue();
             if (loadChanged || rememberedValue6 == empty) {
-                PageSource source;
+                BankViewModel source;
                 rememberedValue6 = new ProfileLoadEffect(source = pageSource, authRepository, strings, null, 17);
                 pageSource = source;
                 composer.updateRememberedValue(rememberedValue6);
             }
             Effects.launchedEffect((Function2) rememberedValue6, composer, Unit.INSTANCE);
-            AccountFormViewModel h = pageSource.formViewModel;
+            AccountFormViewModel h = pageSource.loader;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new ProfileFormLambda(15, errorMessage$delegate);
@@ -946,7 +946,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(rememberedValue11);
             }
             Function0 onNavigateBack = (Function0) rememberedValue11;
-            PageSource screenSource;
+            BankViewModel screenSource;
             MutableState creditNoteState;
             ContentProvider screenStrings;
             ComposeBody.scaffold(null,

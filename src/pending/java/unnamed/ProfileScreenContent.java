@@ -27,7 +27,7 @@ public final class ProfileScreenContent implements Function3 {
     public final int arity;
     public final String title;
     public final State uiState;
-    public final AppTexts profile;
+    public final ContentProvider profile;
     public final String label;
     public final BankViewModel viewModel;
     public final State expandedFields;
@@ -41,7 +41,7 @@ public final class ProfileScreenContent implements Function3 {
     public final Function0 onRefresh;
     public final MutableState footerState;
 
-    public ProfileScreenContent(String title, State uiState, AppTexts profile, String label, BankViewModel viewModel, State expandedFields, MutableState editState, Function0 onBack, Function0 onEdit, Function0 onDismiss, Function0 onFieldChange, Function0 onReset, Function0 onClose, Function0 onRefresh, MutableState footerState) {
+    public ProfileScreenContent(String title, State uiState, ContentProvider profile, String label, BankViewModel viewModel, State expandedFields, MutableState editState, Function0 onBack, Function0 onEdit, Function0 onDismiss, Function0 onFieldChange, Function0 onReset, Function0 onClose, Function0 onRefresh, MutableState footerState) {
         this.arity = 1;
         this.title = title;
         this.uiState = uiState;
@@ -60,7 +60,7 @@ public final class ProfileScreenContent implements Function3 {
         this.footerState = footerState;
     }
 
-    public ProfileScreenContent(BankViewModel ui, MutableState header, String confirm, AppTexts removeReq, String keepCard, MutableState expandedFields, MutableState dismissRequested, Function0 state, Function0 terms, Function0 params, Function0 storeLink, Function0 profile, Function0 callback, Function0 scope, MutableState isRefreshing) {
+    public ProfileScreenContent(BankViewModel ui, MutableState header, String confirm, ContentProvider removeReq, String keepCard, MutableState expandedFields, MutableState dismissRequested, Function0 state, Function0 terms, Function0 params, Function0 storeLink, Function0 profile, Function0 callback, Function0 scope, MutableState isRefreshing) {
         this.arity = 0;
         this.viewModel = ui;
         this.uiState = header;
@@ -99,7 +99,7 @@ public final class ProfileScreenContent implements Function3 {
                 // composer.T() runs instead.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     State uiState = this.uiState;
-                    boolean refreshing = ((ProfileUiState) uiState.getValue()).isRefreshing;
+                    boolean refreshing = ((ProfileUiState) uiState.getValue()).refreshing;
                     BankViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object refreshAction = composer.N();
@@ -155,7 +155,7 @@ public final class ProfileScreenContent implements Function3 {
                 // value read from of1.h rebuilds the effect.
                 float offsetPx = ((b22) composer.k(of1.h)).A(SourceCards.scrollOffset);
                 State uiState = this.uiState;
-                Account2 account = ((ProfileUiState) uiState.getValue()).account;
+                UserInfo account = ((ProfileUiState) uiState.getValue()).user;
                 String title = this.title;
                 // Plain | rather than || makes every comparison call run on each pass, even after
                 // an earlier one reports a change.
@@ -204,7 +204,7 @@ public final class ProfileScreenContent implements Function3 {
                 ee6.x(vd1.g, composer, Integer.valueOf(compositeKeyHash));
                 ee6.w(vd1.h, composer);
                 ee6.x(vd1.d, composer, materializedModifier);
-                AppTexts texts = this.profile;
+                ContentProvider texts = this.profile;
                 // Both branches open and close a group with its own key, so the group structure
                 // stays balanced whether or not the warning shows.
                 if (((ProfileUiState) uiState.getValue()).showWarning) {
@@ -233,7 +233,7 @@ public final class ProfileScreenContent implements Function3 {
                     composer.j0(onLabelChange);
                 }
                 LabelInput.LabelField(viewModel.labelInput, labelValue, (Function0) onLabelChange, null, composer, 0);
-                InfoEditor editor = viewModel.infoEditor;
+                AccountFormViewModel editor = viewModel.loader;
                 // This group wraps the whole section loop and is closed right after it.
                 composer.Z(-750143064);
                 Pair[] sections = new Pair[2];
@@ -248,7 +248,7 @@ public final class ProfileScreenContent implements Function3 {
                     String sectionTitle = (String) sectionEntry.getSecond();
                     // Account, requests and expanded ids are re-read for each section rather than
                     // once before the loop.
-                    Account2 sectionAccount = ((ProfileUiState) uiState.getValue()).account;
+                    UserInfo sectionAccount = ((ProfileUiState) uiState.getValue()).user;
                     List requests = ((ProfileUiState) uiState.getValue()).changeRequests;
                     Set expanded = (Set) this.expandedFields.getValue();
                     Iterable sectionFields = section.fields;
@@ -262,37 +262,37 @@ public final class ProfileScreenContent implements Function3 {
                         int fieldOrdinal = businessField.ordinal();
                         String currentValue = null;
                         if (fieldOrdinal == 0) {
-                            String candidate = sectionAccount != null ? sectionAccount.firstFieldValue : null;
+                            String candidate = sectionAccount != null ? sectionAccount.firstName : null;
                             if (candidate != null && !gx7.T0(candidate)) {
                                 currentValue = candidate;
                             }
                         } else if (fieldOrdinal == 1) {
-                            String candidate = sectionAccount != null ? sectionAccount.secondFieldValue : null;
+                            String candidate = sectionAccount != null ? sectionAccount.lastName : null;
                             if (candidate != null && !gx7.T0(candidate)) {
                                 currentValue = candidate;
                             }
                         } else if (fieldOrdinal == 2) {
-                            String candidate = sectionAccount != null ? sectionAccount.thirdFieldValue : null;
+                            String candidate = sectionAccount != null ? sectionAccount.birthdate : null;
                             if (candidate != null && !gx7.T0(candidate)) {
                                 currentValue = candidate;
                             }
                         } else if (fieldOrdinal == 3) {
-                            String candidate = sectionAccount != null ? sectionAccount.fourthFieldValue : null;
+                            String candidate = sectionAccount != null ? sectionAccount.phoneNumber : null;
                             if (candidate != null && !gx7.T0(candidate)) {
                                 currentValue = candidate;
                             }
                         } else if (fieldOrdinal == 4) {
-                            String candidate = sectionAccount != null ? sectionAccount.fifthFieldValue : null;
+                            String candidate = sectionAccount != null ? sectionAccount.address : null;
                             if (candidate != null && !gx7.T0(candidate)) {
                                 currentValue = candidate;
                             }
                         } else if (fieldOrdinal == 5) {
-                            String candidate = sectionAccount != null ? sectionAccount.sixthFieldValue : null;
+                            String candidate = sectionAccount != null ? sectionAccount.postalCode : null;
                             if (candidate != null && !gx7.T0(candidate)) {
                                 currentValue = candidate;
                             }
                         } else if (fieldOrdinal == 6) {
-                            String candidate = sectionAccount != null ? sectionAccount.seventhFieldValue : null;
+                            String candidate = sectionAccount != null ? sectionAccount.city : null;
                             if (candidate != null && !gx7.T0(candidate)) {
                                 currentValue = candidate;
                             }
@@ -324,7 +324,7 @@ public final class ProfileScreenContent implements Function3 {
                         // A row is expanded only if it has a matching request whose record id is
                         // in the expanded set.
                         boolean isExpanded = match != null && expanded.contains(((Record) match.getFirst()).id);
-                        rows.add(new ErrorState(businessField, currentValue, requestedValue, requestId, changedNames, isExpanded, null));
+                        rows.add(new ProfileField(businessField, currentValue, requestedValue, requestId, changedNames, isExpanded, null));
                     }
                     InlineEditDraft inlineEditDraft = (InlineEditDraft) this.editState.getValue();
                     // A draft is passed only to the section it belongs to. noActiveDraft is
@@ -336,28 +336,28 @@ public final class ProfileScreenContent implements Function3 {
                     boolean cancelChanged = composer.i(editor);
                     Object rememberedCancel = composer.N();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new ActionFunctionReference(0, editor, InfoEditor.class, "cancel", "cancel()V", 0, 26);
+                        rememberedCancel = new ActionFunctionReference(0, editor, AccountFormViewModel.class, "cancel", "cancel()V", 0, 26);
                         composer.j0(rememberedCancel);
                     }
                     KFunction cancelReference = (KFunction) rememberedCancel;
                     boolean saveChanged = composer.i(editor);
                     Object rememberedSave = composer.N();
                     if (saveChanged || rememberedSave == empty) {
-                        rememberedSave = new ActionFunctionReference(0, editor, InfoEditor.class, "save", "save()V", 0, 27);
+                        rememberedSave = new ActionFunctionReference(0, editor, AccountFormViewModel.class, "save", "save()V", 0, 27);
                         composer.j0(rememberedSave);
                     }
                     KFunction saveReference = (KFunction) rememberedSave;
                     boolean setFieldChanged = composer.i(editor);
                     Object rememberedSetField = composer.N();
                     if (setFieldChanged || rememberedSetField == empty) {
-                        rememberedSetField = new BiFunctionReference(2, editor, InfoEditor.class, "setField", "setField(Lat/weldevia/pjlogistik/feature/profile/InfoField;Ljava/lang/String;)V", 0, 15);
+                        rememberedSetField = new BiFunctionReference(2, editor, AccountFormViewModel.class, "setField", "setField(Lat/weldevia/pjlogistik/feature/profile/InfoField;Ljava/lang/String;)V", 0, 15);
                         composer.j0(rememberedSetField);
                     }
                     KFunction setFieldReference = (KFunction) rememberedSetField;
                     boolean foreignIbanChanged = composer.i(editor);
                     Object rememberedForeignIban = composer.N();
                     if (foreignIbanChanged || rememberedForeignIban == empty) {
-                        rememberedForeignIban = new ActionFunctionReference(0, editor, InfoEditor.class, "onForeignIban", "onForeignIban()V", 0, 28);
+                        rememberedForeignIban = new ActionFunctionReference(0, editor, AccountFormViewModel.class, "onForeignIban", "onForeignIban()V", 0, 28);
                         composer.j0(rememberedForeignIban);
                     }
                     KFunction foreignIbanReference = (KFunction) rememberedForeignIban;

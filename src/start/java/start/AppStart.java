@@ -1,6 +1,9 @@
 // The start: the app as its users start it, under Robolectric (the Android host here), with the backend replacement
 // (stubs/server) running on 127.0.0.1 and pj.api.baseUrl pointing at it. PJLogistikApplication (the manifest's
-// application), then MainActivity, optionally with a deep-link URI; prints what the screen shows (texts, buttons,
+// application), then MainActivity, optionally with a deep-link URI or with a push: its argument push:KEY=VALUE&...
+// (values URL-encoded) is the data of a push that reaches the app while it is closed, handed to the push service as
+// the transport would; the start prints the notification it posts, and MainActivity starts with the notification's
+// tap intent and its push extras, as a finger on the notification would start it; prints what the screen shows (texts, buttons,
 // fields) and does the steps of a file in order, printing the screen after each. It stands for a device and a finger.
 package start;
 
@@ -31,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 /**
- * Arguments: [URI] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
+ * Arguments: [URI | push:KEY=VALUE&...] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
  * system properties start.email / start.password). Steps, one a line: {@code tap TEXT} (the clickable view that shows
  * TEXT), {@code type N TEXT} (the N-th field, from 1), {@code back}, {@code wait MILLIS}; lines starting with # are
  * skipped.
@@ -40,7 +43,9 @@ public final class AppStart {
 
     public static void main(String[] args) {
         for (String arg : args) {
-            if (arg.contains("://")) {
+            if (arg.startsWith("push:")) {
+                System.setProperty("start.push", arg.substring(5));
+            } else if (arg.contains("://")) {
                 System.setProperty("start.uri", arg);
             } else {
                 System.setProperty("start.steps", arg);
@@ -74,6 +79,10 @@ public final class AppStart {
             String email = System.getProperty("start.email", "user@example.com");
             server.addContract(email, "101", "PJ Logistik", "Driver contract", "2026-01-10T09:00:00Z", false);
             server.addContract(email, "201", "PJ Logistik", "Addendum 2026", "2026-06-01T09:00:00Z", true);
+            // Three credit notes of different states, so that the Credit notes tab has a list to filter, search and open.
+            server.addInvoice(email, "INV-2026-0048", "Credit note 48/2026", "PAID", "STANDARD", "2026-11-30T10:00:00Z", "2026-11-01", "2026-11-30", 2150.0, 430.0);
+            server.addInvoice(email, "INV-2026-0052", "Credit note 52/2026", "OVERDUE", "STANDARD", "2026-12-14T10:00:00Z", "2026-12-01", "2026-12-14", 1180.5, 236.1);
+            server.addInvoice(email, "INV-2026-0053", "Correction 53/2026", "PENDING_PAYMENT", "CORRECTION", "2026-12-15T10:00:00Z", "2026-12-01", "2026-12-14", -40.0, -8.0);
             // Two announcements, so that What's new has posts to show.
             server.addAnnouncement("general", "office", "Welcome to the new app.", "2026-12-01T08:00:00Z");
             server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
@@ -87,6 +96,11 @@ public final class AppStart {
                 String uri = System.getProperty("start.uri");
                 if (uri != null) {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+                }
+                String push = System.getProperty("start.push");
+                if (push != null) {
+                    intent = push(push);
+                    uri = "push:" + push;
                 }
                 ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(main, intent).setup();
                 settle();
@@ -157,6 +171,30 @@ public final class AppStart {
             Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Hands the push to the push service (notifications allowed), prints what it posts and returns its tap intent. */
+    private static Intent push(String query) throws Exception {
+        android.os.Bundle data = new android.os.Bundle();
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            data.putString(java.net.URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? java.net.URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Class<? extends android.app.Service> service = Class.forName("at.weldevia.pjlogistik.core.notifications.push.PjFirebaseMessagingService").asSubclass(android.app.Service.class);
+        Robolectric.buildService(service, new Intent("com.google.firebase.MESSAGING_EVENT").putExtras(data)).create().startCommand(0, 1);
+        settle();
+        List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        if (posted.isEmpty() || posted.get(0).contentIntent == null) {
+            System.out.println("(the push posted no notification; the app starts as from the launcher)");
+            return new Intent(Intent.ACTION_MAIN);
+        }
+        android.app.Notification n = posted.get(0);
+        System.out.println("== notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        Intent tap = org.robolectric.Shadows.shadowOf(n.contentIntent).getSavedIntent();
+        if (tap.getExtras() != null) System.out.println("   tap extras " + new java.util.TreeSet<>(tap.getExtras().keySet()));
+        return tap;
     }
 
     private static void show(String title, android.app.Activity activity) {

@@ -1,0 +1,150 @@
+// Part of the backend replacement: each user's businesses and the change requests the profile screen sends (personal data,
+// business data), in memory.
+package server
+
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
+import io.ktor.http.ContentType
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.time.Instant
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Business {businessId, businessName, status, atuNumber, gisaNumber, iban, bic, accountHolderName, ...} (the user's own);
+ * UserInfoUpdateRequest {id, requesterId, firstName, lastName, birthdate, phoneNumber, address, postalCode, city, email,
+ * requestComment, status, createdAt} made from UserInfoUpdateRequestBody; BusinessUpdateRequest {id, requesterId, businessId,
+ * currentBusinessName, currentAtuNumber, currentGisaNumber, currentIban, currentBic, currentAccountHolderName, businessName,
+ * atuNumber, gisaNumber, iban, requestComment, status, createdAt} made from BusinessUpdateRequestBody. A new request is
+ * PENDING; cancelling one removes it.
+ */
+class ProfileStore {
+    class Business(val userId: String, val fields: JsonObject) {
+        val id: String get() = (fields["businessId"] as JsonPrimitive).content
+    }
+
+    class Request(val userId: String, val fields: JsonObject) {
+        val id: String get() = (fields["id"] as JsonPrimitive).content
+    }
+
+    val businesses = CopyOnWriteArrayList<Business>()
+    val userRequests = CopyOnWriteArrayList<Request>()
+    val businessRequests = CopyOnWriteArrayList<Request>()
+    private val nextId = AtomicInteger()
+
+    fun addBusiness(userId: String, fields: JsonObject) {
+        businesses += Business(userId, fields)
+    }
+
+    fun businessesOf(userId: String) = JsonArray(businesses.filter { it.userId == userId }.map { it.fields })
+
+    fun userRequestsOf(userId: String) = JsonArray(userRequests.filter { it.userId == userId }.map { it.fields })
+
+    fun businessRequestsOf(userId: String) = JsonArray(businessRequests.filter { it.userId == userId }.map { it.fields })
+
+    /** Stores a request to change the user's personal data; [email] is the account's current address. */
+    fun createUserRequest(userId: String, email: String, body: JsonObject): Request {
+        val fields = buildJsonObject {
+            put("id", "uir-" + nextId.incrementAndGet())
+            put("requesterId", userId)
+            for (key in listOf("firstName", "lastName", "birthdate", "phoneNumber", "address", "postalCode", "city", "requestComment")) {
+                body[key]?.takeUnless { it is JsonNull }?.let { put(key, it) }
+            }
+            put("email", email)
+            put("status", "PENDING")
+            put("createdAt", Instant.now().toString())
+        }
+        return Request(userId, fields).also { userRequests += it }
+    }
+
+    /** Stores a request to change one of the user's businesses; null when the business is not the user's. */
+    fun createBusinessRequest(userId: String, body: JsonObject): Request? {
+        val businessId = (body["businessId"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+        val business = businesses.firstOrNull { it.userId == userId && it.id == businessId } ?: return null
+        val fields = buildJsonObject {
+            put("id", "bur-" + nextId.incrementAndGet())
+            put("requesterId", userId)
+            put("businessId", business.id)
+            for ((current, key) in listOf("currentBusinessName" to "businessName", "currentAtuNumber" to "atuNumber",
+                "currentGisaNumber" to "gisaNumber", "currentIban" to "iban", "currentBic" to "bic",
+                "currentAccountHolderName" to "accountHolderName")) {
+                business.fields[key]?.takeUnless { it is JsonNull }?.let { put(current, it) }
+            }
+            for (key in listOf("businessName", "atuNumber", "gisaNumber", "iban", "requestComment")) {
+                body[key]?.takeUnless { it is JsonNull }?.let { put(key, it) }
+            }
+            put("status", "PENDING")
+            put("createdAt", Instant.now().toString())
+        }
+        return Request(userId, fields).also { businessRequests += it }
+    }
+
+    /** Withdraws the user's pending request [id]; false when there is none. */
+    fun cancel(list: MutableList<Request>, userId: String, id: String?): Boolean {
+        val request = list.firstOrNull { it.userId == userId && it.id == id } ?: return false
+        if ((request.fields["status"] as? JsonPrimitive)?.content != "PENDING") return false
+        return list.remove(request)
+    }
+}
+
+/**
+ * GET users/business/my; POST users/update-requests/create, GET …/my-requests, POST …/cancel/{id};
+ * POST users/business-update-requests/create, GET …/my-requests, POST …/cancel/{id}. [user] answers 401 itself and gives
+ * the account's id and e-mail.
+ */
+fun Route.profileRoutes(store: ProfileStore, user: suspend (ApplicationCall) -> Pair<String, String>?) {
+    suspend fun body(call: ApplicationCall): JsonObject? {
+        val parsed = runCatching { Json.parseToJsonElement(call.receiveText()) }.getOrNull()
+        if (parsed !is JsonObject) {
+            call.respondText(buildJsonObject { put("error", "INVALID_REQUEST"); put("message", "A JSON object body is required") }
+                .toString(), ContentType.Application.Json, HttpStatusCode.BadRequest)
+            return null
+        }
+        return parsed
+    }
+    get("/users/business/my") {
+        val (userId, _) = user(call) ?: return@get
+        call.respond(store.businessesOf(userId))
+    }
+    post("/users/update-requests/create") {
+        val (userId, email) = user(call) ?: return@post
+        val body = body(call) ?: return@post
+        call.respond(store.createUserRequest(userId, email, body).fields)
+    }
+    get("/users/update-requests/my-requests") {
+        val (userId, _) = user(call) ?: return@get
+        call.respond(store.userRequestsOf(userId))
+    }
+    post("/users/update-requests/cancel/{id}") {
+        val (userId, _) = user(call) ?: return@post
+        call.respond(if (store.cancel(store.userRequests, userId, call.parameters["id"])) HttpStatusCode.NoContent else HttpStatusCode.NotFound)
+    }
+    post("/users/business-update-requests/create") {
+        val (userId, _) = user(call) ?: return@post
+        val body = body(call) ?: return@post
+        val request = store.createBusinessRequest(userId, body)
+            ?: return@post call.respondText(buildJsonObject { put("error", "NOT_FOUND"); put("message", "Unknown business") }
+                .toString(), ContentType.Application.Json, HttpStatusCode.NotFound)
+        call.respond(request.fields)
+    }
+    get("/users/business-update-requests/my-requests") {
+        val (userId, _) = user(call) ?: return@get
+        call.respond(store.businessRequestsOf(userId))
+    }
+    post("/users/business-update-requests/cancel/{id}") {
+        val (userId, _) = user(call) ?: return@post
+        call.respond(if (store.cancel(store.businessRequests, userId, call.parameters["id"])) HttpStatusCode.NoContent else HttpStatusCode.NotFound)
+    }
+}
