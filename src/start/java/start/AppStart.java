@@ -247,7 +247,7 @@ public final class AppStart {
         }
     }
 
-    private static View clickable(View view, String text) {
+    public static View clickable(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
@@ -267,7 +267,7 @@ public final class AppStart {
         return null;
     }
 
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+    public static <T extends View> void collect(View view, Class<T> type, List<T> out) {
         if (type.isInstance(view) && view.getVisibility() == View.VISIBLE) {
             out.add(type.cast(view));
         }

@@ -3,61 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import at.weldevia.pjlogistik.MainActivity;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import server.BackendServer;
 
 /**
  * The password change job from the app's start: Settings > Change password refuses a wrong current password with the code's
  * message, and with the right one the backend takes the new password.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartPasswordChangeTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() {
-        server = new BackendServer(0);
-        server.start();
-        server.addAccount("user@example.com", "secret123", Collections.emptyMap());
-        System.setProperty("pj.api.baseUrl", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-        System.clearProperty("pj.api.baseUrl");
-    }
+public class StartPasswordChangeTest extends StartTestSupport {
 
     @Test
     public void theRightCurrentPasswordChangesIt() throws InterruptedException {
-        View root = loginScreen();
-        fields(root).get(0).setText("user@example.com");
-        fields(root).get(1).setText("secret123");
-        settle();
-        clickable(root, "Sign in").performClick();
-        await(() -> texts(root).contains("How we use AI"));
-        clickable(root, "I agree that my documents and messages are processed with AI as described above.").performClick();
-        await(() -> clickable(root, "Continue") != null);
-        clickable(root, "Continue").performClick();
-        await(() -> clickable(root, "Settings") != null);
+        View root = home();
         clickable(root, "Settings").performClick();
         await(() -> clickable(root, "Change password") != null);
         clickable(root, "Change password").performClick();
@@ -78,76 +38,5 @@ public class StartPasswordChangeTest {
         clickable(root, "Change password").performClick();
         await(() -> texts(root).contains("Password changed."));
         assertTrue(server.account("user@example.com").getPassword().equals("Newpass123"));
-    }
-
-    /** The start, through the language-first step (English, Continue) to the login form. */
-    private static View loginScreen() throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(() -> clickable(root, "English") != null);
-        clickable(root, "English").performClick();
-        await(() -> clickable(root, "Continue") != null);
-        clickable(root, "Continue").performClick();
-        await(() -> fields(root).size() >= 2);
-        return root;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < until);
-            settle();
-        }
-    }
-
-    private static View clickable(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && !(view instanceof EditText)) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    private static List<EditText> fields(View view) {
-        List<EditText> out = new ArrayList<>();
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(fields(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

@@ -3,63 +3,23 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import at.weldevia.pjlogistik.MainActivity;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import server.BackendServer;
 
 /**
  * The support job from the app's start: a signed-in driver opens Support, sees the ticket, opens its thread with the office's
  * answer, and sends a message, which the backend stores on the ticket.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartSupportTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() {
-        server = new BackendServer(0);
-        server.start();
-        server.addAccount("user@example.com", "secret123", Collections.emptyMap());
-        System.setProperty("pj.api.baseUrl", server.getBaseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-        System.clearProperty("pj.api.baseUrl");
-    }
+public class StartSupportTest extends StartTestSupport {
 
     @Test
     public void aTicketOpensAndTakesAMessage() throws InterruptedException {
         String ticketId = server.addTicket("user@example.com", "Question about my shift", "When does my shift start tomorrow?");
         server.getTickets().reply(ticketId, "Office", "Your shift starts at 7:00.");
-        View root = loginScreen();
-        fields(root).get(0).setText("user@example.com");
-        fields(root).get(1).setText("secret123");
-        settle();
-        clickable(root, "Sign in").performClick();
-        await(() -> texts(root).contains("How we use AI"));
-        clickable(root, "I agree that my documents and messages are processed with AI as described above.").performClick();
-        await(() -> clickable(root, "Continue") != null);
-        clickable(root, "Continue").performClick();
-        await(() -> clickable(root, "Support") != null);
+        View root = home();
 
         clickable(root, "Support").performClick();
         await(() -> clickable(root, "Question about my shift (1)") != null);
@@ -72,76 +32,5 @@ public class StartSupportTest {
         await(() -> texts(root).contains("Thanks, see you then."));
         assertTrue(server.getTickets().find(server.account("user@example.com").getId(), ticketId).getMessages().stream()
                 .anyMatch(message -> message.getBody().equals("Thanks, see you then.")));
-    }
-
-    /** The start, through the language-first step (English, Continue) to the login form. */
-    private static View loginScreen() throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(() -> clickable(root, "English") != null);
-        clickable(root, "English").performClick();
-        await(() -> clickable(root, "Continue") != null);
-        clickable(root, "Continue").performClick();
-        await(() -> fields(root).size() >= 2);
-        return root;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < until);
-            settle();
-        }
-    }
-
-    private static View clickable(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && !(view instanceof EditText)) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    private static List<EditText> fields(View view) {
-        List<EditText> out = new ArrayList<>();
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(fields(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 }

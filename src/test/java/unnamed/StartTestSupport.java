@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import at.weldevia.pjlogistik.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+import start.AppStart;
+
+/**
+ * What the start tests share: the backend replacement on 127.0.0.1 with the account user@example.com / secret123, and a
+ * user's way through the app's start (the language-first step, the login form, the AI consent) with the start's view lookups.
+ */
+public abstract class StartTestSupport {
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() {
+        server = new BackendServer(0);
+        server.start();
+        server.addAccount("user@example.com", "secret123", Collections.emptyMap());
+        System.setProperty("pj.api.baseUrl", server.getBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("pj.api.baseUrl");
+    }
+
+    /** The start, through the language-first step (English, Continue) to the login form. */
+    protected static View loginScreen() throws InterruptedException {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        passLanguageStep(root);
+        await(() -> fields(root).size() >= 2);
+        return root;
+    }
+
+    /** The language-first step: English, then Continue. */
+    protected static void passLanguageStep(View root) throws InterruptedException {
+        await(() -> clickable(root, "English") != null);
+        clickable(root, "English").performClick();
+        await(() -> clickable(root, "Continue") != null);
+        clickable(root, "Continue").performClick();
+    }
+
+    /** Signs in with the account and gives the AI consent, up to Home. */
+    protected static View home() throws InterruptedException {
+        View root = loginScreen();
+        fields(root).get(0).setText("user@example.com");
+        fields(root).get(1).setText("secret123");
+        settle();
+        clickable(root, "Sign in").performClick();
+        await(() -> texts(root).contains("How we use AI"));
+        clickable(root, "I agree that my documents and messages are processed with AI as described above.").performClick();
+        await(() -> clickable(root, "Continue") != null);
+        clickable(root, "Continue").performClick();
+        await(() -> clickable(root, "Settings") != null);
+        return root;
+    }
+
+    protected static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < until);
+            settle();
+        }
+    }
+
+    protected static View clickable(View root, String text) {
+        return AppStart.clickable(root, text);
+    }
+
+    /** The texts shown, fields' contents left out. */
+    protected static List<String> texts(View root) {
+        List<TextView> views = new ArrayList<>();
+        AppStart.collect(root, TextView.class, views);
+        List<String> out = new ArrayList<>();
+        for (TextView view : views) {
+            if (!(view instanceof EditText)) {
+                out.add(view.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    protected static List<EditText> fields(View root) {
+        List<EditText> out = new ArrayList<>();
+        AppStart.collect(root, EditText.class, out);
+        return out;
+    }
+}
