@@ -1,13 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.functions.Function0
-import kotlin.reflect.KClass
 
 // The settings screens main/profile/password-change (HelpScreens.HelpScreen) and main/settings/app-pin
 // (AppPinScreens.AppInfoScreen), whose composables the first commit does not hold, written around the pieces it does
@@ -47,16 +43,6 @@ internal suspend fun ChangePasswordViewModel.sendPasswordCode(email: String) {
 }
 
 internal object AccountSecurityScreens {
-    /** The view model of [clazz] under [key] from the current store owner, built by [create] (Function1 over CreationExtras). */
-    private fun <T : ViewModel> viewModel(clazz: KClass<T>, key: String, create: Any, composer: Composer): T {
-        val builder = FactoryBuilder(17)
-        @Suppress("UNCHECKED_CAST")
-        builder.addInitializer(clazz) { extras: CreationExtras -> (create as (Any?) -> Any?).invoke(extras) as T }
-        val owner = rc4.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        return ViewModels.obtain(clazz, owner, key, builder.build(), extras, composer)
-    }
-
     private fun field(composer: Composer, label: String?, value: String?, onValueChange: Any) {
         @Suppress("UNCHECKED_CAST")
         MaterialViews.textField(composer, value ?: "", onValueChange as (Any?) -> Any?, null, true, false,
@@ -70,7 +56,7 @@ internal object AccountSecurityScreens {
         val container = composer.consume(AppLocals.container) as AppContainer
         val strings = RoutePage.strings(composer)
         val profile = strings.profile
-        val vm = viewModel(ChangePasswordViewModel::class, "password-change", ProviderLambda(container, 22), composer)
+        val vm = SupportScreens.viewModel(ChangePasswordViewModel::class, "password-change", ProviderLambda(container, 22), composer)
         val stateHolder = StateCollectors.collectState(vm.passwordState, composer)
         val state = stateHolder.value as PasswordChangeUiState
         var slot = composer.rememberedValue()
@@ -124,7 +110,7 @@ internal object AccountSecurityScreens {
         val container = composer.consume(AppLocals.container) as AppContainer
         val strings = RoutePage.strings(composer)
         val pin = strings.appPin
-        val vm = viewModel(PinSetupViewModel::class, "app-pin", ProviderLambda(container, 24), composer)
+        val vm = SupportScreens.viewModel(PinSetupViewModel::class, "app-pin", ProviderLambda(container, 24), composer)
         val stateHolder = StateCollectors.collectState(vm.uiStateFlow, composer)
         val state = stateHolder.value as PinChangeUiState
         val cls = PinSetupViewModel::class.java
