@@ -294,7 +294,7 @@ class HostSlot(private val hostState: MessageHostState, @JvmField val kind: Int)
 }
 
 /** Restarts MessageComposables.MessageScreen. */
-class MessageScreenRestart(private val messageId: String, private val onReply: () -> Any?, private val onForward: () -> Any?, private val changed: Int, @JvmField val kind: Int) :
+class MessageScreenRestart(private val messageId: String?, private val onReply: () -> Any?, private val onForward: () -> Any?, private val changed: Int, @JvmField val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         MessageComposables.MessageScreen(messageId, onReply, onForward, composer as Composer, ChangedFlags.update(changed or 1))

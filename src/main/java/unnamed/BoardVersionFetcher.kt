@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
+import unnamed.BuilderUtils.requestBuilder
 
 /**
  * Reads board counters from the workspace API; a non-success response
