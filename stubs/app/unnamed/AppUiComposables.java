@@ -46,8 +46,11 @@ public final class AppUiComposables {
         DocumentStrings texts = strings.documents;
         boolean enabled = !locked && !busy;
         MaterialViews.text(composer, DocumentTypeLabels.label(row.type, strings), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-        if (row.rejected != null) {
+        if (row.rejected != null || row.status() == DocumentStatus.REJECTED) {
             MaterialViews.text(composer, texts.statusRejected, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            if (row.rejected != null && row.rejected.rejectionMessage != null) {
+                MaterialViews.text(composer, row.rejected.rejectionMessage, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
         } else if (row.current != null) {
             MaterialViews.text(composer, texts.statusOnFile, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
@@ -62,7 +65,7 @@ public final class AppUiComposables {
             MaterialComposables.labelButton(action, onFocus, null, enabled, composer);
         }
         if (row.current != null) {
-            MaterialComposables.labelButton(texts.viewCurrent, onViewCurrent, null, true, composer);
+            MaterialComposables.labelButton(texts.viewCurrentFile, onViewCurrent, null, true, composer);
         }
         if (row.pending != null) {
             MaterialComposables.labelButton(texts.cancelRequest, onCancelRequest, null, enabled, composer);

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (BottomSheetSurface) and FlowRow (ItemList), under the name CardComposables.
+// R8-merged static holder: material3 HorizontalDivider / VerticalDivider, foundation LazyColumn (BottomSheetSurface) and FlowRow (ItemList, flowRow), under the name CardComposables.
 package unnamed;
 
 public final class CardComposables {
@@ -27,6 +27,12 @@ public final class CardComposables {
             int maxLines, Object content, Composer composer, int changed, int mask) {
         ChipComposables.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, mask);
+    }
+
+    /** FlowRow under the name flowRow. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int mask) {
+        ItemList(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, mask);
     }
 
     /** The app's status badge (merged into this class): its text; the tone, icon and click are not shown. */

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface CollectedState extends MutableState {
+public interface CollectedState extends MutableState, ReadOnlyState {
 }

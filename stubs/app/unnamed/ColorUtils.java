@@ -17,6 +17,8 @@ public final class ColorUtils {
     public static final long TRANSPARENT = Color.TRANSPARENT;
     public static final long NONE = Color.UNSPECIFIED;
     public static final long fallback = Color.UNSPECIFIED;
+    /** The theme's background colour as the profile's action buttons name it (left to the theme here). */
+    public static final long background = Color.UNSPECIFIED;
 
     private ColorUtils() {
     }

@@ -95,7 +95,8 @@ public final class Effects {
     }
 
     public static CoroutineScope rememberScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        // Its callers keep the scope in their own slot (as with createScope).
+        return createScope(composer);
     }
 
     /** createCompositionCoroutineScope: a new scope of the composition; its callers remember it in their own slot. */

@@ -243,6 +243,12 @@ public final class FontStyleUtil {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the letter b. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name animatedVisibility. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int mask) {

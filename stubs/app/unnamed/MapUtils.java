@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon (also I) = an icon (chevron right); confirmedIcon = an icon (a confirmed device); createDensity = androidx.compose.ui.unit.Density(1f); messageFor = the app's message for a chat alert's sending outcome.
+// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon (also I) = an icon (chevron right); confirmedIcon = an icon (a confirmed device); createDensity = androidx.compose.ui.unit.Density(1f); messageFor = the app's message for a chat alert's sending outcome; loadingOverlay and errorDialog = the profile's loading and error dialogs.
 package unnamed;
 
 public final class MapUtils {
@@ -9,6 +9,19 @@ public final class MapUtils {
      * The app's message for the outcome of sending a chat's office alert (merged here): a text outcome is the message
      * itself, a failure the general error; any other outcome shows nothing (null).
      */
+    /** A full-screen loading indicator on top of the screen; back calls onDismiss. */
+    public static void loadingOverlay(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        MaterialViews.overlay(composer, null, onDismiss, (c, flags) -> {
+            MaterialComposables.circularProgress(null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An error dialog: its title, the message and OK, which calls onDismiss (as does back). */
+    public static void errorDialog(String title, kotlin.jvm.functions.Function0 onDismiss, String message, Composer composer, int changed, int defaults) {
+        IntOffsets.infoDialog(title, message, onDismiss, composer, changed);
+    }
+
     public static String messageFor(Object result, ContentProvider strings) {
         if (result instanceof CharSequence) {
             return result.toString();

@@ -163,33 +163,14 @@ public final class ScreenComposables {
         });
     }
 
-    /** The lesson player's quiz step (the app's, merged in here): the quiz heading and a button back to the tutorials (onFinish). */
+    /** The lesson player's quiz step (the app's, merged in here): LessonPlayer.quiz. */
     public static void Quiz(Object state, Object loader, kotlin.jvm.functions.Function0 onFinish, Composer composer, int changed) {
-        TrainingStrings strings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).tutorials;
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
-            MaterialViews.text((Composer) c, strings.quizHeading, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            MaterialComposables.labelButton(strings.quizBacktoTutorials, onFinish, null, true, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        LessonPlayer.quiz((LessonPlayerUiState) state, (PageLoader) loader, onFinish, composer);
     }
 
-    /** The lesson player's reader (the app's, merged in here): the lesson title, each block's text and caption, and the complete button (onFinish). */
+    /** The lesson player's reader (the app's, merged in here): LessonPlayer.content. */
     public static void Content(Lesson lesson, Object state, Object loader, boolean gate, kotlin.jvm.functions.Function0 onFinish, Composer composer,
             int changed) {
-        TrainingStrings strings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).tutorials;
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
-            Composer inner = (Composer) c;
-            MaterialViews.text(inner, lesson.title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            for (LessonBlock block : lesson.blocks) {
-                if (block.textBody != null) {
-                    MaterialViews.text(inner, block.textBody, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-                }
-                if (block.caption != null) {
-                    MaterialViews.text(inner, block.caption, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-                }
-            }
-            MaterialComposables.labelButton(strings.readerCompleteCta, onFinish, null, true, inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        LessonPlayer.content(lesson, (LessonPlayerUiState) state, (PageLoader) loader, gate, onFinish, composer);
     }
 }

@@ -156,8 +156,9 @@ public final class ScreenParts {
             if (state.done) {
                 MaterialComposables.labelButton(strings.common.done, onDone, null, true, (Composer) c);
             } else {
-                MaterialComposables.labelButton(strings.common.next, onSendCode, null, state.canRequestChange(), (Composer) c);
-                MaterialComposables.labelButton(strings.common.confirm, onConfirm, null, state.canConfirmCode(), (Composer) c);
+                MaterialComposables.labelButton(state.pendingEmail == null ? strings.profile.sendCode : strings.profile.resendCode, onSendCode, null,
+                        state.canRequestChange(), (Composer) c);
+                MaterialComposables.labelButton(strings.profile.confirmEmailChange, onConfirm, null, state.canConfirmCode(), (Composer) c);
             }
             return kotlin.Unit.INSTANCE;
         });

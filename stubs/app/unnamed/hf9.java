@@ -34,11 +34,9 @@ public final class hf9 {
         return new GraphicsPaint();
     }
 
-    /** A lesson's page (its restart scope calls it here): a close button and a finish button. */
+    /** A lesson's player (its restart scope calls it here): the app's LessonPlayer.lessonContent. */
     public static void LessonContent(Object pageLoader, Object entrance, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onCompleted, Composer composer, int changed) {
-        ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
-        MaterialComposables.labelButton(strings.common.close, onClose, null, true, composer);
-        MaterialComposables.labelButton(strings.common.finish, onCompleted, null, true, composer);
+        LessonPlayer.lessonContent((PageLoader) pageLoader, (EntranceType) entrance, onClose, onCompleted, composer);
     }
 
     /** A titled list (its restart scope calls it here): the title over the content slot. */

@@ -1,4 +1,4 @@
-// Part of the backend replacement: each user's app PIN (status, set or change, check), in memory.
+// Part of the backend replacement: each user's app PIN (status, set or change, check, unfreeze by e-mail code), in memory.
 package server
 
 import io.ktor.http.ContentType
@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
+import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -24,12 +25,29 @@ import java.util.concurrent.ConcurrentHashMap
  * (six digits; the current PIN once one is set), POST me/app-pin/verify takes {pin} and answers AppPinVerifyResult
  * {verified, frozen, attemptsRemaining, maxAttempts}. Errors are {error, message, attemptsRemaining?, frozen?}:
  * INVALID_PIN_FORMAT, CURRENT_PIN_REQUIRED, CURRENT_PIN_INCORRECT, PIN_FROZEN, PIN_NOT_SET. A PIN is frozen after
- * [maxAttempts] wrong tries in a row; no unfreeze is offered here.
+ * [maxAttempts] wrong tries in a row. POST me/app-pin/unfreeze/request-code mails a six-digit code to the account's
+ * address ([emailOf], sent through [send]; NO_EMAIL_ON_FILE without one, UNFREEZE_RATE_LIMITED with retryAfterSeconds
+ * within [resendSeconds] of the last); POST me/app-pin/unfreeze/verify-code takes {code} and answers AppPinUnfreezeResult
+ * {unfrozen, resetWindowMinutes, status}: the tries are cleared and, for [resetWindowMinutes], the status says
+ * canUnfreeze and a new PIN may be set without the current one. A wrong code is INVALID_UNFREEZE_CODE; after
+ * [codeAttempts] wrong codes the code is dropped.
  */
-class AppPinStore {
+class AppPinStore(private val emailOf: (String) -> String?, private val send: (BackendServer.Mail) -> Unit) {
     class Pin(@Volatile var pin: String) {
         @Volatile var failures = 0
+        /** Until when (epoch ms) a new PIN may be set without the current one, after an unfreeze. */
+        @Volatile var resetWindowUntil = 0L
     }
+
+    class UnfreezeCode(val code: String, val sentAt: Long) {
+        @Volatile var attemptsLeft = 0
+    }
+
+    @Volatile var resetWindowMinutes = 15
+    @Volatile var resendSeconds = 60L
+    @Volatile var codeAttempts = 5
+    val codes = ConcurrentHashMap<String, UnfreezeCode>() // user id → last code sent
+    private val random = SecureRandom()
 
     /** Wrong tries in a row before the PIN freezes. */
     @Volatile var maxAttempts = 5
@@ -41,23 +59,62 @@ class AppPinStore {
     fun status(userId: String): JsonObject = buildJsonObject {
         put("isSet", pins.containsKey(userId))
         put("isFrozen", frozen(userId))
-        put("canUnfreeze", false)
+        put("canUnfreeze", resetWindowOpen(userId))
         put("attemptsRemaining", attemptsRemaining(userId))
         put("maxAttempts", maxAttempts)
     }
 
-    /** Counts a try against the stored PIN; true when it matches (which clears the count). */
+    /** Sets [userId]'s PIN, as POST me/app-pin does (for seeding a start). */
+    fun setPin(userId: String, pin: String) {
+        pins[userId] = Pin(pin)
+    }
+
+    fun resetWindowOpen(userId: String) = (pins[userId]?.resetWindowUntil ?: 0L) > System.currentTimeMillis()
+
+    /** Counts a try against the stored PIN; true when it matches (which clears the count and closes the reset window). */
     fun check(userId: String, pin: String?): Boolean {
         val stored = pins[userId] ?: return false
-        if (pin == stored.pin) stored.failures = 0 else stored.failures++
+        if (pin == stored.pin) {
+            stored.failures = 0
+            stored.resetWindowUntil = 0L
+        } else {
+            stored.failures++
+        }
         return stored.failures == 0
+    }
+
+    /** Mails a new unfreeze code to the account; false when it has no address. */
+    fun sendCode(userId: String): Boolean {
+        val to = emailOf(userId)?.takeIf { it.isNotBlank() } ?: return false
+        val code = UnfreezeCode(String.format("%06d", random.nextInt(1_000_000)), System.currentTimeMillis())
+        code.attemptsLeft = codeAttempts
+        codes[userId] = code
+        send(BackendServer.Mail(to, "app-pin-unfreeze", code.code, null))
+        return true
+    }
+
+    /** Checks an unfreeze code; a match clears the PIN's tries and opens the reset window. */
+    fun unfreeze(userId: String, code: String?): Boolean {
+        val pending = codes[userId] ?: return false
+        if (code != pending.code) {
+            if (--pending.attemptsLeft <= 0) codes.remove(userId)
+            return false
+        }
+        codes.remove(userId)
+        pins[userId]?.let {
+            it.failures = 0
+            it.resetWindowUntil = System.currentTimeMillis() + resetWindowMinutes * 60_000L
+        }
+        return true
     }
 }
 
-private suspend fun pinError(call: ApplicationCall, status: HttpStatusCode, code: String, message: String, store: AppPinStore? = null, userId: String? = null) {
+private suspend fun pinError(call: ApplicationCall, status: HttpStatusCode, code: String, message: String, store: AppPinStore? = null, userId: String? = null,
+                             retryAfterSeconds: Long? = null) {
     call.respondText(buildJsonObject {
         put("error", code)
         put("message", message)
+        if (retryAfterSeconds != null) put("retryAfterSeconds", retryAfterSeconds)
         if (store != null && userId != null) {
             put("attemptsRemaining", store.attemptsRemaining(userId))
             put("frozen", store.frozen(userId))
@@ -85,7 +142,7 @@ fun Route.appPinRoutes(store: AppPinStore, user: suspend (ApplicationCall) -> St
         if (newPin == null || !newPin.matches(Regex("\\d{6}"))) {
             return@post pinError(call, HttpStatusCode.BadRequest, "INVALID_PIN_FORMAT", "The PIN must be six digits")
         }
-        if (store.pins.containsKey(userId)) {
+        if (store.pins.containsKey(userId) && !store.resetWindowOpen(userId)) {
             if (store.frozen(userId)) return@post pinError(call, HttpStatusCode.Locked, "PIN_FROZEN", "The PIN is frozen", store, userId)
             val current = body.text("current_pin")
                 ?: return@post pinError(call, HttpStatusCode.BadRequest, "CURRENT_PIN_REQUIRED", "The current PIN is required")
@@ -107,6 +164,30 @@ fun Route.appPinRoutes(store: AppPinStore, user: suspend (ApplicationCall) -> St
             put("frozen", store.frozen(userId))
             put("attemptsRemaining", store.attemptsRemaining(userId))
             put("maxAttempts", store.maxAttempts)
+        })
+    }
+    post("/me/app-pin/unfreeze/request-code") {
+        val userId = user(call) ?: return@post
+        pinBody(call) ?: return@post
+        if (!store.pins.containsKey(userId)) return@post pinError(call, HttpStatusCode.Conflict, "PIN_NOT_SET", "No app PIN is set")
+        val last = store.codes[userId]
+        val wait = last?.let { store.resendSeconds - (System.currentTimeMillis() - it.sentAt) / 1000 } ?: 0L
+        if (wait > 0) {
+            return@post pinError(call, HttpStatusCode.TooManyRequests, "UNFREEZE_RATE_LIMITED", "A code was sent a moment ago", retryAfterSeconds = wait)
+        }
+        if (!store.sendCode(userId)) return@post pinError(call, HttpStatusCode.Conflict, "NO_EMAIL_ON_FILE", "The account has no e-mail address")
+        call.respond(buildJsonObject {})
+    }
+    post("/me/app-pin/unfreeze/verify-code") {
+        val userId = user(call) ?: return@post
+        val body = pinBody(call) ?: return@post
+        if (!store.unfreeze(userId, body.text("code"))) {
+            return@post pinError(call, HttpStatusCode.BadRequest, "INVALID_UNFREEZE_CODE", "The code is wrong or has expired")
+        }
+        call.respond(buildJsonObject {
+            put("unfrozen", true)
+            put("resetWindowMinutes", store.resetWindowMinutes)
+            put("status", store.status(userId))
         })
     }
 }

@@ -137,6 +137,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The credit notes and contracts with their PDFs (DocumentStore). */
     val documents = DocumentStore()
 
+    /** The drivers' personal and business documents, their change requests and stored files (PersonalDocumentStore). */
+    val personalDocuments = PersonalDocumentStore()
+
     /** The invoices and credit notes with their PDFs (InvoiceStore). */
     val invoices = InvoiceStore(documents::pdf)
 
@@ -159,8 +162,14 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         }
     }
 
+    /** The training lessons, progress and quiz attempts (LessonStore). */
+    val lessons = LessonStore()
+
     /** The users' app PINs (AppPinStore). */
-    val appPins = AppPinStore()
+    val appPins = AppPinStore({ id -> accountById(id)?.email }) { mail -> outbox += mail; onMail?.invoke(mail) }
+
+    /** The app updates and maintenance notices the server announces (AppStatusStore). */
+    val appStatus = AppStatusStore()
 
     /** The users' notifications (NotificationStore). */
     val notifications = NotificationStore()
@@ -215,6 +224,19 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The token of the last reset mail sent to [email], or null. */
     fun lastResetToken(email: String): String? =
         outbox.lastOrNull { it.kind == "password-reset" && normalize(it.to) == normalize(email) }?.token
+
+    /** The code of the last [kind] mail ("email-change", "phone-change") sent to [to], or null. */
+    fun lastCode(to: String, kind: String): String? =
+        outbox.lastOrNull { it.kind == kind && normalize(it.to) == normalize(to) }?.token
+
+    /** Moves [account] to [newEmail], which the login then takes; false when another account has that address. */
+    fun changeEmail(account: Account, newEmail: String): Boolean {
+        if (accounts.putIfAbsent(normalize(newEmail), account) != null) return false
+        accounts.remove(normalize(account.email))
+        account.email = newEmail.trim()
+        account.profile["email"] = JsonPrimitive(account.email)
+        return true
+    }
 
     /** Sends a STOMP MESSAGE to every subscriber of [destination]; returns how many got it. */
     fun publish(destination: String, body: String): Int = runBlocking { broker.publish(destination, body) }
@@ -320,10 +342,15 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             route("/tickets") { ticketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             documentRoutes(documents) { c -> requireUser(c)?.id }
             invoiceRoutes(invoices) { c -> requireUser(c)?.id }
+            personalDocumentRoutes(personalDocuments) { c -> requireUser(c)?.id }
             announcementRoutes(announcements) { c -> requireUser(c)?.id }
             notificationRoutes(notifications) { c -> requireUser(c)?.id }
             appPinRoutes(appPins) { c -> requireUser(c)?.id }
+            appStatusRoutes(appStatus)
             profileRoutes(profiles) { c -> requireUser(c)?.let { it.id to it.email } }
+            contactChangeRoutes(ContactChangeStore { mail -> outbox += mail; onMail?.invoke(mail) }, ::changeEmail) { c -> requireUser(c) }
+            lessonRoutes(lessons) { c -> requireUser(c)?.id }
+            chatbotRoutes(ChatbotStore()) { c -> requireUser(c)?.let { it.id to (it.aiProcessingVersion == aiProcessingPolicyVersion) } }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {

@@ -145,7 +145,8 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
             return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"title and message are required\",\"status\":400}",
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
-        call.respond(buildJsonObject { put("ticketId", store.open(id, name, title, message)) })
+        // TicketIdResponse {id}; the department (the form's category) is the ticket's type.
+        call.respond(buildJsonObject { put("id", store.open(id, name, title, message, form["departmentId"]?.firstOrNull() ?: "GENERAL")) })
     }
 }
 

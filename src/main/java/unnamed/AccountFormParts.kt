@@ -12,9 +12,14 @@ import kotlinx.coroutines.flow.update
 /** The cards of business data that can be edited inline, with their fields. */
 enum class Card(private val fieldList: List<BusinessField>, @JvmField val inlineEditable: Boolean, private val business: Boolean) {
     VAT_ID(listOf(BusinessField.ATU_NUMBER), true, true),
-    BANK(listOf(BusinessField.IBAN, BusinessField.ACCOUNT_HOLDER), true, true);
+    BANK(listOf(BusinessField.IBAN, BusinessField.ACCOUNT_HOLDER), true, true),
+    /** The user's own data, sent as a personal change request (no business). */
+    PERSONAL(listOf(BusinessField.FIRST_NAME, BusinessField.LAST_NAME, BusinessField.BIRTHDATE), true, false),
+    CONTACT(listOf(BusinessField.PHONE, BusinessField.ADDRESS, BusinessField.POSTAL_CODE, BusinessField.CITY), true, false),
+    /** A business's name and GISA number, shown but not edited inline. */
+    BUSINESS(listOf(BusinessField.BUSINESS_NAME, BusinessField.GISA_NUMBER), false, true);
 
-    val fields: ArrayList<BusinessField> get() = ArrayList(fieldList)
+    @JvmField val fields: ArrayList<BusinessField> = ArrayList(fieldList)
 
     fun fields(): ArrayList<BusinessField> = fields
 
@@ -106,9 +111,27 @@ class FormTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, continuation: Any?): Any? = suspendCall(continuation as Continuation<Any?>) {
         val target = if (kind == 8) draft else viewModel.state.value
-        if (target != null) AccountFormViewModel.submit(viewModel, target, viewModel.submitter)
+        if (target != null && !target.type.isBusiness()) {
+            submitPersonal(viewModel, target)
+        } else if (target != null) {
+            AccountFormViewModel.submit(viewModel, target, viewModel.submitter)
+        }
         Unit
     }
+}
+
+/** Sends a personal or contact draft as the user's change request; on success the draft closes and the profile reloads. */
+suspend fun submitPersonal(viewModel: AccountFormViewModel, draft: InlineEditDraft) {
+    try {
+        viewModel.repository.createUpdateRequest(DraftMappingKt.toIndividualPayload(draft))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.showError(draft, e)
+        return
+    }
+    viewModel._state.value = null
+    viewModel.finishHandler()
 }
 
 /** Kind 14: keeps the draft's tax id states in step with the running registry checks. */
@@ -221,11 +244,24 @@ class ViewModelCallback private constructor(
     private val chat: SyncViewModel?,
     private val kind: Int,
 ) : () -> Any?, (Any?) -> Any? {
+    private var profile: BankViewModel? = null
+    private var then: (() -> Any?)? = null
+
     constructor(viewModel: AccountFormViewModel, kind: Int) : this(viewModel, null, kind)
+
+    /** Kind 22: the profile reloads quietly, then [then] runs. */
+    constructor(profile: BankViewModel, kind: Int, then: () -> Any?) : this(null, null, kind) {
+        this.profile = profile
+        this.then = then
+    }
 
     constructor(chat: SyncViewModel, kind: Int) : this(null, chat, kind)
 
     override fun invoke(): Any? {
+        profile?.let {
+            it.refresh(false, true)
+            then?.invoke()
+        }
         viewModel?._state?.update { it?.copy(saving = false) }
         return Unit
     }

@@ -23,6 +23,9 @@ class AccountFormViewModel(
     /** [validationRunner] under its letter name, read by PagerActionCallback. */
     @JvmField val l = validationRunner
 
+    /** [validationRunner] under the name the profile's confirmation dialog reads. */
+    @JvmField val statusController = validationRunner
+
     private val _result = MutableStateFlow<Any?>(null)
     val result: StateFlow<Any?> = _result.asStateFlow()
 
@@ -83,6 +86,26 @@ class AccountFormViewModel(
     fun loadForm(card: Card, prefill: ArrayList<PrefillValue>, referenceId: String?) = startEditing(card, prefill, referenceId)
 
     @JvmField val formFlow = _state
+
+    /** The stored ATU number whose registry check runs again (the VAT card's check button), or null. */
+    @JvmField val validationState = MutableStateFlow<String?>(null)
+
+    /** Checks a business's stored ATU number with the registry again, then reloads the profile; one check at a time. */
+    fun recheckTaxId(code: String) {
+        if (!validationState.compareAndSet(null, code)) return
+        ObjectsUtil.launch(scope, null, null, TaxIdRecheckTask(this, code), 3)
+    }
+
+    /** A tax number field left focus: checks the draft's ATU number with the registry once it is filled in. */
+    fun onTaxIdBlur(field: BusinessField) {
+        val draft = _state.value ?: return
+        val code = draft.effectiveValues()[field]?.let { TaxIdFormat.normalize(it) }
+        if (draft.saving || field != BusinessField.ATU_NUMBER || code.isNullOrBlank()) return
+        val requested = mapOf<Any?, Any?>(TaxIdType.ATU to code)
+        @Suppress("UNCHECKED_CAST")
+        validationJob.entries.update { (it as Map<Any?, Any?>) + (TaxIdType.ATU to RegistryEntry(code, true, null)) }
+        ObjectsUtil.launch(scope, null, null, ChatUserQuery(validationJob, TaxIdValidationRequest(atuNumber = code), requested, null, 18), 3)
+    }
 
     fun markNotAustrian() {
         // Retries the compare-and-set until no concurrent update slips in between; a null draft

@@ -113,9 +113,9 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 VerificationViewModel vm13 = (VerificationViewModel) this.receiver;
                 MutableStateFlow flow13 = vm13.stateHolder;
                 String value = ((PhoneChangeUiState) flow13.getValue()).email;
-                // Requires a valid email and no send in progress. The state is changed before the
+                // Requires a valid phone number and no send in progress. The state is changed before the
                 // launch, so the coroutine starts from the updated state.
-                if (EmailRules.isValid(value) && !((PhoneChangeUiState) flow13.getValue()).sending) {
+                if (EmailRules.isValidPhone(value) && !((PhoneChangeUiState) flow13.getValue()).sending) {
                     while (true) {
                         Object old = flow13.getValue();
                         if (flow13.compareAndSet(old, PhoneChangeUiState.copy(

@@ -17,6 +17,10 @@ class AnalyticsTracker(
     override suspend fun invoke(): Any? {
         return when (kind) {
             0, 1 -> null
+            // The app's language code, the locale of the phone change's SMS (VerificationViewModel).
+            15 -> (owner as AppContainer).coordinator.store.dispatch().code
+            // Kind 12: the app's language code, which PageLoader asks the lesson API for.
+            12 -> (owner as AppContainer).coordinator.store.dispatch().code
             else -> Unit
         }
     }

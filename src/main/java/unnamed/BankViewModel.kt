@@ -38,6 +38,7 @@ class BankViewModel(@JvmField val app: AppContainer, context: Context) : ViewMod
       PagerActionCallback(this, 1) as () -> String,
       RefreshTask(this, null, 1)
    )
+   @JvmField
    val sender = SyncRepository(
       ViewModelScopes.viewModelScope(this),
       app.logger,

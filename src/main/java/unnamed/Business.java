@@ -55,6 +55,9 @@ public final class Business {
     /** The business name under the names the source rows read: the key they try to resolve, and the plain name. */
     public final String nameKey;
     public final String name;
+    /** The ATU number and its registry check status under the names the VAT card reads (its check and status badge). */
+    public final String url;
+    public final String label;
 
     /** Bit n of seen is set when element n was read; a clear bit leaves that field at its default. */
     public Business(int seen, String businessId, String businessName, SourceStatus status, String atuNumber, Boolean atuValid, String gisaNumber, String gisaStatus, String licensePlate, String iban, String bic, String accountHolderName, List externalIds, String pricingProfileName, String statusReason, String transitionNote, List onHoldFlags, String atuCheckStatus, String gisaCheckStatus, List requiredDocumentTypes, Boolean uidNoticeRequired) {
@@ -83,6 +86,8 @@ public final class Business {
         this.transitionNote = (seen & 0x4000) == 0 ? null : transitionNote;
         this.onHoldFlags = (seen & 0x8000) == 0 ? EmptyList.INSTANCE : onHoldFlags;
         this.atuCheckStatus = (seen & 0x10000) == 0 ? null : atuCheckStatus;
+        this.url = this.atuNumber;
+        this.label = this.atuCheckStatus;
         this.gisaCheckStatus = (seen & 0x20000) == 0 ? null : gisaCheckStatus;
         this.requiredDocumentTypes = (seen & 0x40000) == 0 ? null : requiredDocumentTypes;
         this.uidNoticeRequired = (seen & 0x80000) == 0 ? null : uidNoticeRequired;

@@ -315,6 +315,18 @@ class InvoiceBodyContent(
         for (entry in entries) {
             UiUtils.ChatEntryRow(entry as InvoiceEntry, viewModel, state, modeState.value as ActionHandler2, onShowDetails, onSelect, composer as Composer, 0)
         }
+        // The message field (its text kept as the state's draft) and Send, which hands the draft to sendMessage.
+        if (entries.isEmpty()) MaterialViews.text(composer as Composer, strings.chatbot.welcome, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+        MaterialComposables.textField(state.draftText, { v: Any? -> viewModel.updateDraft(v?.toString() ?: ""); Unit }, null, !state.isExpired, null, null,
+            { c: Any?, _: Any? -> MaterialViews.text(c as Composer, strings.chatbot.hint, null, Color.UNSPECIFIED, null, 1) }, null, null, null, null,
+            false, null, null, null, false, 4, 1, null, null, composer as Composer, 0, 0, 0)
+        MaterialComposables.labelButton(strings.chat.send, {
+            val text = viewModel.uiState.value.draftText.trim()
+            if (text.isNotEmpty()) {
+                viewModel.updateDraft("")
+                viewModel.sendMessage(text, null, false)
+            }
+        }, null, !state.isSending && !state.isExpired, composer)
         return Unit
     }
 }

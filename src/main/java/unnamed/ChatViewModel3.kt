@@ -273,6 +273,11 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
         }
     }
 
+    /** Keeps what the user types into the screen's message field. */
+    fun updateDraft(text: String) {
+        state.update { it.copy(draftText = text) }
+    }
+
     fun clearDraft() {
         state.update {
             it.copy(

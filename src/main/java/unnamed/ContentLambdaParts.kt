@@ -218,10 +218,18 @@ class EntryTimeLambda(@JvmField val kind: Int, private val entry: ScheduleEntry)
     }
 }
 
-/** A status button's label: the retry text. */
-class StatusLambda(private val strings: ContentProvider, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        label(composer, strings.common.retry)
+/** A status button's label: the retry text; kind 21, a business's status chip: its status label. */
+class StatusLambda(private val strings: ContentProvider?, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any?, (Any?, Any?) -> Any? {
+    private var text: String? = null
+
+    constructor(text: String, kind: Int, @Suppress("UNUSED_PARAMETER") business: Business?) : this(null, kind) {
+        this.text = text
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        label(composer, text ?: strings!!.common.retry)
         return Unit
     }
 }

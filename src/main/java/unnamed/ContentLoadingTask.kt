@@ -71,6 +71,7 @@ internal class ContentLoadingTask(
                         null,
                         false,
                         false,
+                        quiz.attemptId,
                     ),
                     startingQuiz = false,
                 )

@@ -146,6 +146,8 @@ public final class ContentProvider {
     /** The pattern of a message's text that the message action list acts on (ComposeBlock case 6). */
     public final MessageTextPattern message = new MessageTextPattern();
     public final StatusLabelStrings statusLabels;
+    /** The profile's explanation of a change request by its state (ProfileFormKt.ProfileMessageSection), from the profile texts. */
+    public final ExtraStringsNine infoDialogs;
     public final TaskStrings tasks;
     public final LinkTextStrings texts;
     public final TicketHistoryStrings ticketStrings;
@@ -361,6 +363,8 @@ public final class ContentProvider {
         this.sharing = later.more.sharing;
         this.states = later.more.states;
         this.statusLabels = later.more.statusLabels;
+        this.infoDialogs = new ExtraStringsNine(profile.profileTitle, profile.statusRequested, profile.statusApproved, profile.statusRejected,
+                profile.inactiveBusiness);
         this.tasks = later.more.tasks;
         this.texts = later.more.texts;
         this.ticketStrings = later.more.ticketStrings;

@@ -254,6 +254,44 @@ public final class DocumentCheckerUiState {
      * @see #isBusy
      * @see #getIncompleteSlots
      */
+    /** Every slot is accepted and nothing runs: the documents can be sent. */
+    public final boolean isReady() {
+        return getIncompleteSlots().isEmpty() && !isBusy();
+    }
+
+    /** Some slot's upload or check failed. */
+    public final boolean isFailed() {
+        for (Object slot : this.slots) {
+            if (((DocSlotState) slot).isFailed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The slots whose document has an issue that was not accepted as it is. */
+    public final ArrayList problems() {
+        ArrayList result = new ArrayList<>();
+        for (Object slot : this.slots) {
+            DocSlotState state = (DocSlotState) slot;
+            if (state.issue != null && !state.acceptedAsIs) {
+                result.add(state);
+            }
+        }
+        return result;
+    }
+
+    /** The slots whose document was marked as a duplicate. */
+    public final ArrayList warnings() {
+        ArrayList result = new ArrayList<>();
+        for (Object slot : this.slots) {
+            if (((DocSlotState) slot).duplicate) {
+                result.add(slot);
+            }
+        }
+        return result;
+    }
+
     public final boolean isIdle() {
         return getIncompleteSlots().isEmpty() && !hasDivertedSlot() && !isBusy() && getFilledSlotTypes().isEmpty();
     }

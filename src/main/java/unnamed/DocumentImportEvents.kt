@@ -1,7 +1,7 @@
 package unnamed
 
-/** A document request's error as the import screen shows it; [repeated] from the second failure in a row on. */
-data class ErrorEntry(@JvmField val message: String?, @JvmField val repeated: Boolean)
+/** A document request's error as the import screen shows it (a row's error, RowError); [repeated] from the second failure in a row on. */
+data class ErrorEntry(@JvmField val reason: String?, @JvmField val repeated: Boolean) : RowError(reason)
 
 // One-time effects of the document import screen after an upload.
 object ResetEvent

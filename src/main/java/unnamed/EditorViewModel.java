@@ -56,6 +56,11 @@ public final class EditorViewModel extends ViewModel {
         }
     }
 
+    /** The open lesson is done: it is skipped from now on and the pending lessons load again (AssistantActionReference operation 25). */
+    public final void onLessonCompleted() {
+        new AssistantActionReference(0, this, EditorViewModel.class, "onLessonCompleted", "onLessonCompleted()V", 0, 25).invoke();
+    }
+
     public final void refresh(boolean z) {
         CoroutineLauncher.launch(ActionResultMapper.getViewModelScope(this), null, null, new PinSetupCoroutine(z, this, null, 13), 3);
     }

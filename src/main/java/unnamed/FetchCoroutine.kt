@@ -74,7 +74,7 @@ class FetchCoroutine private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = p1 as CoroutineScopeHandle
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         val completion = p2 as Continuation<Any?>
         return when (variant) {
             0 -> (create(scope, completion) as FetchCoroutine).invokeSuspend(unit)
@@ -114,7 +114,7 @@ class FetchCoroutine private constructor(
                 } else {
                     if (state == 0) {
                         ResultChecks.throwOnFailure(result)
-                        val scope = spilledValues as CoroutineScopeHandle
+                        val scope = spilledValues as kotlinx.coroutines.CoroutineScope
                         // With no input flows there is nothing to combine, so the lambda finishes
                         // without ever calling the target.
                         remaining = inputs.size

@@ -12,8 +12,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Three-argument reference chosen by classId. Case 0 measures the receiver view, case 1 submits a
  * draft request, and other values create an item.
  */
-public final class FunctionReference2 extends FunctionReference implements Function3 {
+public final class FunctionReference2 extends FunctionReference implements Function3, kotlin.jvm.functions.Function2 {
     public final int classId;
+
+    /** Two-argument use (the profile editor's setField(field, value), classIds 12-14): calls the named method on the receiver. */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return BoundMethodCalls.call(this, first, second);
+    }
 
     public FunctionReference2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);

@@ -11,6 +11,9 @@ data class GateUiState(
     @JvmField val iban: GateIbanFlow?,
     @JvmField val email: GateEmailFlow?,
 ) {
+    /** [isInitialLoading] under the name the gate's sheet buttons read. */
+    @JvmField val loading: Boolean = isInitialLoading
+
     companion object {
         /**
          * Copy for the Java callers: a set mask bit keeps the current value, a clear bit takes the

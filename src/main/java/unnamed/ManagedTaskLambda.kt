@@ -31,9 +31,13 @@ class ManagedTaskLambda(
     /**
      * The first commit holds none of these bodies, and the classes they work on (AppContainer,
      * SettingsViewModel, NotificationStore, ReducerViewModel, VerificationViewModel, WizardViewModel)
-     * are not built yet, so every kind throws, naming itself.
+     * are not built yet, so every kind but 10 (SettingsViewModel.loadPreferences) and
+     * 27 (VerificationViewModel.loadAvailability) throws, naming itself.
      */
     suspend fun run(@Suppress("UNUSED_PARAMETER") value: Any?): Any? {
+        if (kind == 27) return (receiver as VerificationViewModel).loadAvailability()
+        if (kind == 10) return (receiver as SettingsViewModel).loadPreferences()
+        if (kind == 29) return (receiver as WizardViewModel).submitPin((argument as PinGateUiState).pin, UnlockMethod.MANUAL)
         throw UnsupportedOperationException("ManagedTaskLambda kind $kind: body not known")
     }
 }

@@ -84,13 +84,17 @@ class MediaImportRefresh(
         }
     }
 
-    /** One row per document type that has a document or a change request for [businessId]. */
+    /**
+     * One row per document type that has a document or a change request for [businessId]; my own documents also list the
+     * required types (DocumentType.alwaysListed) while none is on file, so that what is missing shows.
+     */
     private fun rows(entries: List<UserDocumentEntry>, businessId: String?, updates: List<DocumentUpdateRequestDto>): List<DocumentRow> {
         val own = updates.filter { it.businessId == businessId }
-        val types = (entries.map { it.type } + own.map { it.documentType }).distinct().sortedBy { it.ordinal }
+        val listed = if (businessId == null) DocumentType.alwaysListed else emptySet()
+        val types = (listed + entries.map { it.type } + own.map { it.documentType }).distinct().sortedBy { it.ordinal }
         return types.map { type ->
             val inReview = own.any { it.documentType == type && it.status == Status2.PENDING }
-            MediaImportViewModel.findOrCreateSession(imports, type, businessId, entries, updates, inReview, false)
+            MediaImportViewModel.findOrCreateSession(imports, type, businessId, entries, updates, inReview, type in listed)
         }
     }
 }

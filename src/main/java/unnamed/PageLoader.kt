@@ -179,6 +179,66 @@ class PageLoader(
         }
     }
 
+    /** The error panel's retry: loads the lesson again, showing loading. */
+    fun retry() {
+        ViewModelScopes.viewModelScope(this).launch {
+            loadContent(false)
+        }
+    }
+
+    /** Opens a new quiz attempt (ContentLoadingTask's quiz start); ignored while one is starting. */
+    fun startQuiz() {
+        if (state.value.startingQuiz) {
+            return
+        }
+        ViewModelScopes.viewModelScope(this).launch {
+            ContentLoadingTask(this@PageLoader, 1).run()
+        }
+    }
+
+    /** Picks an option of a question: a multiple-choice question toggles it, any other replaces its answer. */
+    fun selectOption(question: QuizQuestion, optionId: String) {
+        state.update { current ->
+            val quiz = current.quiz
+            if (quiz == null || quiz.isChecking || quiz.showFeedback) {
+                current
+            } else {
+                val chosen = quiz.answers[question.id].orEmpty()
+                val answer = when {
+                    !question.multipleChoice -> listOf(optionId)
+                    optionId in chosen -> chosen - optionId
+                    else -> chosen + optionId
+                }
+                current.copy(quiz = quiz.copy(answers = quiz.answers + (question.id to answer)))
+            }
+        }
+    }
+
+    /**
+     * Sends the answers once every question has one. The result shows as feedback; a passed quiz reloads the lesson, which then
+     * counts as completed. A failed send leaves the answers and shows the submit error.
+     */
+    fun submitQuiz() {
+        val quiz = state.value.quiz
+        if (quiz == null || quiz.isChecking || quiz.showFeedback || !quiz.isEmpty()) {
+            return
+        }
+        state.update { it.copy(quiz = it.quiz?.copy(isChecking = true), quizStartError = false) }
+        ViewModelScopes.viewModelScope(this).launch {
+            val body = QuizSubmitBody(quiz.attemptId, quiz.questions.map { QuizAnswer(it.id, quiz.answers[it.id].orEmpty()) })
+            runCatching { provider.submitQuiz(body, resolveKey()) }
+                .onSuccess { result ->
+                    state.update { it.copy(quiz = it.quiz?.copy(isChecking = false, feedback = result, showFeedback = true)) }
+                    if (result.passed) {
+                        fetchPage()
+                    }
+                }
+                .onFailure { error ->
+                    state.update { it.copy(quiz = it.quiz?.copy(isChecking = false), quizStartError = true, quizStartFailure = error.toErrorInfo()) }
+                }
+        }
+    }
+
     private suspend fun fetchPage() {
         // Any fetch failure becomes null, which keeps the current lesson in the else branch below.
         val runState = runCatching { provider.getLesson(key, resolveKey()) }.getOrNull()

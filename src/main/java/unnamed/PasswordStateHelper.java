@@ -46,6 +46,13 @@ import kotlinx.coroutines.flow.Flow;
  * shown is static, so it is never instantiated.
  */
 public abstract class PasswordStateHelper {
+    /** The app's action button: a button with its label (label, onClick, modifier, enabled, loading, ...); it shows nothing else. */
+    public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        // defaults bit 8 leaves enabled to its default, true.
+        MaterialComposables.labelButton(label, onClick, modifier, ((defaults & 8) != 0 || enabled) && !loading, composer);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a placeholder node with the description. */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {

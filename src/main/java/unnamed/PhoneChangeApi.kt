@@ -85,10 +85,11 @@ class PhoneChangeApi(
     }
 
     suspend fun confirmChange(changeId: String?, code: String?, passkeyAssertion: String?) {
-        // Only one of changeId and code goes into the body; changeId wins when present
+        // A started change sends its id with the code typed; without one the code goes alone
         val body = if (changeId != null) {
             ConfirmBody(
                 changeId = changeId,
+                code = code,
                 assertionData = passkeyAssertion
             )
         } else {

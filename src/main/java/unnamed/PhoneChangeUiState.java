@@ -83,7 +83,7 @@ public final class PhoneChangeUiState {
             Regex pattern = EmailRules.pattern;
             // Sending also needs resendCooldown to be exactly 0 and the selected channel to be
             // listed in channels, so an empty channels list always blocks it.
-            if (EmailRules.isValid(this.newPhone) && resendCooldown == 0 && channels.contains(channel)) {
+            if (EmailRules.isValidPhone(this.newPhone) && resendCooldown == 0 && channels.contains(channel)) {
                 return true;
             }
         }

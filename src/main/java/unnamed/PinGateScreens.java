@@ -1,21 +1,137 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** The PIN gate of the account start: the PIN texts and the way out (log out) it is given. */
+/**
+ * The PIN gate of the account start (PinGateState): the app PIN's screens around WizardViewModel (ProviderLambda 25),
+ * by its phase: loading, entering the PIN (PinScreenKt.PinScreen, checked with me/app-pin/verify), setting a new one,
+ * frozen, the unfreeze choice and e-mail code, and the failed or offline-exhausted load; and the way out (log out).
+ */
 public final class PinGateScreens {
     private PinGateScreens() {
     }
 
     public static void AccountStepScreen(Function0 onLogout, Composer composer, int changed) {
+        AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
         PinStrings pin = strings.appPin;
+        InitializerViewModelFactoryBuilder factoryBuilder = t86.viewModelFactoryBuilder(container);
+        factoryBuilder.addInitializer(nn6.a(WizardViewModel.class), new ProviderLambda(container, 25));
+        ViewModelStoreOwner owner = rc4.a(composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+        WizardViewModel vm = (WizardViewModel) ki6.D(nn6.a(WizardViewModel.class), owner, "pin-gate", factoryBuilder.build(), extras, composer);
+        // The PIN status is loaded once each time the gate is shown.
+        if (composer.rememberedValue() == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            vm.reload();
+        }
+        PinGateUiState state = (PinGateUiState) StateCollectors.collectState(vm.state, composer).getValue();
+        Class cls = WizardViewModel.class;
+        String notice = CommonKt.pinMessage(CommonKt.phaseKey(state.notice), state.attemptsRemaining, state.maxAttempts, strings);
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
             Composer inner = (Composer) c;
-            MaterialViews.text(inner, pin.pinEntryTitle, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-            MaterialViews.text(inner, pin.pinEntrySubtitle, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            switch (state.phase) {
+                case LOADING:
+                    MaterialComposables.circularProgress(null, inner);
+                    break;
+                case ENTRY:
+                    if (state.biometricOptInVisible) {
+                        text(inner, pin.pinOptinPromptTitle);
+                        text(inner, pin.pinOptinPromptBody);
+                        MaterialComposables.labelButton(pin.pinOptinEnable, new ReceiverAction(0, vm, cls, "enableBiometric", "enableBiometric()V", 0, 3), null, true, inner);
+                        MaterialComposables.labelButton(pin.pinOptinLater, new ReceiverAction(0, vm, cls, "skipBiometric", "skipBiometric()V", 0, 4), null, true, inner);
+                        break;
+                    }
+                    pinPad(inner, state.pin, new ActionHandler3(1, vm, cls, "setPinValue", "setPinValue(Ljava/lang/String;)V", 0, 12),
+                            state.offlineMode ? pin.pinVerifyingOffline : pin.pinEntryTitle, pin.delete, new DispatchFunction(7, vm), pin.pinEntrySubtitle,
+                            notice, state.submitting, state.shakeToken, state.notice != null);
+                    if (state.biometricAvailable) {
+                        MaterialComposables.labelButton(pin.biometricUnlock, new ReceiverAction(0, vm, cls, "refresh", "refresh()V", 0, 6), null, !state.submitting, inner);
+                    }
+                    MaterialComposables.labelButton(pin.pinSendCodeButton, new ReceiverAction(0, vm, cls, "startUnfreeze", "startUnfreeze()V", 0, 0), null, !state.submitting, inner);
+                    break;
+                case SETUP:
+                    if (state.weakPinWarning) {
+                        text(inner, pin.pinWeakHeading);
+                        text(inner, pin.pinWeakBody);
+                        MaterialComposables.labelButton(pin.pinWeakUseAnyway, new ReceiverAction(0, vm, cls, "useWeakPin", "useWeakPin()V", 0, 8), null, true, inner);
+                        MaterialComposables.labelButton(pin.pinWeakChooseAnother, new ReceiverAction(0, vm, cls, "chooseAnotherPin", "chooseAnotherPin()V", 0, 9), null, true, inner);
+                        break;
+                    }
+                    boolean confirm = state.setupStep == PinPhase.CONFIRM;
+                    pinPad(inner, confirm ? state.confirmPin : state.pin,
+                            confirm ? new ActionHandler3(1, vm, cls, "setConfirmPin", "setConfirmPin(Ljava/lang/String;)V", 0, 13)
+                                    : new ActionHandler3(1, vm, cls, "setPinValue", "setPinValue(Ljava/lang/String;)V", 0, 14),
+                            confirm ? pin.pinConfirmTitle : pin.pinCreateTitle, pin.delete,
+                            new ActionHandler3(1, vm, cls, "submitSetup", "submitSetup(Ljava/lang/String;)V", 0, 15),
+                            confirm ? pin.pinConfirmSubtitle : pin.pinCreateSubtitle, notice, state.submitting, state.shakeToken, state.notice != null);
+                    break;
+                case FROZEN:
+                    text(inner, pin.pinLockoutHeading);
+                    text(inner, pin.pinLockoutBody);
+                    new ComposeLambda12(vm, 4, pin).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
+                    break;
+                case UNFREEZE_CHOICE:
+                    text(inner, pin.pinCodeSuccess);
+                    text(inner, pin.pinReturnControlsSubtitle);
+                    new ComposeLambda12(vm, 5, pin).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
+                    break;
+                case UNFREEZE_CODE:
+                    text(inner, pin.pinCodeHeading);
+                    text(inner, pin.pinCodeSubtitle);
+                    MaterialViews.textField(inner, state.code, new ActionHandler3(1, vm, cls, "setCode", "setCode(Ljava/lang/String;)V", 0, 16),
+                            null, !state.submitting, false, null, null, null, null, null, true, null, null);
+                    // The notice and Submit (onPinComplete).
+                    new ScreenLambda((Object) state, (Object) strings, (Object) vm, 6).invoke(ColumnScopeInstance.INSTANCE, inner, 0);
+                    MaterialComposables.labelButton(pin.pinSendCodeButton, new ReceiverAction(0, vm, cls, "resendCode", "resendCode()V", 0, 10), null,
+                            !state.submitting && state.resendCooldown == 0, inner);
+                    MaterialComposables.labelButton(strings.common.back, new ReceiverAction(0, vm, cls, "closeUnfreeze", "closeUnfreeze()V", 0, 11), null, true, inner);
+                    break;
+                case OFFLINE_EXHAUSTED:
+                    text(inner, pin.pinOfflineAttemptsTitle);
+                    text(inner, pin.pinOfflineAttemptsBody);
+                    MaterialComposables.labelButton(strings.common.retry, (Function0) () -> { vm.reload(); return Unit.INSTANCE; }, null, true, inner);
+                    break;
+                default:
+                    text(inner, strings.common.genericError);
+                    MaterialComposables.labelButton(strings.common.retry, (Function0) () -> { vm.reload(); return Unit.INSTANCE; }, null, true, inner);
+                    break;
+            }
             MaterialComposables.labelButton(strings.auth.logout, onLogout, null, true, inner);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
+    }
+
+    private static void text(Composer composer, String text) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
+
+    /** The PIN keypad screen (PinScreenKt.PinScreen) for one PIN: its digits, the title, the notice and the keys. */
+    private static void pinPad(Composer composer, String value, Function1 onChange, String title, String backspace, Function1 onComplete,
+                               String subtitle, String message, boolean locked, int attempt, boolean error) {
+        // FALLBACK-PAD
+        text(composer, title);
+        if (subtitle != null) text(composer, subtitle);
+        text(composer, "\u25cf".repeat(value.length()) + "\u25cb".repeat(Math.max(0, 6 - value.length())));
+        if (message != null) text(composer, message);
+        for (int d : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
+            MaterialComposables.labelButton(String.valueOf(d), (Function0) () -> {
+                if (value.length() < 6) {
+                    onChange.invoke(value + d);
+                    if (value.length() + 1 == 6) onComplete.invoke(value + d);
+                }
+                return Unit.INSTANCE;
+            }, null, !locked, composer);
+        }
+        MaterialComposables.labelButton(backspace, (Function0) () -> {
+            if (!value.isEmpty()) onChange.invoke(value.substring(0, value.length() - 1));
+            return Unit.INSTANCE;
+        }, null, !locked && !value.isEmpty(), composer);
     }
 }

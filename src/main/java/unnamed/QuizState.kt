@@ -10,6 +10,8 @@ data class QuizState(
     @JvmField val feedback: QuizSubmitResult?,
     @JvmField val showFeedback: Boolean,
     @JvmField val blocked: Boolean,
+    /** The attempt that a submission answers (QuizStartResponse.attemptId). */
+    @JvmField val attemptId: Long = 0,
 ) {
     /** True while the answers are being checked. */
     @JvmField

@@ -60,21 +60,6 @@ object ConsentScreens {
     }
 }
 
-/** main/profile/email-change and main/profile/phone-change. */
-object InfoScreens {
-    @JvmStatic
-    fun InfoScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.profile.emailChangeTitle, listOf(strings.profile.emailChangeExplainer), listOf(strings.common.back to onBack))
-    }
-
-    @JvmStatic
-    fun InfoDetailScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.profile.fieldPhone, listOf(strings.profile.sectionContact), listOf(strings.common.back to onBack))
-    }
-}
-
 /** main/profile/password-change (AccountSecurityScreens). */
 object HelpScreens {
     @JvmStatic
@@ -109,43 +94,6 @@ object NavigatorHelper {
 object AppPinScreens {
     @JvmStatic
     fun AppInfoScreen(onBack: Function0<*>, composer: Composer, changed: Int) = AccountSecurityScreens.appPin(onBack, composer)
-}
-
-/** main/settings/notifications. */
-object NotificationSettingsKt {
-    @JvmStatic
-    fun NotificationSettingsScreen(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.settings.notifications, listOf(strings.settings.prefsSubtitle), listOf(strings.common.back to onBack))
-    }
-
-    /** A notification channel's row: its label beside a read-only switch that shows whether it is on. */
-    @JvmStatic
-    fun StatusText(label: String?, enabled: Boolean, composer: Composer, changed: Int) {
-        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true) { c, _ ->
-            MaterialViews.text(c as Composer, label, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
-            MaterialViews.toggle(c, MaterialViews.TogglePolicy.SWITCH, enabled, null, null, false)
-            Unit
-        }
-    }
-
-    /** A section of the notification settings: its title above one CategoryRow per category. */
-    @JvmStatic
-    fun Section(title: String?, categories: List<*>, prefs: Any?, viewModel: Any?, composer: Composer, changed: Int) {
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
-            MaterialViews.text(c as Composer, title, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
-            for (category in categories) {
-                CategoryRow(category, prefs, viewModel, c, 0)
-            }
-            Unit
-        }
-    }
-
-    /** A notification category's row: the category's name. */
-    @JvmStatic
-    fun CategoryRow(category: Any?, prefs: Any?, viewModel: Any?, composer: Composer, changed: Int) {
-        MaterialViews.text(composer, category.toString(), null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
-    }
 }
 
 /** main/notifications: the notification list (onOpen takes a tapped notification), UiHelpers3.RequestsScreen under the name SCL2 calls. */
@@ -262,61 +210,6 @@ object InquiryScreens {
     fun VerifyTokenScreen(changed: Int, onBack: Function0<*>, composer: Composer, token: String?) {
         val strings = RoutePage.strings(composer)
         RoutePage.page(composer, strings.auth.aiHelp.title, listOf(strings.auth.aiHelp.ticketCreated), listOf(strings.common.back to onBack))
-    }
-}
-
-/** main/documents/new-business/{businessId}: the documents a new business still needs. */
-object NewBusinessScreens {
-    @JvmStatic
-    fun showContent(changed: Int, onBack: Function0<*>, composer: Composer, businessId: String?) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.documents.title, listOf(strings.profile.businessId, businessId), listOf(strings.common.back to onBack))
-    }
-}
-
-/** main/tutorials, main/tutorials/{lessonId}, its quiz, and main/announcements-new (onOpen takes an announcement id). */
-object LessonScreens {
-    @JvmStatic
-    fun showList(onOpenLesson: Function1<Any?, *>, onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.tutorials.title, emptyList(), listOf(strings.common.back to onBack))
-    }
-
-    @JvmStatic
-    fun showLesson(changed: Int, onBack: Function0<*>, composer: Composer, lessonId: String?) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.tutorials.sectionTitle, emptyList(), listOf(strings.common.back to onBack))
-    }
-
-    @JvmStatic
-    fun showLessonSummary(changed: Int, onBack: Function0<*>, composer: Composer, lessonId: String?) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.tutorials.quizHeading, emptyList(), listOf(strings.common.back to onBack))
-    }
-
-    @JvmStatic
-    fun showEditor(changed: Int, onBack: Function0<*>, onAssistant: Function0<*>, onOpenAnnouncement: Function1<Any?, *>, composer: Composer) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.announcements.title, emptyList(),
-            listOf(strings.common.back to onBack, strings.chatbot.title to onAssistant))
-    }
-}
-
-/** main/strikes. */
-object SettingsScreen {
-    @JvmStatic
-    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.strikes.title, emptyList(), listOf(strings.common.back to onBack))
-    }
-}
-
-/** main/app-updates. */
-object HelpScreen {
-    @JvmStatic
-    fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.appUpdates.title, emptyList(), listOf(strings.common.back to onBack))
     }
 }
 

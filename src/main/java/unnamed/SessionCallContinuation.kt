@@ -14,5 +14,9 @@ class SessionCallContinuation(
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? = Unit
+    override suspend fun invoke(value: Any?): Any? = when (kind) {
+        // The phone change without a code (PHONE_VERIFICATION_UNAVAILABLE): the number goes to the office for review.
+        4 -> (owner as AppContainer).userApiClient.createUpdateRequest(UserInfoUpdateRequestBody(0x77, null, null, null, value as String, null, null, null))
+        else -> Unit
+    }
 }

@@ -17,7 +17,7 @@ class ShellSupportLambda(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         if (kind == 0) return InvoiceListScreen.show(navigator, composer as Composer)
         if (kind == 1) return SupportScreens.ticketList(navigator, composer as Composer)
-        MaterialComposables.slot("main/ticket-create", composer as Composer)
+        TicketCreateScreen.show(navigator, ticketsEnabled, composer as Composer)
         return Unit
     }
 }
@@ -31,14 +31,14 @@ class ProfileScreenLambda(private val navigator: AppNavigator, private val onAcc
     }
 }
 
-/** main/documents. */
+/** main/documents: my documents and my businesses' (DocumentsScreen). */
 class DocumentsScreenLambda(
     private val documentsEnabled: Boolean,
     private val ticketsEnabled: Boolean,
     private val navigator: AppNavigator,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        MaterialComposables.slot("main/documents", composer as Composer)
+        DocumentsScreen.show(ticketsEnabled, navigator, composer as Composer)
         return Unit
     }
 }

@@ -90,7 +90,29 @@ class SignInViewModel(
         val current = state.value
         if (!current.canRequestChange()) return
 
-        viewModelScope.launch { submitCode(current.newEmail.trim(), current.code, pendingContacts) }
+        launchRequest { submitCode(current.newEmail.trim(), current.code, pendingContacts) }
+    }
+
+    /** Runs [request] with the request shown in flight; a failure ends that and is reported (SwitchedFunction kind 3). */
+    private fun launchRequest(request: suspend () -> Unit) {
+        state.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            try {
+                request()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                SwitchedFunction(3, this@SignInViewModel).invoke(e)
+            }
+        }
+    }
+
+    /** After a confirmed change: the flow is done, the change reported and the stored account reloaded with the new address. */
+    private suspend fun changed() {
+        refreshAccount()
+        // 0x17 keeps the address, code, pending address and cooldown; submitting ends and the copy is done.
+        state.update { EmailChangeUiState.copy(it, null, null, null, false, 0, 0x17) }
+        events.trySend(EmailChangedEvent)
     }
 
     /** Confirms the change with the entered code. */
@@ -131,8 +153,9 @@ class SignInViewModel(
         val current = state.value
         if (!current.canConfirmCode()) return
 
-        viewModelScope.launch {
+        launchRequest {
             authenticate(current)
+            changed()
         }
     }
 
@@ -152,7 +175,7 @@ class SignInViewModel(
         code: String,
         contacts: List<String>?,
     ) {
-        val retryAfter = apiClient.requestEmailChange(value, code, contacts, 5)
+        val retryAfter = apiClient.requestEmailChange(value, container.coordinator.store.dispatch().code, contacts, null)
         // Only non-null contacts replace the saved ones, so a later retry with null keeps the
         // earlier list.
         if (contacts != null) {

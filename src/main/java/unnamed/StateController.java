@@ -15,6 +15,8 @@ public final class StateController {
     public final ReadOnlyStateFlow state;
     /** stateFlow under its letter name, read by PagerActionCallback. */
     public final MutableStateFlow l;
+    /** state under the name the profile's confirmation dialog reads. */
+    public final ReadOnlyStateFlow status;
 
     public StateController(CoroutineScopeHandle coroutineScopeHandle, Function2 function2, Function0 function0) {
         this.scope = coroutineScopeHandle;
@@ -23,6 +25,7 @@ public final class StateController {
         this.stateFlow = FontStyleUtil.stateFlowOf(null);
         this.state = new ReadOnlyStateFlow(this.stateFlow);
         this.l = this.stateFlow;
+        this.status = this.state;
     }
 
     /**

@@ -31,6 +31,9 @@ object SupportScreens {
             MaterialViews.container(inner, MaterialViews.Container.VERTICAL, null, null, true) { c2, _ ->
                 val list = c2 as Composer
                 MaterialViews.text(list, strings.tickets.title, null, Color.UNSPECIFIED, null, 1)
+                // The tab's entries to a new ticket and to the assistant (RouteNavigation kinds 13 and 12).
+                MaterialComposables.labelButton(strings.tickets.newTicketTitle, RouteNavigation(navigator, 13), null, true, list)
+                MaterialComposables.labelButton(strings.chatbot.title, RouteNavigation(navigator, 12), null, true, list)
                 val tickets = state.filteredTickets()
                 when {
                     state.loading -> MaterialComposables.circularProgress(null, list)

@@ -649,7 +649,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 }
                 case 17: {
                     ResultKt.throwOnFailure(result);
-                    UiState2 uiState = (UiState2) ((State) this.input).getValue();
+                    PhoneChangeUiState uiState = (PhoneChangeUiState) ((State) this.input).getValue();
                     // Submits only for a code of exactly 6 characters.
                     if (uiState.code.length() == 6) {
                         VerificationViewModel vm = (VerificationViewModel) this.receiver;

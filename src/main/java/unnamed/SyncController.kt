@@ -19,6 +19,10 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
     val mutableState = MutableStateFlow(GateLocalState())
     val limiter = ApiService(2, app.httpClient)
 
+    /** The app PIN lock: the PIN gate comes before the signed-in screens while it is on (AppPinLock). */
+    @JvmField
+    val pinLock = AppPinLock(app, viewModelScope)
+
     // Five sources merged into one state, kept alive 5 s after the last subscriber leaves.
     @JvmField
     val state = combine(
@@ -32,6 +36,8 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
         // the consent status of a user with no consent state yet is the idle one.
         ObjectsUtil.resolveActionState((session.first as? Authenticated)?.user, chat, session.first !is Authenticated, status,
             tokens.first, tokens.second?.status ?: ConsentStatus.Idle, session.second as List<*>?, events)
+    }.combine(combine(pinLock.mode, app.listenerSet.flow) { mode, _ -> mode }) { gate, mode ->
+        pinLock.apply(gate, (app.dispatcher.stateView.value as? Authenticated)?.user, mode)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), InitialSyncState)
 
     /**

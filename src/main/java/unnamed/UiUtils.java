@@ -829,7 +829,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocals.appContainer);
-            PreferenceFlow modeFlow = (PreferenceFlow) appContainer.settings.value;
+            kotlinx.coroutines.flow.Flow modeFlow = appContainer.settings.value;
             MutableState modeState = StateCollectors.collectWithInitial(modeFlow, ActionHandler2.DEFAULT, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();

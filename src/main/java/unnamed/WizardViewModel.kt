@@ -299,7 +299,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
      * Verifies one PIN with the backend. Used by the manual submit and the biometric
      * auto-submit. API errors are shown; any other failure falls back to the offline check.
      */
-    private suspend fun submitPin(pin: String, method: UnlockMethod) {
+    internal suspend fun submitPin(pin: String, method: UnlockMethod) {
         state.update { it.copy(submitting = true, notice = null) }
         val call = runCatching { api.verifyAppPin(pin) }
         val failure = call.exceptionOrNull()

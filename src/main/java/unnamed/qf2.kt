@@ -31,7 +31,7 @@ class MediaImportViewModel(
     )
     private val uiStateFlow: StateFlow<DocumentsUiState> = uiState.asStateFlow()
     private val eventChannel = ChannelFactory.create<Any?>(8, 5, null)
-    private val eventFlow = EventFlow(eventChannel)
+    internal val eventFlow = EventFlow(eventChannel)
     private val approvalManager = StateFlags(StateFlagsLoader(imports = this))
     private val approvalFlow = approvalManager.cache
     private val approvalResult = MutableStateFlow<ApprovalRequest?>(null)

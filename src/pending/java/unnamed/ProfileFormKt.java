@@ -38,7 +38,7 @@ public abstract class ProfileFormKt {
         sectionSpacing = 24.0F;
     }
 
-    public static final void ProfileContent(SourceInfo profileInfo, String imageUrl, List content, Set fields,
+    public static final void ProfileContent(Business profileInfo, String imageUrl, List content, Set fields,
             InlineEditDraft otherDraft, AccountFormViewModel viewModel, Function1 onCloseDraft, Function1 onSaveDraft,
             Modifier modifier, boolean isEditing, Function0 onToggleEdit, Composer composer, int changed,
             int defaults) {
@@ -94,7 +94,7 @@ public abstract class ProfileFormKt {
             while (iterator.hasNext()) {
                 Object element;
                 Object candidate = element = iterator.next();
-                if (Intrinsics.areEqual(((BusinessUpdateRequest) element).profileId, profileId)) {
+                if (Intrinsics.areEqual(((BusinessUpdateRequest) element).businessId, profileId)) {
                     profileRequests.add(candidate);
                 }
             }
@@ -116,24 +116,24 @@ public abstract class ProfileFormKt {
                 Pair request = DraftMappingKt.findMatchingItem(profileRequests, DraftMappingKt.fieldKeyName(field),
                         new LongSpec(0), new LongSpec(1), new LongSpec(2));
                 String baseValue;
-                // The mapping relies on BusinessField ordinals 7–11 being business name, IBAN, VAT
-                // id, BIC and tax number. Reordering the enum constants silently swaps which
+                // The mapping relies on BusinessField ordinals 7–11 being business name, ATU number,
+                // GISA number, IBAN and account holder. Reordering the enum constants silently swaps which
                 // profile value a field shows. All other fields get no base value.
                 switch (field.ordinal()) {
                     case 7:
                         baseValue = businessName;
                         break;
                     case 8:
-                        baseValue = profileInfo.iban;
+                        baseValue = profileInfo.atuNumber;
                         break;
                     case 9:
-                        baseValue = profileInfo.vatId;
+                        baseValue = profileInfo.gisaNumber;
                         break;
                     case 10:
-                        baseValue = profileInfo.bic;
+                        baseValue = profileInfo.iban;
                         break;
                     case 11:
-                        baseValue = profileInfo.taxNumber;
+                        baseValue = profileInfo.accountHolderName;
                         break;
                     default:
                         baseValue = null;
@@ -155,7 +155,7 @@ public abstract class ProfileFormKt {
                 // Collects the key (first element) of every changed pair of the matched request,
                 // in order. With no request the list falls back to the shared empty list below.
                 if (request != null && (changedRequest = (BusinessUpdateRequest) request.getFirst()) != null) {
-                    ArrayList changes = changedRequest.changedFields();
+                    ArrayList changes = changedRequest.nonBlankEntries();
                     ArrayList changedKeys = new ArrayList<>(AppUiComposables.sizeOfIterable(changes, 10));
                     lastModificationKey = changedKeys;
                     int size = changes.size();
@@ -174,15 +174,15 @@ public abstract class ProfileFormKt {
                 boolean isSelected = request != null
                         && fields.contains(((BusinessUpdateRequest) request.getFirst()).id);
                 int ordinal = field.ordinal();
-                GenerationStatus providerTransactionId;
-                // A validation result is attached only for ordinal 8 (IBAN) and ordinal 9 (VAT
-                // id), taken from the matching request. Every other field, or a field without a
+                TaxIdResult providerTransactionId;
+                // A validation result is attached only for ordinal 8 (ATU number) and ordinal 9 (GISA
+                // number), taken from the matching request. Every other field, or a field without a
                 // request, gets null.
                 if (ordinal != 8) {
                     if (ordinal == 9 && request != null) {
                         BusinessUpdateRequest businessUpdateRequest = (BusinessUpdateRequest) request.getFirst();
                         if (businessUpdateRequest != null) {
-                            providerTransactionId = businessUpdateRequest.vatIdValidation;
+                            providerTransactionId = businessUpdateRequest.gisaCheck;
                         } else {
                             providerTransactionId = null;
                         }
@@ -192,7 +192,7 @@ public abstract class ProfileFormKt {
                 } else if (request != null) {
                     BusinessUpdateRequest businessUpdateRequest = (BusinessUpdateRequest) request.getFirst();
                     if (businessUpdateRequest != null) {
-                        providerTransactionId = businessUpdateRequest.ibanValidation;
+                        providerTransactionId = businessUpdateRequest.atuCheck;
                     } else {
                         providerTransactionId = null;
                     }
@@ -243,10 +243,10 @@ public abstract class ProfileFormKt {
                 composer.end(false);
                 headerTitle = imageUrl;
             }
-            ComposableLambda statusBadge;
+            ComposableLambdaImpl statusBadge;
             if (isEditing) {
                 composer.startReplaceGroup(-1811622147);
-                String statusLabel = ScreenComponents.statusLabel(status, strings.statusLabels);
+                String statusLabel = ScreenComponents.statusLabel(status, strings.statusStrings);
                 // Both branches use their own nested group key, so switching between "badge" and
                 // "no badge" does not reuse the other branch's slots.
                 if (statusLabel == null) {
@@ -266,7 +266,7 @@ public abstract class ProfileFormKt {
                 statusBadge = null;
             }
             // business section
-            ArrayList businessFields = filterFieldsByCategory(options, CreditNoteSections.BUSINESS);
+            ArrayList businessFields = filterFieldsByCategory(options, Card.BUSINESS);
             // Remembered function references are rebuilt only on first composition or when the
             // viewModel instance changes. The order of these rememberedValue calls must stay fixed
             // across runs, since slots are matched by position.
@@ -306,7 +306,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(foreignIbanRef);
             }
             KFunction onForeignIban = (KFunction) foreignIbanRef;
-            ComposableLambda businessInfo;
+            ComposableLambdaImpl businessInfo;
             if (isEditing) {
                 composer.startReplaceGroup(-1810924430);
                 businessInfo = GateScreenKt.rememberComposableLambda(-861488750,
@@ -337,7 +337,7 @@ public abstract class ProfileFormKt {
             Function1 onToggle = (Function1) toggleRef;
             ContentProvider sectionStrings;
             boolean sectionCanEdit;
-            ComposableLambda businessFooter = GateScreenKt.rememberComposableLambda(1438795287,
+            ComposableLambdaImpl businessFooter = GateScreenKt.rememberComposableLambda(1438795287,
                     new ProfileEditState(profileInfo, sectionStrings = strings, sectionCanEdit = canEdit, onToggleEdit,
                             7),
                     composer);
@@ -356,14 +356,14 @@ public abstract class ProfileFormKt {
                     businessInfo, businessFooter, null, null, null, null, null, statusBadge, composer, 224640,
                     sectionFlags, 0, 2039808);
             // bank section
-            CreditNoteSections bankSection = CreditNoteSections.BANK;
+            Card bankSection = Card.BANK;
             ArrayList contactFields = filterFieldsByCategory(options, bankSection);
             String bankTitle = sectionStrings.profile.bankTitle;
             InlineEditDraft bankDraft;
             // The shared draft is handed to the bank section only when it targets the bank section
             // of this same profile. Otherwise the section gets null.
-            if (otherDraft != null && otherDraft.section == bankSection
-                    && Intrinsics.areEqual(otherDraft.profileId, profileId)) {
+            if (otherDraft != null && otherDraft.card == bankSection
+                    && Intrinsics.areEqual(otherDraft.businessId, profileId)) {
                 bankDraft = draft;
             } else {
                 bankDraft = null;
@@ -446,13 +446,13 @@ public abstract class ProfileFormKt {
                     onSaveDraft, null, null, null, null, null, null, onBankBlur, null, null, composer, 0,
                     shifted & 0x3f0, 0, 3661824);
             // VAT id section
-            CreditNoteSections vatSection = CreditNoteSections.VAT_ID;
+            Card vatSection = Card.VAT_ID;
             ArrayList taxFields = filterFieldsByCategory(options, vatSection);
             String vatTitle = sectionStrings.profile.vatIdTitle;
             // Same rule as the bank section: only a VAT-section draft for this profile is passed
             // in.
-            if (otherDraft != null && otherDraft.section == vatSection
-                    && Intrinsics.areEqual(otherDraft.profileId, profileId)) {
+            if (otherDraft != null && otherDraft.card == vatSection
+                    && Intrinsics.areEqual(otherDraft.businessId, profileId)) {
                 vatDraft = draft;
             }
             if (otherDraft == null) {
@@ -554,7 +554,7 @@ public abstract class ProfileFormKt {
      * Returns a new list holding the entries whose infoField belongs to the category, in input
      * order. It is empty when none match; the input list is not modified.
      */
-    public static final ArrayList filterFieldsByCategory(ArrayList fields, CreditNoteSections category) {
+    public static final ArrayList filterFieldsByCategory(ArrayList fields, Card category) {
         ArrayList filtered = new ArrayList<>();
         int size = fields.size();
         int index = 0;

@@ -120,7 +120,7 @@ public final class ProfileScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                fm0 column = (fm0) obj;
+                BoxScope column = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Unlike case 0, no flag is derived from the column argument. Only bits 1 and 16
@@ -153,7 +153,7 @@ public final class ProfileScreenContent implements Function3 {
                 MutableState targetState = (MutableState) rememberedTarget;
                 // This offset is one of the keys of the scroll effect, so a change in the b22
                 // value read from of1.h rebuilds the effect.
-                float offsetPx = ((b22) composer.k(of1.h)).A(SourceCards.scrollOffset);
+                float offsetPx = ((DensityScope) composer.k(of1.h)).A(SourceCards.scrollOffset);
                 State uiState = this.uiState;
                 UserInfo account = ((ProfileUiState) uiState.getValue()).user;
                 String title = this.title;
@@ -207,9 +207,9 @@ public final class ProfileScreenContent implements Function3 {
                 ContentProvider texts = this.profile;
                 // Both branches open and close a group with its own key, so the group structure
                 // stays balanced whether or not the warning shows.
-                if (((ProfileUiState) uiState.getValue()).showWarning) {
+                if (((ProfileUiState) uiState.getValue()).loadFailed) {
                     composer.Z(-1780692430);
-                    Notices.NoticeBanner(texts.profileTexts.warningText, null, BankField.WARNING, null, null, null, 0, null, composer, 384, 250);
+                    NoticeBanner.banner(texts.profile.loadFailed, null, StatusLevel.WARNING, null, null, null, 0, null, composer, 384, 250);
                     composer.q(false);
                 } else {
                     composer.Z(-1780587681);
@@ -232,29 +232,29 @@ public final class ProfileScreenContent implements Function3 {
                     onLabelChange = new StateCallbackLambda(9, labelState);
                     composer.j0(onLabelChange);
                 }
-                LabelInput.LabelField(viewModel.labelInput, labelValue, (Function0) onLabelChange, null, composer, 0);
+                LabelInput.LabelField(viewModel.sender, labelValue, (Function0) onLabelChange, null, composer, 0);
                 AccountFormViewModel editor = viewModel.loader;
                 // This group wraps the whole section loop and is closed right after it.
                 composer.Z(-750143064);
                 Pair[] sections = new Pair[2];
-                ProfileTexts profileTexts = texts.profileTexts;
+                ProfileStrings profileTexts = texts.profile;
                 // Sections always render in this order: personal first, then contact.
-                sections[0] = new Pair(InfoSection.PERSONAL, profileTexts.personalTitle);
-                sections[1] = new Pair(InfoSection.CONTACT, profileTexts.contactTitle);
+                sections[0] = new Pair(Card.PERSONAL, profileTexts.sectionPersonal);
+                sections[1] = new Pair(Card.CONTACT, profileTexts.sectionContact);
                 Iterator sectionIterator = g81.e0(sections).iterator();
                 while (sectionIterator.hasNext()) {
                     Pair sectionEntry = (Pair) sectionIterator.next();
-                    InfoSection section = (InfoSection) sectionEntry.getFirst();
+                    Card section = (Card) sectionEntry.getFirst();
                     String sectionTitle = (String) sectionEntry.getSecond();
                     // Account, requests and expanded ids are re-read for each section rather than
                     // once before the loop.
                     UserInfo sectionAccount = ((ProfileUiState) uiState.getValue()).user;
-                    List requests = ((ProfileUiState) uiState.getValue()).changeRequests;
+                    List requests = ((ProfileUiState) uiState.getValue()).pendingUserRequests;
                     Set expanded = (Set) this.expandedFields.getValue();
                     Iterable sectionFields = section.fields;
                     ArrayList rows = new ArrayList<>(g81.T(sectionFields, 10));
                     for (BusinessField businessField : (Iterable<BusinessField>) sectionFields) {
-                        Pair match = RequestMatcher.findRequest(requests, RequestMatcher.requestKey(businessField), new DispatchingFunction(27), new DispatchingFunction(28), new DispatchingFunction(29));
+                        Pair match = RequestMatcher.findRequest(requests, RequestMatcher.requestKey(businessField), new LongSpec(3), new LongSpec(4), new LongSpec(5));
                         // Account values are picked by the field's ordinal, 0 to 6 mapping to
                         // first through seventh. Reordering the BusinessField constants changes
                         // which value each field shows. An ordinal above 6, a null account, or a
@@ -299,13 +299,13 @@ public final class ProfileScreenContent implements Function3 {
                         }
                         // Without a match, requested value, record and request id are all null.
                         String requestedValue = match != null ? (String) match.getSecond() : null;
-                        Record record = match != null ? (Record) match.getFirst() : null;
+                        UserInfoUpdateRequest record = match != null ? (UserInfoUpdateRequest) match.getFirst() : null;
                         String requestId = record != null ? record.id : null;
                         List changedNames;
                         // Each change contributes the first element of its pair. With no record,
                         // dn2.l is used instead of null.
                         if (record != null) {
-                            ArrayList changes = record.changes();
+                            ArrayList changes = record.nonBlankFields();
                             ArrayList names = new ArrayList<>(g81.T(changes, 10));
                             changedNames = names;
                             int size = changes.size();
@@ -323,13 +323,13 @@ public final class ProfileScreenContent implements Function3 {
                         }
                         // A row is expanded only if it has a matching request whose record id is
                         // in the expanded set.
-                        boolean isExpanded = match != null && expanded.contains(((Record) match.getFirst()).id);
+                        boolean isExpanded = match != null && expanded.contains(((UserInfoUpdateRequest) match.getFirst()).id);
                         rows.add(new ProfileField(businessField, currentValue, requestedValue, requestId, changedNames, isExpanded, null));
                     }
                     InlineEditDraft inlineEditDraft = (InlineEditDraft) this.editState.getValue();
                     // A draft is passed only to the section it belongs to. noActiveDraft is
                     // global, so every section can tell that an edit is open somewhere.
-                    InlineEditDraft sectionDraft = (inlineEditDraft == null || inlineEditDraft.section != section) ? null : inlineEditDraft;
+                    InlineEditDraft sectionDraft = (inlineEditDraft == null || inlineEditDraft.card != section) ? null : inlineEditDraft;
                     boolean noActiveDraft = ((InlineEditDraft) this.editState.getValue()) == null;
                     // Each editor callback below is rebuilt only when the editor instance differs
                     // or none is stored yet.
@@ -372,7 +372,7 @@ public final class ProfileScreenContent implements Function3 {
                     ComposableLambdaImpl sectionContent;
                     // Only CONTACT gets the contact content. Every other section gets the personal
                     // content. Each branch has its own group key.
-                    if (section == InfoSection.CONTACT) {
+                    if (section == Card.CONTACT) {
                         composer.Z(589622231);
                         sectionContent = ir8.C(1697258192, new ContactSectionContent(texts, sectionDraft, this.onBack, uiState, this.onEdit, editor, section, rows, this.editState), composer);
                         composer.q(false);
@@ -411,7 +411,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 // This closes the group opened before the section loop.
                 composer.q(false);
-                List sources = ((ProfileUiState) uiState.getValue()).sources;
+                List sources = ((ProfileUiState) uiState.getValue()).businesses;
                 // Prefer an active source, then any not deactivated or deleted, then the first one.
                 Iterator activeIterator = sources.iterator();
                 Object activeCandidate;
@@ -448,8 +448,8 @@ public final class ProfileScreenContent implements Function3 {
                     composer.q(false);
                 } else {
                     composer.Z(-1775556164);
-                    String sourcesTitle = profileTexts.sourcesTitle;
-                    List reviewRequests = ((ProfileUiState) uiState.getValue()).reviewRequests;
+                    String sourcesTitle = profileTexts.sectionCompanies;
+                    List reviewRequests = ((ProfileUiState) uiState.getValue()).pendingBusinessRequests;
                     Set expandedIds = (Set) this.expandedFields.getValue();
                     InlineEditDraft currentDraft = (InlineEditDraft) this.editState.getValue();
                     // The source callback is keyed on both uiState and the chosen source, so
@@ -471,7 +471,7 @@ public final class ProfileScreenContent implements Function3 {
                     composer.q(false);
                 }
                 b08.a(ai7.d(ou4.l, 1.0f), ((f97) composer.k(g97.a)).c, ((ColorScheme) composer.k(u81.a)).I, 0L, 0.0f, 0.0f, null, ir8.C(-1281131960, new BottomBarContent(texts, this.onFieldChange, this.onDismiss, this.onReset, this.onClose, this.onRefresh, uiState), composer), composer, 12582918, 120);
-                String dialogText = profileTexts.dialogText;
+                String dialogText = profileTexts.memoLabel;
                 Object rememberedDialogDismiss = composer.N();
                 if (rememberedDialogDismiss == empty) {
                     // The dialog dismiss lambda is stored once with no key, so it keeps the

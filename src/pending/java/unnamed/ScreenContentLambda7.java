@@ -224,7 +224,7 @@ public final class ScreenContentLambda7 implements Function3 {
 					columnScope.getClass();
 					if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
 						String url = sourceInfo.url;
-						BadgeStatus status;
+						zo0 status;
 						// A status is derived from the label only when the url is non-null and T0
 						// is false for it; otherwise the badge gets null.
 						if (url != null && !gx7.T0(url)) {

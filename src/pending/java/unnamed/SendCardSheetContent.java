@@ -185,7 +185,7 @@ public final class SendCardSheetContent implements Function2 {
 					boolean busy = ((DocumentCheckerUiState)flag.getValue()).isBusy();
 					// When busy, the message shows as INFO with a null icon. Otherwise it shows as
 					// WARNING with the error icon.
-					si1.j(message, null, (busy ? MessageSeverity.INFO : MessageSeverity.WARNING), (!busy ? UiHelpers3.errorIcon() : painter), lu6.a(), new Dp(52.0f), 2, null, composer4, 1769472, 130);
+					si1.j(message, null, (busy ? StatusLevel.INFO : StatusLevel.WARNING), (!busy ? UiHelpers3.errorIcon() : painter), lu6.a(), new Dp(52.0f), 2, null, composer4, 1769472, 130);
 					composer4.q(false);
 					return unit;
 				}

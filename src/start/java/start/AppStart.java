@@ -72,6 +72,8 @@ public final class AppStart {
         public void start() throws Exception {
             BackendServer server = new BackendServer(0);
             server.addAccount(System.getProperty("start.email", "user@example.com"), System.getProperty("start.password", "secret123"), Collections.emptyMap());
+            // With -Dstart.pin=NNNNNN the account has that app PIN, so the PIN gate asks for it after the sign-in.
+            if (System.getProperty("start.pin") != null) server.getAppPins().setPin(server.account(System.getProperty("start.email", "user@example.com")).getId(), System.getProperty("start.pin"));
             // One support ticket with an office answer, so that the Support tab has a thread to open.
             String ticketId = server.addTicket(System.getProperty("start.email", "user@example.com"), "Question about my shift", "When does my shift start tomorrow?");
             if (ticketId != null) server.getTickets().reply(ticketId, "Office", "Your shift starts at 7:00.");
@@ -79,6 +81,11 @@ public final class AppStart {
             String email = System.getProperty("start.email", "user@example.com");
             server.addContract(email, "101", "PJ Logistik", "Driver contract", "2026-01-10T09:00:00Z", false);
             server.addContract(email, "201", "PJ Logistik", "Addendum 2026", "2026-06-01T09:00:00Z", true);
+            // Three personal documents (driving licence approved, ID card rejected, e-card not checked yet), so that Documents shows files on record and what is missing.
+            String userId = server.account(email).getId();
+            server.getPersonalDocuments().add(userId, null, "DRIVERS_LICENSE", "application/pdf", server.getDocuments().pdf("Driving licence"), "APPROVED");
+            server.getPersonalDocuments().add(userId, null, "ID", "application/pdf", server.getDocuments().pdf("ID card"), "REJECTED");
+            server.getPersonalDocuments().add(userId, null, "ECARD", "application/pdf", server.getDocuments().pdf("e-card"), null);
             // Three credit notes of different states, so that the Credit notes tab has a list to filter, search and open.
             server.addInvoice(email, "INV-2026-0048", "Credit note 48/2026", "PAID", "STANDARD", "2026-11-30T10:00:00Z", "2026-11-01", "2026-11-30", 2150.0, 430.0);
             server.addInvoice(email, "INV-2026-0052", "Credit note 52/2026", "OVERDUE", "STANDARD", "2026-12-14T10:00:00Z", "2026-12-01", "2026-12-14", 1180.5, 236.1);
@@ -88,6 +95,14 @@ public final class AppStart {
             server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
             // One notification, so that the notification list has an entry.
             server.addNotification(email, "REQUEST_DOCUMENT", "Document requested", "Please upload your driving licence.", "2026-12-12T08:00:00Z");
+            // One optional lesson with a two-question quiz, so that Training lists a lesson to read and a quiz to take.
+            server.getLessons().addLesson("load-safety", "Securing your load", false, java.util.Arrays.asList("Use at least two straps per pallet.", "Check the straps after the first 50 km."), true, 50);
+            server.getLessons().addQuestion("load-safety", "How many straps does a pallet need at least?", java.util.Arrays.asList("One", "Two", "None"), java.util.Arrays.asList(1));
+            server.getLessons().addQuestion("load-safety", "When do you check the straps again?", java.util.Arrays.asList("After 50 km", "Never"), java.util.Arrays.asList(0));
+            // One app update, so that What's new has an update to show.
+            server.getAppStatus().addUpdate(204, "2.4.0", "Faster credit notes", "Credit notes open faster and the list can be searched.", false);
+            // Codes the backend "mails" (password reset, e-mail and phone changes) are printed; a typed {mail} stands for the last one.
+            server.setOnMail(mail -> { lastMail = mail.getToken(); System.out.println("(mail to " + mail.getTo() + ", " + mail.getKind() + ": " + mail.getToken() + ")"); return kotlin.Unit.INSTANCE; });
             int port = server.start();
             System.setProperty("pj.api.baseUrl", "http://127.0.0.1:" + port + "/");
             try {
@@ -123,6 +138,9 @@ public final class AppStart {
         }
     }
 
+    /** The token or code of the last mail the backend sent. */
+    private static volatile String lastMail = "";
+
     private static void step(ActivityController<? extends android.app.Activity> controller, String line) throws InterruptedException {
         String[] parts = line.split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : "";
@@ -145,7 +163,18 @@ public final class AppStart {
                 if (index < 0 || index >= fields.size()) {
                     System.out.println("(no field " + field[0] + ")");
                 } else {
-                    fields.get(index).setText(field.length > 1 ? field[1] : "");
+                    fields.get(index).setText(field.length > 1 ? field[1].replace("{mail}", lastMail) : "");
+                }
+                break;
+            }
+            case "pick": {
+                // The system's file picker, as a finger choosing the file PATH in it: answers the last picker the app opened.
+                org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                if (asked == null) {
+                    System.out.println("(no file picker is open)");
+                } else {
+                    shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg.trim()))));
                 }
                 break;
             }
@@ -228,6 +257,10 @@ public final class AppStart {
                 for (TextView text : labels) {
                     label.append(label.length() > 0 ? " " : "").append(text.getText());
                 }
+                if (label.length() == 0) {
+                    // An icon-only button: its icons' descriptions name it.
+                    label.append(described(view));
+                }
                 out.append("[button: ").append(label).append("]\n");
                 return;
             }
@@ -247,8 +280,28 @@ public final class AppStart {
         }
     }
 
+    /** The content descriptions of a view and its descendants, space-separated. */
+    private static String described(View view) {
+        List<View> all = new ArrayList<>();
+        collect(view, View.class, all);
+        StringBuilder out = new StringBuilder();
+        for (View v : all) {
+            if (v.getContentDescription() != null && v.getContentDescription().length() > 0 && out.indexOf(v.getContentDescription().toString()) < 0) {
+                out.append(out.length() > 0 ? " " : "").append(v.getContentDescription());
+            }
+        }
+        return out.toString();
+    }
+
+    /** The clickable view labelled [text]: a text first, else an icon's description. */
     public static View clickable(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        View found = clickable(view, text, false);
+        return found != null ? found : clickable(view, text, true);
+    }
+
+    private static View clickable(View view, String text, boolean byDescription) {
+        if (byDescription ? view.getContentDescription() != null && text.contentEquals(view.getContentDescription())
+                : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
                     return v;
@@ -258,7 +311,7 @@ public final class AppStart {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickable(group.getChildAt(i), text);
+                View found = clickable(group.getChildAt(i), text, byDescription);
                 if (found != null) {
                     return found;
                 }

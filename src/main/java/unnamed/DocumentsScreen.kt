@@ -1,0 +1,157 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Fragment
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.platform.LocalContext
+
+// main/documents, whose composable the first commit does not hold: written around the parts it does hold, the documents
+// view model MediaImportViewModel (ServiceFactoryLambda kind 0), its rows (ItemContentLambda kind 0: a CredentialCard per
+// document with its buttons; a tap on a way of sending a file puts the row into the focus state, RowFocusLambda) and the
+// upload it starts for a picked file (onUriSelected, PageFetchCoroutine).
+object DocumentsScreen {
+    private fun remember(composer: Composer, initial: Any?): SnapshotMutableStateImpl {
+        var slot = composer.rememberedValue()
+        if (slot === ComposerConstants.empty) {
+            slot = StateFactory.mutableStateOf(initial)
+            composer.updateRememberedValue(slot)
+        }
+        return slot as SnapshotMutableStateImpl
+    }
+
+    /**
+     * My documents, then each business's: the documents on file, rejected or waiting for review, and the required ones
+     * still missing. While the server holds the documents locked, the frozen notice (and, with tickets, a way to ask
+     * support) shows and nothing can be sent.
+     */
+    @JvmStatic
+    fun show(ticketsEnabled: Boolean, navigator: AppNavigator, composer: Composer) = content(ticketsEnabled, navigator, null, null, composer)
+
+    /** The documents of [businessId] alone, when given, with a back button calling [onBack]. */
+    internal fun content(ticketsEnabled: Boolean, navigator: AppNavigator?, businessId: String?, onBack: Function0<*>?, composer: Composer) {
+        val container = composer.consume(AppLocals.container) as AppContainer
+        val context = composer.consume(LocalContext) as Context
+        val strings = RoutePage.strings(composer)
+        val texts = strings.documents
+        val viewModel = SupportScreens.viewModel(MediaImportViewModel::class, "documents", ServiceFactoryLambda(container, context, 0), composer)
+        val uiState = StateCollectors.collectState(viewModel.uiState, composer)
+        val state = uiState.value as DocumentsUiState
+        // No part of the first commit reports an upload's progress per row; the cards get an empty map.
+        val progress = remember(composer, emptyMap<String, RowProgress>())
+        val focused = remember(composer, null)
+        val message = remember(composer, null)
+        val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            viewModel.eventFlow.collect { event ->
+                message.value = when (event) {
+                    // A filed document or change request shows in the rows, which load again.
+                    is PendingEvent -> event.detail ?: texts.uploadError
+                    ImportEvent.Ignored -> texts.frozenNoticeBody
+                    is ImportEvent.OpenFile -> { open(context, event.file); null }
+                    else -> null
+                }
+            }
+        }
+        Effects.launchedEffect(collect, composer, viewModel)
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
+            val inner = c as Composer
+            MaterialViews.text(inner, texts.title, null, Color.UNSPECIFIED, null, 1)
+            if (onBack != null) MaterialComposables.labelButton(strings.common.back, onBack, null, true, inner)
+            (message.value as String?)?.let { MaterialViews.text(inner, it, null, Color.UNSPECIFIED, null, Int.MAX_VALUE) }
+            if (state.lockedByServer) {
+                MaterialViews.text(inner, texts.frozenNoticeTitle, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+                MaterialViews.text(inner, texts.frozenNoticeBody, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+                if (ticketsEnabled && navigator != null) {
+                    MaterialComposables.labelButton(texts.frozenAskSupport, { navigator.navigate("main/ticket-create"); Unit }, null, true, inner)
+                }
+            }
+            val row = focused.value as DocumentRow?
+            when {
+                state.loading -> MaterialComposables.circularProgress(null, inner)
+                state.loadFailed -> {
+                    MaterialViews.text(inner, texts.loadFailedText, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+                    MaterialComposables.labelButton(strings.common.retry, { MediaImportViewModel.setPending(viewModel, false); Unit }, null, true, inner)
+                }
+                row != null -> {
+                    // A way of sending a new file was picked for [row]: the system's file picker gives the file.
+                    MaterialViews.text(inner, DocumentTypeLabels.label(row.type, strings), null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+                    MaterialComposables.labelButton(texts.chooseFile, {
+                        focused.value = null
+                        pick(context) { uri -> viewModel.onUriSelected(FetchRequest(row.type, row.businessId, row.current?.id), uri) }
+                        Unit
+                    }, null, true, inner)
+                    MaterialComposables.labelButton(strings.common.cancel, { focused.value = null; Unit }, null, true, inner)
+                }
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val personal = if (businessId != null) emptyList() else state.personal as List<DocumentRow>
+                    @Suppress("UNCHECKED_CAST")
+                    val groups = (state.businesses as List<DocumentGroup>).filter { businessId == null || it.id == businessId }
+                    if (personal.isEmpty() && groups.isEmpty()) MaterialViews.text(inner, texts.noDocuments, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+                    rows(inner, texts.groupPersonalTitle, personal, strings, viewModel, uiState, progress, focused, state.lockedByServer)
+                    for (group in groups) {
+                        rows(inner, texts.groupBusinessTitle + " " + group.id, group.documents, strings, viewModel, uiState, progress, focused,
+                            state.lockedByServer)
+                    }
+                }
+            }
+            Unit
+        }
+    }
+
+    private fun rows(composer: Composer, title: String?, rows: List<DocumentRow>, strings: ContentProvider, viewModel: MediaImportViewModel,
+        uiState: SnapshotMutableStateImpl, progress: SnapshotMutableStateImpl, focused: SnapshotMutableStateImpl, locked: Boolean) {
+        if (rows.isEmpty()) return
+        MaterialViews.text(composer, title, null, Color.UNSPECIFIED, null, 1)
+        val item = ItemContentLambda(rows, strings, locked, viewModel, uiState, progress, focused)
+        LazyLists.list(true, null, null, null, { scope: Any? ->
+            (scope as LazyListScope).items(rows.size, { i: Any? -> rows[i as Int].key() }, null, item)
+            Unit
+        }, composer)
+    }
+
+    /** Shows a downloaded document in the app that opens its type, as a file in the app's cache. */
+    private fun open(context: Context, file: DownloadedFile) {
+        val type = file.name ?: "application/pdf"
+        val target = java.io.File(context.cacheDir, "document." + (if (type == "application/pdf") "pdf" else "jpg"))
+        target.writeBytes(file.bytes)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(target), type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(intent) }
+    }
+
+    /** Opens the system's file picker for a PDF or an image; [onPicked] gets the chosen file. */
+    private fun pick(context: Context, onPicked: (Uri) -> Unit) {
+        var activity: Context? = context
+        while (activity is ContextWrapper && activity !is Activity) activity = activity.baseContext
+        if (activity !is Activity) return
+        val fragment = DocumentPickerFragment()
+        fragment.onPicked = onPicked
+        activity.fragmentManager.beginTransaction().add(fragment, "document-picker").commitNow()
+        val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+            .putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/pdf", "image/*"))
+        fragment.startActivityForResult(intent, 1)
+    }
+}
+
+/** main/documents/new-business/{businessId}: the documents of a new business, the documents screen for that business alone. */
+object NewBusinessScreens {
+    @JvmStatic
+    fun showContent(changed: Int, onBack: Function0<*>, composer: Composer, businessId: String?) {
+        DocumentsScreen.content(false, null, businessId, onBack, composer)
+    }
+}
+
+/** Receives the file picker's answer for the documents screen (a headless platform fragment), then removes itself. */
+@Suppress("DEPRECATION")
+class DocumentPickerFragment : Fragment() {
+    var onPicked: ((Uri) -> Unit)? = null
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        val uri = data?.data
+        if (resultCode == Activity.RESULT_OK && uri != null) onPicked?.invoke(uri)
+        fragmentManager?.beginTransaction()?.remove(this)?.commitAllowingStateLoss()
+    }
+}
