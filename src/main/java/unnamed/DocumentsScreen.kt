@@ -46,10 +46,10 @@ object DocumentsScreen {
         val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             viewModel.eventFlow.collect { event ->
                 message.value = when (event) {
-                    // A filed document or change request shows in the rows, which load again.
                     is PendingEvent -> event.detail ?: texts.uploadError
                     ImportEvent.Ignored -> texts.frozenNoticeBody
                     is ImportEvent.OpenFile -> { open(context, event.file); null }
+                    // A filed document or change request shows in the rows, which load again.
                     else -> null
                 }
             }

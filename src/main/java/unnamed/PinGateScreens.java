@@ -36,6 +36,8 @@ public final class PinGateScreens {
         String notice = CommonKt.pinMessage(CommonKt.phaseKey(state.notice), state.attemptsRemaining, state.maxAttempts, strings);
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
             Composer inner = (Composer) c;
+            // Each phase (and the PIN step within it) is a group of its own, so that what one remembers is not handed to another.
+            inner.startReplaceGroup(-1305140 - state.phase.ordinal() * 8 - state.setupStep.ordinal() * 2 - (state.biometricOptInVisible || state.weakPinWarning ? 1 : 0));
             switch (state.phase) {
                 case LOADING:
                     MaterialComposables.circularProgress(null, inner);
@@ -103,6 +105,7 @@ public final class PinGateScreens {
                     MaterialComposables.labelButton(strings.common.retry, (Function0) () -> { vm.reload(); return Unit.INSTANCE; }, null, true, inner);
                     break;
             }
+            inner.endReplaceGroup();
             MaterialComposables.labelButton(strings.auth.logout, onLogout, null, true, inner);
             return Unit.INSTANCE;
         });

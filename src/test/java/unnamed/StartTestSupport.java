@@ -27,6 +27,8 @@ import start.AppStart;
  */
 public abstract class StartTestSupport {
     protected BackendServer server;
+    /** The activity of the last start. */
+    protected static MainActivity activity;
 
     @Before
     public void startBackend() {
@@ -44,7 +46,8 @@ public abstract class StartTestSupport {
 
     /** The start, through the language-first step (English, Continue) to the login form. */
     protected static View loginScreen() throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
         passLanguageStep(root);
         await(() -> fields(root).size() >= 2);
         return root;
