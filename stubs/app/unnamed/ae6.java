@@ -5,6 +5,9 @@ public final class ae6 {
     private ae6() {
     }
 
+    /** A material-icons cache R8 merged here: the Outlined.Restore icon, built by its first reader. */
+    public static ImageVector b;
+
     /** A material-icons getter R8 merged here: the icon of rejected documents (Error). */
     public static ImageVector c0() {
         return MaterialIcons.get("Filled.Error");

@@ -9,6 +9,11 @@ public final class ge6 {
         return MaterialIcons.get("IconContent.Case4");
     }
 
+    /** A material-icons getter R8 merged here: the icon of an archived item's restore confirmation (Outlined.Info). */
+    public static ImageVector y() {
+        return MaterialIcons.get("Outlined.Info");
+    }
+
     private ge6() {
     }
 

@@ -30,7 +30,7 @@ import java.util.concurrent.ConcurrentHashMap
  * within [resendSeconds] of the last); POST me/app-pin/unfreeze/verify-code takes {code} and answers AppPinUnfreezeResult
  * {unfrozen, resetWindowMinutes, status}: the tries are cleared and, for [resetWindowMinutes], the status says
  * canUnfreeze and a new PIN may be set without the current one. A wrong code is INVALID_UNFREEZE_CODE; after
- * [codeAttempts] wrong codes the code is dropped.
+ * [codeAttempts] wrong codes the code is dropped. A sign-in with the password clears a frozen PIN ([signedIn]).
  */
 class AppPinStore(private val emailOf: (String) -> String?, private val send: (BackendServer.Mail) -> Unit) {
     class Pin(@Volatile var pin: String) {
@@ -62,6 +62,14 @@ class AppPinStore(private val emailOf: (String) -> String?, private val send: (B
         put("canUnfreeze", resetWindowOpen(userId))
         put("attemptsRemaining", attemptsRemaining(userId))
         put("maxAttempts", maxAttempts)
+    }
+
+    /** A sign-in with the password clears a frozen PIN (the PIN gate's lockout text says so). */
+    fun signedIn(userId: String) {
+        if (frozen(userId)) {
+            pins.remove(userId)
+            codes.remove(userId)
+        }
     }
 
     /** Sets [userId]'s PIN, as POST me/app-pin does (for seeding a start). */

@@ -1,4 +1,4 @@
-// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth (password change included), app PIN, profile, zones, AI-processing consent, support tickets, invoices, contracts and realtime calls.
+// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth (password change and signup included), app PIN, profile, zones, AI-processing consent, support tickets, invoices, contracts and realtime calls.
 package server
 
 import io.ktor.http.ContentType
@@ -165,7 +165,12 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The training lessons, progress and quiz attempts (LessonStore). */
     val lessons = LessonStore()
 
+    /** The feedback the users sent (FeedbackStore). */
+    val feedback = FeedbackStore()
+
     /** The users' app PINs (AppPinStore). */
+    /** MFA codes and new-device approval of a password login (accounts with "mfa" or "deviceApproval" in their profile). */
+    val loginChallenges = LoginChallengeStore(::issueTokens) { mail -> outbox += mail; onMail?.invoke(mail) }
     val appPins = AppPinStore({ id -> accountById(id)?.email }) { mail -> outbox += mail; onMail?.invoke(mail) }
 
     /** The app updates and maintenance notices the server announces (AppStatusStore). */
@@ -175,8 +180,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     val notifications = NotificationStore()
 
     /** Adds an unread notification for the account of [email]; returns its id. */
-    fun addNotification(email: String, eventType: String, subject: String, message: String, createdAt: String): String? =
-        account(email)?.let { notifications.add(it.id, eventType, null, subject, message, null, createdAt) }
+    @JvmOverloads
+    fun addNotification(email: String, eventType: String, subject: String, message: String, createdAt: String, category: String? = null): String? =
+        account(email)?.let { notifications.add(it.id, eventType, category, subject, message, null, createdAt) }
 
     /** Posts an announcement to [channelId] (sent by [senderUserId]); returns its id. */
     fun addAnnouncement(channelId: String, senderUserId: String, contentMd: String, createdAt: String): String =
@@ -224,6 +230,30 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The token of the last reset mail sent to [email], or null. */
     fun lastResetToken(email: String): String? =
         outbox.lastOrNull { it.kind == "password-reset" && normalize(it.to) == normalize(email) }?.token
+
+    /** The signup side: codes, bank check, document type, new accounts (SignupStore). */
+    val signups = SignupStore(this)
+
+    /** Sends a [kind] mail (or text message) with [token] to [to], into the outbox. */
+    fun sendMail(to: String, kind: String, token: String) {
+        val mail = Mail(to, kind, token, null)
+        outbox += mail
+        onMail?.invoke(mail)
+    }
+
+    /** Whether an account has the phone number [phone] (spaces ignored). */
+    fun accountsWithPhone(phone: String): Boolean =
+        accounts.values.any { (it.profile["phoneNumber"] as? JsonPrimitive)?.contentOrNull?.replace(" ", "") == phone }
+
+    /** The login answer for [account] with new tokens, as POST users/auth/login gives it (a finished signup signs in with it). */
+    fun signInResponse(account: Account): JsonObject {
+        val (access, refresh) = issueTokens(account)
+        return buildJsonObject {
+            put("accessToken", access)
+            put("refreshToken", refresh)
+            put("user_info", JsonObject(account.profile.toMap()))
+        }
+    }
 
     /** The code of the last [kind] mail ("email-change", "phone-change") sent to [to], or null. */
     fun lastCode(to: String, kind: String): String? =
@@ -350,7 +380,11 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             profileRoutes(profiles) { c -> requireUser(c)?.let { it.id to it.email } }
             contactChangeRoutes(ContactChangeStore { mail -> outbox += mail; onMail?.invoke(mail) }, ::changeEmail) { c -> requireUser(c) }
             lessonRoutes(lessons) { c -> requireUser(c)?.id }
+            loginChallengeRoutes(loginChallenges)
             chatbotRoutes(ChatbotStore()) { c -> requireUser(c)?.let { it.id to (it.aiProcessingVersion == aiProcessingPolicyVersion) } }
+            assistantRoutes(AssistantStore { email -> account(email) != null })
+            feedbackRoutes(feedback) { c -> requireUser(c)?.id }
+            signupRoutes(signups)
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {
@@ -417,6 +451,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         }
         account.lastDeviceId = body.string("deviceId")
         account.lastTrustToken = body.string("mfaTrustToken", "trustedToken")
+        loginChallenges.challenge(account, account.lastDeviceId, account.lastTrustToken)?.let { return loginChallenges.respond(call, HttpStatusCode.Forbidden, it) }
+        appPins.signedIn(account.id)
         val (access, refresh) = issueTokens(account)
         call.respond(buildJsonObject {
             put("accessToken", access)

@@ -92,6 +92,32 @@ class ProfileStore {
     }
 
     /** Withdraws the user's pending request [id]; false when there is none. */
+    /**
+     * What a business change asks for against the stored business: one change per field whose new value differs (type in upper
+     * snake case), the registry check of a new ATU number, and a re-authentication when the IBAN changes. Null for a business
+     * that is not the user's.
+     */
+    fun preview(userId: String, body: JsonObject): JsonObject? {
+        val businessId = (body["businessId"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+        val business = businesses.firstOrNull { it.userId == userId && it.id == businessId } ?: return null
+        val changed = BUSINESS_FIELDS.filter { key ->
+            val value = (body[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+            value != null && value != (business.fields[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+        }
+        return buildJsonObject {
+            put("changes", JsonArray(changed.map { key ->
+                buildJsonObject { put("type", key.replace(Regex("([A-Z])"), "_$1").uppercase()); put("ackRequired", false) }
+            }))
+            put("updateInvoiceIds", JsonArray(emptyList()))
+            put("reapprovalInvoiceIds", JsonArray(emptyList()))
+            if ("atuNumber" in changed) {
+                val status = TaxIds.atuStatus((body["atuNumber"] as JsonPrimitive).content)
+                put("taxCheck", buildJsonObject { put("valid", status == "VALID"); put("accepted", false); put("status", status) })
+            }
+            if ("iban" in changed) put("mandate", buildJsonObject { put("required", true) })
+        }
+    }
+
     fun cancel(list: MutableList<Request>, userId: String, id: String?): Boolean {
         val request = list.firstOrNull { it.userId == userId && it.id == id } ?: return false
         if ((request.fields["status"] as? JsonPrimitive)?.content != "PENDING") return false
@@ -99,9 +125,28 @@ class ProfileStore {
     }
 }
 
+private val BUSINESS_FIELDS = listOf("businessName", "atuNumber", "gisaNumber", "iban", "bic", "accountHolderName")
+
+/** The format checks of Austrian tax ids: an ATU (UID) number with its check digit, and a GISA number. */
+object TaxIds {
+    /** VALID, FORMAT_ERROR (not ATU and eight digits) or INVALID (wrong check digit). */
+    fun atuStatus(value: String): String {
+        val code = value.replace(" ", "").uppercase()
+        if (!Regex("ATU\\d{8}").matches(code)) return "FORMAT_ERROR"
+        val digits = code.substring(3).map { it - '0' }
+        var sum = digits[0] + digits[2] + digits[4] + digits[6]
+        for (i in listOf(1, 3, 5)) sum += (digits[i] * 2).let { it / 10 + it % 10 }
+        return if ((10 - (sum + 4) % 10) % 10 == digits[7]) "VALID" else "INVALID"
+    }
+
+    /** VALID or FORMAT_ERROR (a GISA number is five to nine digits). */
+    fun gisaStatus(value: String): String = if (Regex("\\d{5,9}").matches(value.trim())) "VALID" else "FORMAT_ERROR"
+}
+
 /**
  * GET users/business/my; POST users/update-requests/create, GET …/my-requests, POST …/cancel/{id};
- * POST users/business-update-requests/create, GET …/my-requests, POST …/cancel/{id}. [user] answers 401 itself and gives
+ * POST users/business-update-requests/create, GET …/my-requests, POST …/cancel/{id}, POST …/impact-preview, POST …/validate-tax-ids
+ * (TaxIdChecks: atu and gisa, each {status, code} for the numbers given). [user] answers 401 itself and gives
  * the account's id and e-mail.
  */
 fun Route.profileRoutes(store: ProfileStore, user: suspend (ApplicationCall) -> Pair<String, String>?) {
@@ -142,6 +187,24 @@ fun Route.profileRoutes(store: ProfileStore, user: suspend (ApplicationCall) -> 
     get("/users/business-update-requests/my-requests") {
         val (userId, _) = user(call) ?: return@get
         call.respond(store.businessRequestsOf(userId))
+    }
+    post("/users/business-update-requests/impact-preview") {
+        val (userId, _) = user(call) ?: return@post
+        val body = body(call) ?: return@post
+        val preview = store.preview(userId, body)
+            ?: return@post call.respondText(buildJsonObject { put("error", "NOT_FOUND"); put("message", "Unknown business") }
+                .toString(), ContentType.Application.Json, HttpStatusCode.NotFound)
+        call.respond(preview)
+    }
+    post("/users/business-update-requests/validate-tax-ids") {
+        user(call) ?: return@post
+        val body = body(call) ?: return@post
+        fun check(key: String, status: (String) -> String) = (body[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+            ?.let { value -> status(value).let { buildJsonObject { put("status", it); if (it == "INVALID") put("code", "CHECKSUM") } } }
+        call.respond(buildJsonObject {
+            check("atuNumber", TaxIds::atuStatus)?.let { put("atu", it) }
+            check("gisaNumber", TaxIds::gisaStatus)?.let { put("gisa", it) }
+        })
     }
     post("/users/business-update-requests/cancel/{id}") {
         val (userId, _) = user(call) ?: return@post

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** What a business detail change would affect: the entries and the invoices touched, the UID check and the re-authentication asked for. */
 @Serializable
 data class BusinessChangePreview(
-    @JvmField val changes: List<BusinessChangeEntry> = emptyList(),
+    @JvmField val changes: List<@Serializable(with = DetailChangeEntrySerializer::class) DetailChangeEntry> = emptyList(),
     @JvmField val updateInvoiceIds: List<String> = emptyList(),
     @JvmField val reapprovalInvoiceIds: List<String> = emptyList(),
     @JvmField val taxCheck: TaxCheck? = null,

@@ -261,6 +261,7 @@ class DocumentCheckerViewModel(
                     }
 
                     uploadedFiles[fileId] = UploadedFile(part, analysis.thumb, analysis.isPdf, uri)
+                    pendingFiles[fileId] = part
                     result.add(
                         PickedFile(
                             sourceFileId = fileId,
@@ -469,7 +470,7 @@ class DocumentCheckerViewModel(
             val queue = splitFiles(fileIds)
 
             val detected = coroutineScope {
-                queue.map { item -> async { item.id to item.target } }.awaitAll()
+                queue.map { item -> async { item.id to (item.target ?: detectTarget(item.id)) } }.awaitAll()
             }
 
             val skipped = ArrayList<Pair<String, DocumentType>>()
@@ -510,6 +511,19 @@ class DocumentCheckerViewModel(
             // is cancelled.
             _uiState.update { it.copy(batchRunning = false) }
         }
+    }
+
+    /** Lets the AI name the type of a file that the split gave none; UNKNOWN or a failed call gives none. */
+    private suspend fun detectTarget(fileId: String): DocumentType? {
+        val file = pendingFiles[fileId] ?: return null
+        val response = try {
+            api.detectDocumentType(file.filename, file.contentType, file.bytes)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        return response?.detectedType?.takeIf { it != DocumentType.UNKNOWN }
     }
 
     // ── Per-slot upload & retry ───────────────────────────

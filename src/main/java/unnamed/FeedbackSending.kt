@@ -14,7 +14,7 @@ object FeedbackSending {
 
     /**
      * Sends the message of [viewModel]'s form once (nothing while sending, after success or with a
-     * blank message): the type is the chosen filter (OTHER when none), the account is named unless
+     * blank message): the type is the preset one, else the topic picked on the first step, the account is named unless
      * the form is anonymous. Success finishes the form; a failure is shown by its [FailureType].
      */
     @JvmStatic
@@ -30,7 +30,7 @@ object FeedbackSending {
         state.value = FeedbackState.copy(current, null, null, null, null, false, null, null, true, false, null, null, false, null, 0x3FFF and (BUSY or FAILURE or DETAILS).inv())
         viewModel.viewModelScope.launch {
             val failure = try {
-                viewModel.repository.submit(current.filter as? FeedbackType ?: FeedbackType.OTHER, current.message.trim(), !current.anonymous, ArrayList())
+                viewModel.repository.submit(current.filter as? FeedbackType ?: FeedbackType.valueOf(current.topic!!.name), current.message.trim(), !current.anonymous, ArrayList())
                 null
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

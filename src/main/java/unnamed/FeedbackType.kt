@@ -1,9 +1,7 @@
 package unnamed
 
-/** What a feedback is about; sent by name. */
+/** What a feedback is about, as the form's topic step offers it (TopicType without NONE); sent by name. */
 enum class FeedbackType {
-    BUG,
-    IDEA,
-    PRAISE,
-    OTHER,
+    APP,
+    COMPANY,
 }

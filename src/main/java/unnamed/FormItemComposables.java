@@ -65,7 +65,8 @@ public final class FormItemComposables {
             } else if (noOtherDraft && onEdit != null) {
                 MaterialComposables.labelButton(strings.common.edit, onEdit, null, true, inner);
             }
-            MaterialComposables.slot(footer, inner);
+            // The footer is column content (a business card's VAT check runs in the section's column).
+            MaterialViews.run(footer, ColumnScopeInstance.INSTANCE, inner);
             return Unit.INSTANCE;
         });
     }

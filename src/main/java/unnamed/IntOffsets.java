@@ -11,7 +11,10 @@ public class IntOffsets {
      */
     public static void statusDialog(StateController controller, DetailConfirmState state, Object modifier, Composer composer, int changed,
             int defaults) {
+        // The dialog is its own group, so that the slots of the caller's later content keep their places while it shows.
+        composer.startReplaceGroup(state == null ? 1520354800 : 1520354801);
         if (state == null) {
+            composer.end(false);
             return;
         }
         ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
@@ -22,7 +25,7 @@ public class IntOffsets {
             Composer inner = (Composer) c;
             MaterialViews.text(inner, state.intro != null ? state.intro : strings.profile.sendRequest, null, Color.UNSPECIFIED, null, 0);
             for (Object entry : state.entries) {
-                MaterialViews.text(inner, entry, null, Color.UNSPECIFIED, null, 0);
+                MaterialViews.text(inner, entry instanceof DetailChangeEntry ? ((DetailChangeEntry) entry).type : entry, null, Color.UNSPECIFIED, null, 0);
             }
             MaterialComposables.labelButton(strings.common.confirm, (kotlin.jvm.functions.Function0) () -> {
                 controller.sendPending();
@@ -34,6 +37,7 @@ public class IntOffsets {
             }, null, !state.sending, inner);
             return kotlin.Unit.INSTANCE;
         });
+        composer.end(false);
     }
 
     /** A dialog with a title, a text and OK, which calls onDismiss (as does back). */

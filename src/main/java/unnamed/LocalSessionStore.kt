@@ -22,13 +22,17 @@ import kotlinx.coroutines.withContext
 /**
  * The container's sessionStore. Its readers clear it when a session ends ([clearSession]) and take
  * the application context from [contextHolder]. Nothing in the code writes to it or shows what
- * [source] is, so it keeps no data of its own and clearing has nothing to remove.
+ * [source] is, so it keeps no data of its own: clearing ends the app's session as SyncController.logout
+ * does, in the container's token store and its session controller.
  */
 class LocalSessionStore(context: Context, @JvmField val source: Any?) : PinPolicy {
     @JvmField
     val contextHolder = ContextHolder(context.applicationContext)
 
     suspend fun clearSession() {
+        val container = (contextHolder.context as at.weldevia.pjlogistik.PJLogistikApplication).container
+        container.eventBus.clearSession()
+        container.dispatcher.cancel()
     }
 
     /** Biometric unlock needs a strong biometric enrolled (the key's auth parameters need API 30). */

@@ -73,6 +73,8 @@ public final class LoginScreens {
             composer.startReplaceGroup(-1325430813);
             composer.end(false);
         }
+        // A login's MFA challenge or new-device approval, on top of the form.
+        LoginChallengeScreens.LoginChallenges(viewModel, strings, composer);
         Effects.sideEffect(new LoginEffects(viewModel, prefillEmail, onPrefillConsumed, onSignup, onBlocked, onRestore), composer);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {

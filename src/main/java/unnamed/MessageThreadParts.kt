@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 private fun line(composer: Any?, value: Any?, maxLines: Int = 0) {
@@ -353,12 +354,22 @@ class ScrollToLatestEffect(private val listState: w54, private val state: State<
     }
 }
 
-/** Keyed on the list and the keyboard (kind 0 the newest edge, 1 the oldest); the views here scroll themselves, so it does nothing. */
+/**
+ * Keyed on the list and the keyboard (kind 0 the newest edge, 1 the oldest). The views here show the newest post first, so
+ * kind 0 marks the feed read up to the newest post once the feed is loaded (ItemListViewModel's pending key and fetch);
+ * kind 1 has nothing to load.
+ */
 class ListEdgeEffect(
     private val input: InputController, private val listState: w54, private val state: State<*>, private val viewModel: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        val model = (viewModel as? ChannelSubscriber)?.stateMachine ?: return
+        if (kind != 0) return
+        val loaded = model.buffer.first { it.items.isNotEmpty() }
+        model.pendingKey = loaded.items.first().entry.key
+        model.scheduleFetch()
+    }
 }
 
 /** Keyed on reaching the top; the thread's view model here has no call to load older messages, so it does nothing. */
@@ -408,7 +419,7 @@ class ThreadCallbacks(private val a: Any?, private val b: Any?, private val c: A
     }
 }
 
-/** The message list of the thread: one bubble per message. */
+/** The message list of the thread: one bubble per message; a tap on a reaction adds it, React opens the picker for the message. */
 class ThreadListContent(
     private val controller: ScreenController, private val state: State<*>, private val viewModel: Any?, private val messages: List<*>,
     private val listState: w54, private val environment: UiEnvironment?, private val scope: CoroutineScope, private val onOpen: (Any?) -> Any?,
@@ -416,12 +427,16 @@ class ThreadListContent(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val threadState = state.value as? SubscriptionState
+        val strings = RoutePage.strings(composer as Composer)
         for (message in messages) {
             val item = message as MessageItem
             MessageComposables.MessageBubble(
-                item, null, item.message.id == threadState?.focusId, false, { onOpen(item) }, { reactionTargetId.value = item.message.id }, {},
-                threadState?.currentUserId, {}, false, {}, {}, {}, null, composer as Composer, 0,
+                item, null, item.message.id == threadState?.focusId, false, { onOpen(item) }, ThreadCallbacks(viewModel, item, reactionTargetId, 1), {},
+                threadState?.currentUserId, {}, false, {}, {}, {}, null, composer, 0,
             )
+            if (item.reactable) {
+                MaterialComposables.labelButton(strings.announcements.reactionAction, { reactionTargetId.value = item.message.id }, null, true, composer)
+            }
         }
         return Unit
     }

@@ -37,11 +37,11 @@ val VerificationSessionToken.account: MfaChallenge get() = challenge
  */
 val MfaChallenge.step: Int get() = 1
 
-/** The session a verified login returns: its token pair and the trusted-browser token. */
+/** The session a verified login returns: its token pair, the user and the trusted-browser token. */
 fun MfaLoginVerifyResponse.asSession(): SessionSource = object : SessionSource {
     override val a: String? get() = accessToken
     override val b: String? get() = refreshToken
-    override val c: UserInfo? get() = null
+    override val c: UserInfo? get() = userInfo
     override val token: String? get() = mfaTrustToken
     override val tokenExpiresAt: String? get() = mfaTrustExpiresAt
 }

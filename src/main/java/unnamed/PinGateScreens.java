@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The PIN gate of the account start (PinGateState): the app PIN's screens around WizardViewModel (ProviderLambda 25),
- * by its phase: loading, entering the PIN (PinScreenKt.PinScreen, checked with me/app-pin/verify), setting a new one,
- * frozen, the unfreeze choice and e-mail code, and the failed or offline-exhausted load; and the way out (log out).
+ * The PIN gate of the account start (PinGateState, shown while AppPinLock says so): the app PIN's screens around
+ * WizardViewModel (ProviderLambda 25), by its phase: loading, entering the PIN (checked with me/app-pin/verify),
+ * setting a new one, frozen, the unfreeze choice and e-mail code, and the failed or offline-exhausted load; and the way
+ * out (log out). The first commit's pieces of these screens do the work (ActionHandler3, ReceiverAction, DispatchFunction
+ * 7, ComposeLambda12 4 and 5, ScreenLambda 6).
  */
 public final class PinGateScreens {
     private PinGateScreens() {
@@ -51,8 +53,8 @@ public final class PinGateScreens {
                         break;
                     }
                     pinPad(inner, state.pin, new ActionHandler3(1, vm, cls, "setPinValue", "setPinValue(Ljava/lang/String;)V", 0, 12),
-                            state.offlineMode ? pin.pinVerifyingOffline : pin.pinEntryTitle, pin.delete, new DispatchFunction(7, vm), pin.pinEntrySubtitle,
-                            notice, state.submitting, state.shakeToken, state.notice != null);
+                            pin.pinEntryTitle, pin.delete, new DispatchFunction(7, vm), state.offlineMode ? pin.pinVerifyingOffline : pin.pinEntrySubtitle,
+                            notice, state.submitting);
                     if (state.biometricAvailable) {
                         MaterialComposables.labelButton(pin.biometricUnlock, new ReceiverAction(0, vm, cls, "refresh", "refresh()V", 0, 6), null, !state.submitting, inner);
                     }
@@ -72,7 +74,7 @@ public final class PinGateScreens {
                                     : new ActionHandler3(1, vm, cls, "setPinValue", "setPinValue(Ljava/lang/String;)V", 0, 14),
                             confirm ? pin.pinConfirmTitle : pin.pinCreateTitle, pin.delete,
                             new ActionHandler3(1, vm, cls, "submitSetup", "submitSetup(Ljava/lang/String;)V", 0, 15),
-                            confirm ? pin.pinConfirmSubtitle : pin.pinCreateSubtitle, notice, state.submitting, state.shakeToken, state.notice != null);
+                            confirm ? pin.pinConfirmSubtitle : pin.pinCreateSubtitle, notice, state.submitting);
                     break;
                 case FROZEN:
                     text(inner, pin.pinLockoutHeading);
@@ -115,10 +117,13 @@ public final class PinGateScreens {
         MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
 
-    /** The PIN keypad screen (PinScreenKt.PinScreen) for one PIN: its digits, the title, the notice and the keys. */
+    /**
+     * The keypad for one PIN: the title, the dots, the notice, the digit keys (each an edit of one digit, the sixth hands
+     * the PIN to onComplete) and delete. The first commit's keypad (PinScreenKt.PinScreen, same parameters) waits in
+     * src/pending until its pieces build; this is its plain form.
+     */
     private static void pinPad(Composer composer, String value, Function1 onChange, String title, String backspace, Function1 onComplete,
-                               String subtitle, String message, boolean locked, int attempt, boolean error) {
-        // FALLBACK-PAD
+                               String subtitle, String message, boolean locked) {
         text(composer, title);
         if (subtitle != null) text(composer, subtitle);
         text(composer, "\u25cf".repeat(value.length()) + "\u25cb".repeat(Math.max(0, 6 - value.length())));

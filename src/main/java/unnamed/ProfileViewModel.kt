@@ -33,7 +33,7 @@ class ProfileViewModel(container: AppContainer) : ViewModel() {
             }
             val requests = page
                 .filter { (it.eventType ?: "").uppercase(Locale.ROOT).startsWith("REQUEST_") }
-                .map { b65(it.eventType, it.createdAt, it.isRead) }
+                .map { b65(it) }
             val unread = requests.filter { !it.b() }
             state.value = t75(requests, unread.size, unread)
         }

@@ -2,8 +2,11 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 
-/** Lets a JSON body through only for a success; otherwise throws the body's ApiError. */
+/**
+ * Lets a JSON body through only for a success; otherwise throws the body's HttpApiError (code, message, retry hint),
+ * which the device-access gate (DeviceAuthViewModel.handleError) reads.
+ */
 object ResponseBodyReader {
     @JvmStatic
-    suspend fun parseJson(response: HttpResponse): HttpResponse = response.checkResponse()
+    suspend fun parseJson(response: HttpResponse): HttpResponse = handleErrorResponse(response)
 }

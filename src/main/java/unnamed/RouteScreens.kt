@@ -263,12 +263,9 @@ object SecurityScreen {
     }
 }
 
-/** auth/signup/documents: the documents step's introduction, back and on to the bank step (uploadModel: the step's upload model). */
+/** auth/signup/documents: the documents step over its document checker (SignupDocumentsScreen), back and on to the bank step. */
 object SignupDocumentsScreens {
     @JvmStatic
-    fun DocumentsScreen(uploadModel: Any?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.signup.docsIntroTitle, listOf(strings.signup.docsIntroBody),
-            listOf(strings.common.back to onBack, strings.common.next to onContinue))
-    }
+    fun DocumentsScreen(uploadModel: Any?, onBack: Function0<*>, onContinue: Function0<*>, composer: Composer, changed: Int) =
+        SignupDocumentsScreen.show(uploadModel as DocumentCheckerViewModel, onBack, onContinue, composer)
 }

@@ -6,6 +6,9 @@ class SelectItemLambda(
     @JvmField val kind: Int,
     @JvmField val item: Any?,
 ) : Function0<Any?> {
+    /** The scope picker's row (kind 14): the key in front. */
+    constructor(onSelect: Function1<Any?, Any?>, item: String, kind: Int) : this(onSelect, kind, item)
+
     override fun invoke(): Any? {
         onSelect.invoke(item)
         return Unit

@@ -22,11 +22,21 @@ class ShellSupportLambda(
     }
 }
 
-/** main/profile?field={field}&proposal={proposal}. */
+/**
+ * main/profile?field={field}&proposal={proposal} (ProfileFormKt.ProfileScreen): back; the field to show and the office's proposal;
+ * the user's documents; leaving the account; businesses; password, e-mail and phone changes; settings; the help dialog's continue
+ * (a new ticket).
+ */
 class ProfileScreenLambda(private val navigator: AppNavigator, private val onAccountAction: Function0<*>) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        MaterialComposables.slot("main/profile", composer as Composer)
+        val arguments = (entry as NavEntry).arguments()
+        fun go(route: String): () -> Any? = { navigator.navigate(route); Unit }
+        ProfileFormKt.ProfileScreen(
+            { navigator.popBack(); Unit }, arguments?.getString("field"), arguments?.getString("proposal"), go("main/documents"),
+            onAccountAction, go("main/profile/businesses"), go("main/profile/password-change"), go("main/profile/email-change"),
+            go("main/profile/phone-change"), go("main/settings"), go("main/ticket-create"), composer as Composer, 0,
+        )
         return Unit
     }
 }

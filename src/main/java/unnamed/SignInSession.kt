@@ -423,25 +423,9 @@ class SignInSession(
                             break
                     }
 
-                    scope.launch {
-                        try {
-                            service.verifyLogin(challengeId, factor, code, trusted)
-                            finishVerification(true)
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            // Errors that handleError does not deal with return to Ready with the
-                            // code cleared and the error shown.
-                            if (!handleError(e)) {
-                                val errorId = toUiError(e)
-                                while (true) {
-                                    val value = stateFlow.value
-                                    val updated = value.copy(phase = MfaCodeEntryPhase, code = "", challengeId = errorId)
-                                    if (stateFlow.compareAndSet(value, updated)) break
-                                }
-                            }
-                        }
-                    }
+                    // The code submit (CoroutineBlock kind 1): a login's challenge signs in with the
+                    // verified session, a verification challenge finishes; errors return to code entry.
+                    eq3.M(scope, null, null, CoroutineBlock(this, factor, code, trusted, null), 3)
                 }
             }
         }

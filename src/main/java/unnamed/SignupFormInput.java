@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The account step's text inputs (ComposeScreens.AccountStep's form, wq3): VerificationViewModel3 has no setters for
- * the e-mail, the e-mail code and the two password fields, so their edits are written into its state here, each
+ * the e-mail, the e-mail code, the two password fields and the phone code, so their edits are written into its state here, each
  * changing only its own field (through the state's copy, SignupUiStateCopy).
  */
 public final class SignupFormInput {
@@ -13,6 +13,7 @@ public final class SignupFormInput {
     public static final int CODE = 20;
     public static final int PASSWORD = 29;
     public static final int CONFIRM_PASSWORD = 30;
+    public static final int PHONE_CODE = 37;
 
     private SignupFormInput() {
     }

@@ -135,6 +135,12 @@ public final class StringBundle {
     public final String discardChanges;
     public final String unsavedChangesCardLost;
     public final String discard;
+    // The names that the edit-access scope picker and the task link rows read (ScreenContentLambda7 kinds 3 and 5).
+    public final String cardLabel;
+    public final String boardTemplate;
+    public final String spaceTemplate;
+    public final String fallbackLabel;
+    public final String untitled;
     // Texts of the option picker, the approval status and the card's note and menu that the catalogs leave out
     // (English for every language).
     public final String loadingText = "Loading…";
@@ -257,6 +263,11 @@ public final class StringBundle {
         this.board = board;
         this.wholeSpace = wholeSpace;
         this.notAdminThere = notAdminThere;
+        this.cardLabel = cardOnly;
+        this.boardTemplate = board;
+        this.spaceTemplate = wholeSpace;
+        this.fallbackLabel = notAdminThere;
+        this.untitled = cannotOpenRecord;
         this.giveEditAccess = giveEditAccess;
         this.decline = decline;
         this.editAccessGiven = editAccessGiven;

@@ -30,6 +30,13 @@ public final class TaskCardGrants {
 	public final boolean allowed;
 
 	/**
+	 * Task links to credit notes need readInvoices, links to businesses readBusinesses (the names the link rows read).
+	 */
+	public final boolean allowsLinked;
+
+	public final boolean allowsExtra;
+
+	/**
 	 * Every grant is false.
 	 */
 	public static final TaskCardGrants NONE;
@@ -50,6 +57,8 @@ public final class TaskCardGrants {
 		this.readUsers = readUsers;
 		this.canAssign = readUsers;
 		this.allowed = create;
+		this.allowsLinked = readInvoices;
+		this.allowsExtra = readBusinesses;
 	}
 
 	/**

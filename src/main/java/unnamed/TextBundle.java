@@ -22,6 +22,9 @@ public final class TextBundle {
     public final String dateTemplate = "on {date}";
     public final String noDate = "at an unknown time";
     public final String restoreLabel = "Restore";
+    // The archived item's menu: restoreTitle restores a task (restoreLabel a board), secondaryLabel opens the confirmation.
+    public final String restoreTitle = "Restore task";
+    public final String secondaryLabel = "Restore…";
     // Texts of the archive screen's empty lists, English for every language.
     public final String emptyTasksText = "No archived tasks";
     public final String emptyArchiveText = "No archived boards";

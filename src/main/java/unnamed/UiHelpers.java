@@ -39,6 +39,11 @@ public abstract class UiHelpers {
       }
    }
 
+    /** A menu row with an icon (the archived item's menu): IconActionItems.IconActionItem under this file's name. */
+    public static void IconMenuItem(int changed, int defaults, Function0 onClick, Composer composer, ImageVector icon, Modifier modifier, String label, Object tint, boolean enabled) {
+        IconActionItems.IconActionItem(changed, defaults, onClick, composer, icon, modifier, label, tint, enabled);
+    }
+
     public static ImageVector receiptLongIcon;
     public static ImageVector scheduleIcon;
     public static ImageVector cachedIcon;

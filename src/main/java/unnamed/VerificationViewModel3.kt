@@ -18,7 +18,7 @@ class VerificationViewModel3(
     val api: AuthApi,
     private val sessionManager: SessionManager,
     private val analytics: SignupAnalytics,
-    authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     initialVerificationInfo: VerificationInfo?,
     private val onSignupComplete: (suspend (SignupBankValidationRequest) -> BankCheckResponse)?,
     private val settings: SignupSettings
@@ -380,7 +380,7 @@ class VerificationViewModel3(
         ) }
 
         viewModelScope.launch {
-            api.sendPhoneCode(phone, snapshot.phoneCodeChannel, existingRequestId)
+            sendPhoneCode(snapshot, existingRequestId)
         }
     }
 
@@ -448,12 +448,12 @@ class VerificationViewModel3(
         ) }
 
         viewModelScope.launch {
-            // Submits the snapshot taken before isSubmitting was set. onSuccess runs after the
-            // result is applied.
-            runCatching { api.submitSignup(s, hold) }
+            // Submits the snapshot taken before isSubmitting was set. onSuccess runs once the
+            // account exists; a refusal is applied instead.
+            runCatching { submitSignup(s, hold) }
                 .onSuccess { result ->
-                    handleVerificationResult(result, onEmailStepPassed)
-                    onSuccess()
+                    if (result != null) handleVerificationResult(result, onEmailStepPassed)
+                    else onSuccess()
                 }
                 .onFailure { onFailure() }
         }

@@ -13,6 +13,18 @@ public final class db9 {
     private db9() {
     }
 
+    /** An attachment's detail as shown under its name: a time (ISO date-time) as local date and time, other text as it is. */
+    public static String c(String detail) {
+        if (detail == null) {
+            return "";
+        }
+        try {
+            return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(Instant.parse(detail).atZone(ZoneId.systemDefault()));
+        } catch (DateTimeParseException notInstant) {
+            return detail;
+        }
+    }
+
     /** Not done and due (f, a date-time or a date that lasts to its end) before now. */
     public static boolean d(TaskDto task, Instant now) {
         if (task.b() || task.f == null) {

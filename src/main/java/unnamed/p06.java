@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inside of UiHelpers2.MessageBubble: the top reaction, the content (or the text when there is none), one clickable
+ * The inside of UiHelpers2.MessageBubble: the top reaction, the content with the timestamp as its trailing part (or the text
+ * and then the timestamp when there is none), one clickable
  * row per quick reaction calling onQuickReaction with it, the chosen emoji and the timestamp; a tap calls onSelect.
  */
 public final class p06 implements Function2 {
@@ -50,14 +51,25 @@ public final class p06 implements Function2 {
         MaterialViews.container((Composer) composer, MaterialViews.Container.VERTICAL, null, onSelect, true, (c, ch) -> {
             Composer inner = (Composer) c;
             MaterialComposables.slot(topReaction, inner);
-            MaterialComposables.slot(content != null ? content : text, inner);
+            // The content takes the bubble's trailing part (its timestamp) as its first argument.
+            Function2 trailing = (c2, ch2) -> {
+                MaterialComposables.slot(timestamp, (Composer) c2);
+                return Unit.INSTANCE;
+            };
+            if (content != null) {
+                content.invoke(trailing, inner, 0);
+            } else {
+                MaterialComposables.slot(text, inner);
+            }
             if (quickReactions != null && onQuickReaction != null) {
                 for (Object quickReaction : quickReactions) {
                     MaterialComposables.row((Function0) () -> onQuickReaction.invoke(quickReaction), true, null, inner, String.valueOf(quickReaction));
                 }
             }
             MaterialComposables.slot(emoji, inner);
-            MaterialComposables.slot(timestamp, inner);
+            if (content == null) {
+                MaterialComposables.slot(timestamp, inner);
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class r75 implements Function3 {
 
     /**
      * One RequestRow per request, newest first as the view model keeps them, or the empty text; a tap opens the route the
-     * request's type resolves to (ComponentKind.resolveRoute), if any.
+     * request's notification resolves to (ComponentKind.fromPayload), if any.
      */
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
@@ -38,7 +38,8 @@ public final class r75 implements Function3 {
         for (Object item : requests) {
             b65 request = (b65) item;
             kotlin.jvm.functions.Function0 onClick = () -> {
-                PendingAction route = ComponentKind.resolveRoute(null, request.c, java.util.Collections.emptyMap());
+                PendingAction route = request.notification != null ? ComponentKind.fromPayload(request.notification)
+                        : ComponentKind.resolveRoute(null, request.c, java.util.Collections.emptyMap());
                 if (route != null) onOpen.invoke(route);
                 return kotlin.Unit.INSTANCE;
             };

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of ComposeScreens.AccountStep's card: the account's e-mail (only shown once the account exists), its code
- * (send, then type the code received), the password and its confirmation, and the phone number. An e-mail already
+ * (send, then type the code received), the password and its confirmation, and the phone number with its code. An e-mail already
  * in use offers the way to log in instead.
  */
 public final class wq3 implements Function3 {
@@ -60,9 +60,19 @@ public final class wq3 implements Function3 {
                 return Unit.INSTANCE;
             }, null, emailReady, composer);
             if (form.codeSent) {
-                MaterialViews.textField(composer, form.code, input(SignupFormInput.CODE), null, true, false, null, signup.emailCodeHint, null, null,
-                        null, true, null, null);
+                // Six digits check the code (ActionDispatcher2 id 27, the view model's verifyCode).
+                Function0 verifyCode = new ActionDispatcher2(0, viewModel, VerificationViewModel3.class, "verifyCode", "verifyCode()V", 0, 27);
+                MaterialViews.textField(composer, form.code, (Function1) value -> {
+                    SignupFormInput.set(viewModel, SignupFormInput.CODE, String.valueOf(value));
+                    verifyCode.invoke();
+                    return Unit.INSTANCE;
+                }, null, !form.codeVerifying, false, null, signup.emailCodeHint, null, null, null, true, null, null);
+                if (form.codeError) {
+                    MaterialViews.text(composer, signup.emailCodeInvalid, null, Color.UNSPECIFIED, null, 0);
+                }
             }
+        } else if (!form.emailLocked) {
+            MaterialViews.text(composer, signup.emailCodeValid, null, Color.UNSPECIFIED, null, 0);
         }
         MaterialViews.textField(composer, form.password, input(SignupFormInput.PASSWORD), null, true, false, auth.passwordLabel, null, null, null,
                 null, true, new PasswordVisualTransformation(), null);
@@ -72,6 +82,22 @@ public final class wq3 implements Function3 {
             viewModel.setContact(ContactType.PHONE, (String) value);
             return Unit.INSTANCE;
         }, null, true, false, signup.fieldPhone, null, null, null, null, true, null, null);
+        // The phone code, when the server offers one: send it to the number, then type the six digits it holds.
+        if (form.isPhoneCodePending()) {
+            MaterialComposables.labelButton(form.isPhoneCodeForNumber() ? signup.resendCode : signup.sendCode, (Function0) () -> {
+                viewModel.submitPhone();
+                return Unit.INSTANCE;
+            }, null, form.canSendPhoneCode(), composer);
+            if (form.isPhoneCodeForNumber()) {
+                MaterialViews.textField(composer, form.phoneCode, (Function1) value -> {
+                    SignupFormInput.set(viewModel, SignupFormInput.PHONE_CODE, String.valueOf(value));
+                    SignupSubmissionKt.verifyPhoneCode(viewModel);
+                    return Unit.INSTANCE;
+                }, null, !form.phoneCodeVerifying, false, null, signup.emailCodeHint, null, null, null, true, null, null);
+            }
+        } else if (form.phoneVerified) {
+            MaterialViews.text(composer, signup.emailCodeValid, null, Color.UNSPECIFIED, null, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -42,7 +42,7 @@ public final class zp8 implements Function3 {
         MaterialViews.text(composer, this.strings.signup.docsIntroTitle, null, Color.UNSPECIFIED, null, 0);
         MaterialViews.text(composer, this.strings.signup.docsIntroBody, null, Color.UNSPECIFIED, null, 0);
         for (Object missing : ((DocumentCheckerUiState) this.uploadState.getValue()).divertedAtSubmit) {
-            MaterialViews.text(composer, String.valueOf(missing), null, Color.UNSPECIFIED, null, 0);
+            MaterialViews.text(composer, DocumentTypeLabels.label((DocumentType) missing, this.strings), null, Color.UNSPECIFIED, null, 0);
         }
         if (!this.readOnly) {
             MaterialComposables.labelButton(this.strings.signup.addPhotosButton, this.onPickImage, null, true, composer);

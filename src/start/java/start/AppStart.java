@@ -72,6 +72,11 @@ public final class AppStart {
         public void start() throws Exception {
             BackendServer server = new BackendServer(0);
             server.addAccount(System.getProperty("start.email", "user@example.com"), System.getProperty("start.password", "secret123"), Collections.emptyMap());
+            // Two accounts with a second login step: mfa@example.com is asked for a mailed code, device@example.com for the office's
+            // approval of a new device, which the office gives start.approveAfter milliseconds after the request (default 6000).
+            server.addAccount("mfa@example.com", "secret123", Collections.singletonMap("mfa", true));
+            server.addAccount("device@example.com", "secret123", Collections.singletonMap("deviceApproval", true));
+            server.getLoginChallenges().setApproveAfterMillis(Long.getLong("start.approveAfter", 6000L));
             // With -Dstart.pin=NNNNNN the account has that app PIN, so the PIN gate asks for it after the sign-in.
             if (System.getProperty("start.pin") != null) server.getAppPins().setPin(server.account(System.getProperty("start.email", "user@example.com")).getId(), System.getProperty("start.pin"));
             // One support ticket with an office answer, so that the Support tab has a thread to open.
@@ -81,6 +86,8 @@ public final class AppStart {
             String email = System.getProperty("start.email", "user@example.com");
             server.addContract(email, "101", "PJ Logistik", "Driver contract", "2026-01-10T09:00:00Z", false);
             server.addContract(email, "201", "PJ Logistik", "Addendum 2026", "2026-06-01T09:00:00Z", true);
+            // With -Dstart.business=NAME the user owns a business of that name (the profile's business cards).
+            if (System.getProperty("start.business") != null) server.addBusiness(email, "b-1", java.util.Map.of("businessName", System.getProperty("start.business"), "atuNumber", "ATU12345675", "iban", "AT611904300234573201"));
             // Three personal documents (driving licence approved, ID card rejected, e-card not checked yet), so that Documents shows files on record and what is missing.
             String userId = server.account(email).getId();
             server.getPersonalDocuments().add(userId, null, "DRIVERS_LICENSE", "application/pdf", server.getDocuments().pdf("Driving licence"), "APPROVED");
@@ -94,7 +101,7 @@ public final class AppStart {
             server.addAnnouncement("general", "office", "Welcome to the new app.", "2026-12-01T08:00:00Z");
             server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
             // One notification, so that the notification list has an entry.
-            server.addNotification(email, "REQUEST_DOCUMENT", "Document requested", "Please upload your driving licence.", "2026-12-12T08:00:00Z");
+            server.addNotification(email, "REQUEST_DOCUMENT", "Document requested", "Please upload your driving licence.", "2026-12-12T08:00:00Z", "DOCUMENT");
             // One optional lesson with a two-question quiz, so that Training lists a lesson to read and a quiz to take.
             server.getLessons().addLesson("load-safety", "Securing your load", false, java.util.Arrays.asList("Use at least two straps per pallet.", "Check the straps after the first 50 km."), true, 50);
             server.getLessons().addQuestion("load-safety", "How many straps does a pallet need at least?", java.util.Arrays.asList("One", "Two", "None"), java.util.Arrays.asList(1));
@@ -164,6 +171,18 @@ public final class AppStart {
                     System.out.println("(no field " + field[0] + ")");
                 } else {
                     fields.get(index).setText(field.length > 1 ? field[1].replace("{mail}", lastMail) : "");
+                }
+                break;
+            }
+            case "check": {
+                // A finger on the N-th visible checkbox or switch (one whose label is a separate text).
+                List<CompoundButton> boxes = new ArrayList<>();
+                collect(root, CompoundButton.class, boxes);
+                int index = Integer.parseInt(arg.trim()) - 1;
+                if (index < 0 || index >= boxes.size()) {
+                    System.out.println("(no checkbox " + arg.trim() + ")");
+                } else {
+                    boxes.get(index).performClick();
                 }
                 break;
             }
@@ -310,8 +329,10 @@ public final class AppStart {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A stack (box, the root with its sheets and dialogs) is searched from its top child down, as a finger meets it.
+            boolean stack = group instanceof android.widget.FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = clickable(group.getChildAt(i), text, byDescription);
+                View found = clickable(group.getChildAt(stack ? group.getChildCount() - 1 - i : i), text, byDescription);
                 if (found != null) {
                     return found;
                 }

@@ -81,7 +81,7 @@ public final class ScreenContentLambda7 implements Function3 {
 		this.state = strings;
 	}
 
-	public ScreenContentLambda7(boolean enabled, TextBundle textBundle, RepoUpdate repoUpdate, BackupKind backupKind, MutableState targetState, MutableState menuState) {
+	public ScreenContentLambda7(boolean enabled, TextBundle textBundle, RepoUpdate repoUpdate, PrefsMenu backupKind, MutableState targetState, MutableState menuState) {
 		this.kind = 4;
 		this.enabled = enabled;
 		this.content = textBundle;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda7 implements Function3 {
 				{
 					TextBundle textBundle = (TextBundle) content;
 					RepoUpdate repoUpdate = (RepoUpdate) first;
-					BackupKind backupKind = (BackupKind) extra;
+					PrefsMenu backupKind = (PrefsMenu) extra;
 					MutableState targetState = (MutableState) item;
 					MutableState menuState = (MutableState) state;
 					ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda7 implements Function3 {
 						boolean restoreChanged = composer.h(enabled) | composer.i(repoUpdate) | composer.i(backupKind);
 						Object restoreAction = composer.N();
 						if (restoreChanged || restoreAction == empty) {
-							restoreAction = new RestoreAction(enabled, repoUpdate, backupKind, menuState, 3);
+							restoreAction = new ArchiveMenuAction(enabled, repoUpdate, backupKind, menuState, 3);
 							composer.j0(restoreAction);
 						}
 						UiHelpers.IconMenuItem(0, 56, (Function0) restoreAction, composer, restoreIcon, null, restoreText, null, false);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda7 implements Function3 {
 						boolean secondaryChanged = composer.h(enabled) | composer.g(targetState) | composer.i(backupKind);
 						Object secondaryAction = composer.N();
 						if (secondaryChanged || secondaryAction == empty) {
-							secondaryAction = new RestoreAction(enabled, backupKind, targetState, menuState, 4);
+							secondaryAction = new ArchiveMenuAction(enabled, backupKind, targetState, menuState, 4);
 							composer.j0(secondaryAction);
 						}
 						UiHelpers.IconMenuItem(0, 56, (Function0) secondaryAction, composer, secondaryIcon, null, secondaryText, null, false);
@@ -468,7 +468,7 @@ public final class ScreenContentLambda7 implements Function3 {
 						Regex namePattern = NameFormatter.NAME_PATTERN;
 						String title = pendingRequest.title;
 						boolean editable = pendingRequest.editable;
-						TaskGrants grants = taskDetailUi.grants;
+						TaskCardGrants grants = taskDetailUi.grants;
 						boolean linkedAllowed = grants.allowsLinked;
 						boolean extraAllowed = grants.allowsExtra;
 						category.getClass();
@@ -549,7 +549,7 @@ public final class ScreenContentLambda7 implements Function3 {
 							composer.q(false);
 							trailingContent = null;
 						}
-						ComposableLambdaImpl leadingContent = ir8.C(-113357607, new LeadingContentLambda(17, pendingRequest), composer);
+						ComposableLambdaImpl leadingContent = ir8.C(-113357607, new ComposeLambda5(17, pendingRequest), composer);
 						si1.e(requestSummary.title, null, onClick, leadingContent, subtitle, 0, color, null, null, 0L, false, trailingContent, null, null, null, composer, 3072, 6, 29602);
 					} else {
 						composer.T();
@@ -581,7 +581,7 @@ public final class ScreenContentLambda7 implements Function3 {
 							remembered = new CallbackActionLambda(onAction, 10, pendingDevice);
 							composer.j0(remembered);
 						}
-						si1.e(name, null, (Function0) remembered, ir8.C(-815827857, new LeadingContentLambda(16, pendingDevice), composer), detailText, 0, 0L, null, null, 0L, false, ir8.C(-657167262, new ScreenContentLambda7(loadingKey, pendingDevice, taskDetailUi, taskCallbacks, this.enabled, stringBundle), composer), null, null, null, composer, 3072, 54, 29666);
+						si1.e(name, null, (Function0) remembered, ir8.C(-815827857, new ComposeLambda5(16, pendingDevice), composer), detailText, 0, 0L, null, null, 0L, false, ir8.C(-657167262, new ScreenContentLambda7(loadingKey, pendingDevice, taskDetailUi, taskCallbacks, this.enabled, stringBundle), composer), null, null, null, composer, 3072, 54, 29666);
 					} else {
 						composer.T();
 					}

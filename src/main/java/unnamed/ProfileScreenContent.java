@@ -336,14 +336,14 @@ public final class ProfileScreenContent implements Function3 {
                     boolean cancelChanged = composer.i(editor);
                     Object rememberedCancel = composer.N();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new ActionFunctionReference(0, editor, AccountFormViewModel.class, "cancel", "cancel()V", 0, 26);
+                        rememberedCancel = new ActionReference(0, editor, AccountFormViewModel.class, "cancel", "cancel()V", 0, 26);
                         composer.j0(rememberedCancel);
                     }
                     KFunction cancelReference = (KFunction) rememberedCancel;
                     boolean saveChanged = composer.i(editor);
                     Object rememberedSave = composer.N();
                     if (saveChanged || rememberedSave == empty) {
-                        rememberedSave = new ActionFunctionReference(0, editor, AccountFormViewModel.class, "save", "save()V", 0, 27);
+                        rememberedSave = new ActionReference(0, editor, AccountFormViewModel.class, "save", "save()V", 0, 27);
                         composer.j0(rememberedSave);
                     }
                     KFunction saveReference = (KFunction) rememberedSave;
@@ -357,7 +357,7 @@ public final class ProfileScreenContent implements Function3 {
                     boolean foreignIbanChanged = composer.i(editor);
                     Object rememberedForeignIban = composer.N();
                     if (foreignIbanChanged || rememberedForeignIban == empty) {
-                        rememberedForeignIban = new ActionFunctionReference(0, editor, AccountFormViewModel.class, "onForeignIban", "onForeignIban()V", 0, 28);
+                        rememberedForeignIban = new ActionReference(0, editor, AccountFormViewModel.class, "onForeignIban", "onForeignIban()V", 0, 28);
                         composer.j0(rememberedForeignIban);
                     }
                     KFunction foreignIbanReference = (KFunction) rememberedForeignIban;

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+// The calls of the signup view model (VerificationViewModel3) that reach AuthApi in another form than its functions take:
+// the application (users/auth/signup) and the phone code (users/auth/phone-code/...).
+
+/** The AI-processing policy version the signup's consent accepts (the one AiProcessingRepository sends). */
+private const val SIGNUP_AI_POLICY_VERSION = "2026-10-15"
+
+/**
+ * VerificationViewModel3.load: sends the application [s] (its user data from the form and the documents' extractions, the
+ * documents by type, the other documents, the OAuth ticket of [hold]) and signs the new account in. A refusal that names
+ * a step comes back as its result; null once the account exists. Any other failure ends the sending (a duplicate value is kept in the state) and is thrown.
+ */
+internal suspend fun VerificationViewModel3.submitSignup(s: SignupUiState, hold: VerificationInfo?): VerificationResult? {
+    val id = s.extractions[DocumentType.ID] as SignupAutofill?
+    val home = s.extractions[DocumentType.RESIDENCE_REGISTRATION] as SignupAutofill?
+    val business = s.extractions[DocumentType.BUSINESS_LICENSE] as SignupAutofill?
+    val data = SignupUserData(
+        id?.firstName, id?.lastName, s.email.trim(), s.password, id?.birthdate, s.phoneNumber, home?.postalCode, home?.city,
+        home?.address, s.iban, s.bankCheck?.bic, s.formatIdentity().trim(), business?.businessName, s.atuForm.takeIf { it.isNotBlank() },
+        business?.gisaNumber, (s.extractions[DocumentType.ECARD] as SignupAutofill?)?.svNumber, null, "DRIVER", null,
+        s.selectedZoneIds.map { it.toString() }, s.aiProcessingAccepted, SIGNUP_AI_POLICY_VERSION, 0, Locale.getDefault().language,
+    )
+    val files = LinkedHashMap<String, FilePart>()
+    for ((type, file) in documents) files[type.name] = file
+    val response = try {
+        api.signUp(data, files, queue.toList(), hold?.token.orEmpty(), Locale.getDefault().language)
+    } catch (e: BadRequestException) {
+        return e.error
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        state.update { it.copy(submitting = false, duplicateFields = if (e is DuplicateFieldException) it.duplicateFields + e.field else it.duplicateFields) }
+        throw e
+    }
+    authRepository.authenticate(response)
+    state.update { it.copy(submitting = false, accountAlreadyCreated = true) }
+    return null
+}
+
+/**
+ * VerificationViewModel3.submitPhone: sends a code to the number of [snapshot] (users/auth/phone-code/send; /resend when
+ * [requestId] was issued for that number) and records where it went; a refusal is kept for the form.
+ */
+internal suspend fun VerificationViewModel3.sendPhoneCode(snapshot: SignupUiState, requestId: String?) {
+    val email = snapshot.email.trim()
+    val phone = snapshot.phoneNumber
+    val language = Locale.getDefault().language
+    try {
+        val sent = if (requestId != null) api.resendPhoneCode(email, phone, language) else api.sendPhoneCode(email, phone, phone, language)
+        state.update { it.copy(phoneCodeSending = false, phoneCodeRequestId = sent.challengeId ?: requestId, phoneCodeFor = phone, phoneCodeTarget = phone) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        state.update { it.copy(phoneCodeSending = false, phoneSendRefusal = e.parsedError, phoneSendFailed = true) }
+    } catch (e: Exception) {
+        state.update { it.copy(phoneCodeSending = false, phoneSendFailed = true) }
+    }
+}
+
+/** Checks the phone code typed for the number it was sent to (users/auth/phone-code/verify); six digits are needed. */
+fun VerificationViewModel3.verifyPhoneCode() {
+    val s = state.value
+    val code = s.phoneCode.orEmpty()
+    if (code.length != 6 || s.phoneCodeVerifying || s.phoneVerified || !s.isPhoneCodeForNumber()) return
+    state.update { it.copy(phoneCodeVerifying = true, phoneCodeRefusal = null, phoneVerifyFailed = false) }
+    phoneJob = viewModelScope.launch {
+        try {
+            val result = api.verifyPhoneCode(s.email.trim(), code, Locale.getDefault().language)
+            state.update { it.copy(phoneCodeVerifying = false, phoneVerified = result.verified, phoneVerifyFailed = !result.verified) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            state.update { it.copy(phoneCodeVerifying = false, phoneCodeRefusal = e.parsedError) }
+        } catch (e: Exception) {
+            state.update { it.copy(phoneCodeVerifying = false, phoneVerifyFailed = true) }
+        }
+    }
+}

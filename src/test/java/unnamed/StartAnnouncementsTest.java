@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Announcements from the app's start: the top bar's Announcements opens the feed with the posts, and a reaction picked for a
+ * post is stored and counted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartAnnouncementsTest extends StartTestSupport {
+
+    @Test
+    public void aPostTakesAReaction() throws InterruptedException {
+        server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
+        View root = home();
+        clickable(root, "Announcements").performClick();
+        await(() -> texts(root).contains("The depot is closed on 24 December.") && clickable(root, "React") != null);
+        clickable(root, "React").performClick();
+        await(() -> clickable(root, "\uD83D\uDC4D") != null);
+        clickable(root, "\uD83D\uDC4D").performClick();
+        await(() -> server.getAnnouncements().getPosts().get(0).getReactions().containsKey("\uD83D\uDC4D"));
+        await(() -> texts(root).stream().anyMatch(text -> text.contains("\uD83D\uDC4D 1")));
+    }
+}
