@@ -94,7 +94,8 @@ class ProfileStore {
     /** Withdraws the user's pending request [id]; false when there is none. */
     /**
      * What a business change asks for against the stored business: one change per field whose new value differs (type in upper
-     * snake case), the registry check of a new ATU number, and a re-authentication when the IBAN changes. Null for a business
+     * snake case), the check of a new ATU number (a valid one counts as accepted by the register), and a re-authentication when
+     * the IBAN changes. Null for a business
      * that is not the user's.
      */
     fun preview(userId: String, body: JsonObject): JsonObject? {
@@ -112,7 +113,7 @@ class ProfileStore {
             put("reapprovalInvoiceIds", JsonArray(emptyList()))
             if ("atuNumber" in changed) {
                 val status = TaxIds.atuStatus((body["atuNumber"] as JsonPrimitive).content)
-                put("taxCheck", buildJsonObject { put("valid", status == "VALID"); put("accepted", false); put("status", status) })
+                put("taxCheck", buildJsonObject { put("valid", status == "VALID"); put("accepted", status == "VALID"); put("status", status) })
             }
             if ("iban" in changed) put("mandate", buildJsonObject { put("required", true) })
         }

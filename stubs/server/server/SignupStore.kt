@@ -227,8 +227,10 @@ class SignupStore(private val server: BackendServer) {
             data.text(field)?.let { profile[field] = it }
         }
         data.text("language")?.let { profile["preferredLanguage"] = it }
-        profile["status"] = "PENDING"
+        // A new account waits for the office's review; the consent given in the signup counts as the account's.
+        profile["status"] = data.text("status") ?: "PENDING_ACTIVATION"
         server.addAccount(email, password, profile)
+        if ((data["aiProcessingAccepted"] as? JsonPrimitive)?.contentOrNull == "true") server.account(email)!!.aiProcessingVersion = data.text("aiProcessingVersion")
         applications[key(email)] = buildJsonObject {
             put("userData", JsonObject(data - "password"))
             putJsonObject("files") { parts.forEach { (name, files) -> put(name, JsonArray(files.map { JsonPrimitive(it) })) } }

@@ -41,6 +41,9 @@ class ChatViewModel2(
         val EMAIL_REGEX = Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
 
         private const val MAX_MESSAGE_LENGTH = 4000
+
+        /** The AI policy version that an agreement accepts (as AiProcessingRepository and SignupSubmission send it). */
+        private const val AI_POLICY_VERSION = "2026-10-15"
     }
 
     private suspend fun appendAssistantResponse(
@@ -121,9 +124,12 @@ class ChatViewModel2(
         state.update { it.copy(consentTicked = ticked) }
     }
 
-    /** The user agreed to the assistant's AI processing: the consent counts as given from now on. */
+    /** The user agreed to the assistant's AI processing: the consent counts as given from now on, and is stored (SuspendWorker 21). */
     fun acceptConsent() {
         state.update { it.copy(consent = ConsentState.GRANTED) }
+        viewModelScope.launch {
+            SuspendWorker(pinStore, AcceptedVersion(System.currentTimeMillis(), AI_POLICY_VERSION), null, 21).invoke()
+        }
     }
 
     fun setInput(text: String) {

@@ -290,7 +290,7 @@ public final class DispatchLambda3 implements Function1 {
          AppContainer container = (AppContainer)this.first;
          Function0 tokenSource = (Function0)this.second;
          ((androidx.lifecycle.viewmodel.CreationExtras)input).getClass();
-         return new VerificationViewModel3(container.refreshScheduler, container.sessionStore, container.resources, container.syncManager, (VerificationInfo)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
+         return new VerificationViewModel3(container.refreshScheduler, container.session, container.resources, container.syncManager, (VerificationInfo)tokenSource.invoke(), new ReferenceDispatcher(2, container.businessApi, BusinessReplacementApi.class, "validateBankSignup", "validateBankSignup(Lat/weldevia/pjlogistik/data/model/SignupValidateBankBody;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), container.eventLogger);
       }
       case 16: {
          DetailState model = (DetailState)this.first;

@@ -24,8 +24,8 @@ internal suspend fun VerificationViewModel3.submitSignup(s: SignupUiState, hold:
     val data = SignupUserData(
         id?.firstName, id?.lastName, s.email.trim(), s.password, id?.birthdate, s.phoneNumber, home?.postalCode, home?.city,
         home?.address, s.iban, s.bankCheck?.bic, s.formatIdentity().trim(), business?.businessName, s.atuForm.takeIf { it.isNotBlank() },
-        business?.gisaNumber, (s.extractions[DocumentType.ECARD] as SignupAutofill?)?.svNumber, null, "DRIVER", null,
-        s.selectedZoneIds.map { it.toString() }, s.aiProcessingAccepted, SIGNUP_AI_POLICY_VERSION, 0, Locale.getDefault().language,
+        business?.gisaNumber, (s.extractions[DocumentType.ECARD] as SignupAutofill?)?.svNumber, null, "DRIVER", "PENDING_ACTIVATION",
+        s.selectedZoneIds.map { it.toString() }, s.aiProcessingAccepted, SIGNUP_AI_POLICY_VERSION, 5, Locale.getDefault().language,
     )
     val files = LinkedHashMap<String, FilePart>()
     for ((type, file) in documents) files[type.name] = file
@@ -40,6 +40,7 @@ internal suspend fun VerificationViewModel3.submitSignup(s: SignupUiState, hold:
         throw e
     }
     authRepository.authenticate(response)
+    response.userInfo?.let { sessionManager.update(it) }
     state.update { it.copy(submitting = false, accountAlreadyCreated = true) }
     return null
 }

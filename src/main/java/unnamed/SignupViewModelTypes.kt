@@ -1,7 +1,7 @@
 package unnamed
 
-/** The session store VerificationViewModel3 is given (the container's sessionStore). */
-typealias SessionManager = LocalSessionStore
+/** The session VerificationViewModel3 signs its new account into (the container's session). */
+typealias SessionManager = SessionController
 
 /** What the container hands VerificationViewModel3 as its analytics; the view model never reads it, so its type is not known. */
 typealias SignupAnalytics = Any

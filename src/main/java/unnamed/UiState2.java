@@ -9,7 +9,7 @@ public final class UiState2 {
     public final ConsentState consent;
     public final boolean consentOutdated;
     public final boolean consentTicked;
-    /** The consent section's accept button: enabled once the box is ticked and nothing is being sent. */
+    /** consentOutdated under the name the consent section's reader uses (its warning flag). */
     public final boolean consentEnabled;
     public final String errorText;
     public final String input;
@@ -33,7 +33,7 @@ public final class UiState2 {
         this.input = input;
         this.code = input;
         this.sending = sending;
-        this.consentEnabled = consentTicked && !sending;
+        this.consentEnabled = consentOutdated;
         this.errorText = errorText;
         this.seeded = seeded;
     }

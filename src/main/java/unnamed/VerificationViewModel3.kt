@@ -16,11 +16,11 @@ import java.time.Instant
 
 class VerificationViewModel3(
     val api: AuthApi,
-    private val sessionManager: SessionManager,
+    val sessionManager: SessionManager,
     private val analytics: SignupAnalytics,
     val authRepository: AuthRepository,
     initialVerificationInfo: VerificationInfo?,
-    private val onSignupComplete: (suspend (SignupBankValidationRequest) -> BankCheckResponse)?,
+    private val onSignupComplete: (suspend (SignupBankValidationRequest) -> BankCheckApiResult)?,
     private val settings: SignupSettings
 ) : ViewModel() {
 
@@ -339,7 +339,7 @@ class VerificationViewModel3(
             val trimmedHolder = holder.trim()
             // Only non-empty holder names of up to 70 characters are checked
             if (trimmedHolder.isNotEmpty() && trimmedHolder.length <= 70 && current.bankCheckFor != key) {
-                viewModelScope.launch { onSignupComplete?.invoke(SignupBankValidationRequest(iban, trimmedHolder))?.let { check -> state.update { it.copy(bankCheck = check, bankCheckFor = key) } } }
+                viewModelScope.launch { (onSignupComplete?.invoke(SignupBankValidationRequest(iban, trimmedHolder)) as? BankCheckApiResult.Success)?.let { check -> state.update { it.copy(bankCheck = check.data, bankCheckFor = key) } } }
             }
         }
     }

@@ -202,9 +202,14 @@ public final class AppStart {
                 break;
             case "wait":
                 long until = System.currentTimeMillis() + Long.parseLong(arg.trim());
+                long last = System.currentTimeMillis();
                 while (System.currentTimeMillis() < until) {
                     settle();
                     Thread.sleep(50);
+                    // The device's clock moves on as time passes, so delays and polls on the main looper come due.
+                    long now = System.currentTimeMillis();
+                    ShadowLooper.idleMainLooper(now - last, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    last = now;
                 }
                 break;
             default:
@@ -280,7 +285,10 @@ public final class AppStart {
                     // An icon-only button: its icons' descriptions name it.
                     label.append(described(view));
                 }
-                out.append("[button: ").append(label).append("]\n");
+                // A toggleable row shows the state of its checkbox or switch.
+                List<CompoundButton> boxes = new ArrayList<>();
+                collect(view, CompoundButton.class, boxes);
+                out.append("[button: ").append(boxes.size() == 1 ? (boxes.get(0).isChecked() ? "[x] " : "[ ] ") : "").append(label).append("]\n");
                 return;
             }
         }
