@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 // The calls of the signup view model (VerificationViewModel3) that reach AuthApi in another form than its functions take:
-// the application (users/auth/signup) and the phone code (users/auth/phone-code/...).
+// the application (users/auth/signup), the phone code (users/auth/phone-code/...) and the e-mail check on each edit.
 
 /** The AI-processing policy version the signup's consent accepts (the one AiProcessingRepository sends). */
 private const val SIGNUP_AI_POLICY_VERSION = "2026-10-15"
@@ -83,4 +83,15 @@ fun VerificationViewModel3.verifyPhoneCode() {
             state.update { it.copy(phoneCodeVerifying = false, phoneVerifyFailed = true) }
         }
     }
+}
+
+/**
+ * The account step's e-mail edit (onEmailChange): stores the address, drops what belonged to the one before (its code and
+ * whether it was taken) and, 600 ms after the last edit, asks whether the new one is taken (runDelayedEmailSend).
+ */
+fun VerificationViewModel3.onEmailChange(email: String) {
+    if (email == state.value.email) return
+    codeJob?.cancel()
+    state.update { it.copy(email = email, emailInUse = false, emailChecking = false, codeSent = false, code = "", codeError = false) }
+    if (EmailRules.isValid(email)) codeJob = viewModelScope.launch { runDelayedEmailSend(email) }
 }

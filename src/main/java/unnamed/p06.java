@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inside of UiHelpers2.MessageBubble: the top reaction, the content with the timestamp as its trailing part (or the text
- * and then the timestamp when there is none), one clickable
- * row per quick reaction calling onQuickReaction with it, the chosen emoji and the timestamp; a tap calls onSelect.
+ * The inside of UiHelpers2.MessageBubble: the top reaction, the content (or the text when there is none), one clickable
+ * row per quick reaction calling onQuickReaction with it, the chosen emoji and the timestamp (which a content with an
+ * argument takes as its trailing part instead); a tap calls onSelect.
  */
 public final class p06 implements Function2 {
     public final String text;
@@ -51,13 +51,13 @@ public final class p06 implements Function2 {
         MaterialViews.container((Composer) composer, MaterialViews.Container.VERTICAL, null, onSelect, true, (c, ch) -> {
             Composer inner = (Composer) c;
             MaterialComposables.slot(topReaction, inner);
-            // The content takes the bubble's trailing part (its timestamp) as its first argument.
+            // A content with an argument takes the bubble's trailing part (its timestamp) as it.
             Function2 trailing = (c2, ch2) -> {
                 MaterialComposables.slot(timestamp, (Composer) c2);
                 return Unit.INSTANCE;
             };
             if (content != null) {
-                content.invoke(trailing, inner, 0);
+                MaterialViews.run(content, trailing, inner);
             } else {
                 MaterialComposables.slot(text, inner);
             }
@@ -67,7 +67,7 @@ public final class p06 implements Function2 {
                 }
             }
             MaterialComposables.slot(emoji, inner);
-            if (content == null) {
+            if (content == null || !(content.getBlock() instanceof kotlin.jvm.functions.Function3)) {
                 MaterialComposables.slot(timestamp, inner);
             }
             return Unit.INSTANCE;

@@ -47,7 +47,10 @@ public final class wq3 implements Function3 {
             MaterialViews.text(composer, form.email, null, Color.UNSPECIFIED, null, 0);
             return Unit.INSTANCE;
         }
-        MaterialViews.textField(composer, form.email, input(SignupFormInput.EMAIL), null, !form.emailLocked && !form.emailVerified, false,
+        MaterialViews.textField(composer, form.email, (Function1) value -> {
+            SignupSubmissionKt.onEmailChange(viewModel, String.valueOf(value));
+            return Unit.INSTANCE;
+        }, null, !form.emailLocked && !form.emailVerified, false,
                 auth.emailHint, null, null, null, null, true, null, null);
         if (form.emailInUse) {
             MaterialViews.text(composer, signup.conflictEmail, null, Color.UNSPECIFIED, null, 0);

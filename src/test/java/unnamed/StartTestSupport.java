@@ -76,10 +76,12 @@ public abstract class StartTestSupport {
         return root;
     }
 
+    /** Runs what the main looper holds while a moment passes, on the device's clock too (delays and polls come due). */
     protected static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
