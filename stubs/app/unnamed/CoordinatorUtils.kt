@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type; merged here, the app's ConfirmDialog and ChoiceDialog.
+// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type; merged here, the app's ConfirmDialog and ChoiceDialog; the Google ID option's request bundle.
 package unnamed
 
 import android.view.KeyEvent
@@ -107,6 +107,11 @@ open class CoordinatorUtils protected constructor() {
             KeyEvent.ACTION_DOWN -> 2
             else -> 0
         }
+
+        /** The Google ID option's request data: the server client id the ID token is asked for. */
+        @JvmStatic
+        fun createBundle(serverClientId: String): android.os.Bundle =
+            android.os.Bundle().apply { putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId) }
 
         /** Visits the focused children of node: no node tree is kept here, so the visiting block runs once, now. */
         @JvmStatic

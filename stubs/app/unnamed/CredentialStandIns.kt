@@ -1,4 +1,4 @@
-// Stands in for androidx.credentials (GetCredentialRequest/Response, CustomCredential, GetCredentialException and its provider-configuration kind, the framework and Play services providers, the continuation callback) and the Google ID option and parsing error; no provider is bundled here, so a request reports the missing provider as the library does.
+// Stands in for androidx.credentials (GetCredentialRequest/Response, CustomCredential, GetCredentialException and its provider-configuration and no-credential kinds, the framework and Play services providers, the continuation callback), the Google ID option's other name and its parsing error. Google sign-in is not rebuilt: both providers answer as a device that holds no Google account does, with no credential.
 package unnamed
 
 import android.content.Context
@@ -11,8 +11,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 
-/** Asks for a Google ID token credential for the given server client id (GetGoogleIdOption). */
-class GoogleIdRequestOption(@JvmField val serverClientId: String)
+/** The Google ID option (GetGoogleIdOption) under the name ComponentKind uses; GoogleIdOptionRequest holds it. */
+typealias GoogleIdRequestOption = GoogleIdOptionRequest
 
 /** A credential request with its options (GetCredentialRequest). */
 class CredentialRequest(@JvmField val options: List<Any>)
@@ -28,6 +28,10 @@ open class CredentialRequestException(@JvmField val type: String, message: Strin
 
 /** No credential provider is available (GetCredentialProviderConfigurationException). */
 class ProviderConfigurationException(message: String?, type: String) : CredentialRequestException(type, message)
+
+/** No credential answers the request, as on a device without a Google account (NoCredentialException). */
+class NoCredentialException(message: String?) :
+    CredentialRequestException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", message)
 
 /** The Google ID token credential's data could not be read (GoogleIdTokenParsingException). */
 class TokenParsingException(cause: Throwable?) : Exception(cause)
@@ -68,7 +72,7 @@ interface CredentialBackend {
     )
 }
 
-/** The platform's credential manager (API 34+), present when the system offers the credential service. */
+/** The platform's credential manager (API 34+), present when the system offers the credential service; it holds no Google account here. */
 class FrameworkCredentialBackend(private val context: Context) : CredentialBackend {
     override fun isAvailableOnDevice(): Boolean = context.getSystemService("credential") != null
 
@@ -79,21 +83,29 @@ class FrameworkCredentialBackend(private val context: Context) : CredentialBacke
         executor: Executor,
         callback: CredentialCallback,
     ) {
-        executor.execute {
-            callback.onError(
-                ProviderConfigurationException(
-                    "No credential provider answers the platform credential service here.",
-                    "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION",
-                ),
-            )
-        }
+        executor.execute { callback.onError(NoCredentialException("No Google account is on this device.")) }
+    }
+}
+
+/** The Play services credential provider that the app bundles; the device holds no Google account. */
+class PlayServicesCredentialBackend : CredentialBackend {
+    override fun isAvailableOnDevice(): Boolean = true
+
+    override fun onGetCredential(
+        context: Context,
+        request: CredentialRequest,
+        signal: CancellationSignal,
+        executor: Executor,
+        callback: CredentialCallback,
+    ) {
+        executor.execute { callback.onError(NoCredentialException("No Google account is on this device.")) }
     }
 }
 
 /** Finds the best credential provider bundled with the app (CredentialProviderFactory). */
 class CredentialBackendFactory(@JvmField val context: Context, @JvmField val kind: Int) {
-    /** The Play services provider is not bundled in this build, so there is none. */
-    fun bestAvailable(): CredentialBackend? = null
+    /** The Play services provider, the one the app bundles. */
+    fun bestAvailable(): CredentialBackend? = PlayServicesCredentialBackend()
 }
 
 /** Bundle reads that differ by API level (BundleCompat). */

@@ -59,9 +59,9 @@ public final class mo1 {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, content);
     }
 
-    /** A button labelled with the common "done" text that calls onDone; mask bit 2 leaves the modifier out. */
+    /** The log out button under the pending deletion page (its only caller), calling onDone; mask bit 2 leaves the modifier out. */
     public static void q(Function0 onDone, Object modifier, Composer composer, int changed, int mask) {
-        String label = ((ContentProvider) composer.k(ln8.a)).common.done;
+        String label = ((ContentProvider) composer.k(ln8.a)).settings.logout;
         MaterialViews.button(composer, (mask & 2) != 0 ? null : modifier, onDone, true, (Function2) (c, ch) -> {
             MaterialViews.text((Composer) c, label, null, Color.UNSPECIFIED, null, 0);
             return Unit.INSTANCE;

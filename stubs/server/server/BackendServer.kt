@@ -179,6 +179,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The users' notifications (NotificationStore). */
     val notifications = NotificationStore()
 
+    /** The direct and group chats; new messages go to /topic/chat/{chatId} (ChatStore). */
+    val chats = ChatStore { destination, body -> broker.publish(destination, body) }
+
     /** Adds an unread notification for the account of [email]; returns its id. */
     @JvmOverloads
     fun addNotification(email: String, eventType: String, subject: String, message: String, createdAt: String, category: String? = null): String? =
@@ -375,9 +378,10 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             personalDocumentRoutes(personalDocuments) { c -> requireUser(c)?.id }
             announcementRoutes(announcements) { c -> requireUser(c)?.id }
             notificationRoutes(notifications) { c -> requireUser(c)?.id }
+            chatRoutes(chats) { c -> requireUser(c)?.id }
             appPinRoutes(appPins) { c -> requireUser(c)?.id }
             appStatusRoutes(appStatus)
-            profileRoutes(profiles) { c -> requireUser(c)?.let { it.id to it.email } }
+            profileRoutes(profiles, { c -> requireUser(c)?.let { it.id to it.email } }) { email -> account(email)?.password }
             contactChangeRoutes(ContactChangeStore { mail -> outbox += mail; onMail?.invoke(mail) }, ::changeEmail) { c -> requireUser(c) }
             lessonRoutes(lessons) { c -> requireUser(c)?.id }
             loginChallengeRoutes(loginChallenges)

@@ -99,12 +99,7 @@ class ProfileStore {
      * that is not the user's.
      */
     fun preview(userId: String, body: JsonObject): JsonObject? {
-        val businessId = (body["businessId"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
-        val business = businesses.firstOrNull { it.userId == userId && it.id == businessId } ?: return null
-        val changed = BUSINESS_FIELDS.filter { key ->
-            val value = (body[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
-            value != null && value != (business.fields[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
-        }
+        val changed = changedFields(userId, body) ?: return null
         return buildJsonObject {
             put("changes", JsonArray(changed.map { key ->
                 buildJsonObject { put("type", key.replace(Regex("([A-Z])"), "_$1").uppercase()); put("ackRequired", false) }
@@ -116,6 +111,16 @@ class ProfileStore {
                 put("taxCheck", buildJsonObject { put("valid", status == "VALID"); put("accepted", status == "VALID"); put("status", status) })
             }
             if ("iban" in changed) put("mandate", buildJsonObject { put("required", true) })
+        }
+    }
+
+    /** The fields of [body] whose value differs from the user's stored business; null for a business that is not the user's. */
+    fun changedFields(userId: String, body: JsonObject): List<String>? {
+        val businessId = (body["businessId"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+        val business = businesses.firstOrNull { it.userId == userId && it.id == businessId } ?: return null
+        return BUSINESS_FIELDS.filter { key ->
+            val value = (body[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+            value != null && value != (business.fields[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
         }
     }
 
@@ -148,9 +153,10 @@ object TaxIds {
  * GET users/business/my; POST users/update-requests/create, GET …/my-requests, POST …/cancel/{id};
  * POST users/business-update-requests/create, GET …/my-requests, POST …/cancel/{id}, POST …/impact-preview, POST …/validate-tax-ids
  * (TaxIdChecks: atu and gisa, each {status, code} for the numbers given). [user] answers 401 itself and gives
- * the account's id and e-mail.
+ * the account's id and e-mail. A business change of the IBAN needs the account's password ([passwordOf] by e-mail) as its
+ * verificationCode: without one the answer is 403 REAUTH_REQUIRED, with a wrong one 403 REAUTH_FAILED (hasPassword true).
  */
-fun Route.profileRoutes(store: ProfileStore, user: suspend (ApplicationCall) -> Pair<String, String>?) {
+fun Route.profileRoutes(store: ProfileStore, user: suspend (ApplicationCall) -> Pair<String, String>?, passwordOf: (String) -> String? = { null }) {
     suspend fun body(call: ApplicationCall): JsonObject? {
         val parsed = runCatching { Json.parseToJsonElement(call.receiveText()) }.getOrNull()
         if (parsed !is JsonObject) {
@@ -178,8 +184,15 @@ fun Route.profileRoutes(store: ProfileStore, user: suspend (ApplicationCall) -> 
         call.respond(if (store.cancel(store.userRequests, userId, call.parameters["id"])) HttpStatusCode.NoContent else HttpStatusCode.NotFound)
     }
     post("/users/business-update-requests/create") {
-        val (userId, _) = user(call) ?: return@post
+        val (userId, email) = user(call) ?: return@post
         val body = body(call) ?: return@post
+        if (store.changedFields(userId, body)?.contains("iban") == true) {
+            val given = (body["verificationCode"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+            if (given == null || given != passwordOf(email)) {
+                return@post call.respondText(buildJsonObject { put("code", if (given == null) "REAUTH_REQUIRED" else "REAUTH_FAILED"); put("hasPassword", true) }
+                    .toString(), ContentType.Application.Json, HttpStatusCode.Forbidden)
+            }
+        }
         val request = store.createBusinessRequest(userId, body)
             ?: return@post call.respondText(buildJsonObject { put("error", "NOT_FOUND"); put("message", "Unknown business") }
                 .toString(), ContentType.Application.Json, HttpStatusCode.NotFound)

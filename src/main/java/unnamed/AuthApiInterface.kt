@@ -35,12 +35,4 @@ interface AuthApi {
     /** VerificationViewModel3.startVerification: finishes the signup at [url] of [config]. */
     suspend fun finishSignup(config: SignupClientConfig, url: String): Unit =
         throw UnsupportedOperationException("finishing the signup at the client configuration's url: endpoint unknown")
-
-    /** VerificationViewModel3.submitPhone: sends a code to [phone] over [channel], reusing [requestId]. */
-    suspend fun sendPhoneCode(phone: String, channel: ChannelType, requestId: String?): PhoneCodeSendResponse =
-        throw UnsupportedOperationException("sending a phone code by channel and request id: request shape unknown")
-
-    /** VerificationViewModel3.load: submits the wizard's [state] with the OAuth [hold]. */
-    suspend fun submitSignup(state: SignupUiState, hold: VerificationInfo?): VerificationResult =
-        throw UnsupportedOperationException("submitting the signup wizard state: how it maps onto users/auth/signup and its answer is unknown")
 }

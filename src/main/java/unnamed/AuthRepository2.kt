@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class AuthRepository2(
     private val api: AuthApiService, private val loginCallback: AnalyticsTracker,
@@ -27,6 +29,16 @@ class AuthRepository2(
                 reauthAction.invoke() != true -> throw ne
                 else -> return api.requestLogin(username, password)
             }
+        }
+    }
+
+    /**
+     * The pending deletion page's withdraw button (UiScreenLambda variant 1). No client names the re-authentication
+     * that withdraws a deletion, so the attempt ends as a failure, shown as the page's error text.
+     */
+    fun open() {
+        viewModelScope.launch {
+            handleError(UnsupportedOperationException("withdrawal of a pending account deletion: endpoint and method unknown"))
         }
     }
 

@@ -140,7 +140,8 @@ public abstract class ChatScreenKt2 {
             // a given branch.
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberCoroutineScope(composer);
+                // The scope is made inside this remembered slot (a nested remember would take a slot of its own).
+                scopeSlot = new RememberedCoroutineScope();
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;

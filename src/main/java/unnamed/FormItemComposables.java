@@ -38,11 +38,15 @@ public final class FormItemComposables {
                 ProfileField row = (ProfileField) item;
                 String label = fieldLabel(row.infoField, profile);
                 if (draft != null && draft.card.fields.contains(row.infoField)) {
-                    String error = draft.getRefusal(row.infoField);
+                    String error = ProfileFieldErrors.text(draft, row.infoField, strings);
                     MaterialViews.textField(inner, draft.getRawValue(row.infoField),
                             value -> onFieldChange.invoke(row.infoField, String.valueOf(value)), null, !draft.saving
                                     && row.infoField != BusinessField.ACCOUNT_HOLDER, false, label, null, null, null,
                             error, true, null, null);
+                    // The field's error text under it (the stand-in's field shows no supporting text of its own).
+                    if (error != null) {
+                        MaterialViews.text(inner, error, null, Color.UNSPECIFIED, null, 0);
+                    }
                     continue;
                 }
                 MaterialViews.text(inner, label, null, Color.UNSPECIFIED, null, 0);

@@ -2,7 +2,12 @@ package unnamed
 
 // Lost content lambdas of GateScreenKt (the data gate), from the captures its calls pass.
 
-/** The gate home's graph: its four start routes, whose screens the first commit does not hold, each shown as its route. */
+/**
+ * The gate home's graph (GateScreenKt.renderGateHome), one destination per start route: an account under review
+ * ([accountDeactivated] holds its waitlist flag) sees its activation status (ScreenContentFunction, case 0), a pending
+ * deletion the deletion page with its withdrawal (ScreenActions.renderDeadlineScreen); a suspended or deactivated account,
+ * whose screens the first commit does not hold, sees its texts and log out.
+ */
 class GateNavigation(
     private val deactivated: Boolean,
     private val pendingDeletion: Boolean,
@@ -12,12 +17,35 @@ class GateNavigation(
     private val accountDeactivated: Boolean,
 ) : Function1<Any?, Any?> {
     override fun invoke(graph: Any?): Any? {
-        for (route in arrayOf("gate/pending-home", "gate/pending-deletion-home", "gate/suspended-home", "gate/deactivated-home")) {
-            val screen = { _: Any?, _: Any?, composer: Any?, _: Any? -> MaterialComposables.slot(route, composer as Composer) }
-            AppNavOptionsBuilder.composable(graph as NavGraphNode, route, null, null, ComposableLambdaImpl(screen, true, route.hashCode()), 254)
+        val node = graph as NavGraphNode
+        AppNavOptionsBuilder.composable(node, "gate/pending-home", null, null,
+            ComposableLambdaImpl(ScreenContentFunction(accountDeactivated, onLogout, navigator), true, -1409124345), 254)
+        val deletionPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            ScreenActions.renderDeadlineScreen(onLogout, GateUnknownAction("pending deletion page, its second action"),
+                GateUnknownAction("pending deletion page, its card's action"), composer as Composer, 0)
         }
+        AppNavOptionsBuilder.composable(node, "gate/pending-deletion-home", null, null, ComposableLambdaImpl(deletionPage, true, 1630871214), 254)
+        val suspendedPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            val texts = RoutePage.strings(composer as Composer).accountStatus
+            RoutePage.page(composer, texts.bannerTitle, listOf(texts.freezeSuspendedBody, texts.bannerBody), listOf(logoutLabel(composer) to logout))
+        }
+        AppNavOptionsBuilder.composable(node, "gate/suspended-home", null, null, ComposableLambdaImpl(suspendedPage, true, -1883440507), 254)
+        val deactivatedPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            val texts = RoutePage.strings(composer as Composer).gates
+            RoutePage.page(composer, texts.deactivatedTitle, listOf(texts.limitedBody), listOf(logoutLabel(composer) to logout))
+        }
+        AppNavOptionsBuilder.composable(node, "gate/deactivated-home", null, null, ComposableLambdaImpl(deactivatedPage, true, 826146270), 254)
         return Unit
     }
+
+    private val logout = onLogout as kotlin.jvm.functions.Function0<*>
+
+    private fun logoutLabel(composer: Composer): String? = RoutePage.strings(composer).settings.logout
+}
+
+/** An action of a gate page that the first commit passes without showing what it runs: a tap throws, naming it. */
+class GateUnknownAction(private val what: String) : () -> Unit {
+    override fun invoke(): Unit = throw UnsupportedOperationException("$what: what it runs is not in the first commit")
 }
 
 /** The IBAN dialog's buttons: kind 0 submits ([action], while not busy), kind 1 closes. */

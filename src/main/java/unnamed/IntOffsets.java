@@ -6,38 +6,12 @@ package unnamed;
  */
 public class IntOffsets {
     /**
-     * The confirmation of a business change while [state] is set: what changes, then confirm (sends the change request) and
-     * cancel; both stay disabled while the request is sent.
+     * The confirmation of a business change while [state] is set: UiHelpers3.ConfirmSheet under the name ProfileFormKt calls
+     * (the same parameters; defaults bit 4 leaves out the content).
      */
-    public static void statusDialog(StateController controller, DetailConfirmState state, Object modifier, Composer composer, int changed,
+    public static void statusDialog(StateController controller, DetailConfirmState state, Object content, Composer composer, int changed,
             int defaults) {
-        // The dialog is its own group, so that the slots of the caller's later content keep their places while it shows.
-        composer.startReplaceGroup(state == null ? 1520354800 : 1520354801);
-        if (state == null) {
-            composer.end(false);
-            return;
-        }
-        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
-        MaterialViews.overlay(composer, modifier, state.sending ? null : (kotlin.jvm.functions.Function0) () -> {
-            controller.cancel();
-            return kotlin.Unit.INSTANCE;
-        }, (c, flags) -> {
-            Composer inner = (Composer) c;
-            MaterialViews.text(inner, state.intro != null ? state.intro : strings.profile.sendRequest, null, Color.UNSPECIFIED, null, 0);
-            for (Object entry : state.entries) {
-                MaterialViews.text(inner, entry instanceof DetailChangeEntry ? ((DetailChangeEntry) entry).type : entry, null, Color.UNSPECIFIED, null, 0);
-            }
-            MaterialComposables.labelButton(strings.common.confirm, (kotlin.jvm.functions.Function0) () -> {
-                controller.sendPending();
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.sending, inner);
-            MaterialComposables.labelButton(strings.common.cancel, (kotlin.jvm.functions.Function0) () -> {
-                controller.cancel();
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.sending, inner);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.end(false);
+        UiHelpers3.ConfirmSheet(controller, state, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
     /** A dialog with a title, a text and OK, which calls onDismiss (as does back). */

@@ -69,18 +69,12 @@ object HelpScreens {
 /** main/profile/businesses, main/profile/businesses/{businessId} and main/settings/about. */
 object NavigatorHelper {
     @JvmStatic
-    fun BusinessListScreen(changed: Int, onBack: Function0<*>, onDocuments: Function0<*>, onOpenBusiness: Function1<Any?, *>, composer: Composer) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.profile.sectionCompanies, emptyList(),
-            listOf(strings.common.back to onBack, strings.profile.sectionDocuments to onDocuments))
-    }
+    fun BusinessListScreen(changed: Int, onBack: Function0<*>, onDocuments: Function0<*>, onOpenBusiness: Function1<Any?, *>, composer: Composer) =
+        BusinessScreens.list(onBack, onDocuments, onOpenBusiness, composer)
 
     @JvmStatic
-    fun BusinessScreen(businessId: String?, onBack: Function0<*>, onDocuments: Function0<*>, composer: Composer, changed: Int) {
-        val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.profile.businessId, listOf(businessId),
-            listOf(strings.common.back to onBack, strings.profile.sectionDocuments to onDocuments))
-    }
+    fun BusinessScreen(businessId: String?, onBack: Function0<*>, onDocuments: Function0<*>, composer: Composer, changed: Int) =
+        BusinessScreens.business(businessId, onBack, onDocuments, composer)
 
     @JvmStatic
     fun BusinessHomeScreen(onBack: Function0<*>, onSupport: Function0<*>, composer: Composer, changed: Int) {

@@ -1495,7 +1495,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             // footnote, joined with newlines.
             String message = ListOps.joinToString(ListOps.plus(Builders.listOf(new String[]{requestedText, scheduledText}), deletionTexts.footnote), "\n", null, null, null, 62);
             Scaffolds.scaffold(null, null, null, ComposableLambdas.rememberComposableLambda(-521061157, new WatchLambda(hostState, 21), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-496235470, new DeadlineLambda(onBack, strings, message, authRepositoryHolder, onConfirm, context, languageState, coroutineScope, onCancel, hostState), composer),
+                    ComposableLambdas.rememberComposableLambda(-496235470, new UiScreenLambda(onBack, strings, message, authRepositoryHolder, onConfirm, context, languageState, coroutineScope, onCancel, hostState), composer),
                     composer, 805309440, 503);
             DeletionEffects.observe(authRepositoryHolder, composer, 0);
         } else {

@@ -49,7 +49,7 @@ class StompClient(
     private val tokenProvider: (suspend () -> String?)?,
 ) {
 
-    private val baseUrl: String = HttpConfigBlock.baseUrl
+    private val baseUrl: String get() = HttpConfigBlock.baseUrl
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**

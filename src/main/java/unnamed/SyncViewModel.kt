@@ -62,12 +62,12 @@ class SyncViewModel(
             0,
             services.dispatcher.currentInfo()?.resolveUserId(),
             services.dispatcher.currentInfo()?.role.let { it == UserRole.DRIVER || it == UserRole.DRIVER_LEADER },
-            null,
-            null,
+            initialText,
+            initialText,
             false,
             null,
-            initialText,
-            initialText,
+            null,
+            null,
             emptyList<MessageDto>()
         )
     )
@@ -195,8 +195,15 @@ class SyncViewModel(
             val content = override ?: uiState.value.input
             val userId = getRoomName() ?: return@launch
             chatRepository.postChatMessage(roomId, SendMessageBody(content))
+            // The sent input leaves the composer; the message itself comes back through the room's topic.
+            if (override == null) uiState.update { it.copy(input = "") }
         }
     }
+
+    /** The names the input bar calls [setDraftText] and [sendMessage] by. */
+    fun onInputChange(text: String) = setDraftText(text)
+
+    fun send() = sendMessage(null)
 
     fun clearPrefillText() {
         uiState.update { it.copy(prefillText = null) }

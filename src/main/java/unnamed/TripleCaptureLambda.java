@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-/** Chat screen callbacks over three captures: kind 8 makes the chat's view model (app container, user id, peer id; the room is the peer's chat); kind 6 reacts to the message the menu is open for with the emoji given, then closes the menu; kind 7 receives a message action, which only a screen extension acts on (without one it does nothing). */
+/** Chat screen callbacks over three captures: kind 8 makes the chat's view model (app container, the chat's id, the message to scroll to); kind 6 reacts to the message the menu is open for with the emoji given, then closes the menu; kind 7 receives a message action, which only a screen extension acts on (without one it does nothing). */
 public final class TripleCaptureLambda implements Function1 {
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class TripleCaptureLambda implements Function1 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 8:
-                return new SyncViewModel((AppContainer) first, (String) third, null);
+                return new SyncViewModel((AppContainer) first, (String) second, (String) third);
             case 6:
                 try {
                     for (java.lang.reflect.Method method : first.getClass().getMethods()) {

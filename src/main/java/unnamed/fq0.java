@@ -14,7 +14,7 @@ public final class fq0 extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        // StateController of the first commit has neither setPassword nor setCode.
-        throw new UnsupportedOperationException("fq0 kind " + kind);
+        // StateController's setPassword and setCode are ChatActionFunction's kinds 17 and 18.
+        return new ChatActionFunction(1, getBoundReceiver(), StateController.class, getName(), getSignature(), 0, kind).invoke(value);
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Saved-state makers of UiHelpers2: kind 27 whether the contract gate's guide shows, kind 28 whether
- * the logout confirmation dialog shows; both start hidden.
+ * the logout confirmation dialog shows, kind 29 whether the activation status screen's about-activation sheet shows;
+ * all start hidden.
  */
 public final class ha2 implements Function0 {
     public final int kind;
@@ -18,6 +19,7 @@ public final class ha2 implements Function0 {
         switch (this.kind) {
             case 27:
             case 28:
+            case 29:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("ha2 kind " + this.kind);

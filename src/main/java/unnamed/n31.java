@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a no-argument method of the bound view model: kind 18 StateController.dismiss
- * (the class's cancel), 21 StateController.confirm (its sendPending), 22 StateController.requestCode.
+ * (the class's cancel), 21 StateController.confirm (its sendPending), 22 StateController.requestCode (ActionRunner2 22).
  */
 public final class n31 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -27,8 +27,8 @@ public final class n31 extends FunctionReferenceImpl implements Function0 {
                 controller.sendPending();
                 break;
             default:
-                // StateController of the first commit has no requestCode.
-                throw new UnsupportedOperationException("n31 kind " + kind);
+                // StateController's requestCode is ActionRunner2's kind 22.
+                return new ActionRunner2(0, controller, StateController.class, getName(), getSignature(), 0, kind).invoke();
         }
         return Unit.INSTANCE;
     }

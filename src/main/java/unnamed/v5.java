@@ -48,6 +48,64 @@ public final class v5 implements Function2, Function3 {
         this.pane = new Object[] {body, selectedId, onItemClick, statsState};
     }
 
+    /**
+     * Kind 7 (its body is not in the first commit): the intro, what changes, the invoices it concerns (IssueGroupsSection), the
+     * tick of the texts to acknowledge and the proceed tick of an unconfirmed UID (ChatActionFunction 15 and 16), the
+     * re-authentication (VerificationSection), the caller's content, the error, then confirm and cancel (StateController's
+     * sendPending and cancel).
+     */
+    private Object confirmSheet(Composer composer) {
+        DetailConfirmState st = state;
+        MaterialViews.text(composer, st.intro != null ? st.intro : strings.label, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        for (Object item : st.entries) {
+            DetailChangeEntry entry = (DetailChangeEntry) item;
+            String name = entry.resolveType() == DetailType.UNKNOWN ? null : UiHelpers3.stringForType(entry.resolveType(), strings);
+            MaterialViews.text(composer, name != null ? name : fieldLabel(entry.type), null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        UiHelpers3.IssueGroupsSection(st.entries, (kotlin.jvm.functions.Function1) id -> {
+            message.setValue(SharedType19.format(strings.invoiceClickLabel, new kotlin.Pair("id", id)));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        Class owner = StateController.class;
+        if (st.hasRequiredEntry()) {
+            UiHelpers3.CheckboxRow(0, new ChatActionFunction(1, viewModel, owner, "setTicked", "setTicked(Z)V", 0, 15), composer,
+                    strings.confirmedLabel, st.ticked, !st.sending);
+        }
+        if (st.uidCheck != null && st.uidCheck.required) {
+            MaterialViews.text(composer, st.uidCheck.confirmed ? strings.uidValid : strings.uidInvalid, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            if (st.isUidCheckPending() || st.proceedTicked) {
+                UiHelpers3.CheckboxRow(0, new ChatActionFunction(1, viewModel, owner, "setProceed", "setProceed(Z)V", 0, 16), composer,
+                        strings.uidProceedNote, st.proceedTicked, !st.sending);
+            }
+        }
+        UiHelpers3.VerificationSection(st, viewModel, composer, 0);
+        if (content != null) {
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        }
+        if (st.error == ConfirmError.TICK_REQUIRED) {
+            MaterialViews.text(composer, strings.emptyWarning, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        MaterialComposables.labelButton(texts.common.confirm, new n31(0, viewModel, owner, "confirm", "confirm()V", 0, 21), null,
+                !st.sending, composer);
+        MaterialComposables.labelButton(texts.common.cancel, new n31(0, viewModel, owner, "dismiss", "dismiss()V", 0, 18), null,
+                !st.sending, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The profile's label of a business field by the change's type (IBAN, BIC, ATU_NUMBER, ...), else the type itself. */
+    private String fieldLabel(String type) {
+        ProfileStrings profile = texts.profile;
+        switch (String.valueOf(type)) {
+            case "IBAN": return profile.iban;
+            case "BIC": return profile.bic;
+            case "BUSINESS_NAME": return profile.companyName;
+            case "ATU_NUMBER": return profile.fieldVat;
+            case "GISA_NUMBER": return profile.fieldGisa;
+            case "ACCOUNT_HOLDER_NAME": return profile.fieldAccountHolder;
+            default: return type;
+        }
+    }
+
     /** As a column's content (ComposeScreens.SheetColumn hands it its scope first). */
     @Override
     public Object invoke(Object scope, Object p1, Object p2) {
@@ -84,6 +142,9 @@ public final class v5 implements Function2, Function3 {
             MaterialComposables.labelButton(labels.add, (kotlin.jvm.functions.Function0) () -> onConfirm.invoke(selectedId), null,
                     selectedId != null, composer);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            return confirmSheet((Composer) p1);
         }
         // The first commit does not hold this body.
         throw new UnsupportedOperationException("v5");

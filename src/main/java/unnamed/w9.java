@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Snackbar slot of a UiHelpers3 scaffold (kind 11: EntriesScreen, 17: RequestsScreen, 27: ComposeScreens.DocumentsStep's card): the host of its snackbars. */
+/** Snackbar slot of a UiHelpers3 scaffold (kind 11: EntriesScreen, 17: RequestsScreen, 27: ComposeScreens.DocumentsStep's card, 9: UiHelpers2.ActivationStatusScreen): the host of its snackbars. */
 public final class w9 implements Function2 {
     public final SnackbarState snackbarHost;
     public final int kind;
@@ -15,7 +15,7 @@ public final class w9 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 11 && kind != 17 && kind != 27) {
+        if (kind != 11 && kind != 17 && kind != 27 && kind != 9) {
             throw new UnsupportedOperationException("w9 kind " + kind);
         }
         MaterialComposables.snackbarHost(snackbarHost, null, (Composer) composer);

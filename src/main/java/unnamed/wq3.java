@@ -91,12 +91,19 @@ public final class wq3 implements Function3 {
                 viewModel.submitPhone();
                 return Unit.INSTANCE;
             }, null, form.canSendPhoneCode(), composer);
+            if (form.phoneSendFailed) {
+                MaterialViews.text(composer, form.phoneSendRefusal != null && form.phoneSendRefusal.message != null ? form.phoneSendRefusal.message
+                        : signup.emailSendFailed, null, Color.UNSPECIFIED, null, 0);
+            }
             if (form.isPhoneCodeForNumber()) {
                 MaterialViews.textField(composer, form.phoneCode, (Function1) value -> {
                     SignupFormInput.set(viewModel, SignupFormInput.PHONE_CODE, String.valueOf(value));
                     SignupSubmissionKt.verifyPhoneCode(viewModel);
                     return Unit.INSTANCE;
                 }, null, !form.phoneCodeVerifying, false, null, signup.emailCodeHint, null, null, null, true, null, null);
+                if (form.phoneCodeRefusal != null || form.phoneVerifyFailed) {
+                    MaterialViews.text(composer, signup.emailCodeInvalid, null, Color.UNSPECIFIED, null, 0);
+                }
             }
         } else if (form.phoneVerified) {
             MaterialViews.text(composer, signup.emailCodeValid, null, Color.UNSPECIFIED, null, 0);

@@ -71,7 +71,9 @@ public final class AppStart {
         @Test
         public void start() throws Exception {
             BackendServer server = new BackendServer(0);
-            server.addAccount(System.getProperty("start.email", "user@example.com"), System.getProperty("start.password", "secret123"), Collections.emptyMap());
+            // With -Dstart.accountState=PENDING_ACTIVATION (or WAITLIST, SUSPENDED, DEACTIVATED) the account has that status, so the gate shows its home.
+            server.addAccount(System.getProperty("start.email", "user@example.com"), System.getProperty("start.password", "secret123"),
+                    System.getProperty("start.accountState") == null ? Collections.emptyMap() : Collections.singletonMap("status", System.getProperty("start.accountState")));
             // Two accounts with a second login step: mfa@example.com is asked for a mailed code, device@example.com for the office's
             // approval of a new device, which the office gives start.approveAfter milliseconds after the request (default 6000).
             server.addAccount("mfa@example.com", "secret123", Collections.singletonMap("mfa", true));
@@ -102,6 +104,11 @@ public final class AppStart {
             server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
             // One notification, so that the notification list has an entry.
             server.addNotification(email, "REQUEST_DOCUMENT", "Document requested", "Please upload your driving licence.", "2026-12-12T08:00:00Z", "DOCUMENT");
+            // A direct chat with the office (id office-chat; a push with category=CHAT&chatId=office-chat opens it); with
+            // -Dstart.chatMessageAfter=MILLIS the office writes again that long after the start, live over /topic/chat/office-chat.
+            server.getChats().open("office-chat", "DM", "Office", java.util.Map.of(userId, email, "office", "Office"));
+            server.getChats().post("office-chat", "office", "Hello, please send us your delivery notes of this week.");
+            if (Long.getLong("start.chatMessageAfter") != null) server.getChats().postLater("office-chat", "office", "Thank you, we got them.", Long.getLong("start.chatMessageAfter"));
             // One optional lesson with a two-question quiz, so that Training lists a lesson to read and a quiz to take.
             server.getLessons().addLesson("load-safety", "Securing your load", false, java.util.Arrays.asList("Use at least two straps per pallet.", "Check the straps after the first 50 km."), true, 50);
             server.getLessons().addQuestion("load-safety", "How many straps does a pallet need at least?", java.util.Arrays.asList("One", "Two", "None"), java.util.Arrays.asList(1));
@@ -154,7 +161,19 @@ public final class AppStart {
         View root = controller.get().getWindow().getDecorView();
         switch (parts[0]) {
             case "tap": {
-                View view = clickable(root, arg);
+                // "tap TEXT #N": the N-th view that shows TEXT, where several do.
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+                View view = nth.matches() ? null : clickable(root, arg);
+                if (nth.matches()) {
+                    List<TextView> shown = new ArrayList<>();
+                    collect(root, TextView.class, shown);
+                    shown.removeIf(t -> !nth.group(1).contentEquals(t.getText()));
+                    int index = Integer.parseInt(nth.group(2)) - 1;
+                    view = index < shown.size() ? shown.get(index) : null;
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                }
                 if (view == null) {
                     System.out.println("(nothing to tap shows \"" + arg + "\")");
                 } else {

@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.AppStart;
+
+/**
+ * Signing up from the app's start: the AI notice, the zone, the six documents, the bank account, the review, then the
+ * account step with its mailed e-mail and phone codes; an address that already has an account is refused, and submitting
+ * creates the account on the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSignupTest extends StartTestSupport {
+
+    @Test
+    public void aNewDriverSignsUp() throws Exception {
+        View root = loginScreen();
+        clickable(root, "Sign up").performClick();
+        await(() -> texts(root).contains("How we use AI") && boxes(root).size() >= 1);
+        boxes(root).get(0).performClick();
+        tap(root, "Continue");
+        tap(root, "I understand and agree");
+        tap(root, "Wien");
+        tap(root, "Next");
+        for (String name : new String[] {"ecard", "id-card", "drivers-licence", "meldezettel", "gewerbe", "zulassung"}) {
+            tap(root, "Choose files");
+            settle();
+            pick(name);
+            await(() -> texts(root).stream().anyMatch(text -> text.contains(name + ".png") && text.contains("Accepted")));
+        }
+        tap(root, "Next");
+        await(() -> fields(root).size() >= 1);
+        fields(root).get(0).setText("AT611904300234573201");
+        tap(root, "Next");
+        tap(root, "Next");
+
+        await(() -> texts(root).contains("4. Account") && fields(root).size() >= 1);
+        fields(root).get(0).setText("user@example.com");
+        await(() -> texts(root).contains("An account with this email already exists."));
+        fields(root).get(0).setText("new.driver@example.com");
+        tap(root, "Send code");
+        await(() -> server.lastCode("new.driver@example.com", "signup-email") != null && fields(root).size() >= 2);
+        fields(root).get(1).setText(server.lastCode("new.driver@example.com", "signup-email"));
+        await(() -> texts(root).contains("Verified") && fields(root).size() >= 4);
+        fields(root).get(1).setText("Secret123");
+        fields(root).get(2).setText("Secret123");
+        fields(root).get(3).setText("+43 660 1234567");
+        tap(root, "Send code");
+        await(() -> server.lastCode("+436601234567", "signup-phone") != null && fields(root).size() >= 5);
+        fields(root).get(4).setText(server.lastCode("+436601234567", "signup-phone"));
+        tap(root, "Submit application");
+        await(() -> server.account("new.driver@example.com") != null && clickable(root, "Submit application") == null);
+        assertNotNull(server.account("new.driver@example.com"));
+    }
+
+    private static void tap(View root, String text) throws InterruptedException {
+        await(() -> clickable(root, text) != null);
+        clickable(root, text).performClick();
+        settle();
+    }
+
+    private static List<CompoundButton> boxes(View root) {
+        List<CompoundButton> out = new ArrayList<>();
+        AppStart.collect(root, CompoundButton.class, out);
+        return out;
+    }
+
+    /** The file picker the app opened answers with a small PNG named [name]. */
+    private static void pick(String name) throws Exception {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "signup-" + System.nanoTime());
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+}

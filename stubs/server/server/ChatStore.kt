@@ -1,0 +1,277 @@
+// Part of the backend replacement: direct and group chats in memory (the chats of a user, their messages paged, sending,
+// editing, reactions, read marks, message info); each new or edited message is published to /topic/chat/{chatId}.
+package server
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.put
+import io.ktor.server.routing.route
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Chats keyed by id; JSON names follow the app's ChatDto, ChatMember, ChatUserInfoDto, MessageDto, MessageReaction and
+ * MessageInfoDto. [publish] sends a STOMP message to a destination (the broker's publish).
+ */
+class ChatStore(private val publish: suspend (String, String) -> Unit) {
+    class Member(val userId: String, val name: String, val role: String?) {
+        /** The id of the last message this member read, null before the first read. */
+        @Volatile var lastReadId: String? = null
+        @Volatile var lastReadAt: String? = null
+    }
+
+    class Message(val id: String, val chatId: String, val senderId: String, val senderName: String, @Volatile var text: String,
+                  val createdAt: String, val replyToMessageId: String?) {
+        @Volatile var editedAt: String? = null
+        /** emoji → ids of the users who gave it, in order. */
+        val reactions = ConcurrentHashMap<String, CopyOnWriteArrayList<String>>()
+    }
+
+    class Chat(val id: String, val type: String, val name: String?, val createdAt: String) {
+        val members = CopyOnWriteArrayList<Member>()
+        val messages = CopyOnWriteArrayList<Message>()
+    }
+
+    private val chats = CopyOnWriteArrayList<Chat>()
+    private val ids = AtomicLong(5000)
+    private val scope = CoroutineScope(Dispatchers.IO)
+
+    private fun now() = Instant.now().toString()
+
+    /** Opens a chat of [type] (DM or GROUP) with the members (user id to display name); returns its id. */
+    fun open(id: String?, type: String, name: String?, members: Map<String, String>): String {
+        val chat = Chat(id ?: ids.incrementAndGet().toString(), type, name, now())
+        members.forEach { (userId, memberName) -> chat.members += Member(userId, memberName, null) }
+        chats += chat
+        return chat.id
+    }
+
+    fun find(userId: String, chatId: String): Chat? = chats.firstOrNull { it.id == chatId && it.members.any { m -> m.userId == userId } }
+
+    fun mine(userId: String): List<Chat> = chats.filter { it.members.any { m -> m.userId == userId } }
+        .sortedByDescending { it.messages.lastOrNull()?.createdAt ?: it.createdAt }
+
+    /** Adds a message from [senderId], which counts as read by its sender, and publishes it to the chat's topic. */
+    @JvmOverloads
+    fun post(chatId: String, senderId: String, text: String, replyTo: String? = null): Message? {
+        val chat = chats.firstOrNull { it.id == chatId } ?: return null
+        val sender = chat.members.firstOrNull { it.userId == senderId } ?: return null
+        val message = Message(ids.incrementAndGet().toString(), chat.id, senderId, sender.name, text, now(), replyTo)
+        chat.messages += message
+        sender.lastReadId = message.id
+        sender.lastReadAt = message.createdAt
+        announce(chat, "MESSAGE_CREATED", message)
+        return message
+    }
+
+    /** [post] from another thread after [delayMillis] (a message that arrives while the app is open). */
+    fun postLater(chatId: String, senderId: String, text: String, delayMillis: Long) {
+        Thread {
+            Thread.sleep(delayMillis)
+            post(chatId, senderId, text)
+        }.apply { isDaemon = true }.start()
+    }
+
+    private fun announce(chat: Chat, type: String, message: Message) = scope.launch {
+        publish("/topic/chat/${chat.id}", buildJsonObject {
+            put("type", type)
+            put("chatId", chat.id)
+            put("message", toJson(message, null))
+        }.toString())
+    }
+
+    /** The page of up to [limit] messages before [beforeId] (the newest page without it), oldest first. */
+    fun page(chat: Chat, beforeId: String?, limit: Int): List<Message> {
+        val all = chat.messages.toList()
+        val end = if (beforeId == null) all.size else all.indexOfFirst { it.id == beforeId }.let { if (it < 0) 0 else it }
+        return all.subList(maxOf(0, end - limit), end)
+    }
+
+    fun unreadCount(chat: Chat, userId: String): Int {
+        val member = chat.members.firstOrNull { it.userId == userId } ?: return 0
+        val all = chat.messages.toList()
+        val readIndex = member.lastReadId?.let { id -> all.indexOfFirst { it.id == id } } ?: -1
+        return all.drop(readIndex + 1).count { it.senderId != userId }
+    }
+
+    /** Marks the chat read up to [messageId] (all of it when null); false when the message is not in the chat. */
+    fun markRead(chat: Chat, userId: String, messageId: String?): Boolean {
+        val member = chat.members.firstOrNull { it.userId == userId } ?: return false
+        val message = if (messageId == null) chat.messages.lastOrNull() else chat.messages.firstOrNull { it.id == messageId } ?: return false
+        member.lastReadId = message?.id
+        member.lastReadAt = now()
+        return true
+    }
+
+    fun message(userId: String, messageId: String): Pair<Chat, Message>? {
+        for (chat in mine(userId)) {
+            chat.messages.firstOrNull { it.id == messageId }?.let { return chat to it }
+        }
+        return null
+    }
+
+    /** Changes the text of the user's own message; null when it is not theirs. */
+    fun edit(userId: String, messageId: String, text: String): Message? {
+        val (chat, message) = message(userId, messageId) ?: return null
+        if (message.senderId != userId) return null
+        message.text = text
+        message.editedAt = now()
+        announce(chat, "MESSAGE_UPDATED", message)
+        return message
+    }
+
+    /** Gives [emoji] from the user on the message, or takes it back when the user gave it already. */
+    fun toggleReaction(message: Message, userId: String, emoji: String) {
+        val users = message.reactions.getOrPut(emoji) { CopyOnWriteArrayList() }
+        if (!users.remove(userId)) users += userId
+        if (users.isEmpty()) message.reactions.remove(emoji)
+    }
+
+    fun reactionsJson(message: Message, userId: String?) = JsonArray(message.reactions.map { (emoji, users) ->
+        buildJsonObject {
+            put("emoji", emoji)
+            put("count", users.size)
+            put("mine", userId != null && userId in users)
+            put("userIds", JsonArray(users.map { JsonPrimitive(it) }))
+        }
+    })
+
+    fun toJson(m: Message, userId: String?): JsonObject = buildJsonObject {
+        put("id", m.id)
+        put("chatId", m.chatId)
+        put("senderId", m.senderId)
+        put("senderName", m.senderName)
+        put("text", m.text)
+        put("createdAt", m.createdAt)
+        m.editedAt?.let { put("editedAt", it) }
+        m.replyToMessageId?.let { put("replyToMessageId", it) }
+        put("reactions", reactionsJson(m, userId))
+    }
+
+    fun toJson(c: Chat, userId: String): JsonObject = buildJsonObject {
+        put("id", c.id)
+        put("type", c.type)
+        c.name?.let { put("name", it) }
+        put("members", JsonArray(c.members.map { m ->
+            buildJsonObject {
+                put("user", buildJsonObject {
+                    put("id", m.userId)
+                    put("displayName", m.name)
+                })
+                m.role?.let { put("role", it) }
+            }
+        }))
+        c.messages.lastOrNull()?.let { put("lastMessage", toJson(it, userId)) }
+        put("unreadCount", unreadCount(c, userId))
+        c.members.firstOrNull { it.userId == userId }?.lastReadId?.let { put("lastReadMessageId", it) }
+        put("createdAt", c.createdAt)
+        put("updatedAt", c.messages.lastOrNull()?.createdAt ?: c.createdAt)
+    }
+
+    /** MessageInfoDto: the other members who have read up to or past the message, with when. */
+    fun infoJson(chat: Chat, message: Message): JsonObject {
+        val all = chat.messages.toList()
+        val index = all.indexOf(message)
+        return buildJsonObject {
+            put("messageId", message.id)
+            put("readBy", JsonArray(chat.members.filter { m ->
+                m.userId != message.senderId && (m.lastReadId?.let { id -> all.indexOfFirst { it.id == id } } ?: -1) >= index
+            }.map { m ->
+                buildJsonObject {
+                    put("userId", m.userId)
+                    put("name", m.name)
+                    m.lastReadAt?.let { put("readAt", it) }
+                }
+            }))
+        }
+    }
+}
+
+/** The routes under chat/ that the chat thread calls; [user] gives the caller's id, or null after answering 401. */
+fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String?) = route("/chat") {
+    get("chats") {
+        val id = user(call) ?: return@get
+        call.respond(JsonArray(store.mine(id).map { store.toJson(it, id) }))
+    }
+    get("chats/{chatId}") {
+        val id = user(call) ?: return@get
+        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        call.respond(store.toJson(chat, id))
+    }
+    get("chats/{chatId}/messages") {
+        val id = user(call) ?: return@get
+        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val limit = call.request.queryParameters["limit"]?.toIntOrNull()?.coerceIn(1, 200) ?: 50
+        call.respond(JsonArray(store.page(chat, call.request.queryParameters["before"], limit).map { store.toJson(it, id) }))
+    }
+    post("chats/{chatId}/messages") {
+        val id = user(call) ?: return@post
+        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val text = jsonBody(call)?.get("text")?.let { (it as? JsonPrimitive)?.contentOrNull }
+        if (text.isNullOrBlank()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is required")
+        call.respond(store.toJson(store.post(chat.id, id, text)!!, id))
+    }
+    post("chats/{chatId}/typing") {
+        val id = user(call) ?: return@post
+        store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        call.respond(HttpStatusCode.NoContent)
+    }
+    post("chats/{chatId}/read") {
+        val id = user(call) ?: return@post
+        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val last = jsonBody(call)?.get("lastReadMessageId")?.let { (it as? JsonPrimitive)?.contentOrNull }
+        if (!store.markRead(chat, id, last)) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "No such message in the chat")
+        call.respond(HttpStatusCode.NoContent)
+    }
+    put("messages/{messageId}") {
+        val id = user(call) ?: return@put
+        val text = jsonBody(call)?.get("text")?.let { (it as? JsonPrimitive)?.contentOrNull }
+        if (text.isNullOrBlank()) return@put chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is required")
+        val message = store.edit(id, call.parameters["messageId"]!!, text)
+            ?: return@put chatError(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Only your own messages can be edited")
+        call.respond(store.toJson(message, id))
+    }
+    post("messages/{messageId}/reactions") {
+        val id = user(call) ?: return@post
+        val (_, message) = store.message(id, call.parameters["messageId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such message")
+        val emoji = jsonBody(call)?.get("emoji")?.let { (it as? JsonPrimitive)?.contentOrNull }
+        if (emoji.isNullOrBlank()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "emoji is required")
+        store.toggleReaction(message, id, emoji)
+        call.respond(store.reactionsJson(message, id))
+    }
+    get("messages/{messageId}/info") {
+        val id = user(call) ?: return@get
+        val (chat, message) = store.message(id, call.parameters["messageId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such message")
+        call.respond(store.infoJson(chat, message))
+    }
+}
+
+private suspend fun jsonBody(call: ApplicationCall): JsonObject? =
+    runCatching { Json.parseToJsonElement(call.receiveText()).jsonObject }.getOrNull()
+
+private suspend fun chatError(call: ApplicationCall, status: HttpStatusCode, code: String, message: String) =
+    call.respondText(buildJsonObject {
+        put("error", code)
+        put("message", message)
+        put("status", status.value)
+    }.toString(), ContentType.Application.Json, status)
