@@ -20,6 +20,9 @@ class GateNavigation(
         val node = graph as NavGraphNode
         AppNavOptionsBuilder.composable(node, "gate/pending-home", null, null,
             ComposableLambdaImpl(ScreenContentFunction(accountDeactivated, onLogout, navigator), true, -1409124345), 254)
+        // The two routes the activation status screen's Continue and help open (RouteNavigation 3 and 4).
+        AppNavOptionsBuilder.composable(node, "main/profile", null, null, ComposableLambdaImpl(ProfileScreenLambda(navigator, onLogout), true, -705932297), 254)
+        AppNavOptionsBuilder.composable(node, "main/profile/password-change", null, null, ComposableLambdaImpl(ScreenContentLambda2(navigator, 23), true, -1622835884), 254)
         val deletionPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
             ScreenActions.renderDeadlineScreen(onLogout, GateUnknownAction("pending deletion page, its second action"),
                 GateUnknownAction("pending deletion page, its card's action"), composer as Composer, 0)

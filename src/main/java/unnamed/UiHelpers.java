@@ -1808,9 +1808,9 @@ public abstract class UiHelpers {
         Effects.launchedEffect(block, composer, key);
     }
 
-    // rememberCoroutineScope(), hands on to Effects.
+    // The scope rememberCoroutineScope() keeps: its callers (ScreenActions) read and write the slot themselves.
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new RememberedCoroutineScope();
     }
 
     // Modifier.selectableGroup(), hands on to SharedComposables.

@@ -246,7 +246,7 @@ public final class AppStart {
     }
 
     /** Hands the push to the push service (notifications allowed), prints what it posts and returns its tap intent. */
-    private static Intent push(String query) throws Exception {
+    public static Intent push(String query) throws Exception {
         android.os.Bundle data = new android.os.Bundle();
         for (String pair : query.split("&")) {
             String[] kv = pair.split("=", 2);

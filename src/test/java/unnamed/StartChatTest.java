@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import at.weldevia.pjlogistik.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppStart;
+
+/**
+ * A chat with the office from the app's start: a chat push's notification opens the thread after sign-in; a sent message is
+ * stored, and the office's answer arrives live over STOMP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartChatTest extends StartTestSupport {
+
+    @Test
+    public void aPushOpensTheThreadThatTakesAndGetsMessages() throws Exception {
+        String userId = server.account("user@example.com").getId();
+        server.getChats().open("office-chat", "DM", "Office", java.util.Map.of(userId, "user@example.com", "office", "Office"));
+        server.getChats().post("office-chat", "office", "Please send your delivery notes.", null);
+        Intent tap = AppStart.push("category=CHAT&chatId=office-chat&subject=Office&message=Please%20send%20your%20delivery%20notes");
+        activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        View root = activity.getWindow().getDecorView();
+        passLanguageStep(root);
+        await(() -> fields(root).size() >= 2);
+        fields(root).get(0).setText("user@example.com");
+        fields(root).get(1).setText("secret123");
+        settle();
+        clickable(root, "Sign in").performClick();
+        await(() -> clickable(root, "I agree that my documents and messages are processed with AI as described above.") != null);
+        clickable(root, "I agree that my documents and messages are processed with AI as described above.").performClick();
+        await(() -> clickable(root, "Continue") != null);
+        clickable(root, "Continue").performClick();
+        await(() -> clickable(root, "Please send your delivery notes.") != null && fields(root).size() >= 1);
+
+        fields(root).get(0).setText("They are in the truck.");
+        await(() -> clickable(root, "Send") != null);
+        clickable(root, "Send").performClick();
+        await(() -> clickable(root, "They are in the truck.") != null);
+        await(() -> server.getChats().page(server.getChats().find(userId, "office-chat"), null, 50).stream()
+                .anyMatch(message -> message.getText().equals("They are in the truck.")));
+
+        server.getChats().post("office-chat", "office", "Thank you, we got them.", null);
+        await(() -> clickable(root, "Thank you, we got them.") != null);
+    }
+}
