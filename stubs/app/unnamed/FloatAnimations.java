@@ -10,4 +10,9 @@ public final class FloatAnimations {
     public static State animate(long targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
         return ColorAnimations.animateColor(targetValue, animationSpec, label, composer, changed, mask);
     }
+
+    /** animateFloatAsState$default (the PIN dots' fill): hands on to Animations. */
+    public static State animateFloatAsState(float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
+        return Animations.animateFloat(targetValue, animationSpec, label, composer, changed, mask);
+    }
 }

@@ -217,4 +217,9 @@ public final class ModifierUtils {
     /** The content of a settings screen's model (its restart lambda, SwitchedComposableLambda kind 5, re-runs it); the model holds nothing to show. */
     public static void ScreenModelContent(Object model, Composer composer, int changed) {
     }
+
+    /** Box(modifier, contentAlignment, content) with its change bits and $default mask: a frame holding the content. */
+    public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int mask) {
+        hq1.l(ModifierViews.of(modifier), contentAlignment, content, composer, changed);
+    }
 }

@@ -60,4 +60,14 @@ public final class PjlUiHelpers {
     public static void Header(HeaderSpec spec, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Modifier.offset { ... } (the PIN dots' shake): nothing is placed here, so the modifier stays as it is. */
+    public static Modifier offset(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return ModifierViews.of(modifier);
+    }
+
+    /** Modifier.background(color, shape) (a PIN dot): hands on to Backgrounds. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -173,4 +173,7 @@ public final class ScreenComposables {
             int changed) {
         LessonPlayer.content(lesson, (LessonPlayerUiState) state, (PageLoader) loader, gate, onFinish, composer);
     }
+
+    /** Icons.AutoMirrored.Filled.Backspace, built once by the PIN keypad and kept here. */
+    public static ImageVector cachedBackspace;
 }

@@ -49,4 +49,12 @@ public final class TextItemComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The restart form of a skeleton text item (lines, changed, defaults, composer, modifier, showLeading), the same
+     * parameters as SkeletonComponents.SkeletonRow, which it hands on to (ComposeLambda16 kinds 0 and 1).
+     */
+    public static void TextItem(int lines, int changed, int defaults, Composer composer, Modifier modifier, boolean showLeading) {
+        SkeletonComponents.SkeletonRow(lines, changed, defaults, composer, modifier, showLeading);
+    }
 }

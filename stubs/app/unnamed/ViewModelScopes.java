@@ -45,6 +45,9 @@ public final class ViewModelScopes {
     }
 
     public static final NamedArrangement top = Arrangements.TOP;
+
+    /** Arrangement.Top under the name the PIN screen reads. */
+    public static final NamedArrangement topArrangement = Arrangements.TOP;
     /** Arrangement.Top, a Column's default. */
     public static final NamedArrangement columnArrangement = Arrangements.TOP;
     /** The vertical arrangement of the column it is handed to (top), under the name the archive screen reads. */

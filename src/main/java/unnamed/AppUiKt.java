@@ -1014,4 +1014,10 @@ public abstract class AppUiKt {
     public static final Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return StateFactory.rememberSaveable(inputs, init, composer);
     }
+
+    /** material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, ..., content) [merged here]: a clickable container holding the content. */
+    public static void SelectableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.clickableSurface(onClick, modifier, enabled, content, composer);
+    }
 }

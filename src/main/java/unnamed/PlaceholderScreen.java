@@ -2278,4 +2278,14 @@ public abstract class PlaceholderScreen {
             MaterialComposables.labelButton(labels.edit, action, null, true, composer);
         }
     }
+
+    /** Animatable(initialValue) for a Float [merged here]. */
+    public static AnimatedValue animatable(float initialValue) {
+        return new AnimatedValue(initialValue, null, null, 0);
+    }
+
+    /** LaunchedEffect(key, block) [merged here]. */
+    public static void observeEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

@@ -92,7 +92,7 @@ public final class ComposeLambda16 implements Function2 {
                 // This path refreshes $finalMask and passes $type as a plain argument, the reverse
                 // of the other paths.
                 int flags2 = ComposerUtils.refreshChangedFlags(composeLambda16.$finalMask | 1);
-                PinScreenKt.PinIndicator(composeLambda16.$$dirty1, (String) composeLambda16.$icon, composeLambda16.$type, composeLambda16.$actionEnabled, composer, flags2);
+                PinScreenKt.PinDots(composeLambda16.$$dirty1, (String) composeLambda16.$icon, composeLambda16.$type, composeLambda16.$actionEnabled, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -166,7 +167,7 @@ public abstract class PinScreenKt {
             // Six dots are drawn, matching the six-digit limit in PinScreen. With filledDots = 2,
             // dots 0 and 1 animate to alpha 1 and dots 2-5 to alpha 0.
             for (int dot = 0; dot < 6; dot++) {
-                AnimatedState fillAlpha = FloatAnimations.animateFloatAsState(dot < filledDots ? 1.0F : 0.0F, ComposeHelpers2.tween(120, 6, null), "pinDotFill", composer, 3120, 20);
+                State fillAlpha = FloatAnimations.animateFloatAsState(dot < filledDots ? 1.0F : 0.0F, ComposeHelpers2.tween(120, 6, null), "pinDotFill", composer, 3120, 20);
                 Modifier modifierRef3 = SizeModifiers.size(DefaultModifier.INSTANCE, 14.0F);
                 CompositionLocal localColor2 = ContentColorLocal.colorSchemeLocal;
                 long colorScheme2 = ((ColorScheme) composer.consume(localColor2)).onSurface;
@@ -461,7 +462,7 @@ public abstract class PinScreenKt {
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.black);
 
-                ImageLoaderHelper hu = MiscUtils.startPath(22.0F, 3.0F, 7.0F, 3.0F);
+                PathBuilder hu = MiscUtils.startPath(22.0F, 3.0F, 7.0F, 3.0F);
                 hu.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
                 hu.lineTo(0.0F, 12.0F);
                 hu.lineToRelative(5.41F, 8.11F);

@@ -34,7 +34,7 @@ public final class VectorIconLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The passed-in int is only null-checked; the low bit is forced on in changedFlags before
         // updateChangedFlags.
-        PinScreenKt.IconLabel(this.imageVector, this.iconName, this.tint, this.autoMirror, this.colorFilter, this.alpha, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
+        PinScreenKt.KeypadIconButton(this.imageVector, this.iconName, this.tint, this.autoMirror, this.colorFilter, this.alpha, composer, BitUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }
