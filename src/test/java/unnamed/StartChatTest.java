@@ -3,11 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import at.weldevia.pjlogistik.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
@@ -25,18 +22,9 @@ public class StartChatTest extends StartTestSupport {
         server.getChats().open("office-chat", "DM", "Office", java.util.Map.of(userId, "user@example.com", "office", "Office"));
         server.getChats().post("office-chat", "office", "Please send your delivery notes.", null);
         Intent tap = AppStart.push("category=CHAT&chatId=office-chat&subject=Office&message=Please%20send%20your%20delivery%20notes");
-        activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        View root = activity.getWindow().getDecorView();
-        passLanguageStep(root);
-        await(() -> fields(root).size() >= 2);
-        fields(root).get(0).setText("user@example.com");
-        fields(root).get(1).setText("secret123");
-        settle();
-        clickable(root, "Sign in").performClick();
-        await(() -> clickable(root, "I agree that my documents and messages are processed with AI as described above.") != null);
-        clickable(root, "I agree that my documents and messages are processed with AI as described above.").performClick();
-        await(() -> clickable(root, "Continue") != null);
-        clickable(root, "Continue").performClick();
+        View root = loginScreen(tap);
+        signIn(root, "user@example.com");
+        consent(root);
         await(() -> clickable(root, "Please send your delivery notes.") != null && fields(root).size() >= 1);
 
         fields(root).get(0).setText("They are in the truck.");

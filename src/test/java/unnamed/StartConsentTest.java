@@ -18,10 +18,7 @@ public class StartConsentTest extends StartTestSupport {
     @Test
     public void consentingOpensHomeAndClosingLogsOut() throws InterruptedException {
         View root = loginScreen();
-        fields(root).get(0).setText("user@example.com");
-        fields(root).get(1).setText("secret123");
-        settle();
-        clickable(root, "Sign in").performClick();
+        signIn(root, "user@example.com");
         await(() -> texts(root).contains("How we use AI"));
 
         // Continue waits for the agreement.

@@ -19,10 +19,7 @@ public class StartDeviceApprovalTest extends StartTestSupport {
     public void anApprovedDeviceFinishesTheSignIn() throws InterruptedException {
         server.addAccount("device@example.com", "secret123", Collections.singletonMap("deviceApproval", true));
         View root = loginScreen();
-        fields(root).get(0).setText("device@example.com");
-        fields(root).get(1).setText("secret123");
-        settle();
-        clickable(root, "Sign in").performClick();
+        signIn(root, "device@example.com");
         await(() -> texts(root).contains("This device isn't approved yet") && clickable(root, "Request access") != null);
         clickable(root, "Request access").performClick();
         await(() -> texts(root).contains("Waiting for approval") && clickable(root, "Check again") != null);

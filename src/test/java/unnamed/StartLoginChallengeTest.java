@@ -19,10 +19,7 @@ public class StartLoginChallengeTest extends StartTestSupport {
     public void theMailedCodeSignsIn() throws InterruptedException {
         server.addAccount("mfa@example.com", "secret123", Collections.singletonMap("mfa", true));
         View root = loginScreen();
-        fields(root).get(0).setText("mfa@example.com");
-        fields(root).get(1).setText("secret123");
-        settle();
-        clickable(root, "Sign in").performClick();
+        signIn(root, "mfa@example.com");
         await(() -> texts(root).contains("Two-step verification") && clickable(root, "Send code") != null);
         clickable(root, "Send code").performClick();
         await(() -> server.lastCode("mfa@example.com", "mfa-code") != null && fields(root).size() >= 3);

@@ -17,24 +17,17 @@ public class StartPinUnlockTest extends StartTestSupport {
     public void theRightPinOpensTheApp() throws InterruptedException {
         server.getAppPins().setPin(server.account("user@example.com").getId(), "123456");
         View root = loginScreen();
-        signIn(root);
+        signIn(root, "user@example.com");
         await(() -> texts(root).contains("Enter your PIN") && clickable(root, "6") != null);
         type(root, "654321");
         await(() -> texts(root).contains("That PIN isn't right. Attempts left: 4"));
 
         clickable(root, "Log out").performClick();
         await(() -> clickable(root, "Forgot password?") != null && fields(root).size() >= 2);
-        signIn(root);
+        signIn(root, "user@example.com");
         await(() -> texts(root).contains("Enter your PIN") && clickable(root, "6") != null);
         type(root, "123456");
         await(() -> texts(root).contains("How we use AI"));
-    }
-
-    private static void signIn(View root) throws InterruptedException {
-        fields(root).get(0).setText("user@example.com");
-        fields(root).get(1).setText("secret123");
-        settle();
-        clickable(root, "Sign in").performClick();
     }
 
     private static void type(View root, String pin) throws InterruptedException {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,7 +47,12 @@ public abstract class StartTestSupport {
 
     /** The start, through the language-first step (English, Continue) to the login form. */
     protected static View loginScreen() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return loginScreen(null);
+    }
+
+    /** The same, MainActivity started with [intent] (a push's tap). */
+    protected static View loginScreen(Intent intent) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
         passLanguageStep(root);
         await(() -> fields(root).size() >= 2);
@@ -64,16 +70,27 @@ public abstract class StartTestSupport {
     /** Signs in with the account and gives the AI consent, up to Home. */
     protected static View home() throws InterruptedException {
         View root = loginScreen();
-        fields(root).get(0).setText("user@example.com");
+        signIn(root, "user@example.com");
+        await(() -> texts(root).contains("How we use AI"));
+        consent(root);
+        await(() -> clickable(root, "Settings") != null);
+        return root;
+    }
+
+    /** Fills the login form with [email] and secret123 and taps Sign in. */
+    protected static void signIn(View root, String email) throws InterruptedException {
+        fields(root).get(0).setText(email);
         fields(root).get(1).setText("secret123");
         settle();
         clickable(root, "Sign in").performClick();
-        await(() -> texts(root).contains("How we use AI"));
+    }
+
+    /** The AI consent: the agreement, then Continue. */
+    protected static void consent(View root) throws InterruptedException {
+        await(() -> clickable(root, "I agree that my documents and messages are processed with AI as described above.") != null);
         clickable(root, "I agree that my documents and messages are processed with AI as described above.").performClick();
         await(() -> clickable(root, "Continue") != null);
         clickable(root, "Continue").performClick();
-        await(() -> clickable(root, "Settings") != null);
-        return root;
     }
 
     /** Runs what the main looper holds while a moment passes, on the device's clock too (delays and polls come due). */
