@@ -165,14 +165,9 @@ public final class AppStart {
                 java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
                 View view = nth.matches() ? null : clickable(root, arg);
                 if (nth.matches()) {
-                    List<TextView> shown = new ArrayList<>();
-                    collect(root, TextView.class, shown);
-                    shown.removeIf(t -> !nth.group(1).contentEquals(t.getText()));
+                    List<View> shown = clickables(root, nth.group(1));
                     int index = Integer.parseInt(nth.group(2)) - 1;
                     view = index < shown.size() ? shown.get(index) : null;
-                    while (view != null && !view.isClickable()) {
-                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                    }
                 }
                 if (view == null) {
                     System.out.println("(nothing to tap shows \"" + arg + "\")");
@@ -366,6 +361,25 @@ public final class AppStart {
             }
         }
         return null;
+    }
+
+    /** The clickable views that show [text], in screen order. */
+    public static List<View> clickables(View root, String text) {
+        List<TextView> shown = new ArrayList<>();
+        collect(root, TextView.class, shown);
+        List<View> out = new ArrayList<>();
+        for (TextView view : shown) {
+            if (text.contentEquals(view.getText())) {
+                View v = view;
+                while (v != null && !v.isClickable()) {
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                }
+                if (v != null) {
+                    out.add(v);
+                }
+            }
+        }
+        return out;
     }
 
     public static <T extends View> void collect(View view, Class<T> type, List<T> out) {

@@ -3,10 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -31,7 +28,7 @@ public class StartIbanChangeTest extends StartTestSupport {
         clickable(root, "Settings").performClick();
         await(() -> clickable(root, "Profile") != null);
         clickable(root, "Profile").performClick();
-        await(() -> clickable(root, "Businesses") != null && edits(root).size() >= 3);
+        await(() -> clickable(root, "Businesses") != null && AppStart.clickables(root, "Edit").size() >= 3);
         clickable(root, "Businesses").performClick();
         await(() -> clickable(root, "Test Transport GmbH") != null);
         clickable(root, "Test Transport GmbH").performClick();
@@ -39,8 +36,8 @@ public class StartIbanChangeTest extends StartTestSupport {
         activity.onBackPressed();
         activity.onBackPressed();
 
-        await(() -> edits(root).size() >= 3);
-        edits(root).get(2).performClick();
+        await(() -> AppStart.clickables(root, "Edit").size() >= 3);
+        AppStart.clickables(root, "Edit").get(2).performClick();
         await(() -> fields(root).size() >= 1);
         fields(root).get(0).setText("AT301200012345678901");
         await(() -> clickable(root, "Submit request") != null);
@@ -59,24 +56,5 @@ public class StartIbanChangeTest extends StartTestSupport {
         clickable(root, "Confirm").performClick();
         await(() -> texts(root).contains("Requested: AT301200012345678901"));
         assertEquals(1, server.getProfiles().businessRequestsOf(userId).size());
-    }
-
-    /** The clickable views that show "Edit", in screen order. */
-    private static List<View> edits(View root) {
-        List<TextView> shown = new ArrayList<>();
-        AppStart.collect(root, TextView.class, shown);
-        List<View> out = new ArrayList<>();
-        for (TextView text : shown) {
-            if ("Edit".contentEquals(text.getText())) {
-                View view = text;
-                while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                }
-                if (view != null) {
-                    out.add(view);
-                }
-            }
-        }
-        return out;
     }
 }
