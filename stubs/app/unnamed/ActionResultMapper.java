@@ -58,6 +58,9 @@ public final class ActionResultMapper {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** Arrangement.Top, the arrangement of a plain column's measure policy. */
+    public static final NamedArrangement defaultScope = NamedArrangement.TOP;
+
     /** kotlin check(value). */
     public static void check(boolean value) {
         if (!value) {
@@ -83,5 +86,11 @@ public final class ActionResultMapper {
     /** Modifier.hoverable(interactionSource): the view host reports no hovering, so the modifier is kept as it is. */
     public static Modifier bindStateHolder(Modifier modifier, MutableInteractionSource source) {
         return modifier;
+    }
+    /** Preconditions.checkArgument (merged here): IllegalArgumentException when the condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
     }
 }

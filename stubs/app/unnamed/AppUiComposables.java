@@ -304,4 +304,18 @@ public final class AppUiComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** JobSupport's unboxState: a boxed incomplete state gives its inner state; this build boxes none, so the state itself. */
+    public static Object unwrapParcel(Object state) {
+        return state;
+    }
+
+    /** Updater's init block of a new node (merged here), as Updater.applyKeyHash. */
+    public static void applyKeyHash(NodeAction block, Composer composer) {
+        Updater.applyKeyHash(block, composer);
+    }
+
+    /** The app's chip row (merged here): the content in a row; the spacing is not shown. */
+    public static void ToggleRow(Modifier modifier, float spacing, ComposableLambdaImpl content, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, content);
+    }
 }

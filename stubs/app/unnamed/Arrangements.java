@@ -62,4 +62,10 @@ public final class Arrangements {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** Preconditions.checkArgument (merged here): IllegalArgumentException when the condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

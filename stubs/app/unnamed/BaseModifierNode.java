@@ -11,6 +11,8 @@ public abstract class BaseModifierNode implements NodeDelegate {
     public boolean y;
     /** Modifier.Node.isAttached under the name some callers read; like y, nothing sets it here. */
     public boolean active;
+    /** Modifier.Node.isAttached under the name the layout coordinates read; like y, nothing sets it here. */
+    public boolean attached;
     /** The same node fields under the names other callers read: node (l), kind set (n), aggregate child kind set (o, also aggregateMask), parent (p), child (q). */
     public BaseModifierNode node = this;
     public int kindMask;

@@ -53,4 +53,8 @@ public final class Bounds {
     public long packedSize() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
+    /** Rect.size: width and height packed as a Size (width bits high, height bits low). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
 }

@@ -41,6 +41,9 @@ public final class CacheSentinel {
     public static sk6 sharedLoader;
     public static final Object loaderLock = new Object();
 
+    /** The traverse key that drag-and-drop target nodes share (DragAndDropNode's key, merged here). */
+    public static final Object TRAVERSAL_KEY = new Object();
+
     private CacheSentinel() {
     }
 }

@@ -226,4 +226,55 @@ public final class ChannelFactory {
             return Unit.INSTANCE;
         });
     }
+    /** The app's menu entry (merged here): the text as a button that runs onClick, then onClose when closeOnClick. */
+    public static void render(String text, boolean closeOnClick, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        MaterialComposables.labelButton(text, (kotlin.jvm.functions.Function0) () -> {
+            onClick.invoke();
+            if (closeOnClick) {
+                onClose.invoke();
+            }
+            return Unit.INSTANCE;
+        }, null, true, composer);
+    }
+
+    /** The app's action row (merged here): the text as a button that runs action. */
+    public static void ActionRow(int changed, kotlin.jvm.functions.Function0 action, Composer composer, String text) {
+        MaterialComposables.labelButton(text, action, null, true, composer);
+    }
+
+    /** The app's action link (merged here): the text as a button that runs action. */
+    public static void ActionLink(int changed, kotlin.jvm.functions.Function0 action, Composer composer, String text) {
+        MaterialComposables.labelButton(text, action, null, true, composer);
+    }
+
+    /** The colours of the AI consent's bottom surface (merged here): light surface, dark content (the first commit gives no values). */
+    public static final long DEFAULT_COLOR = Color.WHITE;
+    public static final long DEFAULT_CONTENT_COLOR = Color.BLACK;
+
+    /** picker under the name the document row's restart lambda calls. */
+    public static void renderItem(Document document, boolean enabled, Function1 onChange, Modifier modifier, Composer composer, int changed) {
+        picker(document, enabled, onChange, modifier, composer, changed);
+    }
+
+    /** The app's labelled entry (merged here): the label and its content in a row that runs onClick while enabled. */
+    public static void renderLabel(String label, boolean enabled, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, onClick, enabled, (c, ch) -> {
+            MaterialViews.text((Composer) c, label, null, Color.UNSPECIFIED, null, 1);
+            MaterialViews.run(content, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The inquiry's load panel (merged here): a progress indicator while loading, else the failed or not-found title and text. */
+    public static void renderState(AttachmentViewModel viewModel, LoadState state, RequestChatStrings texts, Composer composer, int changed) {
+        if (state.isLoading()) {
+            MaterialComposables.circularProgress(null, composer);
+            return;
+        }
+        boolean failed = state.isFailed();
+        MaterialViews.text(composer, failed ? texts.loadFailedTitle : texts.notFoundTitle, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+        MaterialViews.text(composer, failed ? texts.loadFailedBody : texts.notFoundBody, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
 }

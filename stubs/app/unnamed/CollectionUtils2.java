@@ -93,4 +93,6 @@ public final class CollectionUtils2 {
         MaterialComposables.row(onClick, true, null, composer, request.businessName != null ? request.businessName : request.id,
                 request.status != null ? request.status : "");
     }
+    /** JobSupport's SEALED marker of a finishing job's exception holder (private in kotlinx.coroutines; the copy's own Symbol). */
+    public static final Object sealedState = new Symbol("SEALED");
 }

@@ -21,4 +21,8 @@ public final class ColorPalette {
             String label, Object tint, boolean enabled) {
         IconActionItems.IconActionItem(changed, defaults, onClick, composer, icon, modifier, label, tint, enabled);
     }
+    /** RoundedCornerShape(size) under the letter b, as CornerShape.rounded. */
+    public static CornerShape b(float size) {
+        return CornerShape.rounded(size);
+    }
 }

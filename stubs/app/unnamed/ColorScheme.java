@@ -82,6 +82,12 @@ public final class ColorScheme {
     public final long neutralColor;
     public final long secondaryTextColor;
     public final long iconTint;
+    /** onSurfaceVariant under the name the phone preview's icons read. */
+    public final long iconColor;
+    /** A text field's roles as the message composer names them: text (onSurface), cursor (primary), hint (onSurfaceVariant). */
+    public final long textColor;
+    public final long cursorColor;
+    public final long placeholderColor;
     public final long primaryText;
     public final long textPrimary;
     public final long onContainer;
@@ -250,6 +256,10 @@ public final class ColorScheme {
         this.neutralColor = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;
+        this.iconColor = onSurfaceVariant;
+        this.textColor = onSurface;
+        this.cursorColor = primary;
+        this.placeholderColor = onSurfaceVariant;
         this.primaryText = onSurface;
         this.textPrimary = onSurface;
         this.onContainer = onSurface;
@@ -313,7 +323,12 @@ public final class ColorScheme {
 
     /** lightColorScheme() with its defaults. */
     public static ColorScheme lightColorScheme() {
-        return new ColorScheme(new long[] {
+        return new ColorScheme(lightColors());
+    }
+
+    /** The 36 default colours of lightColorScheme(), in the constructor's order (a new array each call). */
+    public static long[] lightColors() {
+        return new long[] {
                 Color.fromArgb(0xFF6750A4),
                 Color.fromArgb(0xFFFFFFFF),
                 Color.fromArgb(0xFFEADDFF),
@@ -349,7 +364,7 @@ public final class ColorScheme {
                 Color.fromArgb(0xFFE6E0E9),
                 Color.fromArgb(0xFFF7F2FA),
                 Color.fromArgb(0xFFFFFFFF),
-                Color.fromArgb(0xFFDED8E1)});
+                Color.fromArgb(0xFFDED8E1)};
     }
 
     /** The filter chip's default colors, built on first use (ChartFactory.createStyle). */

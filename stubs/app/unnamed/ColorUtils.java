@@ -20,6 +20,13 @@ public final class ColorUtils {
     /** The theme's background colour as the profile's action buttons name it (left to the theme here). */
     public static final long background = Color.UNSPECIFIED;
 
+    /** Color.Black, the base of the default highlight overlay. */
+    public static final long BASE_COLOR = Color.BLACK;
+    /** Color.Black, the fill of a built material icon. */
+    public static final long baseColor = Color.BLACK;
+    /** Color.Unspecified: the colour left to the theme for a row that is not shown active. */
+    public static final long disabledColor = Color.UNSPECIFIED;
+
     private ColorUtils() {
     }
 
@@ -65,5 +72,9 @@ public final class ColorUtils {
 
     public static long withAlpha(float a0, long a1) {
         return Color.copy(a1, a0);
+    }
+    /** Color.alpha on the packed colour (TextForegroundStyle.alpha of a colour style). */
+    public static float toFontSize(long color) {
+        return Color.alpha(color);
     }
 }

@@ -8,6 +8,9 @@ public final class Colors {
     public static final long BLACK = Color.BLACK;
     public static final long unspecified = Color.UNSPECIFIED;
 
+    /** The progress bar's colour: left to the theme (Color.Unspecified). */
+    public static final long PROGRESS_COLOR = Color.UNSPECIFIED;
+
     private Colors() {
     }
 

@@ -45,4 +45,9 @@ public final class CommonUtils {
     public static Modifier verticalScroll(Object modifier, Object state, Object enabled, Object flingOrReverse) {
         return ModifierViews.of(modifier);
     }
+    /** The gap item of a list (a composable singleton merged here): a spacer 8 high. */
+    public static final kotlin.jvm.functions.Function3 GAP_CONTENT = (scope, c, changed) -> {
+        SpacerMeasurePolicy.spacer((Composer) c, SizeModifiers.height(DefaultModifier.INSTANCE, 8.0f));
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -119,4 +119,8 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return call(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
+    /** invoke(composer, changed) with the arguments the other way round. */
+    public void content(int changed, Composer composer) {
+        invoke(composer, changed);
+    }
 }

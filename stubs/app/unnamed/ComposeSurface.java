@@ -49,4 +49,15 @@ public final class ComposeSurface {
         }
         return fallback;
     }
+    /** rememberComposableLambda(key, block), as ComposableLambdaFactory.composableLambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /** The app's search field (merged here): the query with onValueChange, the hint as placeholder and the label; the slot after the modifier is unused. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String hint, String label, Modifier modifier, Object leading,
+            Composer composer, int changed) {
+        MaterialComposables.textField(value, onValueChange, modifier, true, null, label, hint, leading, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -70,4 +70,8 @@ public final class ComposeUiUtils {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
+    /** The app's action button (merged here): the text as a button that runs action. */
+    public static void displayActionButton(int changed, kotlin.jvm.functions.Function0 action, Composer composer, String text) {
+        MaterialComposables.labelButton(text, action, null, true, composer);
+    }
 }

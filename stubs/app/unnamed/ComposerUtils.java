@@ -73,4 +73,24 @@ public final class ComposerUtils {
     /** Tells the observers of a node under a key that it changed; the view stand-in registers none, so nobody is told. */
     public static void notifyChange(BaseModifierNode node, TextUtils2 key) {
     }
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content), as xh6.b. */
+    public static void pullToRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier, Object state,
+            Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
+        xh6.b(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed);
+    }
+
+    /** updateChangedFlags under the name computeKey. */
+    public static int computeKey(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** SpacerKt.Spacer(modifier) under the letter c. */
+    public static void c(Composer composer, Modifier modifier) {
+        SpacerMeasurePolicy.spacer(composer, modifier);
+    }
+
+    /** LinearProgressIndicator(progress = supplier, color): the bar at the supplied progress (the colour is the theme's here). */
+    public static void floatContent(FloatSupplier progress, long color, Composer composer, int changed) {
+        MaterialComposables.linearProgress(null, progress.invoke(), composer);
+    }
 }

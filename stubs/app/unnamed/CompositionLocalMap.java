@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap {
+public final class CompositionLocalMap implements DensityValue {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     public static final CompositionLocalMap o = EMPTY;
 

@@ -118,5 +118,9 @@ open class CoordinatorUtils protected constructor() {
         fun searchFocusedChildren(node: BaseModifierNode, lookup: () -> Any?) {
             lookup()
         }
+
+        /** A material-icons getter merged here (the system notification icon, Settings): a named placeholder. */
+        @JvmStatic
+        fun systemIcon(): ImageVector = MaterialIcons.get("Settings")
     }
 }

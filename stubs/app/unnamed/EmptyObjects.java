@@ -66,4 +66,31 @@ public final class EmptyObjects {
     public static ImageVector addIcon() {
         return MaterialIcons.get("Add");
     }
+    /** The empty value array a new hash table starts with (collection's EMPTY_OBJECTS, merged here). */
+    public static final Object[] EMPTY = new Object[0];
+
+    /** The iterator's end: throws NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name, as CoreUtils.checkArity. */
+    public static Object checkFunctionArityAtCall(int arity, Object function) {
+        return CoreUtils.checkArity(arity, function);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name, as CoreUtils.checkArity. */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return CoreUtils.checkArity(arity, function);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name, as CoreUtils.checkArity. */
+    public static Object checkArity(int arity, Object function) {
+        return CoreUtils.checkArity(arity, function);
+    }
+
+    /** A material-icons getter (Chat), merged into this holder: a named placeholder ImageVector. */
+    public static ImageVector chatIcon() {
+        return MaterialIcons.get("Chat");
+    }
 }

@@ -60,4 +60,8 @@ public final class EmptySerializers {
         MaterialComposables.row(null, true, null, composer, title);
         content.invoke(value, composer);
     }
+    /** kotlin.text.CharsKt.equals(char, char, ignoreCase), under the name a path check calls. */
+    public static boolean startsWithChar(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
 }

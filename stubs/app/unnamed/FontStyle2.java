@@ -36,6 +36,9 @@ public final class FontStyle2 {
     public static final FontWeight SECONDARY = FontWeight.W500;
     public static final FontWeight TERTIARY = FontWeight.W400;
 
+    /** FontWeight.Medium, the weight of a label's text. */
+    public static final FontWeight defaultTextStyle = FontWeight.W500;
+
     private FontStyle2() {
     }
 }

@@ -262,4 +262,27 @@ public final class FontStyleUtil {
         }
         return format == null ? payment.note : String.format(java.util.Locale.ROOT, format, payment.note);
     }
+    /** maxOf(a, b) (kotlin.comparisons) under this name: the larger of two Dp values, a when they are equal. */
+    public static Comparable coerceDp(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** PaddingValues(value) with the sides in mask left at their default (0), as ModifierFactory.paddingValues. */
+    public static PaddingValues style(int mask, float value) {
+        return ModifierFactory.paddingValues(mask, value);
+    }
+
+    /** A lazy coroutine's start (startCoroutineCancellable): the created coroutine runs on its dispatcher; a throw completes completion. */
+    public static void cancelContinuation(kotlin.coroutines.Continuation coroutine, kotlin.coroutines.Continuation completion) {
+        try {
+            kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(coroutine).resumeWith(kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            completion.resumeWith(kotlin.ResultKt.createFailure(e));
+        }
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface HorizontalAlignment {
     int align(int size, int space, LayoutDirection layoutDirection);
+    /** align(size, space, layoutDirection) under the letter a. */
+    default int a(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
 }

@@ -33,4 +33,8 @@ public final class IconSet {
         ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
         MaterialComposables.labelButton(strings.common.close, onClose, null, true, composer);
     }
+    /** kotlin setOf(element) (merged here): the one-element set. */
+    public static java.util.Set singletonSetOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -116,4 +116,41 @@ public final class MapUtils {
     public static ImageVector I() {
         return ki4.I();
     }
+    /** createDensity under the name a graphics layer's state reads its start value by. */
+    public static DensityScope defaultDensity() {
+        return createDensity();
+    }
+
+    /** Density(1f), the layout node's default density (DensityKt.Density, R8-merged here). */
+    public static Density create() {
+        return new Density(1.0f, 1.0f);
+    }
+
+    /** errorDialog under its letter name. */
+    public static void e(String title, kotlin.jvm.functions.Function0 onDismiss, String message, Composer composer, int changed, int defaults) {
+        errorDialog(title, onDismiss, message, composer, changed, defaults);
+    }
+
+    /** Preconditions.checkNotEmpty (merged here): the string, or IllegalArgumentException when it is null or empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** The icon of a workspace notification (a material icon). */
+    public static ImageVector workspaceIcon() {
+        return MaterialIcons.get("Workspaces");
+    }
+
+    /** The icon of a highlighted request (a material icon). */
+    public static ImageVector highlightedIcon() {
+        return MaterialIcons.get("Star");
+    }
+
+    /** Icons.Outlined.Person. */
+    public static ImageVector personIcon() {
+        return MaterialIcons.get("Person");
+    }
 }

@@ -3,4 +3,20 @@ package unnamed;
 
 public interface Measurable {
     IntSize measure(long constraints);
+    /** The intrinsic sizes, each from a measure under the given bound and the other axis open. */
+    default int minIntrinsicWidth(int height) {
+        return measure(Constraints.of(0, ConstraintsMath.INFINITY, 0, height)).centerX;
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return measure(Constraints.of(0, width, 0, ConstraintsMath.INFINITY)).centerY;
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return minIntrinsicHeight(width);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends DensityScope {
+public interface MeasureScope extends IntrinsicMeasureScope {
     default qj4 layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layoutWithBlock(width, height, alignmentLines, null, placementBlock);
     }
@@ -27,6 +27,21 @@ public interface MeasureScope extends DensityScope {
             this.alignmentLines = alignmentLines;
             this.rulers = rulers;
             this.placementBlock = placementBlock;
+        }
+
+        @Override
+        public int width() {
+            return width;
+        }
+
+        @Override
+        public int height() {
+            return height;
+        }
+
+        @Override
+        public Map alignmentLines() {
+            return alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
         }
     }
 }

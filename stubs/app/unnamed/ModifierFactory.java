@@ -200,4 +200,13 @@ public final class ModifierFactory {
     public static Modifier baseModifier() {
         return ModifierCompanion.INSTANCE;
     }
+    /** kotlin.comparisons.compareValues(a, b): nulls first, else a.compareTo(b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) under this name. */
+    public static Modifier create(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return LayoutClicks.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -222,4 +222,34 @@ public final class ModifierUtils {
     public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int mask) {
         hq1.l(ModifierViews.of(modifier), contentAlignment, content, composer, changed);
     }
+    /** Box(modifier, contentAlignment, content) under the letter b, as s71.b. */
+    public static void b(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        s71.b(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    /** AppCompatResources.getDrawable: the drawable of the resource id. */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resourceId) {
+        return context.getDrawable(resourceId);
+    }
+
+    /** The app's signup document slot under the name renderContent, as docSlot. */
+    public static void renderContent(DocumentType type, SignupAutofill extraction, kotlin.jvm.functions.Function1 onDocClick, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        docSlot(type, extraction, onDocClick, modifier, composer, changed, defaults);
+    }
+
+    /** The app's phone mask (merged here): every digit but the last four shown as '*'. */
+    public static String maskPhone(String phone) {
+        if (phone == null) {
+            return null;
+        }
+        StringBuilder masked = new StringBuilder(phone);
+        int keep = 4;
+        for (int i = masked.length() - 1; i >= 0; i--) {
+            if (Character.isDigit(masked.charAt(i)) && keep-- <= 0) {
+                masked.setCharAt(i, '*');
+            }
+        }
+        return masked.toString();
+    }
 }

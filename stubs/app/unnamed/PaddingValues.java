@@ -19,4 +19,8 @@ public interface PaddingValues {
     default float endPadding(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Rtl ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
     }
+    /** calculateTopPadding under the letter d. */
+    default float d() {
+        return calculateTopPadding();
+    }
 }

@@ -11,6 +11,9 @@ public final class PropertyKeys {
         }
     }
 
+    /** SemanticsProperties.Text. */
+    public static final SemanticsPropertyKey TEXT = new SemanticsPropertyKey("Text");
+
     private PropertyKeys() {
     }
 
@@ -36,5 +39,9 @@ public final class PropertyKeys {
 
     public static void setTitle(Object a0, Object a1) {
         ((SemanticsPropertyReceiver) a0).set(new SemanticsPropertyKey("Title"), a1);
+    }
+    /** Intrinsics.checkNotNullParameter on the semantics receiver, merged here. */
+    public static void checkReceiver(Object receiver) {
+        java.util.Objects.requireNonNull(receiver, "<this>");
     }
 }

@@ -11,6 +11,9 @@ public final class ProviderValue {
     public static final NodeConstructor primaryFactory = UiNodes.CONSTRUCTOR;
     public static final NodeConstructor secondaryFactory = UiNodes.CONSTRUCTOR;
 
+    /** The default of LocalLifecycleOwner: none, so its reader looks up the views and the context. */
+    public static final kotlin.jvm.functions.Function0 DEFAULT_VALUE = () -> null;
+
     private ProviderValue() {
     }
 

@@ -67,4 +67,17 @@ public final class Ranges {
     public static void secondary(int changed, Composer composer) {
         MaterialComposables.circularProgress(null, composer);
     }
+    /** Snapshot.current (merged here): the stand-in keeps no snapshots, so always xj7.CURRENT. */
+    public static xj7 u() {
+        return xj7.CURRENT;
+    }
+
+    /** Snapshot.makeCurrentNonObservable: gives the previous snapshot (the same single stand-in). */
+    public static xj7 z(xj7 snapshot) {
+        return xj7.CURRENT;
+    }
+
+    /** Snapshot.restoreNonObservable: nothing to restore with a single stand-in snapshot. */
+    public static void G(xj7 snapshot, xj7 previous, kotlin.jvm.functions.Function1 observer) {
+    }
 }

@@ -21,4 +21,10 @@ public final class ResultUtils {
         // Same text as kotlin.Result.toString: a failure prints itself, any other value as Success(value).
         return result instanceof kotlin.Result.Failure ? result.toString() : "Success(" + result + ")";
     }
+    /** Size.times(ScaleFactor) (merged here): each packed float of the size times the scale's on the same axis. */
+    public static long multiplyFloatPairs(long size, long scale) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -176,4 +176,31 @@ public final class ScreenComposables {
 
     /** Icons.AutoMirrored.Filled.Backspace, built once by the PIN keypad and kept here. */
     public static ImageVector cachedBackspace;
+    /** The app's screen action (merged here): a text button showing label that calls onClick. */
+    public static void ViewModelScreen(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, String label) {
+        MaterialComposables.labelButton(label, onClick, null, true, composer);
+    }
+
+    /** The app's card action (merged here): a text button showing label that calls onClick. */
+    public static void ActionCard(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, String label) {
+        MaterialComposables.labelButton(label, onClick, null, true, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content) under the name render; mask bit 2 enables. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonPalette colors,
+            BorderStroke border, Modifier contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
+        MaterialViews.button(composer, modifier, onClick, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content); mask bit 2 enables. */
+    public static void CardFrame(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.clickableSurface(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** The app's invoice attachment row (merged here): the label and the invoice's name as one row; a tap calls onClick when enabled. */
+    public static void AttachmentRow(String label, Invoice2 invoice, boolean enabled, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        MaterialComposables.row(onClick, enabled, modifier, composer, label, invoice.invoiceName);
+    }
 }

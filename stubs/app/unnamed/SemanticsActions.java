@@ -4,6 +4,14 @@ package unnamed;
 public final class SemanticsActions {
     public static final SemanticsPropertyKey MODE = new SemanticsPropertyKey("Mode");
     public static final SemanticsPropertyKey FLAG = new SemanticsPropertyKey("Flag");
+    /** SemanticsActions.CustomActions, the same key as SemanticsKeys.customActions. */
+    public static final SemanticsPropertyKey CustomActions = SemanticsKeys.customActions;
+    /** SemanticsActions.OnClick under the letter b, the same key as ActionKeys.primary. */
+    public static final SemanticsPropertyKey b = ActionKeys.primary;
+    /** SemanticsActions.ScrollBy. */
+    public static final SemanticsPropertyKey SCROLL_BY = new SemanticsPropertyKey("ScrollBy");
+    /** SemanticsActions.ScrollToIndex. */
+    public static final SemanticsPropertyKey SCROLL_TO_INDEX = new SemanticsPropertyKey("ScrollToIndex");
 
     private SemanticsActions() {
     }

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.geometry.Size / SizeKt (a size packed into a long: width bits high, height bits low) under the name SizeUtils.
+// Stand-in for androidx.compose.ui.geometry.Size / SizeKt (a size packed into a long: width bits high, height bits low) under the name SizeUtils; a boxed SizeUtils is a Size (its packedValue).
 package unnamed;
 
-public final class SizeUtils {
-    /** The boxed Size: width float bits high, height float bits low. */
-    public final long packedValue;
-
+public final class SizeUtils extends Size {
     public SizeUtils(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     /** Size(width, height). */

@@ -37,4 +37,10 @@ public final class TextFieldComposables {
     public static ImageVector archiveIcon() {
         return MaterialIcons.get("Filled.Archive");
     }
+    /** The app's labelled text field (merged here): label, value with onValueChange, the hint as placeholder; enabled when flag is set. */
+    public static void k(String label, kotlin.jvm.functions.Function1 onValueChange, String value, Modifier modifier, boolean flag, String hint,
+            int changed, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed1) {
+        MaterialComposables.textField(value, onValueChange, modifier, flag, null, label, hint, null, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a field's text and selection (a TextRange packed in a long: start high, end low).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a field's text and selection (a TextRange packed in a long: start high, end low). A TextFieldValue is a RequestBody (the name other code uses).
 package unnamed;
 
-public final class TextFieldValue {
+public final class TextFieldValue extends RequestBody {
     public final AnnotatedString a;
     public final AnnotatedString content;
     public final AnnotatedString annotated;
@@ -12,6 +12,7 @@ public final class TextFieldValue {
     public final String text;
 
     public TextFieldValue(AnnotatedString annotatedString, long selection, Object composition) {
+        super(annotatedString);
         this.a = annotatedString;
         this.content = annotatedString;
         this.annotated = annotatedString;

@@ -16,7 +16,7 @@ class BoundaryMode(@JvmField val kind: Int)
 
 class TextLayoutInput(@JvmField val text: AnnotatedString)
 
-/** Lines of a laid out text; a line ends at each line break. */
+/** Lines of a laid out text; a line ends at each line break (one unit high, a character one unit wide, where a position is asked for). */
 class ParagraphLines(private val text: String) {
     fun lineForOffset(offset: Int): Int {
         var line = 0
@@ -35,6 +35,27 @@ class ParagraphLines(private val text: String) {
     fun lineEnd(line: Int): Int {
         val end = text.indexOf('\n', lineStart(line))
         return if (end < 0) text.length else end
+    }
+
+    /** The number of lines (one more than the line breaks). */
+    @JvmField
+    val lineCount: Int = text.count { it == '\n' } + 1
+
+    /** The names TextLayoutResult's multi-paragraph gives these, for the text field's cursor moves. */
+    fun getLineForOffset(offset: Int): Int = lineForOffset(offset)
+
+    fun getLineEnd(line: Int, visibleEnd: Boolean): Int = lineEnd(line)
+
+    /** Nothing is laid out here: a line is one unit high, so line n ends at n + 1. */
+    fun getLineBottom(line: Int): Float = (line + 1).toFloat()
+
+    /** The offset at a position (packed floats, x high, y low) in the same grid: the line under y, the column nearest x within it. */
+    fun getOffsetForPosition(position: Long): Int {
+        val x = Float.fromBits((position shr 32).toInt())
+        val y = Float.fromBits(position.toInt())
+        val line = y.toInt().coerceIn(0, lineCount - 1)
+        val start = lineStart(line)
+        return start + Math.round(x).coerceIn(0, lineEnd(line) - start)
     }
 }
 

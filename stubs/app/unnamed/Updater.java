@@ -103,4 +103,8 @@ public final class Updater {
     public static java.util.List visibleActions(String folderName, Object options) {
         return (java.util.List) options;
     }
+    /** The app's localized text for a server error message (merged here), as PasswordStateHelper.localizedErrorMessageWithDefaults. */
+    public static String localizedError(ContentProvider strings, String message) {
+        return PasswordStateHelper.localizedErrorMessageWithDefaults(strings, message, null, null, 6);
+    }
 }

@@ -123,4 +123,27 @@ public final class ViewModelScopes {
     public static Object translate(TranslationProvider provider, TranslateInput input) {
         return provider.translate(input);
     }
+    /** Arrangement.Top, read for a column's measure policy (under both names). */
+    public static final NamedArrangement rowPolicy = Arrangements.TOP;
+    public static final NamedArrangement columnPolicy = Arrangements.TOP;
+    /** Arrangement.Start, read for a row's measure policy. */
+    public static final NamedArrangement startArrangement = Arrangements.START;
+
+    /** A list's progress row (a composable singleton merged here): a progress indicator. */
+    public static final kotlin.jvm.functions.Function3 defaultKey = (scope, c, changed) -> {
+        MaterialComposables.circularProgress(null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** material3 FAB elevation tokens (merged here): pressed and focused Level3 (6 dp), hovered Level4 (8 dp). */
+    public static final float primaryValue = 6.0f;
+    public static final float secondaryValue = 6.0f;
+    public static final float tertiaryValue = 8.0f;
+
+    /** Assertions.checkState (media3, merged here): fails on a false condition. */
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
 }

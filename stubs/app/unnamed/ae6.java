@@ -26,4 +26,10 @@ public final class ae6 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): the colour and the current style merged with textStyle for content. */
+    public static void n(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) composer.consume(MaterialTheme.LocalTextStyle)).merge(textStyle);
+        CompositionLocalProviderKt.CompositionLocalProvider(new ProvidedValue[] {MaterialTheme.LocalContentColor.provides(contentColor),
+                MaterialTheme.LocalTextStyle.provides(merged)}, content, composer, 0);
+    }
 }

@@ -50,4 +50,7 @@ public final class ai7 {
     public static Modifier t(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
     }
+    public static Modifier n(Object a0, Object a1, Object a2) {
+        return ModifierViews.chain(a0, a1, a2);
+    }
 }

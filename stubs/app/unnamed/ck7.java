@@ -26,4 +26,7 @@ public final class ck7 {
     public static void n(xj7 snapshot, Object state) {
         Recomposer.schedule();
     }
+    /** Snapshot.advanceGlobalSnapshot: each state keeps its one current record here, so there is nothing to advance. */
+    public static void a() {
+    }
 }

@@ -19,4 +19,10 @@ public final class d90 {
     public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+    /** Preconditions.checkArgument (media3, merged here): IllegalArgumentException when the condition is false. */
+    public static void s(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

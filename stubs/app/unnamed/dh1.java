@@ -20,4 +20,8 @@ public final class dh1 {
     public static int h(long constraints) {
         return 0;
     }
+    /** Constraints.copy$default (a set bit of mask keeps the old value), as Constraints.copy. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -76,4 +76,8 @@ public final class ed6 {
     public static boolean n(Ticket ticket) {
         return ticket.attentionMark != null && !ticket.attentionMark.trim().isEmpty();
     }
+    /** The material-icons getter p (Report), a named placeholder. */
+    public static ImageVector p() {
+        return MaterialIcons.get("Report");
+    }
 }

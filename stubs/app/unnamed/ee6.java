@@ -37,4 +37,8 @@ public final class ee6 {
     public static void d(Object modifier, float spacing, Object content, Composer composer, int changed) {
         MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
     }
+    /** A material-icons getter merged here (the gates' first icon, Badge): a named placeholder. */
+    public static ImageVector j() {
+        return MaterialIcons.get("Badge");
+    }
 }

@@ -77,4 +77,33 @@ public final class em1 {
             MaterialComposables.labelButton(String.valueOf(item), (kotlin.jvm.functions.Function0) () -> onItemClick.invoke(item), null, true, composer);
         }
     }
+    /** kotlinx.serialization.json's verify(encoder): the JSON element serializer works with a Json encoder only. */
+    public static kotlinx.serialization.json.JsonEncoder y(kotlinx.serialization.encoding.Encoder encoder) {
+        if (!(encoder instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got "
+                    + encoder.getClass());
+        }
+        return (kotlinx.serialization.json.JsonEncoder) encoder;
+    }
+    /** kotlinx.serialization.json's asJsonDecoder(decoder): the decoder as a Json one (IllegalStateException for another format). */
+    public static JsonInput A(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got "
+                    + decoder.getClass());
+        }
+        return new JsonInput((kotlinx.serialization.json.JsonDecoder) decoder);
+    }
+
+    /** A JsonDecoder with decodeJsonElement under the letter n. */
+    public static final class JsonInput {
+        public final kotlinx.serialization.json.JsonDecoder decoder;
+
+        public JsonInput(kotlinx.serialization.json.JsonDecoder decoder) {
+            this.decoder = decoder;
+        }
+
+        public kotlinx.serialization.json.JsonElement n() {
+            return decoder.decodeJsonElement();
+        }
+    }
 }

@@ -46,5 +46,15 @@ public interface gy7 {
             this.width = width;
             this.height = height;
         }
+
+        @Override
+        public int width() {
+            return width;
+        }
+
+        @Override
+        public int height() {
+            return height;
+        }
     }
 }

@@ -57,4 +57,28 @@ public final class hl1 {
     public static void x(Object text, Object tone, Object modifier, Object a, Object b, Composer composer, int changed, int mask) {
         MaterialComposables.slot(text, composer);
     }
+    /** The app's causes of a performance rating (merged here): the causes title, then each figure the backend sent, under its label. */
+    public static void q(PerformanceDetail detail, Composer composer, int changed) {
+        PerformanceStrings texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).home;
+        Object[][] rows = {{texts.violationsOmad, detail.omads}, {texts.perfCauseDelay, detail.lateShifts5}, {texts.perfCauseNoShow, detail.noShows},
+                {texts.perfCauseBreak, detail.breakMins}, {texts.perfCauseTempOff, detail.tempNotWorkingMins},
+                {texts.perfCauseDispatch, detail.dispatchContacts}, {texts.perfCauseUndispatched, detail.undispatchAfterAccepted},
+                {texts.perfCauseAccident, detail.undispatchReqAccidentAftAcc}, {texts.perfCauseEquipment, detail.undispatchReqEquipmentAftAcc},
+                {texts.violAutoStart, detail.unableToFindCancellations}, {texts.violAutoHijack, detail.hijackedCancellations},
+                {texts.violAutoSpill, detail.spilledCancellations}, {texts.violAutoAccident, detail.courierAccidentCancellations}};
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.text(inner, texts.perfCausesTitle, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            for (Object[] row : rows) {
+                Object value = row[1];
+                if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+                    value = ((Double) value).longValue();
+                }
+                if (value != null) {
+                    MaterialViews.text(inner, row[0] + ": " + value, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -73,4 +73,8 @@ public final class il0 {
         builder.append(end);
         return builder.toString();
     }
+    /** A string concatenation outline: prefix followed by the number. */
+    public static String f(long value, String prefix) {
+        return prefix + value;
+    }
 }

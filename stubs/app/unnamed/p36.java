@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class p36 implements DensityScope {
+    /** PlacementScope's motionFrameOfReferencePlacement flag, set while items are placed (nothing reads it here). */
+    public boolean l;
+
     public static void l(p36 scope, q36 placeable, int x, int y) {
     }
 
@@ -46,5 +49,9 @@ public class p36 implements DensityScope {
 
     public float getFontScale() {
         return 1f;
+    }
+    /** place(placeable, x, y) under the letter j: nothing is placed here either. */
+    public static void j(p36 scope, q36 placeable, int x, int y) {
+        l(scope, placeable, x, y);
     }
 }

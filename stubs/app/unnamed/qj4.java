@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (the type only; nothing measures here), under the name qj4.
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the name qj4 (nothing measures here): the same type as MeasureResult, whose members it has.
 package unnamed;
 
-public interface qj4 {
+public interface qj4 extends MeasureResult {
 }

@@ -42,4 +42,8 @@ public final class s71 {
             kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
         MaterialComposables.plainPart(composer, null, null, strings.chat.title, onBack);
     }
+    /** The app's phone mask under the letter R, as ModifierUtils.maskPhone. */
+    public static String R(String phone) {
+        return ModifierUtils.maskPhone(phone);
+    }
 }

@@ -88,4 +88,8 @@ public final class si1 {
     public static ImageVector H() {
         return MaterialIcons.get("Filled.CheckCircle");
     }
+    /** ContextCompat.checkSelfPermission (merged here): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int r(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

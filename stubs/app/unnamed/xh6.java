@@ -30,4 +30,8 @@ public final class xh6 {
     public static ImageVector n() {
         return MaterialIcons.get("xh6.n");
     }
+    /** SupervisorJob() (kotlinx.coroutines, merged here): a job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

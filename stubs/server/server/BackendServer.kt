@@ -374,7 +374,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             post("/me/ai-processing/accept") { acceptAiProcessing(call) }
             route("/tickets") { ticketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             documentRoutes(documents) { c -> requireUser(c)?.id }
-            invoiceRoutes(invoices) { c -> requireUser(c)?.id }
+            invoiceRoutes(invoices, tickets) { c -> requireUser(c)?.let { it.id to it.email } }
             personalDocumentRoutes(personalDocuments) { c -> requireUser(c)?.id }
             announcementRoutes(announcements) { c -> requireUser(c)?.id }
             notificationRoutes(notifications) { c -> requireUser(c)?.id }

@@ -1,10 +1,13 @@
 // Part of the backend replacement: direct and group chats in memory (the chats of a user, their messages paged, sending,
-// editing, reactions, read marks, message info); each new or edited message is published to /topic/chat/{chatId}.
+// editing, reactions, read marks, message info, file attachments and the chat limits); each new or edited message is published
+// to /topic/chat/{chatId}.
 package server
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.PartData
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.receiveMultipart
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
@@ -13,6 +16,7 @@ import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.server.routing.route
+import io.ktor.utils.io.toByteArray
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,6 +49,13 @@ class ChatStore(private val publish: suspend (String, String) -> Unit) {
         @Volatile var editedAt: String? = null
         /** emoji → ids of the users who gave it, in order. */
         val reactions = ConcurrentHashMap<String, CopyOnWriteArrayList<String>>()
+        val attachments = CopyOnWriteArrayList<Attachment>()
+    }
+
+    /** A file uploaded into a chat; it belongs to the message that first names it ([messageId] null until then). */
+    class Attachment(val id: String, val chatId: String, val uploaderId: String, val name: String, val mimeType: String,
+                     val bytes: ByteArray, val createdAt: String) {
+        @Volatile var messageId: String? = null
     }
 
     class Chat(val id: String, val type: String, val name: String?, val createdAt: String) {
@@ -53,6 +64,7 @@ class ChatStore(private val publish: suspend (String, String) -> Unit) {
     }
 
     private val chats = CopyOnWriteArrayList<Chat>()
+    private val attachments = ConcurrentHashMap<String, Attachment>()
     private val ids = AtomicLong(5000)
     private val scope = CoroutineScope(Dispatchers.IO)
 
@@ -71,12 +83,23 @@ class ChatStore(private val publish: suspend (String, String) -> Unit) {
     fun mine(userId: String): List<Chat> = chats.filter { it.members.any { m -> m.userId == userId } }
         .sortedByDescending { it.messages.lastOrNull()?.createdAt ?: it.createdAt }
 
-    /** Adds a message from [senderId], which counts as read by its sender, and publishes it to the chat's topic. */
+    /** Keeps a file that [userId] uploads into [chat], not yet part of a message. */
+    fun upload(chat: Chat, userId: String, name: String, mimeType: String, bytes: ByteArray): Attachment =
+        Attachment(ids.incrementAndGet().toString(), chat.id, userId, name, mimeType, bytes, now()).also { attachments[it.id] = it }
+
+    /** The uploads of [userId] into [chatId] that no message holds yet, by [ids]; null when one of them is not such an upload. */
+    fun unposted(chatId: String, userId: String, ids: List<String>): List<Attachment>? = ids.map { id ->
+        attachments[id]?.takeIf { it.chatId == chatId && it.uploaderId == userId && it.messageId == null } ?: return null
+    }
+
+    /** Adds a message from [senderId] (with its uploaded [files]), which counts as read by its sender, and publishes it to the chat's topic. */
     @JvmOverloads
-    fun post(chatId: String, senderId: String, text: String, replyTo: String? = null): Message? {
+    fun post(chatId: String, senderId: String, text: String, replyTo: String? = null, files: List<Attachment> = emptyList()): Message? {
         val chat = chats.firstOrNull { it.id == chatId } ?: return null
         val sender = chat.members.firstOrNull { it.userId == senderId } ?: return null
         val message = Message(ids.incrementAndGet().toString(), chat.id, senderId, sender.name, text, now(), replyTo)
+        files.forEach { it.messageId = message.id }
+        message.attachments += files
         chat.messages += message
         sender.lastReadId = message.id
         sender.lastReadAt = message.createdAt
@@ -165,7 +188,28 @@ class ChatStore(private val publish: suspend (String, String) -> Unit) {
         put("createdAt", m.createdAt)
         m.editedAt?.let { put("editedAt", it) }
         m.replyToMessageId?.let { put("replyToMessageId", it) }
+        put("attachments", JsonArray(m.attachments.map { toJson(it) }))
         put("reactions", reactionsJson(m, userId))
+    }
+
+    /** ChatAttachmentDto. */
+    fun toJson(a: Attachment): JsonObject = buildJsonObject {
+        put("id", a.id)
+        put("chatId", a.chatId)
+        a.messageId?.let { put("messageId", it) }
+        put("name", a.name)
+        put("mimeType", a.mimeType)
+        put("sizeBytes", a.bytes.size)
+        put("createdAt", a.createdAt)
+        put("createdByUserId", a.uploaderId)
+    }
+
+    companion object {
+        /** The chat limits the server answers (ChatLimits); messages and uploads are held to the text, file-count and file-size ones. */
+        const val MAX_CHARS = 4000
+        const val MAX_FILES = 10
+        const val MAX_PER_MINUTE = 30
+        const val MAX_FILE_MB = 25
     }
 
     fun toJson(c: Chat, userId: String): JsonObject = buildJsonObject {
@@ -227,9 +271,43 @@ fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String
     post("chats/{chatId}/messages") {
         val id = user(call) ?: return@post
         val chat = store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
-        val text = jsonBody(call)?.get("text")?.let { (it as? JsonPrimitive)?.contentOrNull }
-        if (text.isNullOrBlank()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is required")
-        call.respond(store.toJson(store.post(chat.id, id, text)!!, id))
+        val body = jsonBody(call)
+        val text = body?.get("text")?.let { (it as? JsonPrimitive)?.contentOrNull }
+        val attachmentIds = (body?.get("attachmentIds") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
+        // A message holds a text or files (or both).
+        if (text.isNullOrBlank() && attachmentIds.isEmpty()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is required")
+        if ((text?.length ?: 0) > ChatStore.MAX_CHARS) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is too long")
+        if (attachmentIds.size > ChatStore.MAX_FILES) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "At most ${ChatStore.MAX_FILES} files a message")
+        val files = store.unposted(chat.id, id, attachmentIds)
+            ?: return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "Unknown attachment")
+        call.respond(store.toJson(store.post(chat.id, id, text.orEmpty(), null, files)!!, id))
+    }
+    get("limits") {
+        user(call) ?: return@get
+        call.respond(buildJsonObject {
+            put("maxCharsPerMessage", ChatStore.MAX_CHARS)
+            put("maxFilesPerMessage", ChatStore.MAX_FILES)
+            put("maxMessagesPerMinute", ChatStore.MAX_PER_MINUTE)
+            put("maxFileMb", ChatStore.MAX_FILE_MB)
+        })
+    }
+    // A multipart "file" part (its file name and type from the part's headers); answers the ChatAttachmentDto.
+    post("chats/{chatId}/attachments") {
+        val id = user(call) ?: return@post
+        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        var upload: Triple<String, String, ByteArray>? = null
+        val multipart = call.receiveMultipart(formFieldLimit = ChatStore.MAX_FILE_MB * 1048576L + 1)
+        while (true) {
+            val part = multipart.readPart() ?: break
+            if (part is PartData.FileItem && part.name == "file") {
+                upload = Triple(part.originalFileName ?: "file", part.contentType?.toString() ?: "application/octet-stream", part.provider().toByteArray())
+            }
+            part.dispose()
+        }
+        val (name, type, bytes) = upload ?: return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "A file part is required")
+        if (bytes.isEmpty()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "The file is empty")
+        if (bytes.size > ChatStore.MAX_FILE_MB * 1048576L) return@post chatError(call, HttpStatusCode.PayloadTooLarge, "FILE_TOO_LARGE", "At most ${ChatStore.MAX_FILE_MB} MB a file")
+        call.respond(store.toJson(store.upload(chat, id, name, type, bytes)))
     }
     post("chats/{chatId}/typing") {
         val id = user(call) ?: return@post

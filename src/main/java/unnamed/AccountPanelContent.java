@@ -48,9 +48,10 @@ public final class AccountPanelContent implements Function2, Function3 {
         Object value = result.getValue();
         int pages = value instanceof byte[] && ((byte[]) value).length > 0 ? pageCount((byte[]) value) : -1;
         if (pages > 0) {
-            // The stand-in renderer draws no bitmaps: each page of the PDF is a placeholder named after it.
+            // The stand-in renderer draws no bitmaps: each page of the PDF is a placeholder named after it, under the pager's label.
             for (int page = 1; page <= pages; page++) {
                 MaterialViews.icon(composer, null, title + " " + page + "/" + pages, null);
+                MaterialViews.text(composer, String.format(strings.contracts.pagerPage, page, pages), null, Color.UNSPECIFIED, null, 1);
             }
         } else {
             String failure = pages == 0 ? note : subtitle;

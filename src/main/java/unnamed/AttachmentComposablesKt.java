@@ -43,7 +43,16 @@ public final class AttachmentComposablesKt {
                     button(col, strings.openApp, openApp);
                     break;
                 case PIN_LOCKED:
-                    text(col, strings.title);
+                    PinStrings pin = ((ContentProvider) col.k(KindMapper.defaultSerializer)).appPin;
+                    // A frozen PIN can only be unlocked in the app.
+                    text(col, state.blocked ? pin.pinShareLockedSubtitle : pin.pinShareTitle);
+                    if (state.pinError != null) {
+                        text(col, state.pinError == PinError.INCORRECT ? pin.pinErrorIncorrect
+                                : state.pinError == PinError.INVALID_FORMAT ? pin.pinErrorFormat : common.genericError);
+                        if (state.pinError == PinError.INCORRECT && state.remaining > 0) {
+                            text(col, String.format(pin.pinErrorAttemptsLeft, state.remaining));
+                        }
+                    }
                     // Each typed code is stored, then submitted; only a complete code is checked.
                     MaterialComposables.basicField(state.code, (Function1) value -> {
                         String digits = ((String) value).replaceAll("[^0-9]", "");
@@ -84,14 +93,39 @@ public final class AttachmentComposablesKt {
                     button(col, common.back, backToMenu);
                     break;
                 case DOC_PICK:
-                    text(col, strings.docSubtitle);
+                    // The row whose replacement waits for the user's confirmation (null while none does).
+                    Object pending = col.N();
+                    if (pending == ce1.a) {
+                        pending = StateFactory.mutableStateOf(null);
+                        col.j0(pending);
+                    }
+                    MutableState confirming = (MutableState) pending;
+                    ContentProvider all = (ContentProvider) col.k(KindMapper.defaultSerializer);
+                    text(col, strings.docPrompt);
                     if (state.isLoading) {
                         MaterialComposables.circularProgress(null, col);
                     }
                     for (Object row : state.documents) {
-                        button(col, ((ShareDocRow) row).type.name(), () -> submitDocument.invoke(row));
+                        button(col, SharedDocumentScreen.formatLabel(((ShareDocRow) row).type, all.documents), () -> {
+                            confirming.setValue(row);
+                            return Unit.INSTANCE;
+                        });
                     }
                     button(col, common.back, backToMenu);
+                    ShareDocRow asked = (ShareDocRow) confirming.getValue();
+                    if (asked != null) {
+                        Function0 dismiss = () -> {
+                            confirming.setValue(null);
+                            return Unit.INSTANCE;
+                        };
+                        // The question names the document; confirming clears it and files the file as that document.
+                        MaterialViews.overlay(col, null, dismiss, (c2, ch2) -> {
+                            new ContentLambda5(strings, asked, all, 13).invoke(c2, 0);
+                            new ComposableLambda2(confirming, submitDocument, asked, all, 3).invoke(c2, 0);
+                            button((Composer) c2, common.cancel, dismiss);
+                            return Unit.INSTANCE;
+                        });
+                    }
                     break;
                 case DOC_EMPTY:
                     text(col, strings.noDocumentsTitle);
@@ -100,9 +134,7 @@ public final class AttachmentComposablesKt {
                     break;
                 default:
                     text(col, state.screen == StartScreen.DONE_CHAT ? strings.sentTitle : strings.requestSentTitle);
-                    if (state.screen == StartScreen.DONE_CHAT) {
-                        text(col, strings.sentBody);
-                    }
+                    text(col, state.screen == StartScreen.DONE_CHAT ? strings.sentBody : strings.docNotice);
                     button(col, strings.openApp, openApp);
                     button(col, common.done, finish);
                     break;
@@ -119,6 +151,7 @@ public final class AttachmentComposablesKt {
 
     /** The title of the share screen: the picker's title, none over the PIN lock until it is dismissed. */
     public static final void attachmentItem(UploadState state, ShareStrings strings, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1125349541);
         new PinIndicatorContent(state, strings).invoke(composer, changed);
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
@@ -139,7 +172,7 @@ public final class AttachmentComposablesKt {
         }
         switch (state.failure) {
             case TOO_LARGE_FOR_CHAT:
-                return strings.fileTooLargeForChat;
+                return String.format(strings.fileTooLargeForChat, state.maxFileMb);
             case DOCUMENT_UNREADABLE:
                 return strings.documentUnreadable;
             case DOC_UNAVAILABLE_MULTIPLE:
@@ -147,7 +180,7 @@ public final class AttachmentComposablesKt {
             case DOC_UNAVAILABLE_TYPE:
                 return strings.docUnavailableType;
             case DOC_UNAVAILABLE_SIZE:
-                return strings.docUnavailableSize;
+                return String.format(strings.docUnavailableSize, SessionViewModel2.MAX_DOCUMENT_MB);
             default:
                 return common.genericError;
         }

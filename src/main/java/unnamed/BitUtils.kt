@@ -54,4 +54,16 @@ object BitUtils {
     /** TextRange(start, end) of Compose text (R8 merged it into this holder): start in the high 32 bits, end in the low ones. */
     @JvmStatic
     fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    /** updateChangedFlags under the name markChanged. */
+    @JvmStatic
+    fun markChanged(flags: Int): Int = ChangedFlags.update(flags)
+
+    /** updateChangedFlags under the name bit. */
+    @JvmStatic
+    fun bit(flags: Int): Int = ChangedFlags.update(flags)
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content), as xh6.b. */
+    @JvmStatic
+    fun pullToRefresh(refreshing: Boolean, onRefresh: Function0<*>, modifier: Any?, state: Any?, contentAlignment: Any?, indicator: Any?,
+            content: Any?, composer: Composer, changed: Int) = xh6.b(refreshing, onRefresh, modifier, state, contentAlignment, indicator, content, composer, changed)
 }

@@ -87,4 +87,26 @@ object HttpRequestHelper {
     @JvmStatic
     fun builderOf(part1: String, part2: Boolean, part3: String, part4: Boolean, part5: String): StringBuilder =
         StringBuilder().append(part1).append(part2).append(part3).append(part4).append(part5)
+    /** [finish] under the names other toString outlines call. */
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: String?, closing: Char): String = finish(builder, value, closing)
+
+    @JvmStatic
+    fun buildString(builder: StringBuilder, value: String?, closing: Char): String = finish(builder, value, closing)
+
+    /** R8 outline of a toString end: appends the last long value and the closing text, then gives the text. */
+    @JvmStatic
+    fun j(value: Long, closing: String, builder: StringBuilder): String = builder.append(value).append(closing).toString()
+
+    /** [combineInt] under the name combineHash. */
+    @JvmStatic
+    fun combineHash(value: Int, hash: Int, factor: Int): Int = combineInt(value, hash, factor)
+
+    /** R8 outline of a cast that cannot succeed (the item's class is never made in this build): always throws. */
+    @JvmStatic
+    fun fail(item: Any?): Nothing = throw ClassCastException("${item?.javaClass?.name} cannot be drawn as a disappearing item")
+
+    /** Outlined end of a layout node: runs its content, then closes the node group; hands on to rw2.p. */
+    @JvmStatic
+    fun labelContent(changed: Int, content: ComposableLambdaImpl, composer: Composer, isNode: Boolean) = rw2.p(changed, content, composer, isNode)
 }

@@ -31,6 +31,7 @@ object InvoiceListScreen {
             val filterHolder = remember(inner, NoFilter)
             MaterialViews.container(inner, MaterialViews.Container.VERTICAL, null, null, true) { c2, _ ->
                 val column = c2 as Composer
+                InvoiceExport.sheet(column)
                 if (searchOpen.value == true) {
                     MaterialComposables.basicField(searchText.value, { v: Any? -> searchText.value = v?.toString() ?: ""; Unit }, null, true,
                         column)

@@ -41,8 +41,21 @@ public final class LabelLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 0: restart block of PinScreenKt.PinMessage (message, changed flags). */
+    public LabelLambda(String message, int changed, int kind) {
+        this.first = message;
+        this.second = null;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 0) {
+            PinScreenKt.PinMessage((String) this.first, (Composer) composer, ChangedFlags.update(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (this.kind == 26) {
             MaterialViews.text((Composer) composer, ((CommonStrings) this.first).ok, null, Color.UNSPECIFIED, null, 1);
             return Unit.INSTANCE;

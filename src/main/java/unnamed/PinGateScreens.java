@@ -54,7 +54,7 @@ public final class PinGateScreens {
                     }
                     pinPad(inner, state.pin, new ActionHandler3(1, vm, cls, "setPinValue", "setPinValue(Ljava/lang/String;)V", 0, 12),
                             pin.pinEntryTitle, pin.delete, new DispatchFunction(7, vm), state.offlineMode ? pin.pinVerifyingOffline : pin.pinEntrySubtitle,
-                            notice, state.submitting);
+                            notice, state.submitting, state.shakeToken);
                     if (state.biometricAvailable) {
                         MaterialComposables.labelButton(pin.biometricUnlock, new ReceiverAction(0, vm, cls, "refresh", "refresh()V", 0, 6), null, !state.submitting, inner);
                     }
@@ -74,7 +74,7 @@ public final class PinGateScreens {
                                     : new ActionHandler3(1, vm, cls, "setPinValue", "setPinValue(Ljava/lang/String;)V", 0, 14),
                             confirm ? pin.pinConfirmTitle : pin.pinCreateTitle, pin.delete,
                             new ActionHandler3(1, vm, cls, "submitSetup", "submitSetup(Ljava/lang/String;)V", 0, 15),
-                            confirm ? pin.pinConfirmSubtitle : pin.pinCreateSubtitle, notice, state.submitting);
+                            confirm ? pin.pinConfirmSubtitle : pin.pinCreateSubtitle, notice, state.submitting, state.shakeToken);
                     break;
                 case FROZEN:
                     text(inner, pin.pinLockoutHeading);
@@ -118,28 +118,15 @@ public final class PinGateScreens {
     }
 
     /**
-     * The keypad for one PIN: the title, the dots, the notice, the digit keys (each an edit of one digit, the sixth hands
-     * the PIN to onComplete) and delete. The first commit's keypad (PinScreenKt.PinScreen, same parameters) waits in
-     * src/pending until its pieces build; this is its plain form.
+     * The keypad for one PIN: the first commit's PIN screen (PinScreenKt.PinScreen): the title and subtitle, the dots, the
+     * notice, the digit keys (each an edit of one digit; the sixth hands the PIN to onComplete) and delete; while locked the
+     * keys take no input. attempt is the state's shakeToken: a new one (an answered PIN) shakes the dots and lets the next
+     * full PIN be handed on again.
      */
     private static void pinPad(Composer composer, String value, Function1 onChange, String title, String backspace, Function1 onComplete,
-                               String subtitle, String message, boolean locked) {
-        text(composer, title);
-        if (subtitle != null) text(composer, subtitle);
-        text(composer, "\u25cf".repeat(value.length()) + "\u25cb".repeat(Math.max(0, 6 - value.length())));
-        if (message != null) text(composer, message);
-        for (int d : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
-            MaterialComposables.labelButton(String.valueOf(d), (Function0) () -> {
-                if (value.length() < 6) {
-                    onChange.invoke(value + d);
-                    if (value.length() + 1 == 6) onComplete.invoke(value + d);
-                }
-                return Unit.INSTANCE;
-            }, null, !locked, composer);
-        }
-        MaterialComposables.labelButton(backspace, (Function0) () -> {
-            if (!value.isEmpty()) onChange.invoke(value.substring(0, value.length() - 1));
-            return Unit.INSTANCE;
-        }, null, !locked && !value.isEmpty(), composer);
+                               String subtitle, String message, boolean locked, int attempt) {
+        // Defaults: no icon key (icon, its description and click) and no top content.
+        PinScreenKt.PinScreen(value, onChange, title, backspace, onComplete, DefaultModifier.INSTANCE, subtitle, message, locked, attempt, null, null,
+                null, null, message != null, composer, 0, 0, 2048 | 4096 | 8192 | 16384);
     }
 }

@@ -44,7 +44,7 @@ public final class ProviderLambda implements Function1 {
          // For id 2, input must be a SessionInvalidReason, or the cast throws.
          SessionInvalidReason reason = (SessionInvalidReason) input;
          SessionController controller = container.dispatcher;
-         MutableStateFlow stateFlow = controller.stateFlow;
+         MutableStateFlow stateFlow = controller._authState;
          // the reason is only published when leaving an authenticated state or a device-related block
          boolean notifyReason = false;
          // This is decided before the state is reset, because afterwards the state is always

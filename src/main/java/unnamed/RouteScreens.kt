@@ -170,10 +170,7 @@ object ChatScreenKt {
     }
 }
 
-/**
- * main/invoices/{invoiceId}: one credit note (onOpenTicket takes a ticket id). Its PDF (GET invoices/user/{userId}/{invoiceId}/pdf)
- * shows in the PDF panel (ScreenActions.renderAccountPanel), whose Close goes back.
- */
+/** main/invoices/{invoiceId}: one credit note (onOpenTicket takes a ticket id), shown by [InvoiceDetailScreen]. */
 object InvoiceScreens {
     @JvmStatic
     fun InvoiceScreen(changed: Int, onBack: Function0<*>, onOpenTicket: Function1<Any?, *>, composer: Composer, invoiceId: String?) {
@@ -182,19 +179,7 @@ object InvoiceScreens {
             RoutePage.page(composer, strings.invoices.settlementTitle, listOf(strings.invoices.settlementNotFound), listOf(strings.common.back to onBack))
             return
         }
-        val container = composer.consume(AppLocals.container) as AppContainer
-        var loader = composer.rememberedValue()
-        if (loader === ComposerConstants.empty) {
-            val load: suspend () -> Any? = {
-                container.dispatcher.currentInfo()?.resolveUserId()?.let { container.invoiceClient.getInvoicePdf(it, invoiceId) }
-            }
-            loader = load
-            composer.updateRememberedValue(loader)
-        }
-        @Suppress("UNCHECKED_CAST")
-        ScreenActions.renderAccountPanel(strings.invoices.settlementTitle + " " + invoiceId, onBack as () -> Any?, loader as (Any?) -> Any?,
-            // By their texts: verifyFailed reads "This credit note couldn't be loaded.", loadFailed "Loading credit note…".
-            strings.invoices.verifyFailed, strings.invoices.loadFailed, null, composer, 0, 0)
+        InvoiceDetailScreen.show(invoiceId, onBack, onOpenTicket, composer)
     }
 }
 

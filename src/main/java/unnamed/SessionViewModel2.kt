@@ -135,7 +135,9 @@ class SessionViewModel2(private val container: AppContainer, @JvmField val conte
     }
 
     companion object {
-        private const val MAX_DOCUMENT_BYTES = 10_485_760L
+        /** The largest file that can be filed as a document, in MB. */
+        const val MAX_DOCUMENT_MB = 10
+        private const val MAX_DOCUMENT_BYTES = MAX_DOCUMENT_MB * 1_048_576L
 
         /**
          * Confirms the document's details, uploads the file to a signed URL and adds it to the

@@ -116,8 +116,8 @@ class MfaStepUpUiState(
     /** The issue draft (note, files, refusal) that the form keeps in [input]; empty until the first edit. */
     @JvmField val attachments: AttachmentState = input as? AttachmentState ?: AttachmentState()
 
-    /** Shown when a submission fails without a message of its own: the app's wrong-code text. */
-    val defaultError: String get() = AppStrings.S.mfa.wrongCode
+    /** Shown when a verification fails without a message of its own. */
+    val defaultError: String get() = AppStrings.S.common.genericError
 
     fun isDone(): Boolean = done
 

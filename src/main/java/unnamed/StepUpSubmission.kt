@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// Pieces of the MFA step-up blocks (StateCoroutine kinds 4 and 5): the submission outcome, the
+// Pieces of the credit note's view model (MfaStepUpViewModel, StateCoroutine kinds 4 and 5): the verification's outcome, the
 // events sent to the screen and the loaded form data.
 
 /** Outcome of submitting a step-up code. */
@@ -78,10 +78,28 @@ class FormData(
     @JvmField val enabled: Boolean,
 )
 
-/** Submits a step-up code for a session. */
+/**
+ * Confirms the credit note [sessionId] for the user [code] (StateCoroutine kind 4, MfaStepUpViewModel.startVerification):
+ * POST invoices/verification-by-user, resolving an open dispute on it when [quiet] (the approve-anyway step). Done is [SubmitOk];
+ * an open dispute is [SubmitRedirect] (the screen asks whether to approve anyway); a held payment is a [SubmitError] with the
+ * locked text, any other failure one with the server's message.
+ */
 object Submissions {
     @JvmStatic
     fun submit(service: Any?, code: String, sessionId: String?, quiet: Boolean, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("step-up code submission: the server endpoint is unknown")
+        suspendCall(continuation) {
+            try {
+                (service as StepUpService).invoiceClient.verifyInvoiceByUser(code, sessionId!!, quiet)
+                SubmitOk.INSTANCE
+            } catch (e: InvoiceIssueOpenException) {
+                SubmitRedirect.INSTANCE
+            } catch (e: InvoiceOnHoldException) {
+                SubmitError(AppStrings.S.invoices.settlementRejectedLocked)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                SubmitError(ErrorText.describe(e))
+            }
+        }
 }
 

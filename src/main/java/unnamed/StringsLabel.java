@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** An icon button's label from the common texts (kind 1: the document row's open button, kind 12: the verification's close button). */
+/** A text button's label from the common texts (kind 1: the share target's replace confirmation, kind 12: the verification's close button). */
 public final class StringsLabel implements Function2 {
     public final ContentProvider strings;
     public final int kind;
@@ -15,7 +15,7 @@ public final class StringsLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        String label = this.kind == 1 ? this.strings.common.openLabel : this.strings.common.closeLabel;
+        String label = this.kind == 1 ? this.strings.common.confirm : this.strings.common.closeLabel;
         MainContent.showText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

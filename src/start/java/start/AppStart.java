@@ -34,9 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 /**
- * Arguments: [URI | push:KEY=VALUE&...] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
+ * Arguments: [URI | push:KEY=VALUE&... | share:PATH[,PATH...]] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
  * system properties start.email / start.password). Steps, one a line: {@code tap TEXT} (the clickable view that shows
- * TEXT), {@code type N TEXT} (the N-th field, from 1), {@code back}, {@code wait MILLIS}; lines starting with # are
+ * TEXT), {@code type N TEXT} (the N-th field, from 1), {@code back}, {@code wait MILLIS}, {@code share PATH[,PATH...]} (another app
+ * shares the files); lines starting with # are
  * skipped.
  */
 public final class AppStart {
@@ -45,6 +46,8 @@ public final class AppStart {
         for (String arg : args) {
             if (arg.startsWith("push:")) {
                 System.setProperty("start.push", arg.substring(5));
+            } else if (arg.startsWith("share:")) {
+                System.setProperty("start.share", arg.substring(6));
             } else if (arg.contains("://")) {
                 System.setProperty("start.uri", arg);
             } else {
@@ -99,6 +102,8 @@ public final class AppStart {
             server.addInvoice(email, "INV-2026-0048", "Credit note 48/2026", "PAID", "STANDARD", "2026-11-30T10:00:00Z", "2026-11-01", "2026-11-30", 2150.0, 430.0);
             server.addInvoice(email, "INV-2026-0052", "Credit note 52/2026", "OVERDUE", "STANDARD", "2026-12-14T10:00:00Z", "2026-12-01", "2026-12-14", 1180.5, 236.1);
             server.addInvoice(email, "INV-2026-0053", "Correction 53/2026", "PENDING_PAYMENT", "CORRECTION", "2026-12-15T10:00:00Z", "2026-12-01", "2026-12-14", -40.0, -8.0);
+            // One credit note waiting for the driver's confirmation (Verify, Report an issue).
+            server.addInvoice(email, "INV-2026-0054", "Credit note 54/2026", "PENDING_DRIVER_VERIFICATION", "STANDARD", "2026-12-16T10:00:00Z", "2026-12-15", "2026-12-16", 320.0, 64.0);
             // Two announcements, so that What's new has posts to show.
             server.addAnnouncement("general", "office", "Welcome to the new app.", "2026-12-01T08:00:00Z");
             server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
@@ -109,6 +114,8 @@ public final class AppStart {
             server.getChats().open("office-chat", "DM", "Office", java.util.Map.of(userId, email, "office", "Office"));
             server.getChats().post("office-chat", "office", "Hello, please send us your delivery notes of this week.");
             if (Long.getLong("start.chatMessageAfter") != null) server.getChats().postLater("office-chat", "office", "Thank you, we got them.", Long.getLong("start.chatMessageAfter"));
+            // A group chat of the drivers with the office: the share target offers the group chats to send a shared file into.
+            server.getChats().open("drivers-group", "GROUP", "Drivers and office", java.util.Map.of(userId, email, "office", "Office"));
             // One optional lesson with a two-question quiz, so that Training lists a lesson to read and a quiz to take.
             server.getLessons().addLesson("load-safety", "Securing your load", false, java.util.Arrays.asList("Use at least two straps per pallet.", "Check the straps after the first 50 km."), true, 50);
             server.getLessons().addQuestion("load-safety", "How many straps does a pallet need at least?", java.util.Arrays.asList("One", "Two", "None"), java.util.Arrays.asList(1));
@@ -131,17 +138,32 @@ public final class AppStart {
                     intent = push(push);
                     uri = "push:" + push;
                 }
-                ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(main, intent).setup();
+                // share:PATH[,PATH...]: another app shares those files while the app is not running (the share target starts alone).
+                String share = System.getProperty("start.share");
+                if (share != null) {
+                    uri = "share:" + share;
+                }
+                ActivityController<? extends android.app.Activity> controller = share != null ? share(share) : Robolectric.buildActivity(main, intent).setup();
                 settle();
                 show("start" + (uri != null ? " " + uri : ""), controller.get());
                 String steps = System.getProperty("start.steps");
                 List<String> lines = steps != null ? Files.readAllLines(Paths.get(steps)) : Collections.emptyList();
+                ActivityController<? extends android.app.Activity> below = null;
                 for (String line : lines) {
                     line = line.trim();
                     if (line.isEmpty() || line.startsWith("#")) {
                         continue;
                     }
-                    step(controller, line);
+                    // "share PATH[,PATH...]": another app shares those files now (the app's screen goes to the background); the
+                    // steps after it act on the share target until it finishes, then on the app's screen again.
+                    if (line.startsWith("share ")) {
+                        below = controller.pause().stop();
+                        controller = share(line.substring(6).trim());
+                    } else {
+                        step(controller, line);
+                    }
+                    settle();
+                    controller = afterShare(controller, below);
                     settle();
                     show(line, controller.get());
                 }
@@ -238,6 +260,48 @@ public final class AppStart {
             Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Another app sharing the files (paths, comma-separated; the type from the extension): SEND for one file, SEND_MULTIPLE for
+     * several, with the stream URIs, resolved through the manifest's filters and started as the system starts a share target.
+     */
+    public static ActivityController<? extends android.app.Activity> share(String paths) throws Exception {
+        ArrayList<Uri> uris = new ArrayList<>();
+        String type = null;
+        for (String path : paths.split(",")) {
+            uris.add(Uri.fromFile(new java.io.File(path.trim())));
+            String mime = java.net.URLConnection.guessContentTypeFromName(path.trim());
+            type = type == null || type.equals(mime) ? mime : "*/*";
+        }
+        Intent intent = uris.size() == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris.get(0))
+                : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        intent.setType(type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        android.content.pm.ResolveInfo target = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (target == null) {
+            throw new IllegalStateException("No activity of the app takes a share of type " + type);
+        }
+        return Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(android.app.Activity.class), intent).setup();
+    }
+
+    /**
+     * Once the share target has finished (Done, Open app, back): the app's screen under it comes back to the front, or, when the
+     * share came with no screen of the app open, the activity that the share target started.
+     */
+    private static ActivityController<? extends android.app.Activity> afterShare(ActivityController<? extends android.app.Activity> controller,
+            ActivityController<? extends android.app.Activity> below) throws Exception {
+        android.app.Activity shown = controller.get();
+        if (!shown.isFinishing() || !shown.getClass().getSimpleName().equals("ShareTargetActivity")) {
+            return controller;
+        }
+        if (below != null) {
+            return below.restart().resume();
+        }
+        Intent started = org.robolectric.Shadows.shadowOf(shown).getNextStartedActivity();
+        if (started == null || started.getComponent() == null) {
+            return controller;
+        }
+        return Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Activity.class), started).setup();
     }
 
     /** Hands the push to the push service (notifications allowed), prints what it posts and returns its tap intent. */

@@ -1,13 +1,35 @@
 package unnamed
 
+import io.ktor.client.plugins.HttpRequestTimeoutException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+
+// The Ktor timeout under the name this file gives it.
+private typealias RequestTimeoutError = HttpRequestTimeoutException
 
 class ChannelMerger(
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    private var haptics: Haptics? = null
+    private var animator: AnimatedValue? = null
+    private var selection: ParcelableMutableIntState? = null
+
+    /** The PIN dots' effect (PinScreenKt.PinDots): kind is the attempt; run as a suspend block, it is animateFirstVisible. */
+    constructor(kind: Int, haptics: Haptics, animator: AnimatedValue, selection: ParcelableMutableIntState, continuation: Continuation<*>?) : this(kind) {
+        this.haptics = haptics
+        this.animator = animator
+        this.selection = selection
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        animateFirstVisible(haptics!!, animator!!, selection!!)
+    }
 
     suspend fun mergeFlows(flows: Array<Flow<Any?>>, count: AtomicInteger, owner: PageOwner) {
         try {
@@ -24,7 +46,7 @@ class ChannelMerger(
         }
     }
 
-    suspend fun updateMonth(codeStep: CountryList, range: CalendarRange, month: CalendarMonth) {
+    suspend fun updateMonth(codeStep: w54, range: IntRange, month: CalendarMonth) {
         // Months elapsed since January of the first shown year
         val i = (kind - range.startYear) * 12 + month.number - 1
 
@@ -32,7 +54,7 @@ class ChannelMerger(
         codeStep.scrollToIndex(i)
     }
 
-    suspend fun animateFirstVisible(haptics: Haptics, animator: FloatAnimator, selection: SelectionState) {
+    suspend fun animateFirstVisible(haptics: Haptics, animator: AnimatedValue, selection: ParcelableMutableIntState) {
         // Selecting the current value again gives no haptic or animation.
         if (kind == selection.value) {
             return
@@ -104,4 +126,24 @@ class ChannelMerger(
             }
         }
     }
+}
+
+/** The first year of the date picker's year range. */
+private val IntRange.startYear: Int get() = first
+
+/** The month's number, 1 to 12. */
+private val CalendarMonth.number: Int get() = month
+
+/** LazyListState.scrollToItem (w54). */
+private fun w54.scrollToIndex(index: Int) = scrollToItem(index)
+
+/** Whether the scope's job is still active. */
+private fun CoroutineScope.isActive(): Boolean = coroutineContext[Job]?.isActive != false
+
+/** tween(durationMillis, delayMillis, easing). */
+private fun tweenSpec(durationMillis: Int, delayMillis: Int = 0, easing: rk2 = sk2.a) = mq8(durationMillis, delayMillis, easing)
+
+private object AnimationEasings {
+    /** The standard curve (FastOutSlowInEasing). */
+    val standard: rk2 = sk2.a
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A problem with a credit note from the app's start: the credit note's panel shows its PDF; a report shorter than 20 characters is
+ * refused, a longer one is stored with its dispute ticket and the credit note shows as disputed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartInvoiceIssueTest extends StartTestSupport {
+
+    @Test
+    public void aReportedIssueOpensADispute() throws Exception {
+        server.addInvoice("user@example.com", "INV-2026-0052", "Credit note 52/2026", "OVERDUE", "STANDARD", "2026-12-14T10:00:00Z",
+                "2026-12-01", "2026-12-14", 1180.5, 236.1);
+        View root = home();
+        clickable(root, "Credit notes").performClick();
+        await(() -> clickable(root, "Credit note 52/2026 Overdue 1.416,60 €") != null);
+        clickable(root, "Credit note 52/2026 Overdue 1.416,60 €").performClick();
+        await(() -> texts(root).contains("Page 1 of 1") && clickable(root, "Report an issue") != null);
+
+        clickable(root, "Report an issue").performClick();
+        await(() -> clickable(root, "Submit report") != null);
+        fields(root).get(0).setText("Wrong amount");
+        settle();
+        clickable(root, "Submit report").performClick();
+        await(() -> texts(root).contains("Please add a bit more detail (at least 20 characters)."));
+        fields(root).get(0).setText("The bonus for the night tour on 3 December is missing.");
+        settle();
+        clickable(root, "Submit report").performClick();
+        await(() -> texts(root).contains("Status: Disputed"));
+        assertEquals("The bonus for the night tour on 3 December is missing.", server.getInvoices().getIssues().get(0).getDescription());
+    }
+}
