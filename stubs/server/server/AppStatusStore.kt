@@ -51,6 +51,14 @@ class AppStatusStore {
         return id
     }
 
+    /** Ends the maintenance notice [id] [delayMillis] after now (the maintenance is over). */
+    fun endNoticeLater(id: Long, delayMillis: Long) {
+        Thread {
+            Thread.sleep(delayMillis)
+            notices.filter { it.body["id"]?.toString() == id.toString() }.forEach { it.active = false }
+        }.apply { isDaemon = true }.start()
+    }
+
     fun active(entries: List<Entry>) = JsonArray(entries.filter { it.active }.map { it.body })
 }
 

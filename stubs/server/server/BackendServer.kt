@@ -176,6 +176,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The app updates and maintenance notices the server announces (AppStatusStore). */
     val appStatus = AppStatusStore()
 
+    /** The office's requests to verify an account's e-mail or phone again, and their codes (ReverifyStore). */
+    val reverify = ReverifyStore { mail -> outbox += mail; onMail?.invoke(mail) }
+
     /** The users' notifications (NotificationStore). */
     val notifications = NotificationStore()
 
@@ -381,6 +384,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             chatRoutes(chats) { c -> requireUser(c)?.id }
             appPinRoutes(appPins) { c -> requireUser(c)?.id }
             appStatusRoutes(appStatus)
+            reverifyRoutes(reverify) { c -> requireUser(c) }
             profileRoutes(profiles, { c -> requireUser(c)?.let { it.id to it.email } }) { email -> account(email)?.password }
             contactChangeRoutes(ContactChangeStore { mail -> outbox += mail; onMail?.invoke(mail) }, ::changeEmail) { c -> requireUser(c) }
             lessonRoutes(lessons) { c -> requireUser(c)?.id }

@@ -32,10 +32,27 @@ class AttachmentSendCoroutine private constructor(
         8 -> (p0 as VerificationViewModel4).requestCode(p1 as String, p2 as String, p3 as String, null, true)
         // Kind 16: the business replacement form's send: submits request p2 of view model p1 (p0 is the form state read before).
         16 -> StateUpdateCoroutine3(p1 as StateViewModel, p2 as String, 0).invoke()
+        24 -> reverified(arg as ReverifyConfirmResponse?)
         25 -> sendCode()
         // Kind 28: the snapshot-flow body, emitting the block's value again whenever it changes after a state write.
         28 -> @Suppress("UNCHECKED_CAST") (arg as FlowCollector<Any?>).emitAll(snapshotFlow { (p0 as Function0<Any?>).invoke() })
         else -> throw IllegalStateException("AttachmentSendCoroutine kind $kind is not written yet")
+    }
+
+    /**
+     * Kind 24: a re-verification code was confirmed (VerificationViewModel2's callback, p0 the AppContainer): the signed-in
+     * user takes the flags the server still asks for, so the account gate moves on once none is left.
+     */
+    private fun reverified(response: ReverifyConfirmResponse?): Any? {
+        val app = p0 as AppContainer
+        val user = app.dispatcher.getAccountState() ?: return Unit
+        if (response == null) return Unit
+        // Bits 22 and 23 are the two reverify flags; every other field is kept.
+        val updated = UserInfo.copy(user, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            response.reverifyEmailRequired, response.reverifyPhoneRequired, (4194304 or 8388608).inv())
+        app.userStore.save(updated)
+        app.dispatcher.storeUser(updated)
+        return Unit
     }
 
     /** Kind 25: sends (or, for a phone code already sent, resends) the code of one channel and starts the resend countdown. */

@@ -46,31 +46,40 @@ public final class ChannelContent extends SlotBody {
     }
 
     private void channel(Composer composer, CommonStrings common, Channel channel, ChannelState channelState, String address) {
-        line(composer, channelState.sentTo != null ? channelState.sentTo : address);
+        ProfileStrings texts = strings(composer).profile;
+        String shown = channelState.sentTo != null ? channelState.sentTo : address;
+        line(composer, shown);
         if (channelState.status == VerificationState.DONE) {
             line(composer, common.done);
             return;
         }
+        boolean sent = channelState.status == VerificationState.CODE;
+        if (sent) {
+            line(composer, String.format(java.util.Locale.ROOT, texts.emailCodeSentHint, shown));
+        }
+        // While the resend wait runs the button shows the seconds left.
         String sendLabel = channelState.resendSeconds > 0
-                ? String.format(java.util.Locale.ROOT, this.reverifyStrings.countFormat, channelState.resendSeconds) : common.submit;
+                ? String.format(java.util.Locale.ROOT, texts.resendCountdownSuffix, channelState.resendSeconds) : sent ? texts.resendCode : texts.sendCode;
         button(composer, sendLabel, () -> {
             this.viewModel.sendCode(channel);
             return kotlin.Unit.INSTANCE;
         }, channelState.canSend());
-        if (channelState.status == VerificationState.CODE) {
+        if (sent) {
             Function1 onCode = code -> {
                 this.viewModel.onCodeChanged(channel, (String) code);
                 return kotlin.Unit.INSTANCE;
             };
-            MaterialViews.textField(composer, channelState.code, onCode, null, !channelState.submitting, false, null, null, null, null, null, true,
-                    null, null);
+            MaterialViews.textField(composer, channelState.code, onCode, null, !channelState.submitting, false, null, null, null,
+                    null, null, true, null, null);
             button(composer, common.confirm, () -> {
                 this.viewModel.verifyCode(channel);
                 return kotlin.Unit.INSTANCE;
             }, !channelState.submitting && channelState.code.length() == 6);
         }
         if (channelState.error != null) {
-            line(composer, common.errorText);
+            // The server's own message where it gave one, else the general error text.
+            ServerError serverError = channelState.error instanceof ServerError ? (ServerError) channelState.error : null;
+            line(composer, serverError != null && serverError.serverMessage != null ? serverError.serverMessage : common.errorText);
         }
         if (channelState.submitting) {
             MaterialComposables.circularProgress(null, composer);

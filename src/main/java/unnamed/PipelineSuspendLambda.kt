@@ -310,7 +310,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         ee6.y(result)
                         val address = (p4 as ChannelState).code
-                        val region = p5 as String
+                        val region = p5 as String?
                         try {
                             // Ordinal 0 sends an email code to the address and ordinal 1 sends an
                             // SMS code with the region. Any other channel throws ks(0), which is
@@ -324,7 +324,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 // it in place.
                                 p1 = scope
                                 this.label = 2
-                                response = suspendCall(this) { api.confirmPhone(region, address) }
+                                response = suspendCall(this) { api.confirmPhone(region!!, address) }
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -607,7 +607,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     p2 as Channel,
                     p3 as VerificationViewModel2,
                     p4 as ChannelState,
-                    p5 as String,
+                    p5 as String?,
                     completion,
                     12,
                 )

@@ -198,7 +198,7 @@ public final class ProviderLambda implements Function1 {
          // For id 26, input must be a Scope.
          CreationExtras scope = (CreationExtras) input;
          ReverifyApi chatService = container.chatService;
-         CoroutineScope coroutineScope = (CoroutineScope) container.dependencies.scope;
+         kotlinx.coroutines.flow.Flow coroutineScope = container.dependencies.scope;
          AttachmentSendCoroutine sendCoroutine = new AttachmentSendCoroutine(container, scope, null, 24);
          return new VerificationViewModel2(chatService, coroutineScope, sendCoroutine);
       }

@@ -69,7 +69,18 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
         }
     }
 
+    /**
+     * Checks the active app updates and maintenance notices (FetchStateCoroutine) into statusService.state, which the gate
+     * reads; a failed check gives null, which blocks nothing.
+     */
+    fun checkAppStatus() {
+        viewModelScope.launch {
+            app.statusService.state.value = (FetchStateCoroutine(this@SyncController).invoke(this) as Result<*>).getOrNull() as List<Any>?
+        }
+    }
+
     fun startObserving() {
+        checkAppStatus()
         // Re-evaluates the signed-in user for every dispatcher state value.
         viewModelScope.launch { app.dispatcher.stateView.collect { processPendingState() } }
     }

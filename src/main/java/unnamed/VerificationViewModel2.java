@@ -11,13 +11,13 @@ import kotlinx.coroutines.Job;
  */
 public final class VerificationViewModel2 extends ViewModel {
     public final ReverifyApi repository;
-    public final CoroutineScope sessionStore;
+    public final kotlinx.coroutines.flow.Flow sessionStore;
     public final AttachmentSendCoroutine dispatcher;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateHolder;
     public final HashMap resendJobs;
 
-    public VerificationViewModel2(ReverifyApi reverifyApi, CoroutineScope countryList, AttachmentSendCoroutine attachmentSendCoroutine) {
+    public VerificationViewModel2(ReverifyApi reverifyApi, kotlinx.coroutines.flow.Flow countryList, AttachmentSendCoroutine attachmentSendCoroutine) {
         VerificationState2 verificationState2 = new VerificationState2(new ChannelState(), new ChannelState(), true);
         this.repository = reverifyApi;
         this.sessionStore = countryList;

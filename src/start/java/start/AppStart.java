@@ -122,6 +122,17 @@ public final class AppStart {
             server.getLessons().addQuestion("load-safety", "When do you check the straps again?", java.util.Arrays.asList("After 50 km", "Never"), java.util.Arrays.asList(0));
             // One app update, so that What's new has an update to show.
             server.getAppStatus().addUpdate(204, "2.4.0", "Faster credit notes", "Credit notes open faster and the list can be searched.", false);
+            // The account gate's other homes, shown after the sign-in: -Dstart.reverify=email,phone (the office asks to verify those again;
+            // the codes are printed), -Dstart.blocked (the account is disabled), -Dstart.maintenance=MESSAGE (a maintenance notice, over
+            // after -Dstart.maintenanceFor=MILLIS if given, so that Try again goes on) and -Dstart.mandatoryUpdate (an update the app needs).
+            String reverify = System.getProperty("start.reverify", "");
+            if (!reverify.isEmpty()) server.getReverify().require(server.account(email), reverify.contains("email"), reverify.contains("phone"));
+            if (System.getProperty("start.blocked") != null) server.account(email).getProfile().put("accessState", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("DISABLED"));
+            if (System.getProperty("start.maintenance") != null) {
+                long notice = server.getAppStatus().addNotice(System.getProperty("start.maintenance"), System.getProperty("start.maintenance"), "FULL");
+                if (Long.getLong("start.maintenanceFor") != null) server.getAppStatus().endNoticeLater(notice, Long.getLong("start.maintenanceFor"));
+            }
+            if (System.getProperty("start.mandatoryUpdate") != null) server.getAppStatus().addUpdate(300, "3.0.0", "New version required", "Please update the app to keep using it.", true);
             // Codes the backend "mails" (password reset, e-mail and phone changes) are printed; a typed {mail} stands for the last one.
             server.setOnMail(mail -> { lastMail = mail.getToken(); System.out.println("(mail to " + mail.getTo() + ", " + mail.getKind() + ": " + mail.getToken() + ")"); return kotlin.Unit.INSTANCE; });
             int port = server.start();
