@@ -7,9 +7,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.PartData
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.plugins.origin
 import io.ktor.server.request.receiveMultipart
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respond
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
@@ -86,6 +88,21 @@ class ChatStore(private val publish: suspend (String, String) -> Unit) {
     /** Keeps a file that [userId] uploads into [chat], not yet part of a message. */
     fun upload(chat: Chat, userId: String, name: String, mimeType: String, bytes: ByteArray): Attachment =
         Attachment(ids.incrementAndGet().toString(), chat.id, userId, name, mimeType, bytes, now()).also { attachments[it.id] = it }
+
+    /** One-time download tokens (as a storage service's signed links): token to the attachment's id and the link's end. */
+    private val links = ConcurrentHashMap<String, Pair<String, Long>>()
+
+    /** A sent attachment that [userId] may see (a member of its chat), by [id]; null for another's upload not sent yet. */
+    fun attachment(userId: String, id: String): Attachment? = attachments[id]
+        ?.takeIf { find(userId, it.chatId) != null && (it.messageId != null || it.uploaderId == userId) }
+
+    /** Issues a link token to [attachment], valid five minutes. */
+    fun link(attachment: Attachment): String =
+        java.util.UUID.randomUUID().toString().also { links[it] = attachment.id to System.currentTimeMillis() + 300_000L }
+
+    /** The attachment a link token stands for while the link is valid; the token is then used up. */
+    fun redeem(token: String): Attachment? = links.remove(token)
+        ?.takeIf { it.second > System.currentTimeMillis() }?.let { attachments[it.first] }
 
     /** The uploads of [userId] into [chatId] that no message holds yet, by [ids]; null when one of them is not such an upload. */
     fun unposted(chatId: String, userId: String, ids: List<String>): List<Attachment>? = ids.map { id ->
@@ -308,6 +325,20 @@ fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String
         if (bytes.isEmpty()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "The file is empty")
         if (bytes.size > ChatStore.MAX_FILE_MB * 1048576L) return@post chatError(call, HttpStatusCode.PayloadTooLarge, "FILE_TOO_LARGE", "At most ${ChatStore.MAX_FILE_MB} MB a file")
         call.respond(store.toJson(store.upload(chat, id, name, type, bytes)))
+    }
+    // AttachmentDownloadUrlResponse {url}: an absolute, short-lived link that the app fetches without its session.
+    get("attachments/{attachmentId}/download-url") {
+        val id = user(call) ?: return@get
+        val attachment = store.attachment(id, call.parameters["attachmentId"]!!)
+            ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such attachment")
+        val origin = call.request.origin
+        call.respond(buildJsonObject { put("url", "${origin.scheme}://${origin.serverHost}:${origin.serverPort}/chat/files/${store.link(attachment)}") })
+    }
+    // The link above: the file's bytes with its type, once.
+    get("files/{token}") {
+        val attachment = store.redeem(call.parameters["token"]!!)
+            ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "The link has expired")
+        call.respondBytes(attachment.bytes, ContentType.parse(attachment.mimeType))
     }
     post("chats/{chatId}/typing") {
         val id = user(call) ?: return@post

@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The chat screen's body (ChatScreenKt2's scaffold content): the list items in order (a date header before a message that has
- * one; a tap on a message opens its menu through menuTarget; a message still being sent shows its text) and below them the
- * input bar. The input bar's image and file buttons hand their type to the import launcher, its menu button hands the chat's
- * name to the export launcher. The other captures (features, extension, list and player state, previews) steer nothing more here.
+ * one; a tap on a message opens its menu through menuTarget, its attachments follow it and a tap on one opens its preview
+ * through previewAttachment; a message still being sent shows its text) and below them the input bar. The input bar's image
+ * and file buttons open the attachment picker, whose file joins the composer's drafts; its menu button hands the chat's name
+ * to the export launcher. The other captures (features, extension, list and player state, previews) steer nothing more here.
  */
 public final class ChatBodyContent implements Function3 {
     public final FeatureFlags features;
@@ -88,6 +89,12 @@ public final class ChatBodyContent implements Function3 {
                         ((MutableState) menuTarget).setValue(message);
                         return Unit.INSTANCE;
                     }, null, true, inner);
+                    for (ChatAttachmentDto attachment : message.attachments) {
+                        ChatScreenKt2.AttachmentFileRow(attachment, (Function0) () -> {
+                            ((MutableState) previewAttachment).setValue(attachment);
+                            return Unit.INSTANCE;
+                        }, inner, 0);
+                    }
                 } else if (item instanceof PendingMessageItem) {
                     PendingMessage pending = ((PendingMessageItem) item).pending;
                     MaterialViews.text(inner, pending.contentMd != null ? pending.contentMd : strings.chat.attachment, null,
@@ -97,11 +104,17 @@ public final class ChatBodyContent implements Function3 {
             String chatName = state.chat != null ? String.valueOf(state.chat.title) : strings.chat.title;
             ChatScreenKt2.ChatInputBar(state, markdownCache, viewModel, attachmentPicker,
                     (Function0) () -> {
-                        importLauncher.request("image/*");
+                        attachmentPicker.pick("image/*", draft -> {
+                            viewModel.addAttachment((AttachmentDraft) draft);
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     },
                     (Function0) () -> {
-                        importLauncher.request("*/*");
+                        attachmentPicker.pick("*/*", draft -> {
+                            viewModel.addAttachment((AttachmentDraft) draft);
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     },
                     (Function0) () -> {

@@ -24,7 +24,7 @@ public final class DraftAttachmentsContent implements Function2 {
         MaterialViews.container((Composer) composer, MaterialViews.Container.HORIZONTAL, null, null, true, (c, ch) -> {
             Composer inner = (Composer) c;
             for (Object draft : uiState.attachmentDrafts) {
-                MaterialViews.text(inner, String.valueOf(draft), null, Color.UNSPECIFIED, null, 1);
+                MaterialViews.text(inner, ((AttachmentDraft) draft).name, null, Color.UNSPECIFIED, null, 1);
                 MaterialComposables.labelButton(strings.common.delete, (Function0) () -> remove.invoke(draft), null, true, inner);
             }
             return Unit.INSTANCE;

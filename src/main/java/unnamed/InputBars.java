@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The chat input bar: the banner and attachment row above, the text field, the attach menu and the send button. */
+/** The chat input bar: the banner and attachment row above, the text field, the attach button (the file picker) and the send button. */
 public final class InputBars {
     private InputBars() {
     }
@@ -14,7 +14,7 @@ public final class InputBars {
         MaterialViews.run(banner, composer);
         MaterialViews.run(attachmentsRow, composer);
         MaterialViews.textField(composer, text, onTextChange, modifier, true, false, null, hint, null, null, null, false, null, null);
-        MaterialComposables.labelButton(strings.attachLabel, onMenuClick, null, true, composer);
-        MaterialComposables.labelButton(strings.sendLabel, onSend, null, text != null && !text.trim().isEmpty(), composer);
+        MaterialComposables.labelButton(strings.attachLabel, actions.onPickFile, null, true, composer);
+        MaterialComposables.labelButton(strings.sendLabel, onSend, null, text != null && !text.trim().isEmpty() || attachmentsRow != null, composer);
     }
 }

@@ -194,9 +194,13 @@ class SyncViewModel(
             // The input is read when the coroutine starts, not when sendMessage is called.
             val content = override ?: uiState.value.input
             val userId = getRoomName() ?: return@launch
-            chatRepository.postChatMessage(roomId, SendMessageBody(content))
-            // The sent input leaves the composer; the message itself comes back through the room's topic.
-            if (override == null) uiState.update { it.copy(input = "") }
+            // The composer's files are uploaded first; the message then names them.
+            @Suppress("UNCHECKED_CAST")
+            val drafts = if (override == null) uiState.value.attachmentDrafts as List<AttachmentDraft> else emptyList()
+            val uploaded = drafts.map { chatRepository.uploadAttachment(roomId, it.name, it.mimeType, it.bytes).id }
+            chatRepository.postChatMessage(roomId, SendMessageBody(content, uploaded))
+            // The sent input and files leave the composer; the message itself comes back through the room's topic.
+            if (override == null) uiState.update { it.copy(input = "", attachmentDrafts = it.attachmentDrafts - drafts.toSet()) }
         }
     }
 
@@ -204,6 +208,11 @@ class SyncViewModel(
     fun onInputChange(text: String) = setDraftText(text)
 
     fun send() = sendMessage(null)
+
+    /** Adds a picked file to the composer's attachments (the input bar shows them until the message is sent). */
+    fun addAttachment(draft: AttachmentDraft) {
+        uiState.update { it.copy(attachmentDrafts = it.attachmentDrafts + draft) }
+    }
 
     fun clearPrefillText() {
         uiState.update { it.copy(prefillText = null) }

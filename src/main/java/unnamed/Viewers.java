@@ -23,13 +23,35 @@ public final class Viewers {
         });
     }
 
-    /** The preview of a file: its name, and a notice when it cannot be shown. */
+    /** Keeps the file in the app's cache under its name and asks the system for an app that views it. */
+    private static void openWith(android.content.Context context, String fileName, byte[] bytes) {
+        java.io.File file = new java.io.File(context.getCacheDir(), new java.io.File(fileName).getName());
+        try {
+            java.nio.file.Files.write(file.toPath(), bytes);
+            String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setDataAndType(android.net.Uri.fromFile(file), type != null ? type : "application/octet-stream")
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (java.io.IOException | RuntimeException e) {
+            // No app opens the type, or the cache is full: the preview stays.
+        }
+    }
+
+    /** The preview of a file: its name, its size and Open with once downloaded, a notice when it cannot be shown. */
     public static void filePreview(String fileName, byte[] bytes, boolean unavailable, FileViewerStrings strings, Function0 onDismiss, Composer composer,
             int changed) {
         MaterialViews.overlay(composer, null, onDismiss, (c, flags) -> {
             Composer inner = (Composer) c;
             MaterialViews.text(inner, fileName, null, Color.UNSPECIFIED, null, 1);
-            if (unavailable || bytes == null) {
+            if (bytes != null) {
+                // The downloaded file: its size, and Open with hands it to the app that opens its type.
+                MaterialViews.text(inner, bytes.length >= 1024 ? bytes.length / 1024 + " KB" : bytes.length + " B", null, Color.UNSPECIFIED, null, 0);
+                android.content.Context context = (android.content.Context) inner.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                MaterialComposables.labelButton(strings.openWithLabel, (Function0) () -> {
+                    openWith(context, fileName, bytes);
+                    return Unit.INSTANCE;
+                }, null, true, inner);
+            } else if (unavailable) {
                 MaterialViews.text(inner, strings.errorLabel, null, Color.UNSPECIFIED, null, 0);
             }
             MaterialComposables.labelButton(strings.closeLabel, onDismiss, null, true, inner);

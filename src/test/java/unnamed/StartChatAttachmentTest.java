@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.ChatStore;
+import start.AppStart;
+
+/**
+ * A file in a chat thread from the app's start: Attach a file opens the picker, the chosen file is uploaded and sent with the
+ * message, the message lists it, and a tap on it downloads it into the preview.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartChatAttachmentTest extends StartTestSupport {
+
+    @Test
+    public void anAttachedFileIsSentAndOpens() throws Exception {
+        String userId = server.account("user@example.com").getId();
+        server.getChats().open("drivers-group", "GROUP", "Drivers and office", Map.of(userId, "user@example.com", "office", "Office"));
+        View root = loginScreen(AppStart.push("category=CHAT&chatId=drivers-group&subject=Drivers&message=Hi"));
+        signIn(root, "user@example.com");
+        consent(root);
+        await(() -> clickable(root, "Attach a file") != null);
+
+        clickable(root, "Attach a file").performClick();
+        settle();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        File file = File.createTempFile("notes", ".pdf");
+        Files.write(file.toPath(), server.getDocuments().pdf("Delivery notes"));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        await(() -> texts(root).contains(file.getName()));
+        fields(root).get(0).setText("Here they are");
+        settle();
+        clickable(root, "Send").performClick();
+        await(() -> clickable(root, "Here they are") != null && clickable(root, file.getName()) != null);
+        List<ChatStore.Message> messages = server.getChats().page(server.getChats().find(userId, "drivers-group"), null, 50);
+        assertEquals(file.getName(), messages.get(messages.size() - 1).getAttachments().get(0).getName());
+
+        clickable(root, file.getName()).performClick();
+        await(() -> clickable(root, "Open with") != null);
+    }
+}
