@@ -7,21 +7,13 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
+import unnamed.RoutePage.remember
 
 // main/documents, whose composable the first commit does not hold: written around the parts it does hold, the documents
 // view model MediaImportViewModel (ServiceFactoryLambda kind 0), its rows (ItemContentLambda kind 0: a CredentialCard per
 // document with its buttons; a tap on a way of sending a file puts the row into the focus state, RowFocusLambda) and the
 // upload it starts for a picked file (onUriSelected, PageFetchCoroutine).
 object DocumentsScreen {
-    private fun remember(composer: Composer, initial: Any?): SnapshotMutableStateImpl {
-        var slot = composer.rememberedValue()
-        if (slot === ComposerConstants.empty) {
-            slot = StateFactory.mutableStateOf(initial)
-            composer.updateRememberedValue(slot)
-        }
-        return slot as SnapshotMutableStateImpl
-    }
-
     /**
      * My documents, then each business's: the documents on file, rejected or waiting for review, and the required ones
      * still missing. While the server holds the documents locked, the frozen notice (and, with tickets, a way to ask
@@ -115,10 +107,7 @@ object DocumentsScreen {
     /** Shows a downloaded document in the app that opens its type, as a file in the app's cache. */
     private fun open(context: Context, file: DownloadedFile) {
         val type = file.name ?: "application/pdf"
-        val target = java.io.File(context.cacheDir, "document." + (if (type == "application/pdf") "pdf" else "jpg"))
-        target.writeBytes(file.bytes)
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(target), type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        runCatching { context.startActivity(intent) }
+        Viewers.openWith(context, "document." + (if (type == "application/pdf") "pdf" else "jpg"), file.bytes, type)
     }
 
     /** Opens the system's file picker for a PDF or an image; [onPicked] gets the chosen file. */

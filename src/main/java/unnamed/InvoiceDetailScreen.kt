@@ -14,21 +14,13 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import unnamed.RoutePage.remember
 
 // main/invoices/{invoiceId} (PjlUiHelpers.InvoiceScreen), whose composable the first commit does not hold: written around the
 // parts it does hold, the credit note's view model MfaStepUpViewModel (ServiceFactory2 kind 4: its load, its Verify prompts
 // through proceed and startVerification, its issue draft through ChatActionFunction kinds 25-27), the PDF panel
 // (ScreenActions.renderAccountPanel), the refusal texts (ScreenActions.getSettlementLabel) and the credit note texts.
 object InvoiceDetailScreen {
-    private fun remember(composer: Composer, initial: Any?): SnapshotMutableStateImpl {
-        var slot = composer.rememberedValue()
-        if (slot === ComposerConstants.empty) {
-            slot = StateFactory.mutableStateOf(initial)
-            composer.updateRememberedValue(slot)
-        }
-        return slot as SnapshotMutableStateImpl
-    }
-
     /**
      * The credit note's PDF panel (its Close goes back), then its status, period and total; Verify while it waits for my
      * confirmation (a dialog asks first; with an open dispute a second one offers to approve anyway), Report an issue (a

@@ -1,12 +1,11 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import unnamed.RoutePage.remember
 
 // The Credit notes tab's export (InvoiceClient.exportUserInvoices, GET invoices/user/export/{userId}), whose sheet the first commit
 // does not hold: written from its texts (settlements_export_sheet_title, _period, the period choices, _nothing, _failed, _progress).
@@ -32,15 +31,6 @@ object InvoiceExport {
             LAST_YEAR -> texts.settlementsPeriodLastYear
             ALL_TIME -> texts.settlementsPeriodAllTime
         }
-    }
-
-    private fun remember(composer: Composer, initial: Any?): SnapshotMutableStateImpl {
-        var slot = composer.rememberedValue()
-        if (slot === ComposerConstants.empty) {
-            slot = StateFactory.mutableStateOf(initial)
-            composer.updateRememberedValue(slot)
-        }
-        return slot as SnapshotMutableStateImpl
     }
 
     /**
@@ -89,10 +79,7 @@ object InvoiceExport {
             ?: return texts.settlementsExportFailed
         if (payload.bytes.isEmpty()) return texts.settlementsExportNothing
         val name = payload.name ?: "credit-notes.zip"
-        val file = java.io.File(context.cacheDir, name.substringAfterLast('/'))
-        file.writeBytes(payload.bytes)
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), payload.mimeType ?: "application/zip").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        runCatching { context.startActivity(intent) }
+        Viewers.openWith(context, name, payload.bytes, payload.mimeType ?: "application/zip")
         return name
     }
 }

@@ -1,20 +1,13 @@
 package unnamed
 
+import unnamed.RoutePage.remember
+
 // main/invoices, the Credit notes tab, whose composable the first commit does not hold: written around the parts it does hold,
 // the list body ComposeScreenLambda2 kind 4 (InvoiceListViews.invoiceList), InvoiceListViewModel, and RouteNavigator kind 9,
 // which opens main/invoices/{id}.
 object InvoiceListScreen {
     /** The filter holder's value while no option is picked; the filter sheet's options are not in the first commit. */
     private object NoFilter : FilterOption
-
-    private fun remember(composer: Composer, initial: Any?): SnapshotMutableStateImpl {
-        var slot = composer.rememberedValue()
-        if (slot === ComposerConstants.empty) {
-            slot = StateFactory.mutableStateOf(initial)
-            composer.updateRememberedValue(slot)
-        }
-        return slot as SnapshotMutableStateImpl
-    }
 
     /** The Credit notes tab (the shell's bar gives its title): the search field while search is open (its text filters the list only then), then the list. */
     @JvmStatic

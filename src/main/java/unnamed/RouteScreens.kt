@@ -26,6 +26,16 @@ internal object RoutePage {
 
     @JvmStatic
     fun strings(composer: Composer): ContentProvider = composer.k(KindMapper.defaultSerializer) as ContentProvider
+
+    /** A state remembered in the composer's slot, created with [initial] the first time. */
+    fun remember(composer: Composer, initial: Any?): SnapshotMutableStateImpl {
+        var slot = composer.rememberedValue()
+        if (slot === ComposerConstants.empty) {
+            slot = StateFactory.mutableStateOf(initial)
+            composer.updateRememberedValue(slot)
+        }
+        return slot as SnapshotMutableStateImpl
+    }
 }
 
 /** A detail page: its title and subtitle, back, and a button for each of the eight actions its call site passes. */

@@ -23,17 +23,20 @@ public final class Viewers {
         });
     }
 
-    /** Keeps the file in the app's cache under its name and asks the system for an app that views it. */
-    private static void openWith(android.content.Context context, String fileName, byte[] bytes) {
+    /**
+     * Keeps the file in the app's cache under its name and asks the system for an app that views it (of [type], else the type its
+     * name gives); a failed write throws, an unknown type alone leaves it unopened.
+     */
+    static void openWith(android.content.Context context, String fileName, byte[] bytes, String type) throws java.io.IOException {
         java.io.File file = new java.io.File(context.getCacheDir(), new java.io.File(fileName).getName());
+        java.nio.file.Files.write(file.toPath(), bytes);
+        String viewType = type != null ? type : java.net.URLConnection.guessContentTypeFromName(file.getName());
         try {
-            java.nio.file.Files.write(file.toPath(), bytes);
-            String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                    .setDataAndType(android.net.Uri.fromFile(file), type != null ? type : "application/octet-stream")
+                    .setDataAndType(android.net.Uri.fromFile(file), viewType != null ? viewType : "application/octet-stream")
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (java.io.IOException | RuntimeException e) {
-            // No app opens the type, or the cache is full: the preview stays.
+        } catch (RuntimeException e) {
+            // No app opens the type.
         }
     }
 
@@ -48,7 +51,11 @@ public final class Viewers {
                 MaterialViews.text(inner, bytes.length >= 1024 ? bytes.length / 1024 + " KB" : bytes.length + " B", null, Color.UNSPECIFIED, null, 0);
                 android.content.Context context = (android.content.Context) inner.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 MaterialComposables.labelButton(strings.openWithLabel, (Function0) () -> {
-                    openWith(context, fileName, bytes);
+                    try {
+                        openWith(context, fileName, bytes, null);
+                    } catch (java.io.IOException | RuntimeException e) {
+                        // The cache is full: the preview stays.
+                    }
                     return Unit.INSTANCE;
                 }, null, true, inner);
             } else if (unavailable) {
