@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class AnimatedValue {
-    /** Animatable's AnimationState: the current value (read through getValue) and its velocity. */
-    public static final class AnimationState {
+    /** Animatable's AnimationState (ql under its descriptive name): the current value (read through getValue) and its velocity. */
+    public static final class AnimationState extends ql {
         public final SnapshotMutableStateImpl valueState;
         /** valueState under its R8 letter. */
         public final SnapshotMutableStateImpl m;
@@ -13,10 +13,12 @@ public final class AnimatedValue {
         public long lastFrameTime = Long.MIN_VALUE;
 
         AnimationState(Object value) {
-            valueState = new SnapshotMutableStateImpl(value);
+            super(null, value, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+            valueState = (SnapshotMutableStateImpl) super.m;
             m = valueState;
         }
 
+        @Override
         public Object getValue() {
             return valueState.getValue();
         }

@@ -95,4 +95,10 @@ public final class CollectionUtils2 {
     }
     /** JobSupport's SEALED marker of a finishing job's exception holder (private in kotlinx.coroutines; the copy's own Symbol). */
     public static final Object sealedState = new Symbol("SEALED");
+
+    /** SnackbarTokens.SupportingTextFont (R8-merged here): the snackbar's message text style. */
+    public static final TextStyleParam primaryToken = TextStyleParam.BodyMedium;
+
+    /** SnackbarTokens.ActionLabelTextFont: the style of the snackbar's action label. */
+    public static final TextStyleParam secondaryToken = TextStyleParam.LabelLarge;
 }

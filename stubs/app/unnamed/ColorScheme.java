@@ -106,6 +106,8 @@ public final class ColorScheme {
     public final long borderColor;
     public final long surfaceColor;
     public final long surfaceBackground;
+    /** The container of a bottom sheet (surfaceContainerLow), as the ticket form's sheet reads it. */
+    public final long sheetBackground;
     public final long cardBackground;
     public final long divider;
     public final long placeholder;
@@ -139,6 +141,8 @@ public final class ColorScheme {
     public final long mutedContent;
     public final long secondaryColor;
     public final long highlightColor;
+    /** The container of a selected ticket row's avatar (primaryContainer). */
+    public final long highlight;
     public final long imageBackground;
     public final long secondaryContent;
     public final long progressColor;
@@ -280,6 +284,7 @@ public final class ColorScheme {
         this.dividerColor = outlineVariant;
         this.surfaceColor = surface;
         this.surfaceBackground = surface;
+        this.sheetBackground = surfaceContainerLow;
         this.cardBackground = surfaceContainerLowest;
         this.iconBackground = secondaryContainer;
         this.divider = outlineVariant;
@@ -307,6 +312,7 @@ public final class ColorScheme {
         this.mutedContent = onSurfaceVariant;
         this.secondaryColor = onSurfaceVariant;
         this.highlightColor = primary;
+        this.highlight = primaryContainer;
         this.imageBackground = surfaceVariant;
         this.secondaryContent = onSurfaceVariant;
         this.progressColor = primary;

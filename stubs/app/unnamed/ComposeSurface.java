@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ComposeSurface: the node constructor and setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ComposeSurface: the node constructor and setters
+// (R8 merged them into the base of a text boundary finder, which TextBoundaryLayout extends).
 package unnamed;
 
-public final class ComposeSurface {
+public abstract class ComposeSurface {
     public static final NodeAction keyHashUpdate = UiNodes.APPLY_KEY_HASH;
     public static final NodeConstructor nodeConstructor = UiNodes.CONSTRUCTOR;
     public static final NodeSetter setKeyHash = UiNodes.SET_KEY_HASH;
@@ -9,12 +10,23 @@ public final class ComposeSurface {
     public static final NodeSetter setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
     public static final NodeSetter setModifier = UiNodes.SET_MODIFIER;
 
-    private ComposeSurface() {
+    protected ComposeSurface() {
     }
+
+    /** The offset of the next text boundary after offset. */
+    public abstract int getFollowingBoundary(int offset);
+
+    /** The offset of the text boundary before offset. */
+    public abstract int getPrecedingBoundary(int offset);
 
     /** The app's expandable toggle row (R8-merged here): its label, clickable to expand or collapse. */
     public static void ToggleRow(int changed, kotlin.jvm.functions.Function0 onToggle, Composer composer, String label, boolean expanded) {
         MaterialComposables.row(onToggle, true, null, composer, label, MaterialIcons.get(expanded ? "ExpandLess" : "ExpandMore"));
+    }
+
+    /** The account selector (ScreenActions.renderAccountSelector) under the name its restart block (SwitchedLambda case 8) calls. */
+    public static void ActionSurface(kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 dismiss, Composer composer, int changed) {
+        ScreenActions.renderAccountSelector(onOpen, dismiss, composer, changed);
     }
 
     /** Modifier.background(color, shape). */

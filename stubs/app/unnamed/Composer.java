@@ -99,8 +99,16 @@ public final class Composer {
     /** Whether the composition this pass runs for is still in use (not disposed). */
     public final boolean active;
 
+    /** The parent context (R8 b) to which a child context (StatusOwner) hands its calls; the stand-in's compositions are roots, so it is null. */
+    public OwnerBase b;
+    /** childrenComposing (R8 A): how many child compositions a child context has entered and not yet exited. */
+    public int A;
+    /** The composition this pass runs for, under its R8 letter h (a child context hands it out as its own). */
+    public final CompositionImpl h;
+
     Composer(CompositionImpl composition) {
         this.composition = composition;
+        this.h = composition;
         this.active = !composition.isDisposed();
     }
 
@@ -821,6 +829,11 @@ public final class Composer {
 
     static Object unit() {
         return Unit.INSTANCE;
+    }
+
+    /** The slot table under its R8 letter (a child context drops it from the tables it collects). */
+    public SlotStore y() {
+        return slotTable;
     }
 
     /** The source information path of the current group (tooling); the stand-in keeps none. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type; merged here, the app's ConfirmDialog and ChoiceDialog; the Google ID option's request bundle.
+// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type and requireLayoutNode / requireCoordinator; merged here, the app's ConfirmDialog and ChoiceDialog; the Google ID option's request bundle; okhttp's toMediaType (parse).
 package unnamed
 
 import android.view.KeyEvent
@@ -79,6 +79,32 @@ open class CoordinatorUtils protected constructor() {
         /** NodeCoordinator as LayoutCoordinates: nothing is placed here, so unattached coordinates at the origin. */
         @JvmStatic
         fun layoutCoordinates(coordinator: NodeCoordinator): jn3 = jn3()
+
+        /**
+         * requireLayoutNode(node): the layout node a modifier node sits on. No modifier node is attached to a layout node here,
+         * so it fails as Compose fails for a detached node.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun requireLayoutNode(node: BaseModifierNode): LayoutNode =
+            throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+        /** requireLayoutNode under the names other callers use (the node's layout node, whose density they read). */
+        @JvmStatic
+        fun findRoot(node: BaseModifierNode): LayoutNode = requireLayoutNode(node)
+
+        @JvmStatic
+        fun getLayoutNode(node: BaseModifierNode): LayoutNode = requireLayoutNode(node)
+
+        /** requireCoordinator(kind) under its R8 letter: the coordinator of the node's part of the chain; detached here, as above. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun R(node: BaseModifierNode, kind: Int): q45 =
+            throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+        /** okhttp's String.toMediaType() merged here: the media type of a Content-Type value (IllegalArgumentException when malformed). */
+        @JvmStatic
+        fun parse(contentType: String): ContentType = ContentType.parse(contentType)
 
         /** The last node pushed on [stack], removed; null when there is no stack or it is empty. */
         @JvmStatic

@@ -41,6 +41,11 @@ public final class DelayKt {
         MaterialComposables.bottomSheet(onDismiss, modifier, content, composer);
     }
 
+    /** LazyLayoutPinnableItem under the name the lazy list's item provider calls: runs the item's content. */
+    public static void renderContent(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        PinnableItem.render(key, index, pinnedItems, content, composer, changed);
+    }
+
     /** The app's status banner (StatusWidgets.banner), R8-merged here under this name. */
     public static void showNotice(String text, Object modifier, Object level, Object icon, Object a4, Object a5, int a6, String title,
             Composer composer, int changed, int mask) {

@@ -6,6 +6,8 @@ public final class LayoutArrangements {
     public static final NamedArrangement ROW_START = NamedArrangement.START;
     public static final NamedArrangement CENTER = NamedArrangement.CENTER;
     public static final NamedArrangement topStart = NamedArrangement.TOP;
+    /** The reactions row of the message actions sheet: its emojis spread evenly (as ActionResultMapper.rowSpacing). */
+    public static final NamedArrangement alignment = NamedArrangement.SPACE_EVENLY;
 
     private LayoutArrangements() {
     }

@@ -9,4 +9,5 @@ public final class LocalColors {
     }
 
     public static final ProvidableCompositionLocal CURRENT = MaterialTheme.LocalColorScheme;
+    public static final ProvidableCompositionLocal current = MaterialTheme.LocalColorScheme;
 }

@@ -13,7 +13,7 @@ public final class LocalProviders {
     public static final NodeSetter LocalKeyHash = UiNodes.SET_LOCALS;
     public static final NodeSetter LocalModifier = UiNodes.SET_MODIFIER;
     public static final NodeSetter LocalPolicy = UiNodes.SET_MEASURE_POLICY;
-    public static final NodeSetter LocalViewConfig = UiNodes.SET_LOCALS;
+    public static final NodeAction LocalViewConfig = UiNodes.APPLY_KEY_HASH;
     public static final NodeConstructor NODE_FACTORY = UiNodes.CONSTRUCTOR;
     public static final NodeConstructor NodeFactory = UiNodes.CONSTRUCTOR;
     public static final NodeAction REAPPLY_NODE = UiNodes.APPLY_KEY_HASH;

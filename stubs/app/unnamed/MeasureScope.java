@@ -9,6 +9,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return layoutWithBlock(width, height, alignmentLines, null, placementBlock);
     }
 
+    /** layout under its R8 letter s0 (the same call on rj4, the R8 name of this type). */
+    default qj4 s0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     /** layout with a rulers block besides the placement block. */
     default qj4 layoutWithBlock(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return new Result(width, height, alignmentLines, rulers, placementBlock);

@@ -56,10 +56,13 @@ public class NavigatorState {
         public final MutableStateFlow l;
         /** entries: the same flow as l, under its descriptive name. */
         public final MutableStateFlow entries;
+        /** The wrapped flow (ReadonlyStateFlow's source) under the name the composable navigator reads: l. */
+        public final MutableStateFlow source;
 
         Entries(MutableStateFlow l) {
             this.l = l;
             this.entries = l;
+            this.source = l;
         }
     }
 }

@@ -22,13 +22,18 @@ class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) 
     /** currentPage under the name the page-sync effect reads (getPage()). */
     fun getPage(): Int = currentPage
 
+    /** The current page as the pager's layout helpers read it (a field): kept equal to currentPage by every page change. */
+    @JvmField
+    var span: Int = initialPage
+
     /** requestScrollToPage(page) under the name setPage: not suspending, the page is current at once. */
     fun setPage(page: Int) {
         this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
+        span = currentPage
     }
 
     suspend fun scrollToPage(page: Int) {
-        this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
+        setPage(page)
     }
 
     suspend fun animateScrollToPage(page: Int) {
@@ -60,7 +65,13 @@ class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) 
 
     // What the pager's snapping reads (the settle bound of its fling behaviour): the layout info (orientation and page
     // size with spacing), the density and the page size in pixels. Nothing is measured here, so the sizes are zero.
-    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(nl5.Horizontal, 0)
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(nl5.Horizontal, 0, pageCount)
+
+    /** layoutInfo under the name the pager's layout helpers read. */
+    fun getPages(): PagerLayoutInfo = layoutInfo()
+
+    /** pageCount under the name the pager's layout helpers read. */
+    fun getTotalItems(): Int = pageCount
 
     @JvmField
     val density: DensityScope = object : DensityScope {
@@ -72,8 +83,23 @@ class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) 
     fun itemSizePx(): Float = 0f
 }
 
-/** The pager's layout info as its snapping reads it: the orientation and the page size with spacing. */
-class PagerLayoutInfo(@JvmField val orientation: nl5, @JvmField val itemSize: Int)
+/**
+ * The pager's layout info as its snapping and layout helpers read it: the orientation, the page size with spacing, the page count, the
+ * visible pages, the page size and spacing, and the viewport size (packed, width high). Nothing is laid out here, so no page is visible
+ * and the sizes are zero.
+ */
+class PagerLayoutInfo(@JvmField val orientation: nl5, @JvmField val itemSize: Int, @JvmField val itemCount: Int) {
+    @JvmField
+    val items: List<Any?> = emptyList()
+
+    @JvmField
+    val pageSize: Int = 0
+
+    @JvmField
+    val pageGap: Int = 0
+
+    fun packedSize(): Long = 0L
+}
 
 /** The pager's layout info as its edge checks read it: the orientation. */
 class PagerLayoutConfig(@JvmField val orientation: DragOrientation)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter: something an Image or Icon shows (a placeholder here; a = applyAlpha, h = intrinsicSize, also intrinsicSize()).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: something an Image or Icon shows (a placeholder here; a = applyAlpha, e = applyColorFilter, g = draw, i = onDraw, h = intrinsicSize, also intrinsicSize()).
 package unnamed;
 
 public abstract class Painter {
@@ -11,6 +11,24 @@ public abstract class Painter {
 
     public long h() {
         return UNSPECIFIED_SIZE;
+    }
+
+    /** applyColorFilter: whether the painter takes the filter itself. */
+    public boolean e(nh0 colorFilter) {
+        return false;
+    }
+
+    /** onDraw: draws the painter into the scope (nothing is drawn here unless a painter says otherwise). */
+    public void i(g24 drawScope) {
+    }
+
+    /** draw(scope, size, alpha, colorFilter): applies the alpha and the filter, then draws when the size is not empty. */
+    public final void g(g24 drawScope, long size, float alpha, nh0 colorFilter) {
+        a(alpha);
+        e(colorFilter);
+        if (Float.intBitsToFloat((int) (size >> 32)) > 0f && Float.intBitsToFloat((int) size) > 0f) {
+            i(drawScope);
+        }
     }
 
     /** intrinsicSize, under its descriptive name. */

@@ -15,6 +15,11 @@ public final class PlacementBlock implements Function1 {
         this.placeable = placeable;
     }
 
+    /** The child placed at the origin, taking the node's whole size (a size modifier's node, kind 6). */
+    public PlacementBlock(IntSize placeable, int kind) {
+        this(0, 0, placeable);
+    }
+
     /** A node's child Placeable (q36) placed at the node's offset (IndicatorMeasurePolicy, kind 3); a q36 keeps no position here. */
     public q36 measured;
 

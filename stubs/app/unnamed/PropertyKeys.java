@@ -40,6 +40,11 @@ public final class PropertyKeys {
     public static void setTitle(Object a0, Object a1) {
         ((SemanticsPropertyReceiver) a0).set(new SemanticsPropertyKey("Title"), a1);
     }
+    /** A semantics marker that takes no value (a one-argument setter, as m37.b): set to Unit. */
+    public static void register(ResultCallback2 receiver) {
+        receiver.onResult(new SemanticsPropertyKey("register"), kotlin.Unit.INSTANCE);
+    }
+
     /** Intrinsics.checkNotNullParameter on the semantics receiver, merged here. */
     public static void checkReceiver(Object receiver) {
         java.util.Objects.requireNonNull(receiver, "<this>");

@@ -229,6 +229,11 @@ public final class ScreenComponents {
         IconComposables.icon(0, 0, 0L, composer, MaterialIcons.get("IconWithBackground"), SizeModifiers.size(modifier, size), null);
     }
 
+    /** The same icon on a round background in its (icon, size) form: that icon at that size. */
+    public static void IconWithBackground(ImageVector icon, float size, Composer composer, int changed) {
+        IconComposables.icon(0, 0, 0L, composer, icon, SizeModifiers.size(ModifierFactory.baseModifier(), size), null);
+    }
+
     /** Opens url in a viewer app; false when no app can open it. */
     public static boolean openUrlSafely(android.content.Context context, String url) {
         try {

@@ -203,4 +203,21 @@ public final class ScreenComposables {
             Composer composer, int changed) {
         MaterialComposables.row(onClick, enabled, modifier, composer, label, invoice.invoiceName);
     }
+
+    /** The fullscreen player's controls (PlayerControls.overlay) under the name their restart lambda calls; both callbacks are Function0s. */
+    public static void ProgressBar(boolean playing, long tint, long background, Object onPlayPause, boolean enabled, Object onExit,
+            Modifier modifier, boolean exitShown, Composer composer, int changed, int defaults) {
+        PlayerControls.overlay(playing, tint, background, (kotlin.jvm.functions.Function0) onPlayPause, enabled,
+                (kotlin.jvm.functions.Function0) onExit, modifier, exitShown, composer, changed, defaults);
+    }
+
+    /**
+     * The app's lesson block item (merged here): the block's text. Its players, comments, cue and reactions are not offered
+     * by the renderer.
+     */
+    public static void MessageItem(InputValue block, boolean canInteract, PlayerCache players, int revision,
+            kotlin.jvm.functions.Function1 onCommentsChange, kotlin.jvm.functions.Function0 onPlayCue,
+            kotlin.jvm.functions.Function1 onReactionChange, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
+        MaterialViews.text(composer, block.text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+    }
 }

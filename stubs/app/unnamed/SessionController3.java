@@ -42,6 +42,11 @@ public class SessionController3 extends FieldSelectionManager {
         }
     }
 
+    /** deselect(position), as the field calls it when it loses focus: the selection collapses (to its end; no position is laid out here). */
+    public void update(Object position) {
+        r();
+    }
+
     /** cut. */
     public void f() {
         cut();

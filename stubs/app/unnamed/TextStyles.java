@@ -1,4 +1,4 @@
-// R8-merged static holder under the name TextStyles: TextStyle.copy (copyWith).
+// R8-merged static holder under the name TextStyles: TextStyle.copy (copyWith), TypographyKt.fromToken (resolve).
 package unnamed;
 
 public final class TextStyles {
@@ -17,5 +17,10 @@ public final class TextStyles {
     /** resolveDefaults(style, direction): the style with its defaults resolved (the views here keep the style as given). */
     public static TextStyle resolveDefaults(TextStyle style, Object direction) {
         return style;
+    }
+
+    /** The current typography's style for a TypographyKeyTokens value (TypographyKt.fromToken, as lr8.a). */
+    public static TextStyle resolve(TextStyleParam token, Composer composer) {
+        return lr8.a(token, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: add (b), remove (k), pop for vi1.k; content (l) and size (n) as fields and getters.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: add (b), remove (k), removeAt (l(int)), pop for vi1.k; content (l) and size (n) as fields and getters.
 package unnamed;
 
 import java.util.Arrays;
@@ -30,6 +30,14 @@ public final class ey4 {
             }
         }
         return false;
+    }
+
+    /** removeAt(index): takes the element at index out, moving the later ones down; returns it. */
+    public Object l(int index) {
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
+        l[--n] = null;
+        return removed;
     }
 
     public Object pop() {

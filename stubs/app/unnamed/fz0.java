@@ -7,4 +7,9 @@ public class fz0 {
     public Object g;
     /** The outer coordinator of the chain (a Coordinator once something lays the node out). */
     public Object outerCoordinator;
+
+    /** has(kind): whether a node of the chain has a kind in kindMask (the head's aggregate child kind set). */
+    public boolean has(int kindMask) {
+        return f instanceof BaseModifierNode && (((BaseModifierNode) f).o & kindMask) != 0;
+    }
 }

@@ -14,11 +14,12 @@ public class g24 {
     }
 
     /** CanvasDrawScope: d() = size, l = draw params, o = the cached stroke paint. */
-    public static final class CanvasScope {
+    public static final class CanvasScope implements bi2 {
         public final DrawParams l = new DrawParams();
         public GraphicsPaint o;
         public long size;
 
+        @Override
         public long d() {
             return size;
         }

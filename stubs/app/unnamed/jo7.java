@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.Headers.Builder: names and values in order; m = add, T = removeAll (case-insensitive), o = build (the names and values, alternating).
+// Stand-in for okhttp3.Headers.Builder: names and values in order; m = add, T = removeAll (case-insensitive), o = build (the names and values, alternating);
+// addHeader and buildHeaders are m and build under the names the HTTP/1 header reader (BitTrackingInput.readHeaders) uses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,5 +28,15 @@ public final class jo7 {
 
     public String[] o() {
         return namesAndValues.toArray(new String[0]);
+    }
+
+    /** addLenient(name, value): m under the name the header reader calls. */
+    public void addHeader(String name, String value) {
+        m(name, value);
+    }
+
+    /** build(): the headers added so far. */
+    public HeaderList buildHeaders() {
+        return new HeaderList(o());
     }
 }

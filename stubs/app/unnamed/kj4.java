@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (with IntrinsicMeasurable) under its R8 name kj4: e = measure, X = minIntrinsicWidth, f = maxIntrinsicWidth, S and P = the intrinsic heights. Nothing is measured here, so a child measures to an empty placeable and has no intrinsic size.
+// Stand-in for androidx.compose.ui.layout.Measurable (with IntrinsicMeasurable) under its R8 name kj4: e = measure (on Measurable, which it is), X = minIntrinsicWidth, f = maxIntrinsicWidth, S and P = the intrinsic heights (none here).
 package unnamed;
 
 public interface kj4 extends Measurable {
-    default q36 e(long constraints) {
-        measure(constraints);
-        return new q36();
-    }
-
     default int X(int height) {
         return 0;
     }

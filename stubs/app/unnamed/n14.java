@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class n14 {
+    /** localToRoot: an offset (packed floats) in these coordinates, in the root's. */
+    public abstract long O(long relativeToLocal);
 }

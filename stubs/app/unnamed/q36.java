@@ -16,4 +16,9 @@ public class q36 {
     public Object k() {
         return parentData;
     }
+
+    /** get(alignmentLine) (Z): no text is laid out here, so no line is known (AlignmentLine.Unspecified). */
+    public int Z(ye3 line) {
+        return Integer.MIN_VALUE;
+    }
 }

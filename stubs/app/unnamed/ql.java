@@ -2,8 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class ql {
+public class ql implements State {
     public final Object l;
     public final MutableState m;
     public Object n;
@@ -18,5 +19,11 @@ public final class ql {
         this.o = lastFrameTimeNanos;
         this.p = finishedTimeNanos;
         this.q = isRunning;
+    }
+
+    /** The current value (AnimationState is a State). */
+    @Override
+    public Object getValue() {
+        return m.getValue();
     }
 }

@@ -51,6 +51,10 @@ public final class w54 {
     public boolean reversed;
     /** placementScopeInvalidator: written to make placement run again. */
     public final SnapshotMutableStateImpl changed = new SnapshotMutableStateImpl(kotlin.Unit.INSTANCE);
+    /** LazyListState.pinnedItems under the name the item provider reads: the items kept composed while out of view (none here, every item is laid out). */
+    public final java.util.ArrayList keys = new java.util.ArrayList();
+    /** LazyListState.itemAnimator under the name the measured-item provider reads. */
+    public final PageState pageState = new PageState();
     /** The remeasurement waiting to run, if any. */
     public Cancellable pendingJob;
 

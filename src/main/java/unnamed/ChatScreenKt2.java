@@ -2270,7 +2270,7 @@ public abstract class ChatScreenKt2 {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpeedChipRestart(speed, changed, onClick);
+            scope.updateBlock = new ComposeLambda(speed, changed, onClick);
         }
     }
 

@@ -16,12 +16,23 @@ public final class IconLambda implements Function2 {
     public final Icon icon;
     /** Built as (strings, kind): kind 2 draws the back arrow, kind 3 the cancel mark, described by the common texts. */
     public final ContentProvider strings;
+    /** Built as (vector, kind, tag): shows that vector icon (a scaffold's icon slot); the tag is unused. */
+    public final ImageVector vector;
 
     public IconLambda(final ContentProvider strings, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = null;
         this.icon = null;
         this.strings = strings;
+        this.vector = null;
+    }
+
+    public IconLambda(final ImageVector vector, final int caseIndex, final byte tag) {
+        this.caseIndex = caseIndex;
+        this.target = null;
+        this.icon = null;
+        this.strings = null;
+        this.vector = vector;
     }
 
     /**
@@ -32,6 +43,7 @@ public final class IconLambda implements Function2 {
         this.target = target;
         this.icon = icon;
         this.strings = null;
+        this.vector = null;
     }
 
     @Override
@@ -40,6 +52,10 @@ public final class IconLambda implements Function2 {
             boolean back = this.caseIndex == 2;
             MaterialViews.icon((Composer) p1, MaterialIcons.get(back ? "ArrowBackIcon" : "CloseIcon"),
                     back ? this.strings.common.back : this.strings.common.cancel, null);
+            return Unit.INSTANCE;
+        }
+        if (this.target == null) {
+            MaterialViews.icon((Composer) p1, this.vector, null, null);
             return Unit.INSTANCE;
         }
         int caseIndex = this.caseIndex;

@@ -13,6 +13,9 @@ public final class SelectionState {
     /** Which selection handles show (SwitchFunction kind 5 reads it for the back key); none until a selection starts. */
     public ExecutionMode mode = ExecutionMode.None;
 
+    /** The horizontal position that vertical cursor moves keep (a text field's selection); null until the first such move, reset by horizontal moves. */
+    public Float goalX;
+
     public ExecutionMode getMode() {
         return mode;
     }

@@ -47,13 +47,19 @@ class EntryAction(private val kind: Int) : Function1<Any?, Any?> {
  * Small one-argument blocks picked by [kind]: 9, 10 and 14 give a list item's key (the item);
  * 11 a chat member's display name; 12 an entry's label (its text); 21 to 24 the navigation host's
  * transitions and 28 the default theme settings, which the views here have none of (null).
+ * Kind 28 is also ThemeProvider.LocalAppTheme's default factory (no argument): no settings are provided by default.
  */
-class LabelProvider(private val kind: Int) : Function1<Any?, Any?> {
+class LabelProvider(private val kind: Int) : Function1<Any?, Any?>, Function0<Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         11 -> (p1 as ChatUserInfoDto).displayName()
         12 -> p1.toString()
         21, 22, 23, 24, 28 -> null
         else -> p1
+    }
+
+    override fun invoke(): Any? = when (kind) {
+        28 -> null
+        else -> throw UnsupportedOperationException("LabelProvider kind $kind takes an argument")
     }
 }
 

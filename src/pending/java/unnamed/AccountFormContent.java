@@ -278,7 +278,7 @@ public final class AccountFormContent implements Function2 {
                     if (flagValue) {
                         composer.Z(1109919972);
                         String successMessage = onboardingStrings.uploadPendingLoginMessage;
-                        FontWeight messageType = FontStyle2.SUCCESS;
+                        f16 messageType = f16.SUCCESS;
                         TextLabel.j(successMessage, null, messageType, null, null, null, 0, null, composer, 384, 250);
                         TaskHandle.w(modifier, 12.0F, composer, false);
                     } else {

@@ -80,7 +80,7 @@ public final class ActionRowsContent implements Function3 {
         // When execution is not required, the whole sheet is skipped and the previous output stays
         // in place.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-            ModifierValue verticalArrangement$iv = LayoutArrangements.alignment;
+            NamedArrangement verticalArrangement$iv = LayoutArrangements.alignment;
             // The emoji row fills the width, with padding values 16 and 4.
             Modifier scaffoldContent = ModifierFactory.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 16.0f, 4.0f);
             RowColumnMeasurePolicy measurePolicy$iv$iv$iv = LayoutPolicies.rememberMeasurePolicy(verticalArrangement$iv, AlignmentSpecs.defaultSpec, $composer, 6);

@@ -275,8 +275,8 @@ public final class BitTrackingInput implements MediaSource, ViewEventListener {
     * Reads lines until an empty one, deducting each line's length from the budget. Names and
     * values are not trimmed.
     */
-   public final Headers readHeaders() throws EOFException {
-      ServiceHolder builder = new ServiceHolder(16);
+   public final HeaderList readHeaders() throws EOFException {
+      jo7 builder = new jo7(16);
 
       while (true) {
          String line = ((LineReader) this.source).readLine(this.bits);

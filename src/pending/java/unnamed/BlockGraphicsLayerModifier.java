@@ -15,7 +15,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
     }
 
     @Override
-    public final qj4 e(rj4 measureScope, kj4 measurable, long constraints) {
+    public final qj4 measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         PackedBox placeable = measurable.e(constraints);
         PlacementBlock placementBlock = new PlacementBlock(placeable, 7, this);
         // Places the child as measured, without changing its size.

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanCallback implements Function0 {
+public final class BooleanCallback implements Runnable {
 	public final int mode;
 	public final BooleanTarget target;
 

@@ -139,7 +139,7 @@ public final class ComposeBlockLambda3 implements Function2 {
             case 8:
                 Function1 availableLength = (Function1) outerThis;
                 String analysis = (String) callback;
-                SessionKey placement = (SessionKey) lambdaThis;
+                LayoutDirection placement = (LayoutDirection) lambdaThis;
                 MutableState characterCount = (MutableState) context;
                 Composer composer10 = (Composer) composer;
                 int flag3 = (Integer) composerParam;

@@ -278,7 +278,7 @@ public final class ComposeLambda7 implements Function3 {
             case 3: {
                 PanelState panelState = (PanelState) onSettingChanged;
                 PanelHandler handler = (PanelHandler) onBack;
-                ValueHolder valueHolder = (MutableState) onSave;
+                MutableState valueHolder = (MutableState) onSave;
                 MutableState visibleFlag = (MutableState) saveLabel;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -28,8 +28,8 @@ public final class ComposeNavigator extends Navigator2 {
         outer:
         for (NavEntry entry : (List<NavEntry>) list) {
             NavigatorState navigatorState = getState();
-            ReadonlyStateFlow readonlyStateFlow = navigatorState.transitions;
-            MutableStateFlow mutableStateFlow = navigatorState.backStack;
+            NavigatorState.Entries readonlyStateFlow = navigatorState.backStack;
+            MutableStateFlow mutableStateFlow = navigatorState.transitions;
             // Entries already present in both collections are skipped
             boolean inBackStack = false;
             for (NavEntry other : (Iterable<NavEntry>) mutableStateFlow.getValue()) {
@@ -67,7 +67,7 @@ public final class ComposeNavigator extends Navigator2 {
     public final void markEntryStarted(NavEntry entry) {
         NavigatorState state = getState();
         entry.getClass();
-        MutableStateFlow mutableStateFlow = state.backStack;
+        MutableStateFlow mutableStateFlow = state.transitions;
         mutableStateFlow.compareAndSet(null, SetOperations.plusElement((Set) mutableStateFlow.getValue(), entry));
         // Only entries held in state.holder.entries move to STARTED and get notifyStarted; other
         // entries go to ErrorLogger.fail. The back stack update above is attempted in both cases.

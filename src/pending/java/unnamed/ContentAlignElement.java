@@ -6,7 +6,7 @@ package unnamed;
 
 // Modifier element that applies an alignment to an unbounded content node.
 final class ContentAlignElement
-extends ModifierElement {
+extends Codec2 {
     public final ContentAlignment alignment;
 
     @Override

@@ -63,17 +63,17 @@ public final class DeferredActionLambda implements Function1 {
                 RootContent rootContent = new RootContent(this.endDate, callback, spec, routeState, this.ascending);
                 // The root item always comes first. It is followed by a "none" item when there are
                 // no entries, or by a gap and one item per entry.
-                LazyScope.addNamed(lazyColumn, "root", new ContentLambda(rootContent, true, -449517680), 2);
+                LazyScope.addNamed(lazyColumn, "root", new ComposableLambdaImpl(rootContent, true, -449517680), 2);
                 if (spec.items.isEmpty()) {
                     EmptyContent emptyContent = new EmptyContent(routeState, 3);
-                    LazyScope.addNamed(lazyColumn, "none", new ContentLambda(emptyContent, true, 693029931), 2);
+                    LazyScope.addNamed(lazyColumn, "none", new ComposableLambdaImpl(emptyContent, true, 693029931), 2);
                 } else {
                     LazyScope.addNamed(lazyColumn, "gap", CommonUtils.GAP_CONTENT, 2);
                     List items = spec.items;
                     SwitchedFunction1 keys = new SwitchedFunction1(2);
                     float itemSpacing = ListDefaults.itemSpacing;
                     ProgressItemContent itemContent = new ProgressItemContent(routeState, this.endDate, this.ascending, callback);
-                    IconComposables.items(lazyColumn, items, keys, null, new ContentLambda(itemContent, true, 2019255293), 4);
+                    IconComposables.items(lazyColumn, items, keys, null, new ComposableLambdaImpl(itemContent, true, 2019255293), 4);
                 }
                 return unit;
         }

@@ -53,7 +53,7 @@ public final class DelegatingScrollState implements AnimationStateLike {
     * Passes through unchanged, so the delegate alone handles priority and the continuation.
     */
    @Override
-   public Object scroll(InputSource priority, Function2 block, ContinuationImpl continuation) {
+   public Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
       return this.delegate.scroll(priority, block, continuation);
    }
 

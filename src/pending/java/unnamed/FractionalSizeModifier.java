@@ -5,7 +5,7 @@ public final class FractionalSizeModifier extends BaseModifierNode implements In
     public AxisOrientation orientation;
 
     @Override
-    public final qj4 measure(rj4 measureScope, kj4 measurable, long j) {
+    public final qj4 measure(MeasureScope measureScope, Measurable measurable, long j) {
         int maxWidth;
         int minWidth;
         // Width is fixed at fraction of max width, clamped to min..max. For example, max 400, min

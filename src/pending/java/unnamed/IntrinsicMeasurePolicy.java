@@ -4,7 +4,7 @@ package unnamed;
  * Measure policy whose intrinsic sizes default to running measure once.
  */
 public interface IntrinsicMeasurePolicy extends ActionListener {
-    MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j);
+    MeasureResult measure(MeasureScope measureScope, Measurable intrinsicMeasurable, long j);
 
     /**
      * Each intrinsic query wraps the measurable in an IntrinsicRequest tagged min or max and width

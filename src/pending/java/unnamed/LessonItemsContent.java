@@ -51,7 +51,7 @@ public final class LessonItemsContent implements y43 {
       InputValue input = lessons.get(index2);
       composer.Z(-1106757293);
       PageLoader viewModel = this.viewModel;
-      Cache cache = viewModel.cache;
+      PlayerCache cache = viewModel.cache;
       int syncRevision = this.callbacks.mediaRevision;
 
       // Each callback is remembered in the composition and rebuilt only when the view model or

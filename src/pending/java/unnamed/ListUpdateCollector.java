@@ -29,7 +29,7 @@ public final class ListUpdateCollector implements FlowState {
         switch (kind) {
             case 0:
                 {
-                    Event event = (Event) value;
+                    GridEvent event = (GridEvent) value;
                     if (event instanceof HoverEnter) {
                         items.add(event);
                     } else if (event instanceof HoverExit) {
@@ -53,7 +53,7 @@ public final class ListUpdateCollector implements FlowState {
                 }
             case 1:
                 {
-                    Event event = (Event) value;
+                    GridEvent event = (GridEvent) value;
                     if (event instanceof HoverEnter) {
                         items.add(event);
                     } else if (event instanceof HoverExit) {
@@ -79,7 +79,7 @@ public final class ListUpdateCollector implements FlowState {
                 }
             case 2:
                 {
-                    Event event = (Event) value;
+                    GridEvent event = (GridEvent) value;
                     if (event instanceof HoverEnter) {
                         items.add(event);
                     } else if (event instanceof HoverExit) {
@@ -105,7 +105,7 @@ public final class ListUpdateCollector implements FlowState {
                 }
             default:
                 {
-                    Event event = (Event) value;
+                    GridEvent event = (GridEvent) value;
                     if (event instanceof HoverEnter) {
                         items.add(event);
                     } else if (event instanceof HoverExit) {

@@ -10,10 +10,10 @@ final class ModifierElement extends NodeAdapter {
     public final boolean active;
     public final nl5 brush;
     public final boolean enabled;
-    public final Shape shape;
+    public final ScrollState shape;
     public final Function0 src;
 
-    public ModifierElement(Function0 source, Shape shape, nl5 brush, boolean enabled, boolean active) {
+    public ModifierElement(Function0 source, ScrollState shape, nl5 brush, boolean enabled, boolean active) {
         this.src = source;
         this.shape = shape;
         this.brush = brush;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PagerState implements LayoutMetrics {
 
-    public final MfaRepository host;
+    public final PagingState host;
 
-    public PagerState(MfaRepository mfaRepository) {
+    public PagerState(PagingState mfaRepository) {
         this.host = mfaRepository;
     }
 
@@ -26,7 +26,7 @@ public final class PagerState implements LayoutMetrics {
 
     @Override
     public final int getCount() {
-        MfaRepository host = this.host;
+        PagingState host = this.host;
         if (host.layoutInfo().items.isEmpty()) {
             return 0;
         }

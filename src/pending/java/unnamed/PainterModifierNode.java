@@ -115,7 +115,7 @@ public final class PainterModifierNode extends BaseModifierNode implements DrawM
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable intrinsicMeasurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable intrinsicMeasurable, long j) {
         // The child is measured with the adjusted constraints, and this node reports exactly the
         // child's measured size.
         Placeable placeable = intrinsicMeasurable.measure(modifyConstraints(j));

@@ -103,7 +103,7 @@ public final class PaneComposable implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
         final ModifierCompanion modifier = DefaultModifier.INSTANCE;
-        final PlatformVariant emptySentinel = ComposerConstants.EMPTY;
+        final EmptyValue emptySentinel = ComposerConstants.EMPTY;
         final Unit instance = Unit.INSTANCE;
         final Object stateB = this.stateB;
         final Object viewModel = this.viewModel;

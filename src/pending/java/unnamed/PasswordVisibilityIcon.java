@@ -63,7 +63,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultValue = Defaults3.DEFAULT_VALUE;
                             SolidColorBrush brush = new SolidColorBrush(ColorUtils.BLACK);
-                            ImageLoaderHelper imageLoaderHelper = VectorPaths.pathFrom(12.0f, 7.0f);
+                            PathBuilder imageLoaderHelper = VectorPaths.pathFrom(12.0f, 7.0f);
                             imageLoaderHelper.addQuadPath(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             imageLoaderHelper.addQuadPath(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
                             imageLoaderHelper.addRelativeLineTo(2.92f, 2.92f);

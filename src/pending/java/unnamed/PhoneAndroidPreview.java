@@ -41,7 +41,7 @@ public final class PhoneAndroidPreview implements Function2 {
                     VerticalBias verticalBias = AlignmentSpecs.CENTER_VERTICAL_BIAS;
                     RowColumnMeasurePolicy rememberRowLayout = RowLayoutFactory.rememberRowLayout(ActionResultMapper.START_ARRANGEMENT, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    Density currentDensity = composer.currentDensity();
+                    CompositionLocalMap currentDensity = composer.currentDensity();
                     Modifier materialize = ModifierUtils.materialize(composer, padding);
                     ComposeNode.Companion.getClass();
                     // Opens the row node; the last endGroup(true) closes it.
@@ -91,7 +91,7 @@ public final class PhoneAndroidPreview implements Function2 {
                     WeightElement weight = new WeightElement(1.0f, true);
                     RowColumnMeasurePolicy rememberInstance = LayoutFactory.rememberInstance(ActionResultMapper.CENTER_ARRANGEMENT, AlignmentSpecs.CENTER_VERTICAL, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    Density currentDensity2 = composer.currentDensity();
+                    CompositionLocalMap currentDensity2 = composer.currentDensity();
                     Modifier materialize2 = ModifierUtils.materialize(composer, weight);
                     // Opens the column node; the first endGroup(true) closes it before the
                     // trailing spacer.

@@ -35,7 +35,7 @@ public final class RectTrackingNode extends BaseModifierNode {
     public final void attachToRectManager() {
         RectCallback callback = new RectCallback(this, 8, host);
 
-        UiNode layoutNode = CoordinatorUtils.getLayoutNode(this);
+        LayoutNode layoutNode = CoordinatorUtils.getLayoutNode(this);
         int layoutNodeId = layoutNode.id;
 
         RectRegistry rectManager = ((ComposeOwnerView) LayoutNodeUtils.requireOwner(layoutNode)).getRectManager();
@@ -68,7 +68,7 @@ public final class RectTrackingNode extends BaseModifierNode {
             entry.next = next;
         }
 
-        UiNode rootNode = CoordinatorUtils.getLayoutNode(root);
+        LayoutNode rootNode = CoordinatorUtils.getLayoutNode(root);
         // Tracking for this id is switched on only once the root layout node is attached.
         if (rootNode.attached) {
             rectManager.tracker.setTracked(layoutNodeId, true);

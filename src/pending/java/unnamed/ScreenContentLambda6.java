@@ -127,7 +127,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         } else if (secondaryFlag) {
                             composer.startReplaceGroup(368179937);
                             ImageVector icon = UiHelpers.checkCircleIcon();
-                            IconComposables.icon(432, 0, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).primary, composer, icon, SizeModifiers.size(defaultHolder, 18.0F), null);
+                            IconComposables.icon(432, 0, ((ColorScheme) composer.consume(ColorPaletteLocal.local)).primary, composer, icon, SizeModifiers.size(defaultHolder, 18.0F), null);
                             MainContent.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typeScaleLocal)).body, composer, 0, 0, 131070);
                             composer.endGroup(false);
@@ -202,7 +202,7 @@ public final class ScreenContentLambda6 implements Function2 {
             // Any variant other than 0 and 1 is drawn as the ticket row.
             default:
                 {
-                    ColorPalette colors = (ColorPalette) payload;
+                    ColorScheme colors = (ColorScheme) payload;
                     long secondaryText = colors.secondaryText;
                     String str4 = (String) primary;
                     String str5 = (String) secondary;

@@ -16,7 +16,7 @@ public final class SizedLayoutNode implements Producer, MeasurePolicy2 {
     * produce sees each pass's constraints.
     */
    @Override
-   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final qj4 measure(rj4 scope, kj4 measurable, long constraints) {
       // Publish the latest constraints before measuring.
       this.state.update(null, new ConstraintsValue(constraints));
       final PackedBox placeable = measurable.measure(constraints);

@@ -35,11 +35,11 @@ public final class StateMatcher implements Function0 {
                 // True when the text equals the auth of the current entry. A missing value or
                 // entry compares as null, so null text then matches.
                 AnnotatedString authData2 = this.state.text;
-                StateValue stateValue = (StateValue) this.state.state.getValue();
+                TextLayout stateValue = (TextLayout) this.state.state.getValue();
                 if (stateValue != null) {
-                    StateEntry stateEntry = stateValue.entry;
+                    LayoutInput stateEntry = stateValue.input;
                     if (stateEntry != null) {
-                        authData = stateEntry.auth;
+                        authData = stateEntry.text;
                     }
                 }
                 return Boolean.valueOf(ObjectsUtil.areEqual(authData2, authData));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine block with four bodies chosen by index. Each reads stateFlow and writes either
  * targetFlow or, for index 0, stateFlow itself; none of them suspends.
  */
-public final class StateSyncCoroutine extends SuspendBlock implements Function2 {
+public final class StateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState stateFlow;
     public final MutableState targetFlow;
     public final int index;

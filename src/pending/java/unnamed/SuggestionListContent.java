@@ -90,7 +90,7 @@ public final class SuggestionListContent implements Function3 {
                         boolean changedCallback = composer.changed(onClick) | composer.changed(attachmentItem);
                         Object callbackRemembered = composer.rememberedValue();
                         if (changedCallback || callbackRemembered == ComposerConstants.EMPTY) {
-                            callbackRemembered = new ClickHandler(onClick, attachmentItem, 0);
+                            callbackRemembered = new ItemClickHandler(onClick, attachmentItem, 0);
                             composer.updateRememberedValue(callbackRemembered);
                         }
                         ListItemRows.listItem(str, null, (Function0) callbackRemembered, null, null, 0, 0L, null, null,

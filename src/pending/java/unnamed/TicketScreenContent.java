@@ -155,7 +155,7 @@ public final class TicketScreenContent implements Function3 {
                                 int hashCode = Long.hashCode(composer.T);
                                 CompositionLocalMap currentDensity = composer.m();
                                 Modifier resolve = ModifierUtils.resolve(composer, modifierBase);
-                                LocalProviders localProviders = ThemeHolder.providers;
+                                UiNodes localProviders = ThemeHolder.providers;
                                 localProviders.getClass();
                                 NodeConstructor providerValue = LocalProviders.nodeFactory;
                                 // While inserting, a new node is created; otherwise the existing
@@ -248,7 +248,7 @@ public final class TicketScreenContent implements Function3 {
                     int hashCode2 = Long.hashCode(composer2.T);
                     CompositionLocalMap currentDensity2 = composer2.m();
                     Modifier resolve2 = ModifierUtils.resolve(composer2, applyModifier);
-                    LocalProviders localProviders2 = ThemeHolder.providers;
+                    UiNodes localProviders2 = ThemeHolder.providers;
                     localProviders2.getClass();
                     NodeConstructor providerValue2 = LocalProviders.nodeFactory;
                     composer2.d0();

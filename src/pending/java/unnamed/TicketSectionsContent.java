@@ -42,7 +42,7 @@ public final class TicketSectionsContent implements Function2 {
          // This is false only for flags whose low two bits are exactly 2. For example, flags 2
          // gives false, and 3 or 0 gives true.
          if(composer.Q(flags & 1, (flags & 3) != 2)) {
-            long background = ((ColorPalette)composer.k(LocalColors.current)).sheetBackground;
+            long background = ((ColorScheme)composer.k(LocalColors.current)).sheetBackground;
             // Only the top corners are rounded, at 16, and the bottom ones are square. The content
             // is a new instance with variant 1 that receives the same states.
             SurfaceComposables.surface(null, RoundedShapes.corners(16.0F, 16.0F, 0.0F, 0.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(1216712886, new TicketSectionsContent(this.ticket, this.onTitleChange, this.onDescriptionChange, this.onNoteChange, this.translationState, this.showOriginalState, 1), composer), composer, 12582912, 121);
@@ -147,8 +147,8 @@ public final class TicketSectionsContent implements Function2 {
             if(submittable && !(Boolean)showOriginalState.getValue()) {
                composer.Z(1238291101);
                String confirmHint = ticket.contractHints.confirmHint;
-               TextStyleHolder hintStyle = ((Typography)composer.k(LocalTextStyles.current)).labelStyle;
-               long hintColor = ((ColorPalette)composer.k(LocalColors.current)).mutedText;
+               TextStyle hintStyle = ((Typography)composer.k(LocalTextStyles.current)).labelStyle;
+               long hintColor = ((ColorScheme)composer.k(LocalColors.current)).mutedText;
                MainContent.text(confirmHint, ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
                composer.q(false);
             } else {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Calls ChatScreenKt2.ConversationScreen again with the captured arguments; both kind branches
  * make the same call.
  */
-public final class ComposeCallWrapper implements TwoArgFunction {
+public final class ComposeCallWrapper implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final StateHolder2 owner;
+    public final ChatScreenExtension owner;
     public final int flags;
     public final String tag;
     public final Function0 content;
@@ -18,7 +18,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
     public final Function1 action;
     public final int kind;
 
-    public ComposeCallWrapper(String tag, String label, Function0 content, Function1 action, StateHolder2 owner, int changed, int flags, int kind) {
+    public ComposeCallWrapper(String tag, String label, Function0 content, Function1 action, ChatScreenExtension owner, int changed, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.label = label;
@@ -39,7 +39,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 int i = this.changed | 1;
                 final int mStaticCount = BitUtils.updateChangedFlags(i);
                 final int mDynCount = this.flags;
-                final StateHolder2 mStateHolders = this.owner;
+                final ChatScreenExtension mStateHolders = this.owner;
                 ChatScreenKt2.ConversationScreen(this.tag, this.label, this.content, this.action, mStateHolders, (Composer) object, mStaticCount, mDynCount);
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 int i = this.changed | 1;
                 final int mStaticCount = BitUtils.updateChangedFlags(i);
                 final int mDynCount = this.flags;
-                final StateHolder2 mStateHolders = this.owner;
+                final ChatScreenExtension mStateHolders = this.owner;
                 ChatScreenKt2.ConversationScreen(this.tag, this.label, this.content, this.action, mStateHolders, (Composer) object, mStaticCount, mDynCount);
                 return Unit.INSTANCE;
             }

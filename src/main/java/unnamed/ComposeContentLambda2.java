@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds the arguments for one ProgressBar call so it can be invoked again with a new composer.
  */
-public final class ComposeContentLambda2 implements BinaryFunction {
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final long initialValue;
     public final long targetValue;

@@ -25,6 +25,11 @@ public final class ComposeLambda implements Function2 {
         this.content = content;
     }
 
+    /** androidx.compose.runtime.internal.ComposableLambdaKt's form that R8 merged under this name (the PIN screen's keys). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -43,7 +48,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 function = (Function0) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatScreenKt2.ProgressBar(scale, function, composer, BitUtils.updateChangedFlags(1));
+                ChatScreenKt2.SpeedChip(scale, function, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
         }
