@@ -24,8 +24,7 @@ public final class ey4 {
     public boolean k(Object element) {
         for (int i = 0; i < n; i++) {
             if (Objects.equals(l[i], element)) {
-                System.arraycopy(l, i + 1, l, i, n - i - 1);
-                l[--n] = null;
+                l(i);
                 return true;
             }
         }

@@ -42,9 +42,6 @@ public abstract class zp3 extends BaseModifierNode {
                     Math.max(minHeight, Math.min(maxHeight, Constraints.maxHeight(content))));
         }
         PackedBox placeable = child.e(content);
-        return scope.layout(placeable.centerX, placeable.centerY, Collections.emptyMap(), placementScope -> {
-            placeable.paint(0L, 0f, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        return scope.layout(placeable.centerX, placeable.centerY, Collections.emptyMap(), new PlacementLambda(placeable, 0));
     }
 }
