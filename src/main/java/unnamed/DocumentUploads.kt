@@ -54,8 +54,8 @@ data class UploadFailure(
 /** An API call refused with a status; the base of the client's status errors. */
 typealias ApiResponseException = ApiError
 
-/** The server refused a direct document write and wants a change request instead. */
-class UseChangeRequestException(status: HttpStatusCode) : ApiError(status, "USE_CHANGE_REQUEST", "USE_CHANGE_REQUEST")
+/** The server refused a direct document write and wants a change request instead (handleErrorResponse's 403). */
+typealias UseChangeRequestException = HttpStatusException3
 
 /** A direct write that the server added as it is. */
 typealias DirectWriteSucceeded = DocumentAddedAsIs

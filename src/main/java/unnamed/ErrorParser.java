@@ -23,6 +23,11 @@ public final class ErrorParser {
     public static final ErrorParser INSTANCE = new ErrorParser();
     public static final Json json = JsonConfig.json;
 
+    /** The coded failure of an error body (HttpErrorParser), under the name handleErrorResponse calls. */
+    public static ClientFailure parseErrorDetails(String body, String retryAfterHeader) {
+        return HttpErrorParser.INSTANCE.parseErrorDetails(body, retryAfterHeader);
+    }
+
     /**
      * A missing or non-array "factors" gives an empty list. Entries that are not readable strings,
      * or for which fromString gives null, are dropped; the rest keep their order.

@@ -11,6 +11,11 @@ import kotlinx.serialization.json.longOrNull
 
 private val parser = Json { ignoreUnknownKeys = true }
 
+/** The device-access gate's check; kept apart from the document clients' handleErrorResponse (ResponseErrorMapper2.kt). */
+object ResponseBodyReader {
+    @JvmStatic
+    suspend fun parseJson(response: HttpResponse): HttpResponse = handleErrorResponse(response)
+
 /**
  * Success responses are returned unchanged; every other status ends in a thrown HttpApiError.
  */
@@ -35,4 +40,5 @@ internal suspend fun handleErrorResponse(response: HttpResponse): HttpResponse {
         code,
         retryAfterSeconds,
     )
+}
 }

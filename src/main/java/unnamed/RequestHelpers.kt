@@ -30,8 +30,8 @@ suspend fun ensureSuccess(response: HttpResponse): HttpResponse = response.ensur
 /** Returns a success unchanged; otherwise throws the body's ApiError. */
 suspend fun HttpResponse.fail(): HttpResponse = checkResponse()
 
-/** Returns a success unchanged; otherwise throws the body's ApiError. */
-suspend fun awaitSuccess(response: HttpResponse): HttpResponse = response.checkResponse()
+/** The document writes' check: handleErrorResponse (a refused write's 403 codes, 409 and 422 bodies). */
+suspend fun awaitSuccess(response: HttpResponse): HttpResponse = handleErrorResponse(response)
 
 /** Adds an already built part to a multipart form under its own name and headers; a part without a name is skipped. */
 fun FormBuilder.append(part: PartData) {
