@@ -16,11 +16,11 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        TokenTaskSource source = (TokenTaskSource) target;
+        TaskCompletionSource source = (TaskCompletionSource) target;
         try {
-            source.task.complete(((FirebaseMessaging) owner).blockingGetToken());
+            source.setResult(((FirebaseMessaging) owner).blockingGetToken());
         } catch (Exception e) {
-            source.task.completeExceptionally(e);
+            source.trySetException(e);
         }
     }
 }

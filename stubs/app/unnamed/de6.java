@@ -6,9 +6,9 @@ import android.content.Context;
 public final class de6 implements Runnable {
     public final Context context;
     public final boolean delegationEnabled;
-    public final r58 completion;
+    public final TaskCompletionSource completion;
 
-    public de6(Context context, boolean delegationEnabled, r58 completion) {
+    public de6(Context context, boolean delegationEnabled, TaskCompletionSource completion) {
         this.context = context;
         this.delegationEnabled = delegationEnabled;
         this.completion = completion;
@@ -19,7 +19,7 @@ public final class de6 implements Runnable {
         try {
             ge6.w(context).edit().putBoolean("proxy_notification_initialized", true).apply();
         } finally {
-            completion.b(null);
+            completion.setResult(null);
         }
     }
 }

@@ -668,7 +668,7 @@ public abstract class AppUiKt {
             }
             // Only API 29 and above start de6; older devices only call ii6.q(null).
             if (Build.VERSION.SDK_INT >= 29) {
-                r58 taskCompletionSource = new r58();
+                TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
                 new de6(context, delegationEnabled, taskCompletionSource).run();
             } else {
                 ii6.q(null);

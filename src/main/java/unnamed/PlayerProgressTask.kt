@@ -394,7 +394,7 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val instance = synchronized(FirebaseMessaging::class.java) {
                                 FirebaseMessaging.getInstance(FirebaseAppProvider.defaultApp())
                             }
-                            val source = TokenTaskSource()
+                            val source = TaskCompletionSource()
                             instance.f.execute(IndexedRunnable(instance, 19, source))
                             TaskAwait.await(source.task) as String
                         } catch (e: Throwable) {

@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * R8-merged static helpers under the name ii6: the workspace role checks of AppUiKt (k: may manage, l: may edit) and the Play
- * services Tasks.forResult (q, here a completed r58); only these members here.
+ * services Tasks.forResult (q, the task of a completed TaskCompletionSource); only these members here.
  */
 public final class ii6 {
     private ii6() {
     }
 
     /** Tasks.forResult: a task already completed with the value. */
-    public static r58 q(Object value) {
-        r58 completion = new r58();
-        completion.b(value);
-        return completion;
+    public static TaskSource q(Object value) {
+        TaskCompletionSource completion = new TaskCompletionSource();
+        completion.setResult(value);
+        return completion.task;
     }
 
     /** Whether the role may manage the entry (access, delete, archive): owners. A missing role may not. */
