@@ -112,15 +112,9 @@ public final class ModifierUtils {
         });
     }
 
-    /** The account gate's loading screen (R8-merged here): a progress indicator, and log out. */
+    /** The account gate's office state (R8-merged here): the office app's root, OfficeRoot. */
     public static void LoadingScreen(kotlin.jvm.functions.Function0 onLogout, Composer composer, int changed) {
-        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
-        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
-            Composer inner = (Composer) c;
-            MaterialComposables.circularProgress(null, inner);
-            MaterialComposables.labelButton(strings.auth.logout, onLogout, null, true, inner);
-            return kotlin.Unit.INSTANCE;
-        });
+        OfficeRoot.LoadingScreen(onLogout, composer, changed);
     }
 
     /** The title of a document slot (merged into this holder): its type's label, as DocumentTypeLabels gives it. */

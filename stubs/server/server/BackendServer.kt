@@ -367,6 +367,10 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
                     put("profile", buildJsonObject {
                         put("dashboardMode", account.profile["dashboardMode"] ?: JsonPrimitive("UNKNOWN"))
                         put("permissions", account.profile["permissions"] ?: JsonArray(emptyList()))
+                        // What OfficeAccess reads besides: the office tabs' keys, superuser and the role key.
+                        put("navigationKeys", account.profile["navigationKeys"] ?: JsonArray(emptyList()))
+                        put("superuser", account.profile["superuser"] ?: JsonPrimitive(false))
+                        put("role", account.profile["role"] ?: JsonPrimitive("UNKNOWN"))
                     })
                 })
             }

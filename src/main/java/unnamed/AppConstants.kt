@@ -6,8 +6,11 @@ enum class AppConstants {
     DRIVER;
 
     companion object {
-        /** The app this build is: the drivers' app, the one that offers sign-up at login. */
-        @JvmField val current = DRIVER
+        /**
+         * The app this build is: the system property pj.app ("office" or "driver", default driver). The drivers' app is
+         * the one that offers sign-up at login; the office app is the staff's.
+         */
+        @JvmField val current = if (System.getProperty("pj.app", "driver").equals("office", ignoreCase = true)) OFFICE else DRIVER
 
         /** The name SessionCollector uses for [current]. */
         @JvmField val DEFAULT = current

@@ -45,7 +45,7 @@ public final class ComposeLambda14 implements Function2 {
      * Here state holds showExtendedFab, while the kind 1 constructor puts the chat thread state in
      * it.
      */
-    public ComposeLambda14(AppNavigator navigator, OfficeSection section, Function1 navigate, MutableState showExtendedFab, dy0 sendMessage, Function0 markRead, Function1 setLanguage, MutableState showAttachSheet, MutableState speak, ComposableLambdaImpl selectedBusiness) {
+    public ComposeLambda14(AppNavigator navigator, HomeTab section, Function1 navigate, MutableState showExtendedFab, dy0 sendMessage, Function0 markRead, Function1 setLanguage, MutableState showAttachSheet, MutableState speak, ComposableLambdaImpl selectedBusiness) {
         this.kind = 0;
         this.controller = navigator;
         this.model = section;
@@ -67,7 +67,7 @@ public final class ComposeLambda14 implements Function2 {
         switch (i) {
             case 0: {
                 AppNavigator navigator = (AppNavigator) this.controller;
-                OfficeSection section = (OfficeSection) this.model;
+                HomeTab section = (HomeTab) this.model;
                 Function1 navigate = (Function1) this.action;
                 dy0 sendMessage = (dy0) this.handler;
                 Function0 markRead = (Function0) this.callback;

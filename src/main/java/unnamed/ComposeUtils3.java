@@ -577,7 +577,7 @@ public abstract class ComposeUtils3 {
      * a top bar, a snackbar slot and the list. The new-ticket sheet appears only when the sheet
      * flag is set and the user may create tickets.
      */
-    public static final void staffTicketsScreen(ComposableLambda navigationIcon, Function1 onOpenTicket, Composer composer, int changed) {
+    public static final void staffTicketsScreen(ComposableLambdaImpl navigationIcon, Function1 onOpenTicket, Composer composer, int changed) {
         composer.startRestartGroup(1285058019);
         int dirty = changed | (composer.changedInstance(onOpenTicket) ? 32 : 16);
         // 18 is 2+16, the unchanged flags of the first two slots; the body is skipped only when

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class DrawerContentLambda extends SlotBody {
     public final ScaffoldState drawerState;
     public final List items;
-    public final OfficeSection current;
+    public final HomeTab current;
     public final int itemCount;
     public final Function1 onItemClick;
 
-    public DrawerContentLambda(ScaffoldState drawerState, List items, OfficeSection current, int itemCount, Function1 onItemClick) {
+    public DrawerContentLambda(ScaffoldState drawerState, List items, HomeTab current, int itemCount, Function1 onItemClick) {
         this.drawerState = drawerState;
         this.items = items;
         this.current = current;
@@ -26,6 +26,7 @@ public final class DrawerContentLambda extends SlotBody {
 
     @Override
     protected void draw(Composer composer) {
+        OfficeStrings office = ((ContentProvider) composer.consume(StringsLocal.LOCAL)).office;
         int shown = Math.min(this.itemCount, this.items.size());
         for (int i = 0; i < shown; i++) {
             Object item = this.items.get(i);
@@ -34,7 +35,7 @@ public final class DrawerContentLambda extends SlotBody {
                 this.drawerState.close();
                 return Unit.INSTANCE;
             };
-            MaterialComposables.row(pick, item != this.current, null, composer, String.valueOf(item));
+            MaterialComposables.row(pick, item != this.current, null, composer, OfficeRoot.tabTitle((HomeTab) item, office));
         }
     }
 }

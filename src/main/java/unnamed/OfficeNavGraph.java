@@ -58,21 +58,7 @@ public final class OfficeNavGraph implements Function1 {
         public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             OfficeStrings office = ((ContentProvider) composer.consume(StringsLocal.LOCAL)).office;
-            String title;
-            switch (tab) {
-                case 0:
-                    title = office.tabWorkspace;
-                    break;
-                case 1:
-                    title = office.tabChat;
-                    break;
-                case 2:
-                    title = office.tabTickets;
-                    break;
-                default:
-                    title = office.tabSettings;
-                    break;
-            }
+            String title = OfficeRoot.tabTitle(HomeTab.values()[tab], office);
             TextLayout.text(composer, title, null, null, 1);
             return Unit.INSTANCE;
         }

@@ -3,13 +3,16 @@ package unnamed
 // The office area's tabs, destinations and routes that a notification tap navigates by
 // (TaskDispatcher variant 11).
 
-/** The office tabs, in the order of their start routes. */
+/** The office tabs (sections), in the order of their start routes. */
 enum class HomeTab {
     WORKSPACE,
     CHAT,
     TICKETS,
     SETTINGS,
 }
+
+/** The name AppUtils2 gives [HomeTab] (one enum that R8 gave two names). */
+typealias OfficeSection = HomeTab
 
 /** Where a notification leads: nowhere, the notification list, or an office screen. */
 sealed class NotificationDestination

@@ -20,11 +20,11 @@ public final class ScreenContent3 implements Function2 {
     public final State sheetState;
     public final Function1 onDismiss;
     public final List items;
-    public final OfficeSection listState;
+    public final HomeTab listState;
     public final int itemCount;
     public final Function1 onItemClick;
     public final AppNavigator shape;
-    public final OfficeSection colors;
+    public final HomeTab colors;
     public final Function1 onAction;
     public final MutableState textStyle;
     public final dy0 padding;
@@ -34,7 +34,7 @@ public final class ScreenContent3 implements Function2 {
     public final MutableState secondaryColor;
     public final ComposableLambdaImpl footer;
 
-    public ScreenContent3(ScaffoldState scaffoldState, String str, State fontState, Function1 function1, List list, OfficeSection itemsState, int i, Function1 function12, AppNavigator appNavigator, OfficeSection itemsState2, Function1 function13, MutableState mutableState, dy0 paddingValues, Function0 function0, Function1 function14, MutableState mutableState2, MutableState mutableState3, ComposableLambdaImpl composableLambda) {
+    public ScreenContent3(ScaffoldState scaffoldState, String str, State fontState, Function1 function1, List list, HomeTab itemsState, int i, Function1 function12, AppNavigator appNavigator, HomeTab itemsState2, Function1 function13, MutableState mutableState, dy0 paddingValues, Function0 function0, Function1 function14, MutableState mutableState2, MutableState mutableState3, ComposableLambdaImpl composableLambda) {
         this.scaffoldState = scaffoldState;
         this.title = str;
         this.sheetState = fontState;

@@ -142,7 +142,7 @@ class TicketCreatedCallback(private val scope: Any?, private val snackbar: Snack
 }
 
 /** Restarts ComposeUtils3.staffTicketsScreen. */
-class StaffScreenRestarter(private val navigationIcon: ComposableLambda, private val onOpenTicket: (Any?) -> Any?, private val changed: Int, @JvmField val kind: Int) :
+class StaffScreenRestarter(private val navigationIcon: ComposableLambdaImpl, private val onOpenTicket: (Any?) -> Any?, private val changed: Int, @JvmField val kind: Int) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeUtils3.staffTicketsScreen(navigationIcon, onOpenTicket, composer as Composer, ChangedFlags.update(changed or 1))
