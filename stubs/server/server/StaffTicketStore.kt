@@ -1,8 +1,23 @@
 // Part of the backend replacement: the office's staff account and the staff ticket desk (the staff side of the drivers' tickets).
 package server
 
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.request.receive
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.delete
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.time.Instant
 
 /**
  * Adds a staff account of the office app: [email] / [password] on the staff dashboard (role OFFICE), whose
@@ -10,8 +25,105 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 fun BackendServer.addStaffAccount(email: String, password: String): String {
     val id = addAccount(email, password, mapOf("dashboardMode" to "STAFF_DASHBOARD", "role" to "OFFICE", "firstName" to "Office", "lastName" to "Staff"))
+    tickets.staff += id
     val profile = account(email)!!.profile
     profile["navigationKeys"] = JsonArray(listOf("workspace", "chat", "tickets").map { JsonPrimitive(it) })
     profile["permissions"] = JsonArray(listOf("TICKETS:READ", "TICKETS:WRITE").map { JsonPrimitive(it) })
     return id
+}
+
+/**
+ * The staff side of the tickets under tickets/ (TicketApiClient): every driver's ticket with status and type filters and
+ * a search, closing, reopening and resolving, internal notes, assignments, pins, the ticket type and the attention mark.
+ * [user] gives the caller's (id, name), or null after answering 401; a caller who is not staff gets 403.
+ */
+fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?) {
+    suspend fun staff(call: io.ktor.server.application.ApplicationCall): Pair<String, String>? {
+        val caller = user(call) ?: return null
+        if (caller.first in store.staff) return caller
+        call.respondText("{\"error\":\"FORBIDDEN\",\"message\":\"Staff only\",\"status\":403}", ContentType.Application.Json, HttpStatusCode.Forbidden)
+        return null
+    }
+    suspend fun ticket(call: io.ktor.server.application.ApplicationCall): Pair<String, TicketStore.Ticket>? {
+        val (id, _) = staff(call) ?: return null
+        val ticket = store.find(id, call.parameters["ticketId"]!!)
+        if (ticket == null) notFound(call)
+        return ticket?.let { id to it }
+    }
+    get {
+        val (id, _) = staff(call) ?: return@get
+        val status = call.request.queryParameters["status"]
+        val type = call.request.queryParameters["type"]
+        call.respond(JsonArray(store.all().filter { (status == null || it.status.equals(status, true)) && (type == null || it.type.equals(type, true)) }
+            .sortedByDescending { it.messages.lastOrNull()?.createdAt ?: it.createdAt }.map { store.toJson(it, false, id) }))
+    }
+    get("search") {
+        val (id, _) = staff(call) ?: return@get
+        val q = call.request.queryParameters["q"].orEmpty().trim()
+        call.respond(JsonArray(store.all().filter { t -> q.isEmpty() || t.title.contains(q, true) || t.ownerName.contains(q, true) || t.messages.any { it.body.contains(q, true) } }
+            .map { store.toJson(it, false, id) }))
+    }
+    post("{ticketId}/close") {
+        val (id, t) = ticket(call) ?: return@post
+        val note = call.receive<JsonObject>()["reason"]?.jsonPrimitive?.contentOrNull
+        t.status = "CLOSED"
+        t.closedAt = Instant.now().toString()
+        if (note != null) store.addMessage(t, id, "STAFF", "", note, null).kind = "SYSTEM"
+        call.respond(store.toJson(t, false, id))
+    }
+    post("{ticketId}/resolve") {
+        val (id, t) = ticket(call) ?: return@post
+        t.status = "RESOLVED"
+        t.closedAt = Instant.now().toString()
+        call.respond(store.toJson(t, false, id))
+    }
+    post("{ticketId}/reopen") {
+        val (id, t) = ticket(call) ?: return@post
+        t.status = "OPEN"
+        t.closedAt = null
+        call.respond(store.toJson(t, false, id))
+    }
+    post("{ticketId}/internal-note") {
+        val (id, t) = ticket(call) ?: return@post
+        val (_, name) = user(call)!!
+        val form = formFields(call)
+        val body = form["body"]?.firstOrNull()
+        if (body.isNullOrBlank()) {
+            return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"body is required\",\"status\":400}",
+                ContentType.Application.Json, HttpStatusCode.BadRequest)
+        }
+        val note = store.addMessage(t, id, "STAFF", name, body, form["replyToMessageId"]?.firstOrNull())
+        note.kind = "INTERNAL_NOTE"
+        call.respond(store.toJson(note))
+    }
+    fun assignment(t: TicketStore.Ticket, userId: String) = buildJsonObject {
+        put("ticketId", t.id)
+        put("assigneeUserId", userId)
+        put("kind", "ASSIGNEE")
+    }
+    get("{ticketId}/assignments") {
+        val (_, t) = ticket(call) ?: return@get
+        call.respond(JsonArray(t.assignees.map { assignment(t, it) }))
+    }
+    post("{ticketId}/assign") {
+        val (_, t) = ticket(call) ?: return@post
+        val assignee = call.receive<JsonObject>()["assigneeUserId"]?.jsonPrimitive?.contentOrNull
+        if (assignee.isNullOrBlank()) {
+            return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"assigneeUserId is required\",\"status\":400}",
+                ContentType.Application.Json, HttpStatusCode.BadRequest)
+        }
+        t.assignees += assignee
+        call.respond(assignment(t, assignee))
+    }
+    delete("{ticketId}/assign/{userId}") {
+        val (_, t) = ticket(call) ?: return@delete
+        t.assignees -= call.parameters["userId"]!!
+        call.respond(HttpStatusCode.NoContent)
+    }
+    post("{ticketId}/messages/{messageId}/pin") {
+        val (_, t) = ticket(call) ?: return@post
+        val message = t.messages.firstOrNull { it.id == call.parameters["messageId"] } ?: return@post notFound(call)
+        message.pinned = call.receive<JsonObject>()["pinned"]?.jsonPrimitive?.booleanOrNull == true
+        call.respond(HttpStatusCode.NoContent)
+    }
 }

@@ -21,14 +21,26 @@ import java.util.concurrent.atomic.AtomicLong
 /** Tickets keyed by their owner's account id; JSON names follow the app's Ticket and TicketMessage serializers. */
 class TicketStore {
     class Message(val id: String, val ticketId: String, val authorUserId: String, val authorRole: String, val authorName: String,
-                  val body: String, val createdAt: String, val replyToMessageId: String?)
+                  val body: String, val createdAt: String, val replyToMessageId: String?) {
+        /** INTERNAL_NOTE for a staff note (StaffTicketStore), else null. */
+        @Volatile var kind: String? = null
+        @Volatile var pinned: Boolean = false
+    }
 
     class Ticket(val id: String, val ownerId: String, val ownerName: String, val title: String, val type: String, val createdAt: String) {
         @Volatile var status: String = "OPEN"
         val messages = CopyOnWriteArrayList<Message>()
         /** The id of the last message the owner marked read. */
         @Volatile var readUpTo: Int = 0
+        @Volatile var closedAt: String? = null
+        /** The staff user ids the ticket is assigned to (StaffTicketStore). */
+        val assignees: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     }
+
+    /** The office's staff user ids: they see every ticket (StaffTicketStore). */
+    val staff: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    fun all(): List<Ticket> = tickets.toList()
 
     private val tickets = CopyOnWriteArrayList<Ticket>()
     private val ids = AtomicLong(1000)
@@ -51,7 +63,7 @@ class TicketStore {
         return true
     }
 
-    fun find(ownerId: String, ticketId: String): Ticket? = tickets.firstOrNull { it.id == ticketId && it.ownerId == ownerId }
+    fun find(ownerId: String, ticketId: String): Ticket? = tickets.firstOrNull { it.id == ticketId && (it.ownerId == ownerId || ownerId in staff) }
 
     fun mine(ownerId: String, status: String?): List<Ticket> =
         tickets.filter { it.ownerId == ownerId && (status == null || it.status.equals(status, ignoreCase = true)) }
@@ -83,9 +95,11 @@ class TicketStore {
         put("body", m.body)
         put("createdAt", m.createdAt)
         if (m.replyToMessageId != null) put("replyToMessageId", m.replyToMessageId)
+        if (m.kind != null) put("kind", m.kind)
+        put("pinned", m.pinned)
     }
 
-    fun toJson(t: Ticket, withMessages: Boolean): JsonObject = buildJsonObject {
+    fun toJson(t: Ticket, withMessages: Boolean, viewerId: String? = null): JsonObject = buildJsonObject {
         put("id", t.id)
         put("type", t.type)
         put("status", t.status)
@@ -95,6 +109,8 @@ class TicketStore {
         put("createdAt", t.createdAt)
         put("lastMessageAt", t.messages.lastOrNull()?.createdAt ?: t.createdAt)
         put("unreadCount", t.messages.size - t.readUpTo)
+        put("closedAt", t.closedAt)
+        put("assignedToMe", viewerId != null && viewerId in t.assignees)
         if (withMessages) {
             put("messages", JsonArray(t.messages.takeLast(30).map { toJson(it) }))
             put("hasMoreMessages", t.messages.size > 30)
@@ -111,7 +127,7 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
     get("{ticketId}") {
         val (id, _) = user(call) ?: return@get
         val ticket = store.find(id, call.parameters["ticketId"]!!) ?: return@get notFound(call)
-        call.respond(store.toJson(ticket, true))
+        call.respond(store.toJson(ticket, true, id))
     }
     get("{ticketId}/messages") {
         val (id, _) = user(call) ?: return@get
@@ -128,7 +144,7 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
             return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"body is required\",\"status\":400}",
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
-        call.respond(store.toJson(store.addMessage(ticket, id, "DRIVER", name, body, form["replyToId"]?.firstOrNull())))
+        call.respond(store.toJson(store.addMessage(ticket, id, if (id in store.staff) "STAFF" else "DRIVER", name, body, form["replyToId"]?.firstOrNull())))
     }
     post("{ticketId}/read") {
         val (id, _) = user(call) ?: return@post
@@ -150,11 +166,11 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
     }
 }
 
-private suspend fun notFound(call: io.ktor.server.application.ApplicationCall) =
+internal suspend fun notFound(call: io.ktor.server.application.ApplicationCall) =
     call.respondText("{\"error\":\"NOT_FOUND\",\"message\":\"No such ticket\",\"status\":404}", ContentType.Application.Json, HttpStatusCode.NotFound)
 
 /** The text parts of a multipart form by name (file parts are read and dropped). */
-private suspend fun formFields(call: io.ktor.server.application.ApplicationCall): Map<String, List<String>> {
+internal suspend fun formFields(call: io.ktor.server.application.ApplicationCall): Map<String, List<String>> {
     val fields = LinkedHashMap<String, MutableList<String>>()
     call.receiveMultipart().forEachPart { part ->
         if (part is PartData.FormItem) fields.getOrPut(part.name ?: "") { ArrayList() } += part.value

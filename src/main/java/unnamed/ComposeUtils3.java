@@ -604,14 +604,14 @@ public abstract class ComposeUtils3 {
             composer.endGroup(false);
             StaffTicketsViewModel viewModel = (StaffTicketsViewModel) listModel;
             State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            PreferenceFlow dateStyleFlow = (PreferenceFlow) container.settings.dateStyle;
+            kotlinx.coroutines.flow.Flow dateStyleFlow = (kotlinx.coroutines.flow.Flow) container.settings.dateStyle;
             State dateStyle = StateCollectors.collectAsStateWithInitial(dateStyleFlow, ActionHandler2.DEFAULT, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty ? MiscHelpers.rememberSnackbarState(composer) : rememberedSnackbar);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
