@@ -60,7 +60,8 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val j: SessionController = dispatcher
     @JvmField
-    val deepLinks = DeepLinkHandler()
+    @Suppress("UNCHECKED_CAST")
+    val deepLinks = DeepLinkHandler(dispatcher._pendingLoginMessage as kotlinx.coroutines.flow.MutableStateFlow<Any?>)
     @JvmField
     val retryPolicyA = EventTracker { java.util.UUID.randomUUID().toString() }
     @JvmField

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The container's deep-link state (container.deepLinks, also its logoutEvents): the wrong-app
- * notice that the driver scaffold shows as a dialog while it is set, until the dialog consumes it.
+ * notice that the driver scaffold shows as a dialog while it is set, until the dialog consumes it. Its state is the
+ * session's pending login message (AppContainer), which a refused sign-in sets (SessionController.finish).
  */
-class DeepLinkHandler {
-    private val wrongAppState = MutableStateFlow<WrongAppRefusal?>(null)
+class DeepLinkHandler(private val wrongAppState: MutableStateFlow<Any?> = MutableStateFlow(null)) {
 
     @JvmField
-    val wrongApp: StateFlow<WrongAppRefusal?> = wrongAppState.asStateFlow()
+    val wrongApp: StateFlow<Any?> = wrongAppState.asStateFlow()
 
     fun consumeWrongApp() {
         reset()
