@@ -36,7 +36,7 @@ import server.BackendServer;
 /**
  * Arguments: [URI | push:KEY=VALUE&... | share:PATH[,PATH...]] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
  * system properties start.email / start.password). Steps, one a line: {@code tap TEXT} (the clickable view that shows
- * TEXT), {@code type N TEXT} (the N-th field, from 1), {@code back}, {@code wait MILLIS}, {@code share PATH[,PATH...]} (another app
+ * TEXT), {@code type N TEXT} (the N-th field, from 1), {@code open URI} (a link opened in the running app), {@code back}, {@code wait MILLIS}, {@code share PATH[,PATH...]} (another app
  * shares the files); lines starting with # are
  * skipped.
  */
@@ -244,6 +244,10 @@ public final class AppStart {
                 }
                 break;
             }
+            case "open":
+                // "open URI": a link tapped in another app (a mail's) while the app runs: the running activity gets it as a new intent.
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.trim().replace("{mail}", lastMail))));
+                break;
             case "back":
                 controller.get().onBackPressed();
                 break;
