@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class om1 {
     /**
-     * The app's rejected-document block (R8-merged here; UiHelpers2.DocumentItem): the rejection reason, then a button that runs
+     * The app's rejected-document block (R8-merged here; UiHelpers2.DocumentItem): the rejection reason (the texts' default reason when none is given), then a button that runs
      * onFix, labelled with the document texts' replace action; no button while onFix is null.
      */
     public static void i(String reason, mi2 action, Function0 onFix, Object modifier, Composer composer, int changed, int mask) {
         DocumentStrings documents = ((ContentProvider) composer.k(KindMapper.a)).documents;
-        em1.p(reason != null ? reason : documents.statusRejected, modifier, composer, 0);
+        em1.p(reason != null ? reason : documents.defaultRejectionReason, modifier, composer, 0);
         if (onFix != null) {
             MaterialComposables.labelButton(documents.replaceButton, onFix, null, true, composer);
         }

@@ -43,9 +43,9 @@ public final class rl4 {
         Effects.disposableEffectWithKeys(key1, key2, effect, composer);
     }
 
-    /** rememberCoroutineScope */
+    /** The composition's coroutine scope that rememberCoroutineScope keeps: each caller remembers it in its own slot. */
     public static CoroutineScope B(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new RememberedCoroutineScope();
     }
 
     /** Modifier.onFocusChanged(block) (merged here): nothing takes focus, so the block is kept with the modifier only. */

@@ -181,6 +181,7 @@ class SignupStore(private val server: BackendServer) {
     suspend fun signup(call: ApplicationCall) {
         var userData: JsonObject? = null
         val parts = LinkedHashMap<String, MutableList<String>>()
+        val files = ArrayList<Triple<String, String, ByteArray>>()
         var ticket: String? = null
         val multipart = call.receiveMultipart()
         while (true) {
@@ -189,8 +190,9 @@ class SignupStore(private val server: BackendServer) {
                 part is PartData.FormItem && part.name == "userData" -> userData = runCatching { json.parseToJsonElement(part.value) as? JsonObject }.getOrNull()
                 part is PartData.FormItem && part.name == "oauthSignupTicket" -> ticket = part.value
                 part is PartData.FileItem -> {
-                    val size = part.provider().toByteArray().size
-                    if (size > 0) parts.getOrPut(part.name ?: "UNMAPPED") { ArrayList() } += part.originalFileName ?: "file"
+                    val bytes = part.provider().toByteArray()
+                    if (bytes.isNotEmpty()) parts.getOrPut(part.name ?: "UNMAPPED") { ArrayList() } += part.originalFileName ?: "file"
+                    if (bytes.isNotEmpty()) files += Triple(part.name ?: "UNMAPPED", part.contentType?.toString() ?: "application/pdf", bytes)
                 }
                 else -> {}
             }
@@ -230,6 +232,8 @@ class SignupStore(private val server: BackendServer) {
         // A new account waits for the office's review; the consent given in the signup counts as the account's.
         profile["status"] = data.text("status") ?: "PENDING_ACTIVATION"
         server.addAccount(email, password, profile)
+        // The application's files become the new account's documents, waiting for the office's check.
+        files.forEach { (type, mimeType, bytes) -> server.personalDocuments.add(server.account(email)!!.id, null, type, mimeType, bytes, null) }
         if ((data["aiProcessingAccepted"] as? JsonPrimitive)?.contentOrNull == "true") server.account(email)!!.aiProcessingVersion = data.text("aiProcessingVersion")
         applications[key(email)] = buildJsonObject {
             put("userData", JsonObject(data - "password"))

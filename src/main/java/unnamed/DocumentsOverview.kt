@@ -1,12 +1,16 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
 
 /** Where the check of the documents stands (i63.d()). */
 enum class ni2 { CHECKING, COMPLETE, INCOMPLETE }
@@ -38,7 +42,7 @@ open class ke2
  * The documents view model (UiHelpers2.ActivationStatusScreen, the document viewer): l holds the overview of the signed-in
  * user's documents, loaded through the container's document service; f the document shown over it, closed by closeViewer.
  */
-class l63(private val container: AppContainer) : ViewModel() {
+class l63(private val container: AppContainer, private val context: Context) : ViewModel() {
     private val overview = MutableStateFlow(i63(true, false, emptyList(), emptyList()))
     @JvmField val l = ReadOnlyStateFlow(overview)
     @JvmField val f = MutableStateFlow<ke2?>(null)
@@ -69,6 +73,27 @@ class l63(private val container: AppContainer) : ViewModel() {
         f.value = null
     }
 
+    /**
+     * Uploads the picked [file] for [document] (as the share target files a document: a signed upload, then the addition to the
+     * user's documents, which the server may turn into a change request), then loads the overview again.
+     */
+    fun upload(document: b63, file: Uri) {
+        viewModelScope.launch {
+            runCatching {
+                val userId = container.dispatcher.currentInfo()?.resolveUserId() ?: return@runCatching
+                val type = context.contentResolver.getType(file) ?: "application/pdf"
+                val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(file)?.use { it.readBytes() } }
+                val api = container.photoService
+                val target = api.getUploadUrl(userId, document.a, type, null)
+                if (api.uploadFile(target.uploadUrl, type, bytes)) {
+                    api.addDocument(UploadMetadata(userId, null, listOf(UUID.randomUUID().toString()), listOf(document.a.name),
+                        listOf(target.objectName), listOf(type), listOf(file.lastPathSegment.orEmpty().substringAfterLast('.', ""))))
+                }
+            }
+            load()
+        }
+    }
+
     /** The file [file] was chosen for the document [request]. */
     fun requestUpload(request: Any?, file: Any?) {
         requests.tryEmit(request to file)
@@ -85,8 +110,7 @@ class l63(private val container: AppContainer) : ViewModel() {
                 else -> oi2.NOT_CHECKED
             }
             val action = when (review) {
-                oi2.MISSING -> mi2.UPLOAD_MISSING
-                oi2.OPTIONAL -> mi2.UPLOAD
+                oi2.MISSING, oi2.OPTIONAL -> mi2.UPLOAD_MISSING
                 oi2.REJECTED -> mi2.REPLACE
                 oi2.APPROVED -> mi2.REQUEST_CHANGE
                 else -> mi2.NONE
@@ -97,5 +121,5 @@ class l63(private val container: AppContainer) : ViewModel() {
 
 /** The initializer that makes the documents view model from the container (UiHelpers2.ActivationStatusScreen, kind 2). */
 class jf2(private val container: AppContainer, private val context: Context, private val kind: Int) : (CreationExtras) -> l63 {
-    override fun invoke(extras: CreationExtras): l63 = l63(container)
+    override fun invoke(extras: CreationExtras): l63 = l63(container, context)
 }

@@ -4,9 +4,11 @@ package unnamed
 
 /**
  * The gate home's graph (GateScreenKt.renderGateHome), one destination per start route: an account under review
- * ([accountDeactivated] holds its waitlist flag) sees its activation status (ScreenContentFunction, case 0), a pending
- * deletion the deletion page with its withdrawal (ScreenActions.renderDeadlineScreen); a suspended or deactivated account,
- * whose screens the first commit does not hold, sees its texts and log out.
+ * ([accountDeactivated] holds its waitlist flag) sees its activation status (UiHelpers2.ActivationStatusScreen: Continue
+ * opens the profile, Support the support tab), a pending deletion the deletion page with its withdrawal
+ * (ScreenActions.renderDeadlineScreen); a suspended or deactivated account, whose home screens the first commit does not
+ * hold, sees its texts and what it may still use: credit notes, documents and support, then log out. The main graph
+ * (ShellScreens.mainGraph, restricted) gives the pages these open.
  */
 class GateNavigation(
     private val deactivated: Boolean,
@@ -18,11 +20,11 @@ class GateNavigation(
 ) : Function1<Any?, Any?> {
     override fun invoke(graph: Any?): Any? {
         val node = graph as NavGraphNode
-        AppNavOptionsBuilder.composable(node, "gate/pending-home", null, null,
-            ComposableLambdaImpl(ScreenContentFunction(accountDeactivated, onLogout, navigator), true, -1409124345), 254)
-        // The two routes the activation status screen's Continue and help open (RouteNavigation 3 and 4).
-        AppNavOptionsBuilder.composable(node, "main/profile", null, null, ComposableLambdaImpl(ProfileScreenLambda(navigator, onLogout), true, -705932297), 254)
-        AppNavOptionsBuilder.composable(node, "main/profile/password-change", null, null, ComposableLambdaImpl(ScreenContentLambda2(navigator, 23), true, -1622835884), 254)
+        val pendingPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
+            UiHelpers2.ActivationStatusScreen(accountDeactivated, onLogout, RouteNavigation(navigator, 3), open("main/support"), composer as Composer, 0)
+        }
+        AppNavOptionsBuilder.composable(node, "gate/pending-home", null, null, ComposableLambdaImpl(pendingPage, true, -1409124345), 254)
+        ShellScreens.mainGraph(node, navigator, onLogout, false, false, true)
         val deletionPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
             ScreenActions.renderDeadlineScreen(onLogout, GateUnknownAction("pending deletion page, its second action"),
                 GateUnknownAction("pending deletion page, its card's action"), composer as Composer, 0)
@@ -30,12 +32,12 @@ class GateNavigation(
         AppNavOptionsBuilder.composable(node, "gate/pending-deletion-home", null, null, ComposableLambdaImpl(deletionPage, true, 1630871214), 254)
         val suspendedPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
             val texts = RoutePage.strings(composer as Composer).accountStatus
-            RoutePage.page(composer, texts.bannerTitle, listOf(texts.freezeSuspendedBody, texts.bannerBody), listOf(logoutLabel(composer) to logout))
+            RoutePage.page(composer, texts.bannerTitle, listOf(texts.freezeSuspendedBody, texts.bannerBody), limitedActions(composer))
         }
         AppNavOptionsBuilder.composable(node, "gate/suspended-home", null, null, ComposableLambdaImpl(suspendedPage, true, -1883440507), 254)
         val deactivatedPage = { _: Any?, _: Any?, composer: Any?, _: Any? ->
             val texts = RoutePage.strings(composer as Composer).gates
-            RoutePage.page(composer, texts.deactivatedTitle, listOf(texts.limitedBody), listOf(logoutLabel(composer) to logout))
+            RoutePage.page(composer, texts.deactivatedTitle, listOf(texts.limitedBody), limitedActions(composer))
         }
         AppNavOptionsBuilder.composable(node, "gate/deactivated-home", null, null, ComposableLambdaImpl(deactivatedPage, true, 826146270), 254)
         return Unit
@@ -43,7 +45,15 @@ class GateNavigation(
 
     private val logout = onLogout as kotlin.jvm.functions.Function0<*>
 
-    private fun logoutLabel(composer: Composer): String? = RoutePage.strings(composer).settings.logout
+    private fun open(route: String): () -> Unit = { AppNavigator.navigateDefault(navigator, route, null, 6) }
+
+    /** What a suspended or deactivated account may still use (the gate texts' navigation labels), then log out. */
+    private fun limitedActions(composer: Composer): List<Pair<String?, kotlin.jvm.functions.Function0<*>?>> {
+        val strings = RoutePage.strings(composer)
+        return listOf(strings.gates.navSettlements to open("main/invoices") as kotlin.jvm.functions.Function0<*>,
+            strings.gates.navDocuments to open("main/documents") as kotlin.jvm.functions.Function0<*>,
+            strings.gates.missingItemAssistant to open("main/support") as kotlin.jvm.functions.Function0<*>, strings.settings.logout to logout)
+    }
 }
 
 /** An action of a gate page that the first commit passes without showing what it runs: a tap throws, naming it. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content of UiHelpers2.ActivationStatusScreen: a back button, the status icon with its title and message, the
- * documents of the overview (UiHelpers2.DocumentItem; fixing one goes on with onContinue), and buttons for onContinue, the
+ * documents of the overview (UiHelpers2.SketchGespart: fixing one picks a file that is uploaded for it), and buttons for onContinue, the
  * about-activation sheet (showSheet) and onHelp. ComposeScreens.AssistantSection gives this name the assistant sheet's
  * content: the failure notice with try again (onRetry) while the assistant failed, cancel (onStop) while it applies, and
  * close (onClose).
@@ -88,15 +88,11 @@ public final class h31 implements Function3 {
         MaterialComposables.icon(icon, null, null, composer);
         em1.p(texts.getFirst(), null, composer, 0);
         em1.p(texts.getSecond(), null, composer, 0);
-        i63 overview = (i63) si1.u(documents.l, composer).getValue();
-        if (overview.b) {
-            em1.p(gates.docsLoadFailed, null, composer, 0);
-        } else if (!overview.a) {
-            Function0 none = () -> Unit.INSTANCE;
-            for (b63 document : overview.c()) {
-                UiHelpers2.DocumentItem(document, false, false, onContinue, none, composer, 0);
-            }
-        }
+        // The documents overview with its file picker: a document's Upload, Replace or Request a change picks a file for it.
+        UiHelpers2.SketchGespart(documents, (kotlin.jvm.functions.Function2) (document, file) -> {
+            documents.upload((b63) document, (android.net.Uri) file);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
         MaterialComposables.labelButton(gates.uploadContinue, onContinue, null, true, composer);
         MaterialComposables.labelButton(gates.aboutActivationTitle, (Function0) () -> {
             showSheet.setValue(Boolean.TRUE);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of UiHelpers2: kind 28 restarts UiHelpers2.ExpandablePanel with its arguments; kind 18 is the
- * surface content of UiHelpers2.SketchGespart, whose body the first commit does not hold: it draws nothing.
+ * surface content of UiHelpers2.SketchGespart, whose body the first commit does not hold: the overview's documents
+ * (UiHelpers2.DocumentItem), fixing one picks a file for it (onPick).
  */
 public final class o00 implements Function2 {
     public final Object first;
@@ -38,6 +39,15 @@ public final class o00 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         if (kind == 28) {
             UiHelpers2.ExpandablePanel((Function0) first, (Modifier) second, (y44) third, (n44) fourth, (Composer) composer, BitUtils.A(changed | 1));
+        } else if (kind == 18) {
+            i63 overview = (i63) ((androidx.compose.runtime.State) third).getValue();
+            if (overview.b) {
+                em1.p(((ContentProvider) first).gates.docsLoadFailed, null, (Composer) composer, 0);
+            } else if (!overview.a) {
+                for (b63 document : overview.c()) {
+                    UiHelpers2.DocumentItem(document, false, false, () -> ((kotlin.jvm.functions.Function1) fourth).invoke(document), () -> Unit.INSTANCE, (Composer) composer, 0);
+                }
+            }
         }
         return Unit.INSTANCE;
     }

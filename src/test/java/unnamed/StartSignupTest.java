@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
@@ -70,6 +71,9 @@ public class StartSignupTest extends StartTestSupport {
         tap(root, "Submit application");
         await(() -> server.account("new.driver@example.com") != null && clickable(root, "Submit application") == null);
         assertNotNull(server.account("new.driver@example.com"));
+        // The gate lists the application's files as the account's documents, none of the six missing.
+        await(() -> texts(root).contains("Vehicle Registration Certificate"));
+        assertFalse(texts(root).contains("Missing"));
     }
 
     private static void tap(View root, String text) throws InterruptedException {
