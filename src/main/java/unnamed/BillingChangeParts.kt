@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -276,7 +277,10 @@ class LanguageSemantics(private val strings: ContentProvider, @JvmField val kind
     }
 }
 
-/** The language selector's button content: the current language and the chevron. */
+/**
+ * The language selector's button content: the current language and the chevron; while expanded, the menu of the app's
+ * languages, a choice stored as the app language (PlatformServices.setLanguage), which closes the menu.
+ */
 class LanguageButtonContent(
     private val language: State<*>, private val chevronRotation: State<*>, private val expanded: MutableState<*>, private val scope: CoroutineScope,
     private val controller: LanguageController, private val linkOpener: Any?,
@@ -285,6 +289,15 @@ class LanguageButtonContent(
         val value = language.value
         text(composer, (value as? ActionHandler2)?.displayName ?: value, 1)
         text(composer, if (expanded.value == true) "\u25b4" else "\u25be", 1)
+        @Suppress("UNCHECKED_CAST") val open = expanded as MutableState<Any?>
+        val settings = ((composer as Composer).k(AppLocals.LocalAppContainer) as AppContainer).settings
+        val onSwitch = TwoArgFunction { code, _ ->
+            open.value = false
+            scope.launch { settings.setLanguage(code as String) }
+        }
+        Menus.dropdown(open.value == true, { open.value = false }, null, 0L, null, null, null, 0L, 0f, { _: Any?, c: Any?, _: Any? ->
+            ButtonComposables.languagePicker(ActionHandler2.entries, (value as? ActionHandler2)?.code, onSwitch, c as Composer, 0)
+        }, composer, 0, 0)
         return Unit
     }
 }

@@ -61,10 +61,10 @@ class AttachmentHandler(
     }
 }
 
-/** Picking a plan in the plan dialog: answers the chatbot with it and closes the dialog. */
+/** Picking a language in the language sheet (☰): the assistant and the app take it; the sheet closes. */
 class PlanSelectAction(private val viewModel: ChatViewModel3, @JvmField val kind: Int, private val dialog: MutableState<Any?>) : (Any?) -> Any? {
     override fun invoke(plan: Any?): Any? {
-        viewModel.sendAnswer(plan.toString())
+        viewModel.selectLanguage(plan as ActionHandler2)
         dialog.value = false
         return Unit
     }

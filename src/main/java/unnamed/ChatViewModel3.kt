@@ -29,6 +29,7 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
     private val pendingQueue = container.dispatcher
     private val pollDelayMs = 60_000L
     private val ticketsChangedListener: () -> Unit = container.ticketNotifier::notifyTicketsChanged
+    private val appSettings = container.settings
     @JvmField val state = MutableStateFlow(
         ChatbotUiState(
             isLoading = true,
@@ -55,6 +56,11 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
         )
     )
     val uiState: StateFlow<ChatbotUiState> = state.asStateFlow()
+
+    /** The language sheet's choice: stored as the app language, which the assistant's answers follow. */
+    fun selectLanguage(language: ActionHandler2) {
+        viewModelScope.launch { appSettings.setLanguage(language.code) }
+    }
 
     init {
         val events = container.settings.languageFlow

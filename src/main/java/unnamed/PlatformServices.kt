@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,6 +50,11 @@ class PlatformServices {
     fun save(value: UserInfo?) = storeUser(value)
 
     fun saveCredentials(value: UserInfo?) = storeUser(value)
+
+    /** Stores [code] as the app language (a language picker's choice): [languageFlow] and every screen's texts follow it. */
+    suspend fun setLanguage(code: String) {
+        context.dataStore.edit { it[LANGUAGE] = code }
+    }
 
     /** The PIN-reset token waiting to be sent with the next login, or null. */
     suspend fun getPendingCode(): String? = context.dataStore.data.first()[PreferenceKeys.PENDING_CODE]
