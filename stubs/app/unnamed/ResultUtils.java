@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt and kotlin.Result: throwOnFailure = ResultKt.throwOnFailure; exceptionOrNull/exceptionOf and describe do what Result.exceptionOrNull and Result.toString do on a boxed result value.
+// Stand-in for kotlin.ResultKt and kotlin.Result: throwOnFailure = ResultKt.throwOnFailure; exceptionOrNull/exceptionOf and describe do what Result.exceptionOrNull and Result.toString do on a boxed result value (exceptionOrNull also on the app's FailureResult).
 package unnamed;
 
 public final class ResultUtils {
@@ -10,6 +10,7 @@ public final class ResultUtils {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) return ((FailureResult) result).exception;
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 

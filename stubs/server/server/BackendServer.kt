@@ -162,6 +162,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         }
     }
 
+    /** What the account gates ask for: contract signing, ... (GateStore). */
+    val gates = GateStore(documents)
+
     /** The training lessons, progress and quiz attempts (LessonStore). */
     val lessons = LessonStore()
 
@@ -393,6 +396,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             assistantRoutes(AssistantStore { email -> account(email) != null })
             feedbackRoutes(feedback) { c -> requireUser(c)?.id }
             signupRoutes(signups)
+            gateRoutes(gates) { c -> requireUser(c)?.id }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {

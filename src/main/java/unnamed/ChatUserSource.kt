@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The view model ProviderLambda builds for id 10: counts the entries of the local pending queue
- * (queued and failed) once, when it is created.
+ * The view model ProviderLambda builds for id 10, the contract gate's (UiHelpers2.ContractGate): counts the contracts and
+ * addenda still to sign once, when it is created; a failed load leaves no count.
  */
 class ChatUserSource(container: AppContainer) : ViewModel() {
     @JvmField
@@ -17,6 +17,9 @@ class ChatUserSource(container: AppContainer) : ViewModel() {
     val countState = MutableStateFlow(GateCountUiState())
 
     init {
-        viewModelScope.launch { ChatUserFetchJob().fetchAll(this@ChatUserSource) }
+        viewModelScope.launch {
+            val remote = container.contractRemoteSource
+            countState.value = GateCountUiState(false, runCatching { remote.getUnsignedContracts().size + remote.getPendingAddenda().size }.getOrNull())
+        }
     }
 }

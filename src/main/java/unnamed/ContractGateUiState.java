@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class ContractGateUiState {
     public final boolean allSigned;
-    public final List contracts;
+    public final List<Contract> contracts;
     public final boolean loadError;
     public final boolean loading;
     public final List missingDocuments;

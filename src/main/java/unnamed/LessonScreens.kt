@@ -33,7 +33,7 @@ class LessonListViewModel(private val api: LessonApi, private val language: susp
 
 object LessonScreens {
     /** The lesson player of [lessonId]: PageLoader under the lesson id, as the tutorial gate obtains it (ServiceFactory2 kind 5). */
-    private fun loader(lessonId: String, composer: Composer): PageLoader {
+    internal fun loader(lessonId: String, composer: Composer): PageLoader {
         val container = composer.consume(AppLocals.container) as AppContainer
         return SupportScreens.viewModel(PageLoader::class, lessonId, ServiceFactory2(container, lessonId, 5), composer)
     }

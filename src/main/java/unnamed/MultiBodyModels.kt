@@ -35,8 +35,13 @@ class MultiTask(private val viewModel: SyncHolder, completion: Continuation<Any?
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope, continuation as Continuation<Any?>) as MultiTask).invokeSuspend(Unit)
 
+    // 1 once the load has started: resuming hands on its result.
+    private var label = 0
+
     override fun invokeSuspend(resumed: Any?): Any? {
         ResultUtils.exceptionOf(resumed)?.let { throw it }
+        if (label == 1) return resumed
+        label = 1
         return suspendCall(this) { viewModel.remote.getUnsignedContracts() + viewModel.remote.getPendingAddenda() }
     }
 }

@@ -575,7 +575,7 @@ public abstract class ObjectsUtil {
 	 * The lowest account state among the businesses (IconsAndHelpers.earliestStatus), or the
 	 * account's own state when there are none. Ties keep the first.
 	 */
-	private static AccountState earliestAccountState(UserInfo account, List businesses) {
+	public static AccountState earliestAccountState(UserInfo account, List businesses) {
 		if (businesses == null || businesses.isEmpty()) {
 			return account.getAccountState();
 		}

@@ -10,4 +10,7 @@ object FetchSuccess : SignResult()
 object FetchEmpty : SignResult()
 
 /** Signing was refused because these documents are still missing. */
-data class FetchErrors(@JvmField val missingDocuments: List<String>) : SignResult()
+data class FetchErrors(@JvmField val missingDocuments: List<String>) : SignResult() {
+    /** The missing documents' names, as SyncAction reads them. */
+    val errors: List<String> get() = missingDocuments
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +17,7 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
      * Local chat state, one of the five inputs merged into state.
      */
     @JvmField
-    val mutableState = MutableStateFlow(GateLocalState())
+    val mutableState = MutableStateFlow<Any?>(GateLocalState())
     val limiter = ApiService(2, app.httpClient)
 
     /** The app PIN lock: the PIN gate comes before the signed-in screens while it is on (AppPinLock). */
@@ -34,7 +35,7 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
     ) { session, chat, events, status, tokens ->
         // A session that is not Authenticated gives the auth state before any other input counts;
         // the consent status of a user with no consent state yet is the idle one.
-        ObjectsUtil.resolveActionState((session.first as? Authenticated)?.user, chat, session.first !is Authenticated, status,
+        ObjectsUtil.resolveActionState((session.first as? Authenticated)?.user, chat as GateLocalState, session.first !is Authenticated, status,
             tokens.first, tokens.second?.status ?: ConsentStatus.Idle, session.second as List<*>?, events)
     }.combine(combine(pinLock.mode, app.listenerSet.flow) { mode, _ -> mode }) { gate, mode ->
         pinLock.apply(gate, (app.dispatcher.stateView.value as? Authenticated)?.user, mode)
@@ -61,8 +62,6 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
         viewModelScope.launch { syncCurrentUser(this@SyncController) }
         viewModelScope.launch { app.tokenCoordinator.stateFlowReader.collect { isActive = it != null } }
         viewModelScope.launch { app.statusService.state.collect { isStarted = it != null } }
-        viewModelScope.launch { app.dispatcher.pendingView.collect { pendingFlag = it != null } }
-        viewModelScope.launch { app.sessionCoordinator.state.collect { lastFlag = it != null } }
         viewModelScope.launch {
             // Each LoggedOut value that is collected wipes the local stores and queues.
             app.dispatcher.stateView.collect { if (it is Unauthenticated) resetSession(this@SyncController) }
@@ -100,9 +99,9 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
         syncCurrentUser(this)
     }
 
-    /** SessionCollector: the token refresh that onItemChanged launches for [user]. */
+    /** SessionCollector: the refresh of the gate lists that onItemChanged launches for [user]. */
     suspend fun refreshProfile(user: UserInfo) {
-        refreshIfNeeded(this, user)
+        coroutineScope { SyncRefreshCoroutine(user, this@SyncController).invoke(this) }
     }
 
     /** SessionCollector: fetches, merges and stores the signed-in user; null when none was kept. */
@@ -121,10 +120,38 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
         app.sessionCoordinator.refresh(user)
         if (!user.isBlocked()) {
             if (!hasActiveSession() && user.accessState != AccessState.PENDING_DELETION && !user.isStaff()) {
-                viewModelScope.launch { refreshIfNeeded(this@SyncController, user) }
+                viewModelScope.launch { SyncRefreshCoroutine(user, this@SyncController).invoke(this) }
             }
         }
     }
+
+    // The gate lists' last loaded flags (SyncRefreshCoroutine): the tutorial gate's and the contract gate's.
+    var hasPrimary: Boolean?
+        get() = lastFlag
+        set(value) { lastFlag = value }
+    var hasSecondary: Boolean?
+        get() = pendingFlag
+        set(value) { pendingFlag = value }
+
+    /** The businesses published for the signed-in account (ParallelFetchCoroutine's fallback). */
+    @JvmField
+    val data = BusinessCache(app)
+
+    /** The signed-in account's businesses from the server; null when the fetch fails. */
+    suspend fun fetchRemote(): List<Business>? = runCatching { app.userApiClient.getMyBusiness() }.getOrNull()
+
+    /**
+     * The account gate's lists for [account], each a list or a FailureResult (GateLists). No file names the data gate's
+     * list, so extra stays absent and the data gate keeps what it holds.
+     */
+    suspend fun startFallback(account: UserInfo): GateLists = coroutineScope {
+        val tutorials = async { loadOrFailure { app.messageService.getPendingLessons(null) } }
+        val contracts = async { loadOrFailure { app.contractRemoteSource.getUnsignedContracts() + app.contractRemoteSource.getPendingAddenda() } }
+        GateLists(tutorials.await(), contracts.await(), null)
+    }
+
+    private suspend fun loadOrFailure(block: suspend () -> List<*>): Any =
+        try { block() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { FailureResult(e) }
 
     fun refreshAll() {
         viewModelScope.launch { syncCurrentUser(this@SyncController) }
@@ -168,19 +195,19 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
 
     fun onTutorialGateCleared() {
         lastFlag = false
-        mutableState.value = GateLocalState.copy(mutableState.value, null, 6)
+        mutableState.value = GateLocalState.copy(mutableState.value as GateLocalState, null, 6)
         processPendingState()
     }
 
     fun onContractGateCleared() {
         pendingFlag = false
-        mutableState.value = GateLocalState.copy(mutableState.value, null, 5)
+        mutableState.value = GateLocalState.copy(mutableState.value as GateLocalState, null, 5)
         processPendingState()
     }
 
     fun dismissDataGate() {
         // Each call installs a fresh DataGate.
-        mutableState.value = GateLocalState.copy(mutableState.value, DataGate(), 3)
+        mutableState.value = GateLocalState.copy(mutableState.value as GateLocalState, DataGate(), 3)
     }
 
     fun processPendingState() {
@@ -198,6 +225,12 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
                 (user == null || user.accessState != AccessState.PENDING_DELETION)) return
             controller.app.tokenCoordinator.refreshIfNeeded()
         }
+
+        /** SyncRefreshCoroutine's names for updateListIfMatches and buildSyncResult. */
+        fun updateEntry(controller: SyncController, user: UserInfo, list: List<Business>?) = updateListIfMatches(controller, user, list)
+
+        suspend fun fetchSearchResults(controller: SyncController, user: UserInfo, items: List<*>, others: List<*>, overrides: Map<*, *>): DataGate =
+            buildSyncResult(controller, user, items, others, overrides)
 
         fun updateListIfMatches(controller: SyncController, user: UserInfo, list: List<Business>?) {
             val app = controller.app

@@ -22,43 +22,19 @@ class SyncHolder(@JvmField val remote: ContractRemoteSource) : ViewModel() {
         refresh()
     }
 
-    /**
-     * Loads the unsigned contracts and the pending addenda; nothing left to sign counts as all
-     * signed. A failed load keeps the list and shows the load error.
-     */
+    /** Loads the unsigned contracts and the pending addenda (MultiBodyCoroutine kind 5, which then shows the first one to sign). */
     fun refresh() {
-        update { ContractGateUiState.`copy$default`(it, true, null, null, null, false, null, false, false, false, false, null, false, 4094) }
-        viewModelScope.launch {
-            try {
-                val contracts = remote.getUnsignedContracts() + remote.getPendingAddenda()
-                update {
-                    ContractGateUiState.`copy$default`(it, false, contracts, emptySet<String>(), null, false, null, false, false, false, false, null, contracts.isEmpty(), 1976)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                update { ContractGateUiState.`copy$default`(it, false, null, null, null, false, null, true, false, false, false, null, false, 4030) }
-            }
-        }
+        eq3.M(viewModelScope, null, null, MultiBodyCoroutine(this, null, 5), 3)
     }
 
-    /**
-     * Run after a successful load (MultiBodyCoroutine kind 5): the first contract still to sign gets
-     * its preview, as SyncAction kind 0 loads it; without a preview the PDF error is shown (SyncAction's
-     * PDF fallback needs ComposeUtils2, which is not in the build).
-     */
+    /** Run after a successful load (MultiBodyCoroutine kind 5): the first contract still to sign gets its preview or PDF (SyncAction kind 0). */
     fun onItemsLoaded() {
         val next = state.value.findUnsignedContract() ?: return
-        update { ContractGateUiState.`copy$default`(it, false, null, null, null, true, null, false, false, false, false, null, false, 3911) }
-        viewModelScope.launch {
-            val preview = if (next.isAddendum) remote.getAddendaPreview(next.contractId) else remote.getContractPreview()
-            if (preview != null) {
-                update { ContractGateUiState.`copy$default`(it, false, null, null, null, false, preview, false, false, false, false, null, false, 4047) }
-            } else {
-                update { ContractGateUiState.`copy$default`(it, false, null, null, null, false, null, false, true, false, false, null, false, 3951) }
-            }
-        }
+        viewModelScope.launch { SyncAction(this@SyncHolder, next, 0).run() }
     }
+
+    /** After one contract was signed while others remain (SyncAction): the next one is shown. */
+    fun notifySigned() = onItemsLoaded()
 
     private inline fun update(transform: (ContractGateUiState) -> ContractGateUiState) {
         while (true) {

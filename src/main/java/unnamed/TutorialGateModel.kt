@@ -7,16 +7,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The view model of UiHelpers2.TutorialGate: d counts the signed-in user's pending lessons (the lesson API's pending list),
- * loaded once when it is made; a failed load leaves no count.
+ * The view model of UiHelpers2.TutorialGate: d counts the signed-in user's pending lessons (the lesson API's pending list)
+ * and [lessons] holds them, loaded when it is made and on [reload]; a failed load leaves no count.
  */
 class bp8(private val container: AppContainer) : ViewModel() {
     @JvmField val d = MutableStateFlow(GateCountUiState())
+    @JvmField val lessons = MutableStateFlow<List<LessonSummary>>(emptyList())
 
     init {
+        reload()
+    }
+
+    fun reload() {
         viewModelScope.launch {
-            val count = runCatching { container.messageService.getPendingLessons(null).size }.getOrNull()
-            d.value = GateCountUiState(false, count)
+            val pending = runCatching { container.messageService.getPendingLessons(null) }.getOrNull()
+            if (pending != null) lessons.value = pending
+            d.value = GateCountUiState(false, pending?.size)
         }
     }
 }

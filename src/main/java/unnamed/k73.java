@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Animated content of UiHelpers2's ContractGate (kind 0) and TutorialGate (kind 1), shown by whether the guide is open: closed,
- * the gate's label and description with the open count, a button that opens the guide and one that runs onCancelled; open, the
- * guide's description with a button that runs onConfirmed.
+ * the gate's label and description with the open count, a button that opens the guide and one that logs out (onConfirmed);
+ * open, the gate's page (GatePages): the contracts to sign, or the lessons to complete, which clear the gate (onCancelled).
  */
 public final class k73 implements Function4 {
     private final Function0 onConfirmed;
@@ -35,8 +35,11 @@ public final class k73 implements Function4 {
         String label = this.kind == 1 ? gates.requiredTutorialsLabel : gates.requiredContractLabel;
         String description = this.kind == 1 ? gates.requiredTutorialsDesc : gates.requiredContractDesc;
         if (Boolean.TRUE.equals(guideVisible)) {
-            MaterialViews.text(composer, description, null, Color.UNSPECIFIED, null, 0);
-            MaterialComposables.labelButton(this.strings.common.continueLabel, this.onConfirmed, null, true, composer);
+            if (this.kind == 0) {
+                GatePages.contractSigning(this.onConfirmed, this.onCancelled, composer);
+            } else {
+                TutorialGatePage.tutorials(this.onConfirmed, this.onCancelled, composer);
+            }
         } else {
             Integer count = ((GateCountUiState) this.gateState.getValue()).count;
             MaterialViews.text(composer, label, null, Color.UNSPECIFIED, null, 0);
@@ -45,7 +48,7 @@ public final class k73 implements Function4 {
                 this.guideState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, composer);
-            MaterialComposables.labelButton(this.strings.common.cancel, this.onCancelled, null, true, composer);
+            MaterialComposables.labelButton(this.strings.auth.logout, this.onConfirmed, null, true, composer);
         }
         return Unit.INSTANCE;
     }

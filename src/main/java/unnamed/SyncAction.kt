@@ -44,7 +44,7 @@ class SyncAction(
         }
 
         // Keep the bytes only if their header starts with the PDF signature.
-        val bytes = kotlin.runCatching { ComposeUtils2.getContractPdf(remote, contract) }.getOrNull()
+        val bytes = kotlin.runCatching { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ByteArray?> { ComposeUtils2.getContractPdf(remote, contract, it) } }.getOrNull()
             ?.takeIf {
                 // Bytes whose header is shorter than 4 or does not start with "%PDF" are dropped
                 // and shown as a PDF error.

@@ -9,7 +9,7 @@ class ParallelFetchCoroutine(
     private val repository: SyncController,
     private val account: UserInfo
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): FetchResult {
+    suspend operator fun invoke(scope: CoroutineScope): SyncLoad {
         val listFetch = scope.async { repository.fetchRemote() }
         // The fallback starts alongside the list fetch only when enableCheck is set.
         val pendingGate = if (enableCheck) scope.async { repository.startFallback(account) } else null
@@ -20,11 +20,11 @@ class ParallelFetchCoroutine(
         if (AccountStateResolver.resolve(account, items) != AccountState.ACTIVE) {
             // For an inactive account, the prefetch is cancelled and no gate is returned.
             pendingGate?.cancel()
-            return FetchResult(delivery, null, items ?: emptyList())
+            return SyncLoad(delivery, null, items ?: emptyList())
         }
         // Fall back to a fresh fetch when no prefetch ran or it produced nothing.
         val gate = pendingGate?.await() ?: coroutineScope { repository.startFallback(account) }
-        return FetchResult(
+        return SyncLoad(
             delivery,
             gate,
             items ?: emptyList()
