@@ -162,8 +162,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         }
     }
 
-    /** What the account gates ask for: contract signing, ... (GateStore). */
-    val gates = GateStore(documents)
+    /** What the account gates ask for: contract signing, the account's deletion and its withdrawal (GateStore). */
+    val gates = GateStore(documents) { id -> accountById(id)?.password }
 
     /** The training lessons, progress and quiz attempts (LessonStore). */
     val lessons = LessonStore()
@@ -318,7 +318,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
 
     private fun issueTokens(account: Account): Pair<String, String> {
         val now = System.currentTimeMillis()
-        val access = newToken()
+        val access = gates.accessToken(account.id, newToken())
         val refresh = newToken()
         accessTokens[access] = Grant(account.id, now + accessTokenTtlMillis)
         refreshTokens[refresh] = Grant(account.id, now + refreshTokenTtlMillis)

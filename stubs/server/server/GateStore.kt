@@ -1,5 +1,5 @@
 // Part of the backend replacement: what the account gates ask for, in memory: signing the contracts and addenda still to
-// sign (their previews from DocumentStore's entries).
+// sign (their previews from DocumentStore's entries), and the account's deletion with its withdrawal.
 package server
 
 import io.ktor.http.ContentType
@@ -18,9 +18,51 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.time.Instant
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonPrimitive
 
-/** The gates' data over [documents]: signing marks a contract or addendum of the user signed now. */
-class GateStore(private val documents: DocumentStore) {
+/**
+ * The gates' data over [documents]: signing marks a contract or addendum of the user signed now. A requested deletion
+ * is due 30 days later; while it is pending the user's access tokens carry its status (a JWT-shaped token whose payload
+ * has status, requestedAt and eligibleFrom, as the app reads it); [password] gives a user's password by id.
+ */
+class GateStore(private val documents: DocumentStore, private val password: (String) -> String?) {
+    class Deletion(val requestedAt: Instant, val eligibleFrom: Instant)
+
+    val deletions = ConcurrentHashMap<String, Deletion>()
+
+    fun requestDeletion(userId: String): Deletion =
+        deletions.computeIfAbsent(userId) { Instant.now().let { Deletion(it, it.plusSeconds(30L * 24 * 3600)) } }
+
+    /** AccountDeletionStatus {status, requestedAt, eligibleFrom, scheduledFor, deletesAt, source} of [userId]. */
+    fun status(userId: String): JsonObject = buildJsonObject {
+        val deletion = deletions[userId]
+        put("status", if (deletion == null) "ACTIVE" else "PENDING_DELETION")
+        if (deletion != null) {
+            put("requestedAt", deletion.requestedAt.toString())
+            put("eligibleFrom", deletion.eligibleFrom.toString())
+            put("scheduledFor", deletion.eligibleFrom.toString())
+            put("deletesAt", deletion.eligibleFrom.toString())
+            put("source", "USER")
+        }
+    }
+
+    /** [random] as the access token of [userId], carrying the deletion's status while one is pending. */
+    fun accessToken(userId: String, random: String): String {
+        if (deletions[userId] == null) return random
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        val header = encoder.encodeToString("{\"alg\":\"none\"}".toByteArray())
+        val claims = JsonObject(status(userId) + ("sub" to JsonPrimitive(userId)))
+        return header + "." + encoder.encodeToString(claims.toString().toByteArray()) + "." + random
+    }
+
+    /** Withdraws [userId]'s deletion when [given] is the password: null, or the refusal's error code. */
+    fun withdraw(userId: String, given: String?): String? = when {
+        deletions[userId] == null -> "NO_PENDING_DELETION"
+        given.isNullOrEmpty() || given != password(userId) -> "REAUTH_FAILED"
+        else -> { deletions.remove(userId); null }
+    }
 
     /** The user's first contract (or the addendum [id]) still to sign, or null. */
     fun unsigned(userId: String, addendum: Boolean, id: String? = null): DocumentStore.ContractEntry? =
@@ -77,4 +119,16 @@ fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String
     }
     post("/users/contracts/sign") { sign(call, false, "contractId") }
     post("/users/contracts/addenda/sign") { sign(call, true, "addendumId") }
+    // me/account/deletion: the status (GET), a request (POST) and its withdrawal with the password (POST .../withdraw).
+    get("/me/account/deletion") { user(call)?.let { call.respond(store.status(it)) } }
+    post("/me/account/deletion") { user(call)?.let { store.requestDeletion(it); call.respond(store.status(it)) } }
+    post("/me/account/deletion/withdraw") {
+        val userId = user(call) ?: return@post
+        val body = gateBody(call) ?: return@post gateError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+        when (store.withdraw(userId, body.text("password"))) {
+            null -> call.respond(store.status(userId))
+            "NO_PENDING_DELETION" -> gateError(call, HttpStatusCode.Conflict, "NO_PENDING_DELETION", "No deletion is pending")
+            else -> gateError(call, HttpStatusCode.Unauthorized, "REAUTH_FAILED", "The password is wrong")
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * kind)): [owner] is what the action works on and [kind] picks the action. AuthRepository runs kind
  * 2 after a logout. The bodies live with their owners; a kind whose owner is not in the build yet
  * does nothing. Kinds 0 and 1 are the status fetches of AppContainer.tokenCoordinator
- * (DeletionStateTracker); no account-deletion endpoint appears in the code, so they find no status.
+ * (DeletionStateTracker).
  */
 class AnalyticsTracker(
     @JvmField val owner: Any?,
@@ -16,7 +16,11 @@ class AnalyticsTracker(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         return when (kind) {
-            0, 1 -> null
+            // Kind 0: the account's deletion status from the server; kind 1 (after the status flipped) has no body.
+            0 -> (owner as AppContainer).authApiService.getStatus()
+            1 -> null
+            // Kind 9: the signed-in account's e-mail, with which AuthRepository2 re-authenticates.
+            9 -> (owner as AppContainer).dispatcher.currentUser()?.email
             // The app's language code, the locale of the phone change's SMS (VerificationViewModel).
             15 -> (owner as AppContainer).coordinator.store.dispatch().code
             // Kind 12: the app's language code, which PageLoader asks the lesson API for.

@@ -20,8 +20,8 @@ data class AuthState(
 ) {
     companion object {
         /**
-         * Java callers copy by position; a set mask bit keeps the current value: 0x1 requestInFlight,
-         * 0x2 pinMode, 0x4 pinEnabled, 0x8 pin, 0x10 errorKind.
+         * Java callers copy by position; a set mask bit keeps the current value, bit n the n-th field: 0x1
+         * requestInFlight, 0x2 pinMode, 0x4 pin, 0x8 pinEnabled, 0x10 errorKind.
          */
         @JvmStatic
         fun copy(
@@ -30,8 +30,8 @@ data class AuthState(
         ): AuthState = AuthState(
             if (mask and 1 != 0) state.requestInFlight else requestInFlight,
             if (mask and 2 != 0) state.pinMode else pinMode!!,
-            if (mask and 8 != 0) state.pin else pin!!,
-            if (mask and 4 != 0) state.pinEnabled else pinEnabled,
+            if (mask and 4 != 0) state.pin else pin!!,
+            if (mask and 8 != 0) state.pinEnabled else pinEnabled,
             if (mask and 16 != 0) state.errorKind else errorKind,
         )
 

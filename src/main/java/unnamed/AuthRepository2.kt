@@ -32,13 +32,28 @@ class AuthRepository2(
         }
     }
 
-    /**
-     * The pending deletion page's withdraw button (UiScreenLambda variant 1). No client names the re-authentication
-     * that withdraws a deletion, so the attempt ends as a failure, shown as the page's error text.
-     */
+    /** The pending deletion page's withdraw button (UiScreenLambda variant 1): ActionReference kind 10 sends the typed credential. */
     fun open() {
-        viewModelScope.launch {
-            handleError(UnsupportedOperationException("withdrawal of a pending account deletion: endpoint and method unknown"))
+        ActionReference(0, this, AuthRepository2::class.java, "open", "open()V", 0, 10).invoke()
+    }
+
+    /** The typed PIN or password, kept in the state. */
+    fun setCredential(value: String) {
+        state.update { it.copy(pin = value, errorKind = null) }
+    }
+
+    /**
+     * CoroutineBody kind 16: re-authenticates the signed-in account ([loginCallback] gives its e-mail) with the typed
+     * credential, which withdraws its deletion; the answered status goes to the tracker ([storage]: onDeletionCancelled).
+     */
+    suspend fun withdraw() {
+        try {
+            val status = login(loginCallback.invoke() as String? ?: "", state.value.pin)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { storage.invoke(status, it) }
+            state.value = AuthState()
+        } catch (e: Exception) {
+            state.update { it.copy(requestInFlight = false) }
+            handleError(e)
         }
     }
 

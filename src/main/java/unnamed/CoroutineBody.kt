@@ -24,6 +24,8 @@ class CoroutineBody(
             // A focusable node that gained focus (FocusTarget) asks to be brought into view; the view stand-in
             // scrolls nothing, so there is nothing to wait for.
             12 -> Unit
+            // The withdrawal of a pending deletion (ActionReference kind 10).
+            16 -> (owner as AuthRepository2).withdraw()
             else -> throw IllegalArgumentException("CoroutineBody kind $kind")
         }
     }
