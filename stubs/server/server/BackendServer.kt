@@ -162,6 +162,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         }
     }
 
+    /** What the account gates ask for: contract signing, the account's deletion and its withdrawal (GateStore). */
+    val gates = GateStore(documents) { id -> accountById(id)?.password }
+
     /** The training lessons, progress and quiz attempts (LessonStore). */
     val lessons = LessonStore()
 
@@ -315,7 +318,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
 
     private fun issueTokens(account: Account): Pair<String, String> {
         val now = System.currentTimeMillis()
-        val access = newToken()
+        val access = gates.accessToken(account.id, newToken())
         val refresh = newToken()
         accessTokens[access] = Grant(account.id, now + accessTokenTtlMillis)
         refreshTokens[refresh] = Grant(account.id, now + refreshTokenTtlMillis)
@@ -398,6 +401,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             assistantRoutes(AssistantStore { email -> account(email) != null })
             feedbackRoutes(feedback) { c -> requireUser(c)?.id }
             signupRoutes(signups)
+            gateRoutes(gates) { c -> requireUser(c)?.id }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {

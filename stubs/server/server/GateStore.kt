@@ -1,0 +1,134 @@
+// Part of the backend replacement: what the account gates ask for, in memory: signing the contracts and addenda still to
+// sign (their previews from DocumentStore's entries), and the account's deletion with its withdrawal.
+package server
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.time.Instant
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The gates' data over [documents]: signing marks a contract or addendum of the user signed now. A requested deletion
+ * is due 30 days later; while it is pending the user's access tokens carry its status (a JWT-shaped token whose payload
+ * has status, requestedAt and eligibleFrom, as the app reads it); [password] gives a user's password by id.
+ */
+class GateStore(private val documents: DocumentStore, private val password: (String) -> String?) {
+    class Deletion(val requestedAt: Instant, val eligibleFrom: Instant)
+
+    val deletions = ConcurrentHashMap<String, Deletion>()
+
+    fun requestDeletion(userId: String): Deletion =
+        deletions.computeIfAbsent(userId) { Instant.now().let { Deletion(it, it.plusSeconds(30L * 24 * 3600)) } }
+
+    /** AccountDeletionStatus {status, requestedAt, eligibleFrom, scheduledFor, deletesAt, source} of [userId]. */
+    fun status(userId: String): JsonObject = buildJsonObject {
+        val deletion = deletions[userId]
+        put("status", if (deletion == null) "ACTIVE" else "PENDING_DELETION")
+        if (deletion != null) {
+            put("requestedAt", deletion.requestedAt.toString())
+            put("eligibleFrom", deletion.eligibleFrom.toString())
+            put("scheduledFor", deletion.eligibleFrom.toString())
+            put("deletesAt", deletion.eligibleFrom.toString())
+            put("source", "USER")
+        }
+    }
+
+    /** [random] as the access token of [userId], carrying the deletion's status while one is pending. */
+    fun accessToken(userId: String, random: String): String {
+        if (deletions[userId] == null) return random
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        val header = encoder.encodeToString("{\"alg\":\"none\"}".toByteArray())
+        val claims = JsonObject(status(userId) + ("sub" to JsonPrimitive(userId)))
+        return header + "." + encoder.encodeToString(claims.toString().toByteArray()) + "." + random
+    }
+
+    /** Withdraws [userId]'s deletion when [given] is the password: null, or the refusal's error code. */
+    fun withdraw(userId: String, given: String?): String? = when {
+        deletions[userId] == null -> "NO_PENDING_DELETION"
+        given.isNullOrEmpty() || given != password(userId) -> "REAUTH_FAILED"
+        else -> { deletions.remove(userId); null }
+    }
+
+    /** The user's first contract (or the addendum [id]) still to sign, or null. */
+    fun unsigned(userId: String, addendum: Boolean, id: String? = null): DocumentStore.ContractEntry? =
+        documents.contractsOf(userId, addendum, false).firstOrNull { id == null || it.id == id }
+
+    /** Signs [entry]: it is stored again with its signing time. */
+    fun sign(entry: DocumentStore.ContractEntry) {
+        documents.contracts.remove(entry)
+        documents.contracts += DocumentStore.ContractEntry(entry.userId, entry.id, entry.businessName, entry.title, entry.issuedAt,
+            Instant.now().toString(), entry.active, entry.addendum)
+    }
+}
+
+private val gateJson = Json { ignoreUnknownKeys = true }
+
+private suspend fun gateError(call: ApplicationCall, status: HttpStatusCode, code: String, message: String) =
+    call.respondText(buildJsonObject { put("error", code); put("message", message); put("status", status.value) }.toString(),
+        ContentType.Application.Json, status)
+
+private suspend fun gateBody(call: ApplicationCall): JsonObject? =
+    runCatching { gateJson.parseToJsonElement(call.receiveText()) as JsonObject }.getOrNull()
+
+private fun JsonObject.text(key: String): String? = (this[key])?.let { runCatching { it.jsonPrimitive.contentOrNull }.getOrNull() }
+
+private fun DocumentStore.ContractEntry.preview() = buildJsonObject {
+    put("title", title)
+    put("intro", "$businessName – $title")
+    put("body", "This $title between $businessName and the driver sets out the terms of the work. Issued $issuedAt.")
+}
+
+/**
+ * users/contracts/preview (the first contract still to sign), users/contracts/addenda/{id}/preview, POST users/contracts/sign
+ * {contractId, recaptchaToken} and users/contracts/addenda/sign {addendumId, recaptchaToken}; [user] answers 401 itself.
+ */
+fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String?) {
+    get("/users/contracts/preview") {
+        val userId = user(call) ?: return@get
+        val entry = store.unsigned(userId, false) ?: return@get gateError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No contract to sign")
+        call.respond(entry.preview())
+    }
+    get("/users/contracts/addenda/{id}/preview") {
+        val userId = user(call) ?: return@get
+        val entry = store.unsigned(userId, true, call.parameters["id"]) ?: return@get gateError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such addendum to sign")
+        call.respond(entry.preview())
+    }
+    suspend fun sign(call: ApplicationCall, addendum: Boolean, idKey: String) {
+        val userId = user(call) ?: return
+        val body = gateBody(call) ?: return gateError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+        if (body.text("recaptchaToken").isNullOrBlank()) return gateError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "recaptchaToken is required")
+        val entry = store.unsigned(userId, addendum, body.text(idKey) ?: "")
+            ?: return gateError(call, HttpStatusCode.NotFound, "NOT_FOUND", "Nothing to sign under this id")
+        store.sign(entry)
+        call.respond(HttpStatusCode.NoContent)
+    }
+    post("/users/contracts/sign") { sign(call, false, "contractId") }
+    post("/users/contracts/addenda/sign") { sign(call, true, "addendumId") }
+    // me/account/deletion: the status (GET), a request (POST) and its withdrawal with the password (POST .../withdraw).
+    get("/me/account/deletion") { user(call)?.let { call.respond(store.status(it)) } }
+    post("/me/account/deletion") { user(call)?.let { store.requestDeletion(it); call.respond(store.status(it)) } }
+    post("/me/account/deletion/withdraw") {
+        val userId = user(call) ?: return@post
+        val body = gateBody(call) ?: return@post gateError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+        when (store.withdraw(userId, body.text("password"))) {
+            null -> call.respond(store.status(userId))
+            "NO_PENDING_DELETION" -> gateError(call, HttpStatusCode.Conflict, "NO_PENDING_DELETION", "No deletion is pending")
+            else -> gateError(call, HttpStatusCode.Unauthorized, "REAUTH_FAILED", "The password is wrong")
+        }
+    }
+}
