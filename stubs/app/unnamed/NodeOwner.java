@@ -1,7 +1,7 @@
 // Stand-in for the compose-ui node owner (androidx.compose.ui.node.Owner / its modifier chain holder) under the name NodeOwner.
 package unnamed;
 
-public class NodeOwner {
+public class NodeOwner implements Owner {
     /** The head and tail of the node's modifier chain. */
     public final StateHolder2 stateHolder;
 

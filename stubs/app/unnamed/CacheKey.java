@@ -1,0 +1,5 @@
+// Stand-in for the cache-key interface DefaultFieldsKey implements; it declares nothing.
+package unnamed;
+
+public interface CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key a KeyFlagPair holds (compared with equals).
+package unnamed;
+
+public interface CompositeKey {
+}

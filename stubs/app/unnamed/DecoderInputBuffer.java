@@ -1,0 +1,18 @@
+// Stand-in for Media3's DecoderInputBuffer, the buffer a SampleStream reads a sample into: its data, flags and time.
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public class DecoderInputBuffer {
+    public ByteBuffer data;
+    public long timeUs;
+    public int flags;
+
+    public void clear() {
+        if (data != null) {
+            data.clear();
+        }
+        timeUs = 0;
+        flags = 0;
+    }
+}
