@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class AndroidPathWrapper {
+public final class AndroidPathWrapper implements PathHandle {
     public final Path internalPath;
     public RectF rect;
 

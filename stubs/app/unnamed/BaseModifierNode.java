@@ -47,6 +47,13 @@ public abstract class BaseModifierNode implements NodeDelegate {
     public void onDetach() {
     }
 
+    /** onAttach and onDetach under their R8 letters (J0, K0), as other nodes override them; like those, nothing calls them here. */
+    public void J0() {
+    }
+
+    public void K0() {
+    }
+
     /** Modifier.Node.shouldAutoInvalidate: whether an update of the node's element invalidates it (true unless a node says otherwise). */
     public boolean shouldAutoInvalidate() {
         return true;

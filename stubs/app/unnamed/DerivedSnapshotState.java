@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedSnapshotState implements State, m22 {
+public final class DerivedSnapshotState implements State, m22, ObservedValue {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {

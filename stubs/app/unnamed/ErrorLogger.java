@@ -11,6 +11,11 @@ public final class ErrorLogger {
         this.kind = kind;
     }
 
+    /** Kotlin's require failing: an IllegalArgumentException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void logNoMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

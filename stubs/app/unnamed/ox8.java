@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged androidx.media3.common.util.Util: a = areEqual, g = constrainValue, z = inflate.
+// Stand-in for the R8-merged androidx.media3.common.util.Util: the field a = SDK_INT, a = areEqual, g = constrainValue, z = inflate.
 package unnamed;
 
 import java.util.Arrays;
@@ -7,6 +7,9 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 public final class ox8 {
+    /** Util.SDK_INT: the platform's API level. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     private ox8() {
     }
 

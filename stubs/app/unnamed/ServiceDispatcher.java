@@ -1,0 +1,5 @@
+// Stand-in for the dispatcher a ServiceBinderHolder is made for; no caller reads a member of it.
+package unnamed;
+
+public interface ServiceDispatcher {
+}

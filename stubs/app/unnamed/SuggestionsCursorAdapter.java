@@ -1,0 +1,17 @@
+// Stand-in for appcompat's SuggestionsAdapter as its filter publishes a result: the cursor shown and its change.
+package unnamed;
+
+import android.database.Cursor;
+
+public class SuggestionsCursorAdapter extends SearchViewHost {
+    public Cursor currentCursor;
+
+    public void changeCursor(Cursor newCursor) {
+        Cursor old = currentCursor;
+        currentCursor = newCursor;
+        cursor = newCursor;
+        if (old != null && old != newCursor) {
+            old.close();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the writer end a StreamState is made with; no caller reads a member of it.
+package unnamed;
+
+public interface TimestampCorrector {
+}
