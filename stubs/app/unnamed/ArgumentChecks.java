@@ -1,8 +1,16 @@
-// Stand-in for androidx.media3.common.util.Assertions.checkArgument in the R8 shape (ArgumentChecks): IllegalArgumentException(message) when the condition fails.
+// Stand-in for androidx.media3.common.util.Assertions.checkArgument in the R8 shape (ArgumentChecks): IllegalArgumentException(message) when the condition fails; checkString is Play services' checkNotEmpty.
 package unnamed;
 
 public final class ArgumentChecks {
     private ArgumentChecks() {
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: the string must be neither null nor empty. */
+    public static String checkString(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 
     public static void checkArgument(String message, boolean condition) {

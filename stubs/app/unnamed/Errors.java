@@ -1,4 +1,4 @@
-// Stands in for the R8-merged throw helper Errors: kotlinx.serialization's UnknownFieldException(index), kotlin's NoWhenBranchMatchedException, IllegalStateException and IllegalArgumentException.
+// Stands in for the R8-merged throw helper Errors: kotlinx.serialization's UnknownFieldException(index), kotlin's NoWhenBranchMatchedException, IllegalStateException and IllegalArgumentException; reportInvalid is Media3's checkState.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +13,11 @@ public final class Errors {
 
     public Errors(int kind) {
         this.kind = kind;
+    }
+
+    /** Media3's checkState failing: an IllegalStateException with the message. */
+    public static void reportInvalid(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void origin(int index) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TraceSupport {
+    /** Build.VERSION.SDK_INT as the tracing helpers read it before a section. */
+    public static final int apiLevel = android.os.Build.VERSION.SDK_INT;
+
     private TraceSupport() {
     }
 

@@ -123,4 +123,12 @@ object PinNavigation {
             if (onRemove != null) MaterialComposables.labelButton(removeLabel, { onRemove.invoke(item); Unit }, null, enabled, composer)
         }
     }
+
+    /** Guava's Preconditions.checkPositionIndexes (R8-merged here): start..end must lie within 0..size. */
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        if (start < 0 || end < start || end > size) {
+            throw IndexOutOfBoundsException("start $start, end $end, size $size")
+        }
+    }
 }
