@@ -1,5 +1,5 @@
-// Stand-in for the dispatcher an AppComponents gives; no caller reads a member of it.
+// Stand-in for the dispatcher an AppComponents gives (kotlinx-datetime's format options, as BasicFormatStructure reads it); no caller reads a member of it.
 package unnamed;
 
-public interface AppDispatcher {
+public interface AppDispatcher extends FormatOptions {
 }

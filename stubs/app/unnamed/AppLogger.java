@@ -1,5 +1,5 @@
-// Stand-in for the logger an AppComponents gives; no caller reads a member of it.
+// Stand-in for the logger an AppComponents gives (kotlinx-datetime's format pattern, as BasicFormatStructure reads it); no caller reads a member of it.
 package unnamed;
 
-public interface AppLogger {
+public interface AppLogger extends FormatPattern {
 }

@@ -13,6 +13,11 @@ public final class ArgumentChecks {
         return value;
     }
 
+    /** A negative value rejected: IllegalArgumentException with the message and the value. */
+    public static void failNegative(int value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

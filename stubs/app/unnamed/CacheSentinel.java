@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (BiasAlignment constants).
+// Stand-in for androidx.compose.ui.Alignment.Companion (BiasAlignment constants); R8 merged the API 29, 28 and older save strategies
+// that ConfigSelector picks (API_29, API_28, LEGACY) into the same holder.
 package unnamed;
 
 public final class CacheSentinel {
+    public static final SaveStrategy API_29 = new SaveStrategy("API_29");
+    public static final SaveStrategy API_28 = new SaveStrategy("API_28");
+    public static final SaveStrategy LEGACY = new SaveStrategy("LEGACY");
     public static final HorizontalBias horizontalCenter = new HorizontalBias(0f);
     public static final HorizontalBias horizontalStart = new HorizontalBias(-1f);
     public static final VerticalBias verticalCenter = new VerticalBias(0f);

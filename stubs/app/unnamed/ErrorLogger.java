@@ -16,6 +16,11 @@ public final class ErrorLogger {
         throw new IllegalArgumentException(message);
     }
 
+    /** A require failing, as IntLists reports a negative size. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void logNoMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.collection.MutableIntList: b = size, a = add, c = get, d = last, e = removeAt, f = set.
+// Stand-in for androidx.collection.MutableIntList: the field a = content, b = size, a = add, b(n) = ensureCapacity, c = get, d = last, e = removeAt, f = set.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class zw4 {
-    private int[] content;
+    /** The backing array (content, under its R8 letter a). */
+    public int[] a;
     public int b;
 
     public zw4() {
@@ -12,14 +13,21 @@ public final class zw4 {
     }
 
     public zw4(int initialCapacity) {
-        this.content = new int[Math.max(initialCapacity, 1)];
+        this.a = new int[Math.max(initialCapacity, 1)];
+    }
+
+    /** ensureCapacity: the backing array holds at least capacity elements. */
+    public void b(int capacity) {
+        if (this.a.length < capacity) {
+            this.a = Arrays.copyOf(this.a, Math.max(capacity, this.a.length * 3 / 2));
+        }
     }
 
     public boolean a(int element) {
-        if (this.b == this.content.length) {
-            this.content = Arrays.copyOf(this.content, this.content.length * 2);
+        if (this.b == this.a.length) {
+            this.a = Arrays.copyOf(this.a, this.a.length * 2);
         }
-        this.content[this.b++] = element;
+        this.a[this.b++] = element;
         return true;
     }
 
@@ -32,26 +40,26 @@ public final class zw4 {
         if (index < 0 || index >= this.b) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.b - 1));
         }
-        return this.content[index];
+        return this.a[index];
     }
 
     public int d() {
         if (this.b == 0) {
             throw new java.util.NoSuchElementException("IntList is empty.");
         }
-        return this.content[this.b - 1];
+        return this.a[this.b - 1];
     }
 
     public int e(int index) {
         int removed = c(index);
-        System.arraycopy(this.content, index + 1, this.content, index, this.b - index - 1);
+        System.arraycopy(this.a, index + 1, this.a, index, this.b - index - 1);
         this.b--;
         return removed;
     }
 
     public int f(int index, int element) {
         int old = c(index);
-        this.content[index] = element;
+        this.a[index] = element;
         return old;
     }
 }

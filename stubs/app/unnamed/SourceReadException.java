@@ -1,0 +1,10 @@
+// Stand-in for one of the checked exceptions a ByteSource read declares (Media3's data source read failures); nothing throws it here.
+package unnamed;
+
+import java.io.IOException;
+
+public class SourceReadException extends IOException {
+    public SourceReadException(String message) {
+        super(message);
+    }
+}
