@@ -13,6 +13,15 @@ public interface MeasureResult {
         return 0;
     }
 
+    /** width and height under their getter names, as the intrinsic measure policy reads them. */
+    default int getWidth() {
+        return width();
+    }
+
+    default int getHeight() {
+        return height();
+    }
+
     default Map alignmentLines() {
         return Collections.emptyMap();
     }

@@ -1,4 +1,4 @@
-// R8-merged static holder; h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; w adds a Spacer and ends the group; r sets a layout node's modifier and starts the group of its children's loop.
+// R8-merged static holder; c builds the IllegalStateException of Kotlin's error(message); h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; w adds a Spacer and ends the group; r sets a layout node's modifier and starts the group of its children's loop.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
@@ -9,6 +9,11 @@ public final class t86 {
     }
 
     // The argument is the captured container; the builder starts empty.
+    /** Kotlin's error(message) outlined: the IllegalStateException its caller throws. */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static InitializerViewModelFactoryBuilder h(Object container) {
         return new InitializerViewModelFactoryBuilder();
     }

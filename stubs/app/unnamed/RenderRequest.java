@@ -1,0 +1,5 @@
+// Stand-in for the render request a DrawCallbacks is handed; no caller reads a member of it.
+package unnamed;
+
+public interface RenderRequest {
+}
