@@ -3,8 +3,14 @@ package unnamed;
 
 public final class MediaUtil {
     public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+    /** SDK_INT as the ID3 frames read it. */
+    public static final int PLATFORM_VERSION = SDK_INT;
 
     private MediaUtil() {
+    }
+
+    public static boolean equalsNullable(String a, String b) {
+        return java.util.Objects.equals(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {
