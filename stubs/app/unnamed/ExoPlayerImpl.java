@@ -9,6 +9,12 @@ public class ExoPlayerImpl implements ExoPlayer {
 
     public long duration = TIME_UNSET;
     public long position;
+    public boolean playWhenReady;
+
+    /** setPlayWhenReady(). */
+    public void H(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+    }
 
     /** getDuration(). */
     public long m() {

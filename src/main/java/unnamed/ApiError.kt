@@ -21,4 +21,8 @@ open class ApiError @JvmOverloads constructor(
 
     @JvmField
     val errorCode: String? = code
+
+    /** The answer's text as HttpErrorChecks matches it: the body's message, else the status line. */
+    @JvmField
+    val responseText: String = message
 }

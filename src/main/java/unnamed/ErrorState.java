@@ -16,4 +16,9 @@ public final class ErrorState {
     public final List getItems() {
         return items;
     }
+
+    /** The entries under the name StateUpdateAction reads them. */
+    public final List b() {
+        return items;
+    }
 }

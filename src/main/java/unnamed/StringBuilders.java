@@ -39,4 +39,11 @@ public final class StringBuilders {
     public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** Ends a toString body: appends the last value and the closing text, then gives the text. */
+    public static String finish(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
