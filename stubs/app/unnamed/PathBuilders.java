@@ -13,8 +13,13 @@ public final class PathBuilders {
         return PathOutlines.run(path, v0, v1, v2, v3);
     }
 
-    /** The app's typing indicator of the chat (three dots). */
+    /**
+     * The app's typing indicator of the chat (three dots), the outlined tail of the box it sits in: the caller opened the box's
+     * group and node, which end here (endGroup(first), then endGroup(second)).
+     */
     public static void typingIndicator(int changed, kotlin.jvm.functions.Function2 onLinkClick, Composer composer, boolean first, boolean second) {
         MaterialViews.text(composer, "\u2026", null, Color.UNSPECIFIED, null, 1);
+        composer.endGroup(first);
+        composer.endGroup(second);
     }
 }

@@ -12,6 +12,9 @@ public final class ResultLauncher extends jh4 {
         this.onResult = onResult;
     }
 
+    /** The context of the composition that remembered the launcher; its activity starts the contract's intent. */
+    public android.content.Context context;
+
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site. */
     public static ResultLauncher remember(ResultContract contract, Function1 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -19,15 +22,34 @@ public final class ResultLauncher extends jh4 {
             remembered = new ResultLauncher(contract, onResult);
             composer.updateRememberedValue(remembered);
         }
+        ((ResultLauncher) remembered).context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return (ResultLauncher) remembered;
     }
 
-    /** The last input given to launch (the stand-in starts no activity, so no result comes back). */
+    /** The last input given to launch. */
     public Object lastInput;
 
-    /** launch(input): kept as lastInput; no activity is started under the stand-in. */
+    /**
+     * launch(input): kept as lastInput; when the contract has an intent, the activity starts it for a result (a headless
+     * fragment receives it) and the picked file, parsed by the contract, goes to onResult.
+     */
     public void request(Object input) {
         this.lastInput = input;
+        android.content.Intent intent = contract.createIntent(input);
+        android.content.Context activity = context;
+        while (activity instanceof android.content.ContextWrapper && !(activity instanceof android.app.Activity)) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        if (intent == null || !(activity instanceof android.app.Activity)) {
+            return;
+        }
+        DocumentPickerFragment fragment = new DocumentPickerFragment();
+        fragment.setOnPicked(uri -> {
+            onResult.invoke(contract.parseResult(uri));
+            return kotlin.Unit.INSTANCE;
+        });
+        ((android.app.Activity) activity).getFragmentManager().beginTransaction().add(fragment, "result-launcher").commitNow();
+        fragment.startActivityForResult(intent, 1);
     }
 
     /** launch(input) under its R8 letter. */

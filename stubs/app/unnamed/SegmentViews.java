@@ -36,6 +36,14 @@ public final class SegmentViews {
     public static void receiptRow(Object result, boolean loading, Object mode, Object modifier, Composer composer, int changed) {
         if (loading) {
             MaterialComposables.circularProgress(modifier, composer);
+        } else if (result instanceof ChatResult) {
+            // A ticket's card: its title, summary and state.
+            ChatResult card = (ChatResult) result;
+            for (String line : new String[]{card.getTitle(), card.getSummary(), card.getStatus()}) {
+                if (line != null) {
+                    MaterialViews.text(composer, line, modifier, Color.UNSPECIFIED, null, 0);
+                }
+            }
         } else {
             MaterialViews.text(composer, String.valueOf(result), modifier, Color.UNSPECIFIED, null, 0);
         }

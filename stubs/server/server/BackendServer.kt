@@ -179,6 +179,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     /** The office's requests to verify an account's e-mail or phone again, and their codes (ReverifyStore). */
     val reverify = ReverifyStore { mail -> outbox += mail; onMail?.invoke(mail) }
 
+    /** The drivers' strikes, cancellation credit notes and notification settings (DriverRecordStore). */
+    val driverRecords = DriverRecordStore(personalDocuments)
+
     /** The users' notifications (NotificationStore). */
     val notifications = NotificationStore()
 
@@ -380,6 +383,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             invoiceRoutes(invoices, tickets) { c -> requireUser(c)?.let { it.id to it.email } }
             personalDocumentRoutes(personalDocuments) { c -> requireUser(c)?.id }
             announcementRoutes(announcements) { c -> requireUser(c)?.id }
+            driverRecordRoutes(driverRecords) { c -> requireUser(c)?.id }
             notificationRoutes(notifications) { c -> requireUser(c)?.id }
             chatRoutes(chats) { c -> requireUser(c)?.id }
             appPinRoutes(appPins) { c -> requireUser(c)?.id }
@@ -389,7 +393,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             contactChangeRoutes(ContactChangeStore { mail -> outbox += mail; onMail?.invoke(mail) }, ::changeEmail) { c -> requireUser(c) }
             lessonRoutes(lessons) { c -> requireUser(c)?.id }
             loginChallengeRoutes(loginChallenges)
-            chatbotRoutes(ChatbotStore()) { c -> requireUser(c)?.let { it.id to (it.aiProcessingVersion == aiProcessingPolicyVersion) } }
+            chatbotRoutes(ChatbotStore { id -> tickets.mine(id, null).map { it.id } }) { c -> requireUser(c)?.let { it.id to (it.aiProcessingVersion == aiProcessingPolicyVersion) } }
             assistantRoutes(AssistantStore { email -> account(email) != null })
             feedbackRoutes(feedback) { c -> requireUser(c)?.id }
             signupRoutes(signups)
@@ -539,14 +543,38 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         call.respond(HttpStatusCode.NoContent)
     }
 
-    /** ChangePasswordBody {currentPassword, newPassword, deviceId?}: the current password must match; 204 when changed. */
+    /** The codes mailed for a password change, by account id ([sendPasswordCode]). */
+    private val passwordCodes = ConcurrentHashMap<String, String>()
+
+    /**
+     * POST users/auth/send-verification-code from a signed-in account for its own address: mails it a "password-change" code
+     * and answers; false (nothing answered) when the call is not that, so that the signup's code goes on.
+     */
+    suspend fun sendPasswordCode(call: ApplicationCall, email: String): Boolean {
+        val account = bearer(call.request.headers[HttpHeaders.Authorization])?.let { userForAccessToken(it) } ?: return false
+        if (normalize(account.email) != normalize(email)) return false
+        val code = (100000 + random.nextInt(900000)).toString()
+        passwordCodes[account.id] = code
+        sendMail(account.email, "password-change", code)
+        call.respond(buildJsonObject { put("emailSent", true) })
+        return true
+    }
+
+    /**
+     * ChangePasswordBody {currentPassword, newPassword, deviceId?, verificationCode?}: the current password must match, or the
+     * code mailed for the change (used once) stand in its place; 204 when changed.
+     */
     private suspend fun changeMyPassword(call: ApplicationCall) {
         val account = requireUser(call) ?: return
         val body = body(call) ?: return
-        val current = body.string("currentPassword")
+        val code = body.string("verificationCode")
+        if (body.string("currentPassword") == null && code != null && passwordCodes[account.id] != code) {
+            return respondError(call, HttpStatusCode.BadRequest, "INVALID_VERIFICATION_CODE", "The code is wrong or was not sent")
+        }
+        val current = body.string("currentPassword") ?: code?.let { account.password }
         val newPassword = body.string("newPassword")
         if (current.isNullOrEmpty() || newPassword.isNullOrEmpty()) {
-            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "currentPassword and newPassword are required")
+            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "currentPassword (or verificationCode) and newPassword are required")
         }
         if (current != account.password) {
             return respondError(call, HttpStatusCode.BadRequest, "INVALID_CURRENT_PASSWORD", "The current password is wrong")
@@ -555,6 +583,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             return respondError(call, HttpStatusCode.BadRequest, "WEAK_PASSWORD", "The password must have at least 8 characters")
         }
         account.password = newPassword
+        passwordCodes.remove(account.id)
         body.string("deviceId")?.let { account.lastDeviceId = it }
         call.respond(HttpStatusCode.NoContent)
     }

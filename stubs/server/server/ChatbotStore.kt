@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicLong
  * Conversations (ChatbotConversationDto {id, title, createdAt, updatedAt, status}) with their messages (ChatbotMessageDto
  * {role "user" or "model", text, id, createdAt}); a chat without a conversation id goes on in the user's open conversation.
  */
-class ChatbotStore {
+class ChatbotStore(private val ticketsOf: (String) -> List<String> = { emptyList() }) {
     class Message(val id: Long, val role: String, val text: String, val createdAt: String)
 
     class Conversation(val id: Long, val userId: String, val title: String, val createdAt: String) {
@@ -42,8 +42,15 @@ class ChatbotStore {
 
     fun mine(userId: String): List<Conversation> = conversations.filter { it.userId == userId }.sortedByDescending { it.updatedAt }
 
-    /** The reply to [text]: which part of the app answers it, by the words it holds. */
-    fun reply(text: String): String {
+    /**
+     * The reply to [text]: which part of the app answers it, by the words it holds. A question about tickets names the user's
+     * tickets ([ticketsOf] gives their ids), each as a {{ANNOUNCEMENT:id}} card that the app looks up in its ticket search.
+     */
+    fun reply(text: String, userId: String = ""): String {
+        val tickets = ticketsOf(userId)
+        if ("ticket" in text.lowercase() && tickets.isNotEmpty()) {
+            return "You asked: \"${text.trim().take(200)}\". Your tickets: " + tickets.joinToString(" ") { "{{ANNOUNCEMENT:$it}}" }
+        }
         val words = text.lowercase()
         val topic = when {
             listOf("credit note", "invoice", "payment", "gutschrift").any { it in words } -> "Your credit notes and their status are on the Credit notes tab."
@@ -63,7 +70,7 @@ class ChatbotStore {
         } else {
             mine(userId).firstOrNull() ?: Conversation(ids.incrementAndGet(), userId, text.trim().take(40), Instant.now().toString()).also { conversations += it }
         }
-        val answer = reply(text)
+        val answer = reply(text, userId)
         val now = Instant.now().toString()
         conversation.messages += Message(ids.incrementAndGet(), "user", text, now)
         conversation.messages += Message(ids.incrementAndGet(), "model", answer, now)

@@ -74,6 +74,7 @@ class SignupStore(private val server: BackendServer) {
         val body = jsonBody(call) ?: return
         val email = body.text("email")?.trim()
         if (email.isNullOrEmpty() || !email.contains('@')) return error(call, HttpStatusCode.BadRequest, "EMAIL_MISSING", "A valid email is required")
+        if (exists(email) && server.sendPasswordCode(call, email)) return
         if (exists(email)) return error(call, HttpStatusCode.Conflict, "EMAIL_EXISTS", "An account with this email already exists")
         val last = emailCodes[key(email)]
         val wait = last?.let { resendAfterSeconds - ((System.currentTimeMillis() - it.sentAt) / 1000).toInt() } ?: 0

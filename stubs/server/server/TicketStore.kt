@@ -10,6 +10,7 @@ import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import io.ktor.utils.io.toByteArray
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -21,7 +22,10 @@ import java.util.concurrent.atomic.AtomicLong
 /** Tickets keyed by their owner's account id; JSON names follow the app's Ticket and TicketMessage serializers. */
 class TicketStore {
     class Message(val id: String, val ticketId: String, val authorUserId: String, val authorRole: String, val authorName: String,
-                  val body: String, val createdAt: String, val replyToMessageId: String?)
+                  val body: String?, val createdAt: String, val replyToMessageId: String?) {
+        /** The files sent with the message: name and bytes. */
+        val files = CopyOnWriteArrayList<Pair<String, ByteArray>>()
+    }
 
     class Ticket(val id: String, val ownerId: String, val ownerName: String, val title: String, val type: String, val createdAt: String) {
         @Volatile var status: String = "OPEN"
@@ -56,7 +60,7 @@ class TicketStore {
     fun mine(ownerId: String, status: String?): List<Ticket> =
         tickets.filter { it.ownerId == ownerId && (status == null || it.status.equals(status, ignoreCase = true)) }
 
-    fun addMessage(ticket: Ticket, authorId: String, role: String, name: String, body: String, replyTo: String?): Message {
+    fun addMessage(ticket: Ticket, authorId: String, role: String, name: String, body: String?, replyTo: String?): Message {
         val message = Message(ids.incrementAndGet().toString(), ticket.id, authorId, role, name, body, now(), replyTo)
         ticket.messages += message
         if (authorId == ticket.ownerId) ticket.readUpTo = ticket.messages.size
@@ -83,6 +87,10 @@ class TicketStore {
         put("body", m.body)
         put("createdAt", m.createdAt)
         if (m.replyToMessageId != null) put("replyToMessageId", m.replyToMessageId)
+        // TicketAttachment {id, name, sizeBytes} of each file sent with the message.
+        put("attachments", JsonArray(m.files.mapIndexed { i, (name, bytes) ->
+            buildJsonObject { put("id", "${m.id}-$i"); put("name", name); put("sizeBytes", bytes.size); put("messageId", m.id) }
+        }))
     }
 
     fun toJson(t: Ticket, withMessages: Boolean): JsonObject = buildJsonObject {
@@ -108,6 +116,26 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
         val (id, _) = user(call) ?: return@get
         call.respond(JsonArray(store.mine(id, call.request.queryParameters["status"]).map { store.toJson(it, false) }))
     }
+    // TicketSearchPage {items: [{ticket: TicketSummary {id, title, summary, category, state}, tags}]}: the caller's tickets whose id
+    // is the query or whose title or messages hold it (all for a blank one), newest first, at most limit.
+    get("search") {
+        val (id, _) = user(call) ?: return@get
+        val query = call.request.queryParameters["query"]?.trim().orEmpty()
+        val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 50
+        val found = store.mine(id, null).reversed().filter { t ->
+            query.isEmpty() || t.id == query || t.title.contains(query, true) || t.messages.any { it.body?.contains(query, true) == true }
+        }.take(limit)
+        call.respond(buildJsonObject {
+            put("items", JsonArray(found.map { t ->
+                buildJsonObject {
+                    put("ticket", buildJsonObject {
+                        put("id", t.id); put("title", t.title); put("summary", t.messages.lastOrNull()?.body); put("category", t.type); put("state", t.status)
+                    })
+                    put("tags", JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(t.title))))
+                }
+            }))
+        })
+    }
     get("{ticketId}") {
         val (id, _) = user(call) ?: return@get
         val ticket = store.find(id, call.parameters["ticketId"]!!) ?: return@get notFound(call)
@@ -122,13 +150,17 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
     post("{ticketId}/messages") {
         val (id, name) = user(call) ?: return@post
         val ticket = store.find(id, call.parameters["ticketId"]!!) ?: return@post notFound(call)
-        val form = formFields(call)
+        val files = ArrayList<Pair<String, ByteArray>>()
+        val form = formFields(call, files)
         val body = form["body"]?.firstOrNull()
-        if (body.isNullOrBlank()) {
-            return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"body is required\",\"status\":400}",
+        // A message without text carries at least one file.
+        if (body.isNullOrBlank() && files.isEmpty()) {
+            return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"body or a file is required\",\"status\":400}",
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
-        call.respond(store.toJson(store.addMessage(ticket, id, "DRIVER", name, body, form["replyToId"]?.firstOrNull())))
+        val message = store.addMessage(ticket, id, "DRIVER", name, body?.takeIf { it.isNotBlank() }, form["replyToId"]?.firstOrNull())
+        message.files += files
+        call.respond(store.toJson(message))
     }
     post("{ticketId}/read") {
         val (id, _) = user(call) ?: return@post
@@ -153,11 +185,12 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
 private suspend fun notFound(call: io.ktor.server.application.ApplicationCall) =
     call.respondText("{\"error\":\"NOT_FOUND\",\"message\":\"No such ticket\",\"status\":404}", ContentType.Application.Json, HttpStatusCode.NotFound)
 
-/** The text parts of a multipart form by name (file parts are read and dropped). */
-private suspend fun formFields(call: io.ktor.server.application.ApplicationCall): Map<String, List<String>> {
+/** The text parts of a multipart form by name; its file parts go to [files] (name, bytes) when given, else are dropped. */
+private suspend fun formFields(call: io.ktor.server.application.ApplicationCall, files: MutableList<Pair<String, ByteArray>>? = null): Map<String, List<String>> {
     val fields = LinkedHashMap<String, MutableList<String>>()
     call.receiveMultipart().forEachPart { part ->
         if (part is PartData.FormItem) fields.getOrPut(part.name ?: "") { ArrayList() } += part.value
+        if (part is PartData.FileItem && files != null) files += (part.originalFileName ?: "file") to part.provider().toByteArray()
         part.dispose()
     }
     return fields

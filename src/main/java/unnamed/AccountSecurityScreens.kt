@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlin.jvm.functions.Function0
 
 // The settings screens main/profile/password-change (HelpScreens.HelpScreen) and main/settings/app-pin
@@ -19,11 +20,11 @@ internal suspend fun ChangePasswordViewModel.submitPasswordChange(snapshot: Pass
     val state = passwordState
     // 0xDF keeps every field but submitting (0x40 keeps codeSent).
     state.value = PasswordChangeUiState.copy(state.value as PasswordChangeUiState, null, null, null, null, null, true, 0, 0xDF)
-    if (snapshot.method != PasswordChangeMethod.CURRENT_PASSWORD) {
-        throw UnsupportedOperationException("users/auth/change-my-password with an e-mail code: how the code is sent is not known")
-    }
+    // The e-mail-code method proves the user by the mailed code instead of the current password.
+    val body = if (snapshot.method == PasswordChangeMethod.CURRENT_PASSWORD) ChangePasswordBody(snapshot.oldPassword, snapshot.newPassword)
+        else ChangePasswordBody(null, snapshot.newPassword, verificationCode = snapshot.code)
     val event = try {
-        authRepository.changePassword(ChangePasswordBody(snapshot.oldPassword, snapshot.newPassword))
+        authRepository.changePassword(body)
         state.value = PasswordChangeUiState(PasswordChangeMethod.CURRENT_PASSWORD, "", "", "", "", false, false, 0)
         PasswordChangeEvent.CHANGED
     } catch (e: CancellationException) {
@@ -36,10 +37,20 @@ internal suspend fun ChangePasswordViewModel.submitPasswordChange(snapshot: Pass
     (events as Channel<Any?>).send(event)
 }
 
-/** ResumableTask kind 10: mails a code for the e-mail-code method. */
-@Suppress("UNUSED_PARAMETER")
+/** ResumableTask kind 10: mails a code to [email] for the e-mail-code method (AccountApiClient, in the app's language); reported as an event. */
 internal suspend fun ChangePasswordViewModel.sendPasswordCode(email: String) {
-    throw UnsupportedOperationException("users/auth/send-verification-code for a password change: its purpose value is not known")
+    val event = try {
+        accountApi.sendVerificationCode(email, navigator.languageFlow.first().code)
+        // 0xBF keeps every field but codeSent, which becomes true.
+        passwordState.value = PasswordChangeUiState.copy(passwordState.value as PasswordChangeUiState, null, null, null, null, null, false, 0, 0xBF)
+        PasswordChangeEvent.CODE_SENT
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        PasswordChangeEvent.FAILED
+    }
+    @Suppress("UNCHECKED_CAST")
+    (events as Channel<Any?>).send(event)
 }
 
 internal object AccountSecurityScreens {

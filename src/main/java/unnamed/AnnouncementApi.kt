@@ -87,11 +87,14 @@ class AnnouncementApi(val client: HttpClient) {
         val page = getFeed(limit = 1)
         return page.unreadCount.takeIf { it >= 0 } ?: 0
     }
-    /**
-     * The announcements matching [query], as the chatbot looks them up. No client call and no
-     * path for this search are known, so it fails; the chatbot treats a failure as no match.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun getTickets(limit: Int, query: String): TicketSearchPage =
-        throw UnsupportedOperationException("announcement search for the chatbot: endpoint unknown")
+    /** My tickets matching [query] (all for a blank one), at most [limit], as the assistant looks them up (GET tickets/search). */
+    suspend fun getTickets(limit: Int, query: String): TicketSearchPage {
+        // Path derived from TicketApi's siblings tickets/mine and tickets/mine/search; no file names it.
+        val resp = client.get("tickets/search") {
+            parameter("limit", limit)
+            parameter("query", query)
+        }
+        ensureSuccess(resp)
+        return resp.body()
+    }
 }

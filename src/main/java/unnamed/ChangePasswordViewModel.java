@@ -10,6 +10,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final AuthApiClient tokenSource;
     public final SessionController sessionStore;
     public final PlatformServices navigator;
+    public final AccountApiClient accountApi;
 
     public final MutableStateFlow passwordState;
     public final ReadOnlyStateFlow passwordStateFlow;
@@ -22,6 +23,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.tokenSource = container.refreshScheduler;
         this.sessionStore = container.dispatcher;
         this.navigator = container.dependencies;
+        this.accountApi = container.reportService;
         this.passwordState = FontStyleUtil.stateFlowOf(new PasswordChangeUiState(PasswordChangeMethod.CURRENT_PASSWORD, "", "", "", "", false, false, 0));
         this.passwordStateFlow = new ReadOnlyStateFlow(passwordState);
         // Also exposed read-only through eventsFlow.

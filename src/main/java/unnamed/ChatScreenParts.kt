@@ -140,14 +140,17 @@ class TripleContent(private val a: Any?, private val b: Any?, private val c: Any
     }
 }
 
-/** The content of the chatbot's message bubble: its text segments. */
+/**
+ * The content of the chatbot's message bubble: its segments (texts, invoice, image and ticket cards) through
+ * UiUtils.InvoiceItemsList; links and invoice fields do nothing on a tap here.
+ */
 class BotMessageContent(
     private val item: Any?, private val state: Any?, private val viewModel: ChatViewModel3, private val onImageClick: Any?, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        for (segment in (item as SegmentedTextModel).segments) {
-            if (segment is TextSegment) line(composer, segment.content)
-        }
+        @Suppress("UNCHECKED_CAST")
+        UiUtils.InvoiceItemsList(item as SegmentedTextModel, { _: Any?, _: Any? -> Unit }, state as ChatbotUiState, { _: Any? -> Unit },
+            onImageClick as Function0<Any?>, composer as Composer, 0)
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
 /** Everything the chatbot screen shows; ChatViewModel3 replaces it as a whole through state.update. */
@@ -134,16 +135,19 @@ data class ChatResult(
     val link: String?,
 )
 
-/** Category of an announcement found by the chatbot; UNKNOWN stands for any value the app does not know. */
+/** Category of a ticket found by the chatbot; UNKNOWN stands for any value the app does not know. */
 enum class ChatbotEnum { GENERAL, UNKNOWN }
 
-/** One page of the chatbot's announcement search. */
+/** One page of the assistant's ticket search (AnnouncementApi.getTickets). */
+@Serializable
 data class TicketSearchPage(val items: List<TicketSearchItem> = emptyList())
 
+@Serializable
 data class TicketSearchItem(val ticket: TicketSummary, val tags: List<String> = emptyList()) {
     fun labels(): List<String> = tags
 }
 
+@Serializable
 data class TicketSummary(
     val id: String,
     val title: String? = null,

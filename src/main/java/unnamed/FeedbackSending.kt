@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.security.MessageDigest
+import java.util.UUID
 
 // TopicViewModel.send: the feedback form's message goes to the backend through FeedbackClient.submit.
 object FeedbackSending {
@@ -23,14 +27,11 @@ object FeedbackSending {
         val state = viewModel.state as MutableStateFlow<Any?>
         val current = state.value as FeedbackState
         if (current.isBusy || current.isFinished || current.message.isBlank()) return
-        if (current.images.isNotEmpty()) {
-            // The attached images hold only thumbnails here; how their ids and hashes reach the form is not known.
-            throw UnsupportedOperationException("feedback with attached images: image ids and hashes unknown")
-        }
         state.value = FeedbackState.copy(current, null, null, null, null, false, null, null, true, false, null, null, false, null, 0x3FFF and (BUSY or FAILURE or DETAILS).inv())
         viewModel.viewModelScope.launch {
             val failure = try {
-                viewModel.repository.submit(current.filter as? FeedbackType ?: FeedbackType.valueOf(current.topic!!.name), current.message.trim(), !current.anonymous, ArrayList())
+                val images = withContext(Dispatchers.IO) { rawImages(viewModel, current) }
+                viewModel.repository.submit(current.filter as? FeedbackType ?: FeedbackType.valueOf(current.topic!!.name), current.message.trim(), !current.anonymous, images)
                 null
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
@@ -44,5 +45,20 @@ object FeedbackSending {
             val now = state.value as FeedbackState
             state.value = FeedbackState.copy(now, null, null, null, null, false, null, null, false, failure == null, failure, null, false, null, 0x3FFF and (BUSY or FINISHED or FAILURE or DETAILS).inv())
         }
+    }
+
+    /**
+     * The attached images as the form sends them: each read again from its address as the JPEG the decoder makes, known by a new
+     * id and the SHA-256 of those bytes (hex). An image that can no longer be read fails the send.
+     */
+    private fun rawImages(viewModel: TopicViewModel, state: FeedbackState): ArrayList<RawImage> {
+        val images = ArrayList<RawImage>()
+        for (image in state.images) {
+            val name = (image as DecodedImageResult).name
+            val bytes = ImageLoaderHelper.decodeUri(viewModel.imageLoader, name)?.bytes ?: error("image $name unreadable")
+            val hash = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+            images += RawImage(UUID.randomUUID().toString(), hash, bytes)
+        }
+        return images
     }
 }

@@ -315,7 +315,7 @@ public final class InlineEditDraft {
                 String formatted = null;
                 if (trimmed != null) {
                     List countryCodes = PhoneNumbers.dachCountries;
-                    ParsedNumber parsed = PhoneNumbers.parseNumber((RegionInfo) PhoneNumbers.defaultRegion$delegate.getValue(), trimmed);
+                    ParsedNumber parsed = PhoneNumbers.parseNumber((RegionInfo) PhoneNumbers.austriaRegion$delegate.getValue(), trimmed);
                     String result = PhoneNumbers.toInternational(parsed.region, parsed.nationalNumber);
                     // If formatting yields nothing, the trimmed input is kept, so unparseable
                     // numbers stay as entered.

@@ -28,7 +28,10 @@ private fun <T> rememberLoad(composer: Composer, key: Any, load: suspend () -> T
     return state.value as Result<T>?
 }
 
-/** main/strikes: my strike summary (WindowBarAdapter.fetchStrikes, whose endpoint no file names, so it fails with that). */
+/**
+ * main/strikes: my strikes (WindowBarAdapter.fetchStrikes): the strikes remaining before the account is frozen (or that it is),
+ * then each strike as "Strike n of max" with its reason, what it counts as and when it expires.
+ */
 object SettingsScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, composer: Composer, changed: Int) {
@@ -41,8 +44,27 @@ object SettingsScreen {
             when {
                 result == null -> MaterialComposables.circularProgress(null, inner)
                 summary == null -> MaterialViews.text(inner, strings.common.genericError, null, 0L, null, Int.MAX_VALUE)
-                summary.count == 0 -> MaterialViews.text(inner, texts.empty, null, 0L, null, Int.MAX_VALUE)
-                else -> MaterialViews.text(inner, String.format(texts.countFormat, summary.count), null, 0L, null, Int.MAX_VALUE)
+                summary.strikes.isEmpty() -> MaterialViews.text(inner, texts.empty, null, 0L, null, Int.MAX_VALUE)
+                else -> {
+                    MaterialViews.text(inner, String.format(texts.strikeRemaining, summary.remaining), null, 0L, null, Int.MAX_VALUE)
+                    val warning = when (summary.remaining) {
+                        0 -> texts.frozenBanner
+                        1 -> texts.nearFreezeLast
+                        else -> String.format(texts.nearFreezeMany, summary.remaining)
+                    }
+                    MaterialViews.text(inner, warning, null, 0L, null, Int.MAX_VALUE)
+                    summary.strikes.forEachIndexed { index, strike ->
+                        MaterialViews.container(inner, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
+                            val item = c as Composer
+                            MaterialViews.text(item, String.format(texts.strikeLabel, index + 1, summary.maxStrikes), null, 0L, null, 1)
+                            MaterialViews.text(item, strike.date, null, 0L, null, 1)
+                            MaterialViews.text(item, texts.reasonLabel + ": " + strike.reason.orEmpty(), null, 0L, null, Int.MAX_VALUE)
+                            MaterialViews.text(item, String.format(texts.amountLabel, strike.level), null, 0L, null, 1)
+                            MaterialViews.text(item, texts.expiresLabel + ": " + (strike.expiresAt ?: texts.noExpiry), null, 0L, null, 1)
+                            Unit
+                        }
+                    }
+                }
             }
         }
     }
@@ -113,6 +135,10 @@ object NotificationSettingsKt {
                 else -> {
                     if (prefs.saveFailed) MaterialViews.text(inner, strings.settings.prefsSaveFailed, null, 0L, null, Int.MAX_VALUE)
                     ComposeLambda15(emptyList<Any>(), strings, prefs, viewModel, 3).invoke(inner, 1)
+                    val titles = listOf(strings.settings.sectionWork, strings.settings.sectionNews, strings.settings.sectionProfile)
+                    titles.forEachIndexed { section, title ->
+                        Section(title, NotifCategoryKey.entries.filter { it.section == section }, prefs, viewModel, inner, 0)
+                    }
                 }
             }
         }
@@ -140,9 +166,20 @@ object NotificationSettingsKt {
         }
     }
 
-    /** A notification category's row: the category's name. */
+    /** A notification category's row: its name, then its in-app and push switches, each sent to the view model when flipped. */
     @JvmStatic
     fun CategoryRow(category: Any?, prefs: Any?, viewModel: Any?, composer: Composer, changed: Int) {
-        MaterialViews.text(composer, category.toString(), null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+        val key = category as NotifCategoryKey
+        val state = prefs as NotificationPrefsUiState
+        val strings = RoutePage.strings(composer)
+        MaterialViews.text(composer, key.label(strings.settings), null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+        for ((label, type) in listOf(strings.settingsText.dashboardLabel to key.dashboard, strings.settingsText.pushLabel to key.push)) {
+            MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true) { c, _ ->
+                MaterialViews.text(c as Composer, label, null, Color.UNSPECIFIED, null, 1)
+                MaterialViews.toggle(c, MaterialViews.TogglePolicy.SWITCH, state.isEnabled(type),
+                    { on: Any? -> (viewModel as SettingsViewModel).applyUpdate(type, on as Boolean); Unit }, null, true)
+                Unit
+            }
+        }
     }
 }

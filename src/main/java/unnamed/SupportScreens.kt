@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewModelScope
 import kotlin.reflect.KClass
 
 // The driver's support screens whose composables the first commit does not hold, written around the view models it does hold:
@@ -76,6 +77,10 @@ object SupportScreens {
             composer.updateRememberedValue(draftSlot)
         }
         val draft = draftSlot as SnapshotMutableStateImpl
+        // The files picked for the next message (kept for the send in ticketAttachmentDrafts) and a failed file-only send.
+        val files = RoutePage.remember(composer, ticketAttachmentDrafts[ticketId].orEmpty())
+        val failed = RoutePage.remember(composer, false)
+        val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
             val inner = c as Composer
             MaterialViews.text(inner, state.ticket?.title ?: strings.tickets.title, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
@@ -83,14 +88,30 @@ object SupportScreens {
             TicketThreadViews.ticketThread(state, viewModel, onBack as () -> Any?, { viewModel.refresh() }, inner, 0)
             val ticket = state.ticket
             // A reply that could not be sent leaves its error in the chat state.
-            if (chat.error != null) MaterialViews.text(inner, strings.chat.sendFailed, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+            if (chat.error != null || failed.value == true) MaterialViews.text(inner, strings.chat.sendFailed, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
             if (ticket != null && ticket.status != TicketStatus2.CLOSED) {
+                @Suppress("UNCHECKED_CAST")
+                for (file in files.value as List<AttachmentDraft>) MaterialViews.text(inner, file.name, null, Color.UNSPECIFIED, null, 1)
+                MaterialComposables.labelButton(strings.chat.attachFile, {
+                    AttachmentPicker(context, viewModel.viewModelScope).pick("*/*") { picked ->
+                        val list = ticketAttachmentDrafts[ticketId].orEmpty() + picked as AttachmentDraft
+                        ticketAttachmentDrafts[ticketId] = list
+                        files.value = list
+                        Unit
+                    }
+                    Unit
+                }, null, true, inner)
                 MaterialComposables.basicField(draft.value, { v: Any? -> draft.value = v?.toString() ?: ""; Unit }, null, true, inner)
                 MaterialComposables.labelButton(strings.chat.send, {
                     val text = (draft.value as String).trim()
                     if (text.isNotEmpty()) {
                         DispatchLambda3(viewModel, 28, ReplyTarget(ticket)).invoke(text)
                         draft.value = ""
+                        files.value = emptyList<AttachmentDraft>()
+                    } else if ((files.value as List<*>).isNotEmpty()) {
+                        // Only files: the message goes without text (TicketChatViewModel.sendMessage); the thread then loads again.
+                        failed.value = false
+                        viewModel.sendMessage({ files.value = emptyList<AttachmentDraft>(); viewModel.refresh() }, { failed.value = true })
                     }
                 }, null, true, inner)
             }

@@ -29,6 +29,13 @@ data class TicketReceiptState(val markedIds: Set<String> = emptySet())
 fun needsReceipt(message: TicketMessage, fromMe: Boolean, readState: TicketReceiptState): Boolean =
     !fromMe && message.id !in readState.markedIds
 
-/** Sending a message without a text: the request that the chat sends here is not known. */
-suspend fun TicketApi.sendMessage(ticketId: String): TicketMessage =
-    throw UnsupportedOperationException("send a message to ticket $ticketId without text: request unknown")
+/** The files picked for each ticket's next message (the thread's Attach a file), by ticket id; a sent message takes them. */
+@JvmField
+val ticketAttachmentDrafts = java.util.concurrent.ConcurrentHashMap<String, List<AttachmentDraft>>()
+
+/** The files picked for [ticketId], taken for a message: they are no longer pending. */
+fun takeTicketFiles(ticketId: String): ArrayList<Pair<String, ByteArray>> =
+    ArrayList(ticketAttachmentDrafts.remove(ticketId).orEmpty().map { it.name to it.bytes })
+
+/** Sends the files picked for [ticketId] as a message without text (TicketChatViewModel.sendMessage). */
+suspend fun TicketApi.sendMessage(ticketId: String): TicketMessage = sendTicketMessage(ticketId, null, null, takeTicketFiles(ticketId))

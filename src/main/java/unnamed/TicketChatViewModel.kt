@@ -201,7 +201,7 @@ class TicketChatViewModel(
         _state.update { it.copy(sending = true) }
         val replyToId = state.value.replyTo?.id
         viewModelScope.launch {
-            val result = runCatching { repository.sendTicketMessage(ticketId, text, replyToId, arrayListOf()) }
+            val result = runCatching { repository.sendTicketMessage(ticketId, text, replyToId, takeTicketFiles(ticketId)) }
             if (result.isSuccess) repository.eventChannel.d(Unit)
             _state.update { s ->
                 result.fold(

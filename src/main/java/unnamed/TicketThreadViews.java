@@ -23,6 +23,11 @@ public final class TicketThreadViews {
             TicketMessage message = (TicketMessage) item;
             MaterialViews.text(composer, message.authorName, null, Color.UNSPECIFIED, null, 1);
             MaterialViews.text(composer, message.body, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            if (message.attachments != null) {
+                for (Object file : message.attachments) {
+                    MaterialViews.text(composer, ((TicketAttachment) file).name, null, Color.UNSPECIFIED, null, 1);
+                }
+            }
         }
         if (state.error) {
             MaterialComposables.labelButton(common.retry, onRetry, null, true, composer);

@@ -104,6 +104,12 @@ public final class AppStart {
             server.addInvoice(email, "INV-2026-0053", "Correction 53/2026", "PENDING_PAYMENT", "CORRECTION", "2026-12-15T10:00:00Z", "2026-12-01", "2026-12-14", -40.0, -8.0);
             // One credit note waiting for the driver's confirmation (Verify, Report an issue).
             server.addInvoice(email, "INV-2026-0054", "Credit note 54/2026", "PENDING_DRIVER_VERIFICATION", "STANDARD", "2026-12-16T10:00:00Z", "2026-12-15", "2026-12-16", 320.0, 64.0);
+            // Two strikes (one counting twice) and two cancellation credit notes with their PDFs, so that Home > Strikes and
+            // Home > Cancellation credit notes have entries.
+            server.getDriverRecords().addStrike(userId, "2026-11-03", "Late delivery without notice", 1, "2027-05-03T00:00:00Z");
+            server.getDriverRecords().addStrike(userId, "2026-12-02", "Missed shift", 2, null);
+            server.getDriverRecords().addCreditNote(userId, "S-2026-007", -120.0, -144.0, "2026-12-05T10:00:00Z", server.getDocuments().pdf("Cancellation credit note S-2026-007"), true);
+            server.getDriverRecords().addCreditNote(userId, "S-2026-011", -60.0, -72.0, "2026-12-11T10:00:00Z", server.getDocuments().pdf("Cancellation credit note S-2026-011"), true);
             // Two announcements, so that What's new has posts to show.
             server.addAnnouncement("general", "office", "Welcome to the new app.", "2026-12-01T08:00:00Z");
             server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
