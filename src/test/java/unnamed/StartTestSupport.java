@@ -127,6 +127,16 @@ public abstract class StartTestSupport {
         return out;
     }
 
+    /** Answers the file picker the app opened last with [file], as the start's pick step does. */
+    protected static void pick(java.io.File file) throws InterruptedException {
+        settle();
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertTrue("no file picker is open", picker != null);
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        settle();
+    }
+
     protected static List<EditText> fields(View root) {
         List<EditText> out = new ArrayList<>();
         AppStart.collect(root, EditText.class, out);
