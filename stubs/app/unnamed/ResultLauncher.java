@@ -13,43 +13,44 @@ public final class ResultLauncher extends jh4 {
         this.onResult = onResult;
     }
 
+    /** The context of the composition that remembered the launcher; its activity starts the contract's intent. */
+    public android.content.Context context;
+
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site. */
     public static ResultLauncher remember(ResultContract contract, Function1 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty || ((ResultLauncher) remembered).onResult != onResult) {
             remembered = new ResultLauncher(contract, onResult);
-            ((ResultLauncher) remembered).context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.updateRememberedValue(remembered);
         }
+        ((ResultLauncher) remembered).context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return (ResultLauncher) remembered;
     }
 
-    /** The last input given to launch (the stand-in starts no activity, so no result comes back). */
+    /** The last input given to launch. */
     public Object lastInput;
 
-    /** The context of the composition that remembered the launcher (LocalContext). */
-    public android.content.Context context;
-
     /**
-     * launch(input): kept as lastInput. A document contract (a8, kind 0: the documents overview's picker) opens the system's file
-     * picker over the activity, and the chosen file goes to onResult; other contracts start no activity under the stand-in.
+     * launch(input): kept as lastInput; when the contract has an intent, the activity starts it for a result (a headless
+     * fragment receives it) and the picked file, parsed by the contract, goes to onResult.
      */
     public void request(Object input) {
         this.lastInput = input;
+        android.content.Intent intent = contract.createIntent(input);
         android.content.Context activity = context;
         while (activity instanceof android.content.ContextWrapper && !(activity instanceof android.app.Activity)) {
             activity = ((android.content.ContextWrapper) activity).getBaseContext();
         }
-        if (contract instanceof a8 && contract.kind == 0 && activity instanceof android.app.Activity) {
-            DocumentPickerFragment fragment = new DocumentPickerFragment();
-            fragment.setOnPicked(uri -> {
-                onResult.invoke(uri);
-                return kotlin.Unit.INSTANCE;
-            });
-            ((android.app.Activity) activity).getFragmentManager().beginTransaction().add(fragment, "document-picker").commitNow();
-            fragment.startActivityForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
-                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*"), 1);
+        if (intent == null || !(activity instanceof android.app.Activity)) {
+            return;
         }
+        DocumentPickerFragment fragment = new DocumentPickerFragment();
+        fragment.setOnPicked(uri -> {
+            onResult.invoke(contract.parseResult(uri));
+            return kotlin.Unit.INSTANCE;
+        });
+        ((android.app.Activity) activity).getFragmentManager().beginTransaction().add(fragment, "result-launcher").commitNow();
+        fragment.startActivityForResult(intent, 1);
     }
 
     /** launch(input) under its R8 letter. */
