@@ -60,7 +60,7 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
     get("search") {
         val (id, _) = staff(call) ?: return@get
         val q = call.request.queryParameters["q"].orEmpty().trim()
-        call.respond(JsonArray(store.all().filter { t -> q.isEmpty() || t.title.contains(q, true) || t.ownerName.contains(q, true) || t.messages.any { it.body.contains(q, true) } }
+        call.respond(JsonArray(store.all().filter { t -> q.isEmpty() || t.title.contains(q, true) || t.ownerName.contains(q, true) || t.messages.any { it.body?.contains(q, true) == true } }
             .map { store.toJson(it, false, id) }))
     }
     post("{ticketId}/close") {
