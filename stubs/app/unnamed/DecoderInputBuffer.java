@@ -7,12 +7,4 @@ public class DecoderInputBuffer {
     public ByteBuffer data;
     public long timeUs;
     public int flags;
-
-    public void clear() {
-        if (data != null) {
-            data.clear();
-        }
-        timeUs = 0;
-        flags = 0;
-    }
 }

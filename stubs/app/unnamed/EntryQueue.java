@@ -11,14 +11,4 @@ public final class EntryQueue {
     public EntryQueue(String name) {
         this.name = name;
     }
-
-    /** Queues the entry here, once. */
-    public void schedule(NamedEntry entry) {
-        if (entry.parent == null) {
-            entry.parent = this;
-        }
-        if (!entries.contains(entry)) {
-            entries.add(entry);
-        }
-    }
 }

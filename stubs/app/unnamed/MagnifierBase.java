@@ -11,8 +11,4 @@ public abstract class MagnifierBase {
     }
 
     public abstract void show(long sourceCenter, long magnifierCenter);
-
-    public void dismiss() {
-        magnifier.dismiss();
-    }
 }

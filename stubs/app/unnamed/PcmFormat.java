@@ -13,9 +13,4 @@ public final class PcmFormat implements InputFormat {
         this.channelCount = channelCount;
         this.encoding = encoding;
     }
-
-    @Override
-    public String toString() {
-        return "AudioFormat[sampleRate=" + sampleRate + ", channelCount=" + channelCount + ", encoding=" + encoding + "]";
-    }
 }

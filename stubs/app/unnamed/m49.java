@@ -17,8 +17,4 @@ public class m49 {
 
     public void c(int typeMask, wn3 insets) {
     }
-
-    public z49 build() {
-        return new z49(c.build());
-    }
 }

@@ -9,8 +9,4 @@ public final class y08 {
     public y08(Handler handler) {
         this.handler = handler;
     }
-
-    public boolean post(Runnable runnable) {
-        return handler.post(runnable);
-    }
 }

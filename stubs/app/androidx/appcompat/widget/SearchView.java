@@ -9,8 +9,6 @@ import android.widget.LinearLayout;
 public class SearchView extends LinearLayout {
     public interface OnQueryTextListener {
         boolean onQueryTextSubmit(String query);
-
-        boolean onQueryTextChange(String newText);
     }
 
     public final EditText queryText;
@@ -20,10 +18,6 @@ public class SearchView extends LinearLayout {
         super(context);
         queryText = new EditText(context);
         addView(queryText);
-    }
-
-    public void setOnQueryTextListener(OnQueryTextListener listener) {
-        this.listener = listener;
     }
 
     /** A non-blank query goes to the listener. */

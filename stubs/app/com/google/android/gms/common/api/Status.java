@@ -19,13 +19,4 @@ public final class Status {
         this.resolution = resolution;
         this.connectionResult = connectionResult;
     }
-
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
-
-    @Override
-    public String toString() {
-        return "Status{statusCode=" + statusCode + ", resolution=" + resolution + ", message=" + statusMessage + "}";
-    }
 }
