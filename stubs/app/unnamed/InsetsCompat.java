@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class InsetsCompat {
+public class InsetsCompat {
     public final WindowInsets insets;
     public final Impl impl;
 

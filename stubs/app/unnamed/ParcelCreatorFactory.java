@@ -44,6 +44,9 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                     values[id] = parcel.createStringArrayList();
                 } else if (kind == 28) {
                     values[id] = Intent.CREATOR.createFromParcel(parcel);
+                } else if (kind == 10) {
+                    values[id] = id == 2 ? android.accounts.Account.CREATOR.createFromParcel(parcel)
+                            : com.google.android.gms.auth.api.signin.GoogleSignInAccount.CREATOR.createFromParcel(parcel);
                 } else {
                     values[id] = parcel.readString();
                 }
@@ -60,6 +63,9 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new StringListResult((String) values[2], (ArrayList) values[1]);
             case 9:
                 return new TrackSummary(ints[1], ints[2], ints[3], longs[4], longs[5], (String) values[6], (String) values[7], ints[8], ints[9]);
+            case 10:
+                return new GoogleAccountParcel(ints[1], (android.accounts.Account) values[2], ints[3],
+                        (com.google.android.gms.auth.api.signin.GoogleSignInAccount) values[4]);
             case 28:
                 return new IntentParcel((Intent) values[1]);
             default:

@@ -1,12 +1,11 @@
-// Stands in for androidx.lifecycle.MutableLiveData (lifecycle-livedata is not served): i = setValue, g = postValue.
+// Stands in for androidx.lifecycle.MutableLiveData under its R8 name (lifecycle-livedata is not served): the MutableLiveData stand-in,
+// with i = setValue, g = postValue.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class dx4 {
-    private volatile Object value;
-
+public class dx4 extends MutableLiveData {
     public void i(Object value) {
         this.value = value;
     }

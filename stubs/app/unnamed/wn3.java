@@ -1,19 +1,12 @@
-// Stand-in for androidx.core's Insets (wn3): left, top, right and bottom; c wraps the platform's, d gives it back.
+// Stand-in for androidx.core's Insets under its R8 name wn3: the InsetValues stand-in, answering to the letter members its
+// callers use (c wraps the platform's Insets, d gives them back).
 package unnamed;
 
-public final class wn3 {
+public final class wn3 extends InsetValues {
     public static final wn3 NONE = new wn3(0, 0, 0, 0);
 
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
     public wn3(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public static wn3 c(android.graphics.Insets insets) {
@@ -22,19 +15,5 @@ public final class wn3 {
 
     public android.graphics.Insets d() {
         return android.graphics.Insets.of(left, top, right, bottom);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof wn3)) {
-            return false;
-        }
-        wn3 o = (wn3) other;
-        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
 }

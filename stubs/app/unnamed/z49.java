@@ -1,14 +1,13 @@
-// Stand-in for androidx.core's WindowInsetsCompat (z49): the platform WindowInsets it wraps (b gives them back; c wraps them).
+// Stand-in for androidx.core's WindowInsetsCompat under its R8 name z49: the InsetsCompat stand-in, answering to the letter
+// members its callers use (c wraps platform insets, b gives them back).
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class z49 {
-    public final WindowInsets insets;
-
+public final class z49 extends InsetsCompat {
     public z49(WindowInsets insets) {
-        this.insets = insets;
+        super(insets);
     }
 
     public static z49 c(WindowInsets insets, View view) {
@@ -16,7 +15,7 @@ public final class z49 {
     }
 
     public WindowInsets b() {
-        return insets;
+        return toWindowInsets();
     }
 
     @Override
