@@ -152,6 +152,12 @@ class StaffTicketViewModel(private val ticketId: String, private val container: 
         refresh()
     }
 
+    /** Assigns the ticket to the signed-in staff member (POST tickets/{id}/assign), then reloads it. */
+    fun assignToMe() = run {
+        myUserId()?.let { calls.assignTicket(ticketId, it) }
+        refresh()
+    }
+
     fun addNote(text: String) = run {
         calls.addInternalNote(ticketId, text, null, ArrayList())
         refresh()
@@ -673,7 +679,7 @@ class TopBarActions(private val onRetry: (Any?) -> Unit, private val kind: Int, 
     }
 }
 
-/** The top bar: back, the ticket title and the menu. */
+/** The top bar: back, the ticket title, Assign (to oneself) and the menu. */
 class TopBarContent(
     private val strings: ContentProvider,
     private val ticketId: String,
@@ -688,6 +694,10 @@ class TopBarContent(
         val title = state.ticket?.title ?: strings.common.loading
         MaterialComposables.topAppBar(title, null, Composables.lambda(1, BackButton(strings, onBack), composer),
             Composables.lambda(2, MenuButton(strings, showMenu), composer), composer)
+        // An open ticket not assigned to the signed-in staff member offers to take it.
+        if (state.ticket != null && !state.readOnly && state.ticket.assignedToMe != true) {
+            MaterialComposables.labelButton(strings.office.card.assign, { viewModel.assignToMe() }, null, true, composer)
+        }
         AppUtils.ticketMenu(
             showMenu.value, state, { showMenu.value = false }, viewModel::refresh,
             { sheet.value = StatusSheet }, { sheet.value = AttachmentsSheet }, { sheet.value = PinnedSheet },
