@@ -73,7 +73,8 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
     }
     post("{ticketId}/resolve") {
         val (id, t) = ticket(call) ?: return@post
-        t.status = "RESOLVED"
+        // A resolved ticket is closed (the app's ticket states are PENDING, OPEN and CLOSED).
+        t.status = "CLOSED"
         t.closedAt = Instant.now().toString()
         call.respond(store.toJson(t, false, id))
     }

@@ -40,6 +40,12 @@ class StaffTicketsViewModel(private val calls: TicketApiClient) : ViewModel() {
         }
     }
 
+    /** Shows the tickets of [status] only (null: all of them), loaded anew. */
+    fun filter(status: TicketStatus2?) {
+        state.value = state.value.copy(statusFilter = status, tickets = null)
+        refresh()
+    }
+
     fun stop() {
         state.value = state.value.copy(newTicketCount = 0)
     }
@@ -113,13 +119,18 @@ class StaffTopBar(
     }
 }
 
-/** The staff ticket screen's body: one row per ticket (ComposeUtils3.ticketRow) that opens it. */
+/** The staff ticket screen's body: the status filter, then one row per ticket (ComposeUtils3.ticketRow) that opens it. */
 class StaffTicketList(
     private val viewModel: StaffTicketsViewModel, private val strings: ContentProvider, private val uiState: State<*>, private val dateStyle: State<*>,
     private val onOpenTicket: (Any?) -> Any?,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val state = uiState.value as TicketListState
+        // The status filter: all, open or closed tickets; the chosen one is not tappable.
+        for ((label, status) in listOf(strings.tickets.filterAll to null, strings.tickets.filterOpen to TicketStatus2.OPEN,
+                strings.tickets.filterClosed to TicketStatus2.CLOSED)) {
+            MaterialComposables.labelButton(label, { viewModel.filter(status) }, null, state.statusFilter != status, composer as Composer)
+        }
         val tickets = state.tickets
         if (tickets == null) {
             MaterialComposables.circularProgress(null, composer as Composer)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TicketStore;
 
 /**
- * The staff ticket desk from the office app's start: Tickets lists a driver's ticket; its thread takes a reply, Assign to
+ * The staff ticket desk from the office app's start: Tickets lists a driver's ticket (not among the closed ones); its thread takes a reply, Assign to
  * assigns it to the staff member, an internal note is kept as a note, and Close closes it; the backend stores each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +24,10 @@ public class StartOfficeTicketsTest extends OfficeTestSupport {
         TicketStore.Ticket ticket = server.getTickets().all().get(0);
         View root = officeShell();
         openTab(root, "Workspace", "Tickets");
+        await(() -> clickable(root, "Question about my shift") != null);
+        clickable(root, "Closed").performClick();
+        await(() -> clickable(root, "All") != null && clickable(root, "Question about my shift") == null);
+        clickable(root, "All").performClick();
         await(() -> clickable(root, "Question about my shift") != null);
         clickable(root, "Question about my shift").performClick();
         await(() -> clickable(root, "Submit") == null && fields(root).size() == 1);
