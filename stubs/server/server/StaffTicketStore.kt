@@ -8,7 +8,9 @@ import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -34,7 +36,8 @@ fun BackendServer.addStaffAccount(email: String, password: String): String {
 
 /**
  * The staff side of the tickets under tickets/ (TicketApiClient): every driver's ticket with status and type filters and
- * a search, closing, reopening and resolving, internal notes, assignments, pins, the ticket type and the attention mark.
+ * a search, closing, reopening and resolving, internal notes, assignments, pins, the ticket type, the attention mark, the
+ * role's default type and the compose assists (tone check and rephrase, language normalizing, clarifying).
  * [user] gives the caller's (id, name), or null after answering 401; a caller who is not staff gets 403.
  */
 fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?) {
@@ -120,6 +123,66 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
         val (_, t) = ticket(call) ?: return@delete
         t.assignees -= call.parameters["userId"]!!
         call.respond(HttpStatusCode.NoContent)
+    }
+    patch("{ticketId}/type") {
+        val (id, t) = ticket(call) ?: return@patch
+        t.type = call.receive<JsonObject>()["type"]?.jsonPrimitive?.contentOrNull ?: t.type
+        call.respond(store.toJson(t, false, id))
+    }
+    put("{ticketId}/attention") {
+        val (id, t) = ticket(call) ?: return@put
+        t.attentionMark = call.receive<JsonObject>()["state"]?.jsonPrimitive?.contentOrNull
+        call.respond(buildJsonObject {
+            put("ticketId", t.id)
+            put("markedNotHandled", t.attentionMark == "NOT_HANDLED")
+            put("attentionMark", t.attentionMark)
+            put("attentionMarkedByUserId", id)
+        })
+    }
+    get("default-type/mine") {
+        staff(call) ?: return@get
+        call.respond(buildJsonObject {
+            put("roleKey", "OFFICE")
+            put("defaultType", "GENERAL")
+        })
+    }
+    // The compose assists stand in for an AI service: each answer is computed from the text alone. A text shouts when it
+    // has "!!" or more than half of its ten or more letters are capitals.
+    fun shouts(text: String): Boolean {
+        val letters = text.filter { it.isLetter() }
+        return "!!" in text || (letters.length >= 10 && letters.count { it.isUpperCase() } * 2 > letters.length)
+    }
+    fun calm(text: String): String {
+        val quiet = text.replace(Regex("!{2,}"), "!").let { if (shouts(it)) it.lowercase().replaceFirstChar { c -> c.uppercase() } else it }
+        return quiet.trim()
+    }
+    suspend fun textOf(call: io.ktor.server.application.ApplicationCall): String? =
+        if (staff(call) == null) null else call.receive<JsonObject>()["body"]?.jsonPrimitive?.contentOrNull.orEmpty()
+    post("tone-check") {
+        val text = textOf(call) ?: return@post
+        call.respond(buildJsonObject { put("tone", if (shouts(text)) "AGGRESSIVE" else null) })
+    }
+    post("tone-rephrase") {
+        val text = textOf(call) ?: return@post
+        call.respond(buildJsonObject { put("text", calm(text)) })
+    }
+    post("lang-normalize") {
+        val text = textOf(call) ?: return@post
+        // Spacing is made single and the first letter a capital.
+        val normalized = text.trim().replace(Regex("\\s+"), " ").replaceFirstChar { it.uppercase() }
+        call.respond(buildJsonObject {
+            put("normalized", normalized)
+            put("changed", normalized != text)
+        })
+    }
+    post("clarify") {
+        val text = textOf(call) ?: return@post
+        // The explanation names the question the text asks, or else what it says first.
+        val sentences = text.split(Regex("(?<=[.!?])\\s+")).map { it.trim() }.filter { it.isNotEmpty() }
+        val question = sentences.firstOrNull { it.endsWith("?") }
+        call.respond(buildJsonObject {
+            put("explanation", if (question != null) "The message asks: $question" else "The message says: ${sentences.firstOrNull().orEmpty()}")
+        })
     }
     post("{ticketId}/messages/{messageId}/pin") {
         val (_, t) = ticket(call) ?: return@post

@@ -27,12 +27,14 @@ class TicketStore {
         @Volatile var pinned: Boolean = false
     }
 
-    class Ticket(val id: String, val ownerId: String, val ownerName: String, val title: String, val type: String, val createdAt: String) {
+    class Ticket(val id: String, val ownerId: String, val ownerName: String, val title: String, @Volatile var type: String, val createdAt: String) {
         @Volatile var status: String = "OPEN"
         val messages = CopyOnWriteArrayList<Message>()
         /** The id of the last message the owner marked read. */
         @Volatile var readUpTo: Int = 0
         @Volatile var closedAt: String? = null
+        /** HANDLED or NOT_HANDLED once staff marked it (StaffTicketStore), else null. */
+        @Volatile var attentionMark: String? = null
         /** The staff user ids the ticket is assigned to (StaffTicketStore). */
         val assignees: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     }
@@ -111,6 +113,8 @@ class TicketStore {
         put("unreadCount", t.messages.size - t.readUpTo)
         put("closedAt", t.closedAt)
         put("assignedToMe", viewerId != null && viewerId in t.assignees)
+        put("attentionMark", t.attentionMark)
+        put("markedNotHandled", t.attentionMark == "NOT_HANDLED")
         if (withMessages) {
             put("messages", JsonArray(t.messages.takeLast(30).map { toJson(it) }))
             put("hasMoreMessages", t.messages.size > 30)
