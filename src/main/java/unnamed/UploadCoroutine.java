@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.ContentResolver;
 import android.content.Context;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 import androidx.compose.runtime.MutableState;
-import java.io.InputStream;
 import java.util.Collections;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -63,7 +59,8 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
         if (this.label == 0) {
             ResultUtils.throwOnFailure(result);
             this.label = 1;
-            Function2 readFile = (scope, continuation) -> read(this.context.getContentResolver(), this.uri);
+            // The first commit's reader (UriContentReader kind 0): display name, type and bytes, null when unreadable or empty.
+            Function2 readFile = new UriContentReader(0, null, this.context, this.uri);
             read = kotlinx.coroutines.BuildersKt.withContext(IoContext.io, readFile, this);
             if (read == suspended) {
                 return suspended;
@@ -83,26 +80,5 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
         this.attachments.setValue(Collections.singletonList(read));
         this.selectedAttachment.setValue(new Pair(new ErrorDetail(document.getId(), document.type, null), this.uri));
         return Unit.INSTANCE;
-    }
-
-    /** The file's display name, type and bytes, or null when it cannot be read. */
-    static AttachmentData read(ContentResolver resolver, Uri uri) {
-        String name = uri.getLastPathSegment();
-        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                name = cursor.getString(0);
-            }
-        } catch (RuntimeException e) {
-            // The name stays the last path segment.
-        }
-        String type = resolver.getType(uri);
-        try (InputStream stream = resolver.openInputStream(uri)) {
-            if (stream == null) {
-                return null;
-            }
-            return new AttachmentData(name != null ? name : "upload", type != null ? type : "application/octet-stream", stream.readAllBytes());
-        } catch (java.io.IOException | RuntimeException e) {
-            return null;
-        }
     }
 }

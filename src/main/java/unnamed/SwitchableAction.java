@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchableAction implements Invokable {
+public final class SwitchableAction implements Function0 {
     public final int variant;
     public final TicketChatViewModel viewModel;
 

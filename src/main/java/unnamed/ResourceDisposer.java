@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResourceDisposer implements p82 {
+public final class ResourceDisposer implements DisposableEffectResult {
     public final int variant;
     public final PlaybackController resource;
 

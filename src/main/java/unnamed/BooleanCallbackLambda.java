@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Both classId variants behave the same on resume: they call callback with true and finish with
  * Unit. classId is only carried through create.
  */
-public final class BooleanCallbackLambda extends SuspendLambda implements Function2 {
+public final class BooleanCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Function1 callback;
 

@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Two coroutine bodies share this class, selected by mode. Mode 0 reads the URI into an
  * AttachmentData. Any other mode delegates to UriLoader.load.
  */
-public final class UriContentReader extends SuspendLambda implements Function2 {
+public final class UriContentReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context $context;
     public final Uri $uri;

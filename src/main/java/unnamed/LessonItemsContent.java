@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the indexed list of lessons: each {@link InputValue} is shown
  * through {@link ScreenComposables#MessageItem}.
  */
-public final class LessonItemsContent implements y43 {
+public final class LessonItemsContent implements Function4 {
   public LessonItemsContent(List<InputValue> lessons, boolean canInteract, PageLoader viewModel, LessonPlayerUiState lessonPlayerUiState) {
     this.lessons = lessons;
     this.canInteract = canInteract;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderLambda implements TwoArgFunction {
+public final class ContentRenderLambda implements Function2 {
 	public final int variant;
 	public final DocumentType owner;
 	public final SignupAutofill state;

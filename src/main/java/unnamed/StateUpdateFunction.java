@@ -41,22 +41,22 @@ public final class StateUpdateFunction implements Function1 {
                 String key = id.text;
                 MutableStateFlow stateFlow = vm.state;
                 Object valOld$iv;
-                PageLoaderState current;
+                LessonPlayerUiState current;
                 do {
                     valOld$iv = stateFlow.getValue();
-                    current = (PageLoaderState) valOld$iv;
+                    current = (LessonPlayerUiState) valOld$iv;
                     LinkedHashSet set;
                     // true adds the key and false removes it. Adding a key that is already
                     // present, or removing one that is absent, leaves an equal set.
                     if (b) {
-                        set = SetOperations.plusElement(current.selectedKeys, key);
+                        set = SetOperations.plusElement(current.failedBlockIds, key);
                     } else {
-                        set = SetOperations.minusFirst(current.selectedKeys, key);
+                        set = SetOperations.minusFirst(current.failedBlockIds, key);
                     }
                     // An unchanged set builds no new state object, so the current value is written
                     // back as is.
-                    if (!set.equals(current.selectedKeys)) {
-                        current = PageLoaderState.copy(current, false, null, false, null, null, null, false, false, null, false, set, null, 0, 7167);
+                    if (!set.equals(current.failedBlockIds)) {
+                        current = LessonPlayerUiState.copy(current, false, null, false, null, null, null, false, false, null, false, set, null, 0, 7167);
                     }
                 } while (!stateFlow.compareAndSet(valOld$iv, current));
                 return Unit.INSTANCE;
