@@ -73,4 +73,9 @@ public final class SharedHelpers {
     public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return LayoutPadding.pad(modifier, padding);
     }
+
+    /** The app's own file save (merged here), as SaveBytesAction calls it: hands on to FileSaver.saveBytes. */
+    public static void saveBytes(android.content.Context context, byte[] bytes, String fileName) {
+        FileSaver.saveBytes(context, bytes, fileName);
+    }
 }

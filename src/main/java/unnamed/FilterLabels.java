@@ -11,4 +11,16 @@ public final class FilterLabels {
         this.secondaryToggleLabel = secondaryToggleLabel;
         this.oldestFirstLabel = oldestFirstLabel;
     }
+
+    /** The label of a credit-note list filter (ContentLambda2, the ledger's filter row): all, open (pending) or paid. */
+    public static String d(FilterType type, CreditNoteStrings strings) {
+        switch (type) {
+            case OPEN:
+                return strings.settlementsFilterPending;
+            case PAID:
+                return strings.statusPaid;
+            default:
+                return strings.settlementsFilterAll;
+        }
+    }
 }

@@ -45,9 +45,8 @@ class FilterBuilder(
         MaterialViews.container(c, MaterialViews.Container.HORIZONTAL, null, null, true) { inner, _ ->
             inner as Composer
             val strings = ledgerStrings(inner)
-            val labels = mapOf(FilterType.ALL to strings.settlementsFilterAll, FilterType.OPEN to strings.settlementsFilterPending, FilterType.PAID to strings.statusPaid)
             for (type in FilterType.entries) {
-                MaterialComposables.labelButton(labels[type], { onFilter(type) }, null, stats.filter != type, inner)
+                MaterialComposables.labelButton(FilterLabels.d(type, strings), { onFilter(type) }, null, stats.filter != type, inner)
             }
             MaterialComposables.labelButton(strings.earnedTotalTitle, onAdd, null, true, inner)
             Unit
