@@ -162,8 +162,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         }
     }
 
-    /** What the account gates ask for: contract signing, the account's deletion and its withdrawal (GateStore). */
-    val gates = GateStore(documents) { id -> accountById(id)?.password }
+    /** What the account gates ask for: contract signing, the account's deletion and its withdrawal, the office's proposals (GateStore). */
+    val gates = GateStore(documents, { id -> accountById(id)?.password }) { id, field, value -> accountById(id)?.profile?.put(field, JsonPrimitive(value)) }
 
     /** The training lessons, progress and quiz attempts (LessonStore). */
     val lessons = LessonStore()

@@ -1,5 +1,6 @@
 // Part of the backend replacement: what the account gates ask for, in memory: signing the contracts and addenda still to
-// sign (their previews from DocumentStore's entries), and the account's deletion with its withdrawal.
+// sign (their previews from DocumentStore's entries), the account's deletion with its withdrawal, and the office's proposed
+// changes of a user's details with their acceptance or rejection.
 package server
 
 import io.ktor.http.ContentType
@@ -19,15 +20,43 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.time.Instant
 import java.util.Base64
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The gates' data over [documents]: signing marks a contract or addendum of the user signed now. A requested deletion
  * is due 30 days later; while it is pending the user's access tokens carry its status (a JWT-shaped token whose payload
- * has status, requestedAt and eligibleFrom, as the app reads it); [password] gives a user's password by id.
+ * has status, requestedAt and eligibleFrom, as the app reads it); [password] gives a user's password by id. An accepted
+ * proposal writes its new value into the user's profile field ([applyDetail]: user id, profile field, value).
  */
-class GateStore(private val documents: DocumentStore, private val password: (String) -> String?) {
+class GateStore(private val documents: DocumentStore, private val password: (String) -> String?,
+    private val applyDetail: (String, String, String) -> Unit) {
+    class Proposal(val id: String, val userId: String, val type: String, val oldValue: String?, val newValue: String, val createdAt: String) {
+        @Volatile var status = "PENDING"
+    }
+
+    val proposals = CopyOnWriteArrayList<Proposal>()
+
+    /** The office proposes [newValue] for [userId]'s detail [type] (ADDRESS, UID, EMAIL, ACCOUNT_HOLDER); returns its id. */
+    fun propose(userId: String, type: String, oldValue: String?, newValue: String): String =
+        Proposal(UUID.randomUUID().toString(), userId, type, oldValue, newValue, Instant.now().toString()).also { proposals += it }.id
+
+    /** Accepts or rejects [userId]'s pending proposal [id]; false when there is none. */
+    fun decide(userId: String, id: String, accept: Boolean): Boolean {
+        val proposal = proposals.firstOrNull { it.id == id && it.userId == userId && it.status == "PENDING" } ?: return false
+        proposal.status = if (accept) "APPROVED" else "REJECTED"
+        if (accept) applyDetail(userId, PROFILE_FIELDS[proposal.type] ?: proposal.type.lowercase(), proposal.newValue)
+        return true
+    }
+
+    private companion object {
+        /** The profile field (UserInfo's JSON name) each detail type changes. */
+        val PROFILE_FIELDS = mapOf("ADDRESS" to "address", "UID" to "atuNumber", "EMAIL" to "email", "ACCOUNT_HOLDER" to "accountHolder")
+    }
+
     class Deletion(val requestedAt: Instant, val eligibleFrom: Instant)
 
     val deletions = ConcurrentHashMap<String, Deletion>()
@@ -119,6 +148,21 @@ fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String
     }
     post("/users/contracts/sign") { sign(call, false, "contractId") }
     post("/users/contracts/addenda/sign") { sign(call, true, "addendumId") }
+    // The office's proposals: users/detail-proposals/my (the pending ones), .../{id}/approve and .../{id}/reject {reason}.
+    get("/users/detail-proposals/my") {
+        val userId = user(call) ?: return@get
+        call.respond(JsonArray(store.proposals.filter { it.userId == userId && it.status == "PENDING" }.map {
+            buildJsonObject {
+                put("id", it.id); put("type", it.type); put("status", it.status); put("oldValue", it.oldValue)
+                put("newValue", it.newValue); put("createdAt", it.createdAt)
+            }
+        }))
+    }
+    for (accept in listOf(true, false)) post("/users/detail-proposals/{id}/" + if (accept) "approve" else "reject") {
+        val userId = user(call) ?: return@post
+        if (!store.decide(userId, call.parameters["id"] ?: "", accept)) return@post gateError(call, HttpStatusCode.Conflict, "PROPOSAL_NOT_PENDING", "No such pending proposal")
+        call.respond(HttpStatusCode.NoContent)
+    }
     // me/account/deletion: the status (GET), a request (POST) and its withdrawal with the password (POST .../withdraw).
     get("/me/account/deletion") { user(call)?.let { call.respond(store.status(it)) } }
     post("/me/account/deletion") { user(call)?.let { store.requestDeletion(it); call.respond(store.status(it)) } }

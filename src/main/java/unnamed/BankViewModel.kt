@@ -58,6 +58,8 @@ class BankViewModel(@JvmField val app: AppContainer, context: Context) : ViewMod
          CollectorTask(this, null, 0) as (Any?, Any?) -> Any?,
          3
       )
+      // The office's proposed detail changes (SyncRepository) load with the profile.
+      ObjectsUtil.launch(ViewModelScopes.viewModelScope(this), null, null, CollectorTask(this, null, 1) as (Any?, Any?) -> Any?, 3)
    }
 
    fun setSearchQuery(q: String) {

@@ -303,15 +303,11 @@ class BottomBarContent(
     }
 }
 
-/** The office's proposal that the profile was opened for (the route's proposal argument): its id and a close button. */
+/** The office's proposals on the profile; the proposal the profile was opened for heads them (SyncComposables.syncHeader). */
 object LabelInput {
     @JvmStatic
-    fun LabelField(source: SyncRepository, proposal: String?, onDismiss: () -> Any?, modifier: Any?, composer: Composer, changed: Int) {
-        if (proposal == null) return
-        val strings = composer.consume(KindMapper.localStrings) as ContentProvider
-        MaterialViews.text(composer, strings.profile.statusRequested + ": " + proposal, null, Color.UNSPECIFIED, null, 0)
-        MaterialComposables.labelButton(strings.common.close, onDismiss, null, true, composer)
-    }
+    fun LabelField(source: SyncRepository, proposal: String?, onDismiss: () -> Any?, modifier: Any?, composer: Composer, changed: Int) =
+        SyncComposables.syncHeader(source, proposal, onDismiss, modifier as Modifier?, composer, changed)
 }
 
 /** A row with an icon and a message; a tap calls [onClick]. */

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * What [SyncRepository.syncEntry] launches for one detail proposal: approves it with its detail
- * type acknowledged, then reloads the proposals; a failure is kept as the state's error.
+ * What [SyncRepository.syncEntry] launches for one detail proposal (kind 4): approves it with its detail type
+ * acknowledged; kind 5 (the proposal card's Reject) rejects it. Then the profile and the proposals are loaded again; a failure is kept
+ * as the state's error.
  */
 class RepositoryTask(
     private val repository: SyncRepository,
@@ -17,8 +18,13 @@ class RepositoryTask(
     override suspend fun invoke(scope: CoroutineScope) {
         repository.state.update { it.copy(loading = true, error = null) }
         try {
-            repository.api.approveDetailProposal(proposal.id, ApproveRequest(listOfNotNull(proposal.type)))
-            repository.fetchAndSync()
+            if (kind == 5) {
+                repository.api.rejectDetailProposal(proposal.id, null)
+            } else {
+                repository.api.approveDetailProposal(proposal.id, ApproveRequest(listOfNotNull(proposal.type)))
+            }
+            // The profile and the proposals are loaded again, so an accepted value shows.
+            repository.runSyncFlow()
             repository.state.update { it.copy(loading = false) }
         } catch (e: CancellationException) {
             throw e

@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda5 implements Function2 {
                             SharedHelpers.throwIndexOverflow();
                             throw null;
                         }
-                        Item item = (Item) next;
+                        MyDetailProposal item = (MyDetailProposal) next;
                         // A divider comes before every item except the first, so three items get
                         // two dividers. Each branch uses its own group key.
                         if (i4 > 0) {

@@ -135,10 +135,15 @@ public final class AppStart {
             if (System.getProperty("start.mandatoryUpdate") != null) server.getAppStatus().addUpdate(300, "3.0.0", "New version required", "Please update the app to keep using it.", true);
             // The account gates' jobs (GateStore): -Dstart.unsignedContract (a contract to sign: the contract gate after the sign-in),
             // -Dstart.pendingTutorial (a mandatory lesson not done yet: the tutorial gate), -Dstart.pendingDeletion (the account's
-            // deletion is pending: the deletion page, where the password withdraws it).
+            // deletion is pending: the deletion page, where the password withdraws it), -Dstart.proposal (the office proposes a new
+            // address and a new account holder: the profile lists them to accept or reject).
             if (System.getProperty("start.unsignedContract") != null) server.getDocuments().addContract(userId, "301", "PJ Logistik", "Driver contract 2027", "2026-12-01T09:00:00Z", null, false);
             if (System.getProperty("start.pendingTutorial") != null) server.getLessons().addLesson("safety-basics", "Safety basics", true, java.util.Arrays.asList("Wear your safety vest at the depot."), false, 0);
             if (System.getProperty("start.pendingDeletion") != null) server.getGates().requestDeletion(userId);
+            if (System.getProperty("start.proposal") != null) {
+                server.getGates().propose(userId, "ADDRESS", null, "Hauptstraße 1, 1010 Wien");
+                server.getGates().propose(userId, "ACCOUNT_HOLDER", null, "Test Driver e.U.");
+            }
             // Codes the backend "mails" (password reset, e-mail and phone changes) are printed; a typed {mail} stands for the last one.
             server.setOnMail(mail -> { lastMail = mail.getToken(); System.out.println("(mail to " + mail.getTo() + ", " + mail.getKind() + ": " + mail.getToken() + ")"); return kotlin.Unit.INSTANCE; });
             int port = server.start();
