@@ -1,6 +1,6 @@
 // Part of the backend replacement: what the account gates ask for, in memory: signing the contracts and addenda still to
 // sign (their previews from DocumentStore's entries), the account's deletion with its withdrawal, and the office's proposed
-// changes of a user's details with their acceptance or rejection.
+// changes of a user's details with their acceptance or rejection, and the requests that replace a business by a new one.
 package server
 
 import io.ktor.http.ContentType
@@ -12,6 +12,7 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -50,6 +51,21 @@ class GateStore(private val documents: DocumentStore, private val password: (Str
         proposal.status = if (accept) "APPROVED" else "REJECTED"
         if (accept) applyDetail(userId, PROFILE_FIELDS[proposal.type] ?: proposal.type.lowercase(), proposal.newValue)
         return true
+    }
+
+    /** A request replacing [oldBusinessId] by a new business (BusinessReplacementRequest's fields). */
+    class Replacement(val id: String, val userId: String, val oldBusinessId: String, val iban: String, val atuNumber: String?,
+        val createdAt: String) {
+        @Volatile var status = "DRAFT"
+        @Volatile var submittedAt: String? = null
+    }
+
+    val replacements = CopyOnWriteArrayList<Replacement>()
+
+    /** A new draft replacing [businessId]; null when one is open for it already. */
+    fun requestReplacement(userId: String, businessId: String, iban: String, atuNumber: String?): Replacement? {
+        if (replacements.any { it.userId == userId && it.oldBusinessId == businessId && it.status != "CANCELLED" }) return null
+        return Replacement(UUID.randomUUID().toString(), userId, businessId, iban, atuNumber, Instant.now().toString()).also { replacements += it }
     }
 
     private companion object {
@@ -162,6 +178,37 @@ fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String
         val userId = user(call) ?: return@post
         if (!store.decide(userId, call.parameters["id"] ?: "", accept)) return@post gateError(call, HttpStatusCode.Conflict, "PROPOSAL_NOT_PENDING", "No such pending proposal")
         call.respond(HttpStatusCode.NoContent)
+    }
+    // users/business-replacement-requests: my-requests, PUT {businessId} {iban, atuNumber, requestComment}, {id}/submit, {id}/cancel.
+    fun GateStore.Replacement.json() = buildJsonObject {
+        put("id", id); put("status", status); put("oldBusinessId", oldBusinessId); put("iban", iban); put("atuNumber", atuNumber)
+        put("createdAt", createdAt); put("submittedAt", submittedAt)
+    }
+    get("/users/business-replacement-requests/my-requests") {
+        val userId = user(call) ?: return@get
+        call.respond(JsonArray(store.replacements.filter { it.userId == userId }.map { it.json() }))
+    }
+    put("/users/business-replacement-requests/{businessId}") {
+        val userId = user(call) ?: return@put
+        val body = gateBody(call) ?: return@put gateError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+        val iban = body.text("iban")?.replace(" ", "")?.uppercase().orEmpty()
+        if (!Regex("[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}").matches(iban)) return@put gateError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "A valid IBAN is required")
+        val created = store.requestReplacement(userId, call.parameters["businessId"] ?: "", iban, body.text("atuNumber"))
+            ?: return@put gateError(call, HttpStatusCode.Conflict, "REPLACEMENT_REQUEST_EXISTS", "A request for this business is open already")
+        call.respond(created.json())
+    }
+    for (action in listOf("submit", "cancel")) post("/users/business-replacement-requests/{id}/$action") {
+        val userId = user(call) ?: return@post
+        val request = store.replacements.firstOrNull { it.userId == userId && it.id == call.parameters["id"] && it.status != "CANCELLED" }
+            ?: return@post gateError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such open request")
+        if (action == "submit") {
+            if (request.status != "DRAFT") return@post gateError(call, HttpStatusCode.Conflict, "REQUEST_NOT_DRAFT", "The request was sent already")
+            request.status = "SUBMITTED"
+            request.submittedAt = Instant.now().toString()
+        } else {
+            request.status = "CANCELLED"
+        }
+        call.respond(request.json())
     }
     // me/account/deletion: the status (GET), a request (POST) and its withdrawal with the password (POST .../withdraw).
     get("/me/account/deletion") { user(call)?.let { call.respond(store.status(it)) } }

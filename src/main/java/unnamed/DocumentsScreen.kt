@@ -8,11 +8,14 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.LocalContext
 import unnamed.RoutePage.remember
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // main/documents, whose composable the first commit does not hold: written around the parts it does hold, the documents
 // view model MediaImportViewModel (ServiceFactoryLambda kind 0), its rows (ItemContentLambda kind 0: a CredentialCard per
 // document with its buttons; a tap on a way of sending a file puts the row into the focus state, RowFocusLambda) and the
-// upload it starts for a picked file (onUriSelected, PageFetchCoroutine).
+// upload it starts for a picked file (onUriSelected, PageFetchCoroutine); each business's button opens its replacement request.
 object DocumentsScreen {
     /**
      * My documents, then each business's: the documents on file, rejected or waiting for review, and the required ones
@@ -86,6 +89,10 @@ object DocumentsScreen {
                     for (group in groups) {
                         rows(inner, texts.groupBusinessTitle + " " + group.id, group.documents, strings, viewModel, uiState, progress, focused,
                             state.lockedByServer)
+                        // A business is replaced by a new one through its request form (RouteNavigator kind 18).
+                        if (navigator != null) {
+                            MaterialComposables.labelButton(strings.businessChange.requestNewBusiness, { RouteNavigator(navigator, 18).invoke(group.id); Unit }, null, true, inner)
+                        }
                     }
                 }
             }
@@ -124,11 +131,64 @@ object DocumentsScreen {
     }
 }
 
-/** main/documents/new-business/{businessId}: the documents of a new business, the documents screen for that business alone. */
+/**
+ * main/documents/new-business/{businessId}: the request that replaces the business by a new one (StateViewModel over
+ * BusinessReplacementApi), whose form the first commit does not hold: without a request, the new business's bank
+ * details and VAT number and Send request (createRequest); with one, its status, the new business's documents (the
+ * documents screen for that business), Continue (submitRequest) while it is a draft, and Cancel request.
+ */
 object NewBusinessScreens {
     @JvmStatic
     fun showContent(changed: Int, onBack: Function0<*>, composer: Composer, businessId: String?) {
-        DocumentsScreen.content(false, null, businessId, onBack, composer)
+        val container = composer.consume(AppLocals.container) as AppContainer
+        val strings = RoutePage.strings(composer)
+        val texts = strings.businessChange
+        val viewModel = SupportScreens.viewModel(StateViewModel::class, "replacement-$businessId", { _: Any? -> StateViewModel(container.businessApi) }, composer)
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.reload() }
+        Effects.launchedEffect(load, composer, viewModel)
+        val state = StateCollectors.collectState(viewModel.state, composer).value as BusinessReplacementUiState
+        val request = state.request?.takeIf { it.oldBusinessId == businessId && it.status != "CANCELLED" }
+        val actions = ArrayList<Pair<String?, kotlin.jvm.functions.Function0<*>?>>()
+        val status = ArrayList<String?>()
+        if (request == null) {
+            actions += texts.sendRequest to object : kotlin.jvm.functions.Function0<Unit> {
+                override fun invoke() {
+                    val typed = viewModel.state.value
+                    viewModel.viewModelScope.launch {
+                        val created = viewModel.runAction {
+                            viewModel.documentStore.createRequest(businessId.orEmpty(), ReplacementDetailsBody(typed.vatInput.trim(), typed.holderInput.trim().ifEmpty { null }))
+                        } as BusinessReplacementRequest? ?: return@launch
+                        viewModel.state.update { it.copy(request = created, error = null) }
+                    }
+                }
+            }
+        } else {
+            status += texts.newBusiness + ": " + request.status
+            if (request.status == "DRAFT") actions += texts.continueLabel to action(viewModel, request.id, 0)
+            else status += texts.requestSentOffice
+            actions += texts.cancelRequest to action(viewModel, request.id, 1)
+        }
+        @Suppress("UNCHECKED_CAST")
+        actions += strings.common.back to (onBack as Any as kotlin.jvm.functions.Function0<*>)
+        RoutePage.page(composer, texts.requestNewBusiness, status + listOf(state.error), actions) { inner ->
+            if (request == null) {
+                field(inner, texts.bankDetails, state.vatInput) { typed -> viewModel.state.update { it.copy(vatInput = typed) } }
+                field(inner, texts.vatIdUid, state.holderInput) { typed -> viewModel.state.update { it.copy(holderInput = typed) } }
+            }
+        }
+    }
+
+    /** Submits (kind 0) or cancels the request (ActionEffect); a failure shows as the error. */
+    private fun action(viewModel: StateViewModel, requestId: String, kind: Int) = object : kotlin.jvm.functions.Function0<Unit> {
+        override fun invoke() {
+            viewModel.viewModelScope.launch { viewModel.runAction { ActionEffect(viewModel, requestId, null, kind).invoke() } }
+        }
+    }
+
+    private fun field(composer: Composer, label: String?, value: String, onChange: (String) -> Unit) {
+        MaterialViews.text(composer, label, null, Color.UNSPECIFIED, null, 1)
+        MaterialViews.textField(composer, value, { typed: Any? -> onChange(typed.toString()) }, null, true, false, null, null, null, null,
+            null, true, null, null)
     }
 }
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From Documents a business is replaced: its request form refuses a wrong IBAN, then the request is created and sent to the office. */
+@RunWith(RobolectricTestRunner.class)
+public class StartBusinessReplacementTest extends StartTestSupport {
+
+    @Test
+    public void theReplacementRequestIsSent() throws Exception {
+        server.addBusiness("user@example.com", "b-1", java.util.Map.of("businessName", "Transporte"));
+        View root = home();
+        clickable(root, "Documents").performClick();
+        await(() -> clickable(root, "Request a new business") != null);
+        clickable(root, "Request a new business").performClick();
+        await(() -> clickable(root, "Send request") != null);
+        fields(root).get(0).setText("AT12");
+        settle();
+        clickable(root, "Send request").performClick();
+        await(() -> texts(root).contains("VALIDATION_ERROR"));
+        fields(root).get(0).setText("AT483200000012345864");
+        settle();
+        clickable(root, "Send request").performClick();
+        await(() -> texts(root).contains("New business: DRAFT"));
+        clickable(root, "Continue").performClick();
+        await(() -> texts(root).contains("New business: SUBMITTED"));
+        assertEquals("SUBMITTED", server.getGates().getReplacements().get(0).getStatus());
+    }
+}
