@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: fixed padding on each side, in dp.
 package unnamed;
 
-public final class PaddingValuesImpl implements PaddingValues {
+// A scaffold's inner padding is also a (do-nothing) modifier: the restore screen's content (ScreenSlotLambda kind 0) takes the
+// scaffold's argument as its Modifier.
+public final class PaddingValuesImpl implements PaddingValues, Modifier {
     public final float start;
     public final float top;
     public final float end;

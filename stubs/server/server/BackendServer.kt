@@ -215,6 +215,11 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
         account.profile["status"] = JsonPrimitive(if (banned) "BANNED" else "ACTIVE")
     }
 
+    /** Deletes the account so that it can be restored: its login answers with a restore ticket (GateStore.restorable). */
+    fun deleteRestorable(email: String) {
+        accounts.remove(normalize(email))?.let { gates.restorable[newToken()] = it }
+    }
+
     /** Removes the account; its refresh tokens then answer 401 ACCOUNT_DELETED. */
     fun deleteAccount(email: String) {
         accounts.remove(normalize(email))
@@ -396,7 +401,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             assistantRoutes(AssistantStore { email -> account(email) != null })
             feedbackRoutes(feedback) { c -> requireUser(c)?.id }
             signupRoutes(signups)
-            gateRoutes(gates) { c -> requireUser(c)?.id }
+            gateRoutes(gates, { c -> requireUser(c)?.id }) { a, password -> a.password = password; accounts[normalize(a.email)] = a; signInResponse(a) }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {
@@ -455,6 +460,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "email and password are required")
         }
         val account = account(email)
+        if (account == null) gates.restoreReply(email, password)?.let { return call.respond(it) }
         if (account == null || account.password != password) {
             return respondError(call, HttpStatusCode.Unauthorized, "INVALID_CREDENTIALS", "Invalid email or password")
         }

@@ -1,6 +1,7 @@
 // Part of the backend replacement: what the account gates ask for, in memory: signing the contracts and addenda still to
 // sign (their previews from DocumentStore's entries), the account's deletion with its withdrawal, and the office's proposed
-// changes of a user's details with their acceptance or rejection, and the requests that replace a business by a new one.
+// changes of a user's details with their acceptance or rejection, the requests that replace a business by a new one, and
+// restoring a deleted account with the ticket its login answers.
 package server
 
 import io.ktor.http.ContentType
@@ -66,6 +67,16 @@ class GateStore(private val documents: DocumentStore, private val password: (Str
     fun requestReplacement(userId: String, businessId: String, iban: String, atuNumber: String?): Replacement? {
         if (replacements.any { it.userId == userId && it.oldBusinessId == businessId && it.status != "CANCELLED" }) return null
         return Replacement(UUID.randomUUID().toString(), userId, businessId, iban, atuNumber, Instant.now().toString()).also { replacements += it }
+    }
+
+    /** Deleted accounts that can be restored, by their restore ticket (the handoff). */
+    val restorable = ConcurrentHashMap<String, BackendServer.Account>()
+
+    /** The login answer of a deleted account whose [password] matches: its restore flag and ticket, no session. */
+    fun restoreReply(email: String, password: String): JsonObject? {
+        val (handoff, _) = restorable.entries.firstOrNull { it.value.email.equals(email.trim(), true) && it.value.password == password }
+            ?.let { it.key to it.value } ?: return null
+        return buildJsonObject { put("accountRestore", true); put("signupTicket", handoff); put("email", email.trim()) }
     }
 
     private companion object {
@@ -142,7 +153,16 @@ private fun DocumentStore.ContractEntry.preview() = buildJsonObject {
  * users/contracts/preview (the first contract still to sign), users/contracts/addenda/{id}/preview, POST users/contracts/sign
  * {contractId, recaptchaToken} and users/contracts/addenda/sign {addendumId, recaptchaToken}; [user] answers 401 itself.
  */
-fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String?) {
+fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String?, restore: (BackendServer.Account, String) -> JsonObject) {
+    // users/auth/account-restore {handoff, password, deviceId}: the deleted account comes back with the new password, signed in.
+    post("/users/auth/account-restore") {
+        val body = gateBody(call) ?: return@post gateError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+        val password = body.text("password").orEmpty()
+        if (password.length < 8) return@post gateError(call, HttpStatusCode.BadRequest, "WEAK_PASSWORD", "The password must have at least 8 characters")
+        val account = store.restorable.remove(body.text("handoff") ?: "")
+            ?: return@post gateError(call, HttpStatusCode.BadRequest, "RESTORE_GRANT_EXPIRED", "The restore ticket is invalid or has expired")
+        call.respond(restore(account, password))
+    }
     get("/users/contracts/preview") {
         val userId = user(call) ?: return@get
         val entry = store.unsigned(userId, false) ?: return@get gateError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No contract to sign")

@@ -14,7 +14,10 @@ suspend fun requestPasswordLogin(
     pinResetToken: String?,
     tokenProvider: TokenProvider?,
     deviceId: String?,
-): LoginResponse = login(client, email, password, pinResetToken, tokenProvider, deviceId)
+): LoginResponse = login(client, email, password, pinResetToken, tokenProvider, deviceId).also {
+    // A deleted account's login answers its restore flag with the ticket (signupTicket) that restores it, and no session.
+    if (it.accountRestore) throw AccountRestoreRequiredException(HttpStatusCode.OK, "ACCOUNT_RESTORE_REQUIRED", "ACCOUNT_RESTORE_REQUIRED", it.signupTicket)
+}
 
 /** POST users/oauth2/google-token-exchange: AuthApi.kt [exchangeGoogleToken]. */
 suspend fun requestTokenSignIn(

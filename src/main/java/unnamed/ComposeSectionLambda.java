@@ -1423,7 +1423,7 @@ public final class ComposeSectionLambda implements Function3 {
             {
                ContentProvider strings = (ContentProvider) third;
                Function0 onContinue = (Function0) first;
-               RestoreStrings restoreStrings = (RestoreStrings) second;
+               DangerZoneStrings restoreStrings = (DangerZoneStrings) second;
                AccountRestoreViewModel viewModel = (AccountRestoreViewModel) fifth;
                State restoreState = (MutableState) fourth;
                Composer composer = (Composer) composerArg;
@@ -1436,7 +1436,7 @@ public final class ComposeSectionLambda implements Function3 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(-1154376146);
-                     String label = restoreStrings.restoreButton;
+                     String label = restoreStrings.restoreAction;
                      boolean changed = composer.changedInstance(viewModel);
                      Object cached = composer.rememberedValue();
                      if (changed || cached == empty) {

@@ -268,7 +268,14 @@ class LoginViewModel(
     // The names LoginContinuation calls the error handlers by.
     fun handleNetworkError(e: Throwable) = isErrorJob(e)
     fun handleDeepLinkError(e: Throwable, email: String) = isErrorCommunication(e, email)
-    fun handleBlockedError(e: Throwable) = isErrorAuthorization(e)
+    fun handleBlockedError(e: Throwable) = isErrorAuthorization(e) || isRestoreRequired(e)
+
+    // A deleted account's login: its restore ticket goes into the state, which the login screen hands to the restore route.
+    private fun isRestoreRequired(e: Throwable): Boolean {
+        val handoff = (e as? AccountRestoreRequiredException)?.handoff ?: return false
+        _profileState.update { it.copy(isLoading = false, handoff = handoff) }
+        return true
+    }
     fun isAuthFailure(e: Throwable) = isErrorFlag(e)
 
     // The form's fields store the text as typed and clear the error shown (ActionHandler3 19, 20).

@@ -7,8 +7,9 @@ import io.ktor.http.HttpStatusCode
 /** The account is banned. */
 class AccountBannedException : ApiError(HttpStatusCode.BadRequest, "ACCOUNT_BANNED", "ACCOUNT_BANNED")
 
-/** The address belongs to a deleted account that must be restored first. */
-class AccountRestoreRequiredException(status: HttpStatusCode, message: String, code: String?) : ApiError(status, message, code)
+/** The address belongs to a deleted account that must be restored first; [handoff] is the ticket its restore takes. */
+class AccountRestoreRequiredException @JvmOverloads constructor(status: HttpStatusCode, message: String, code: String?, @JvmField val handoff: String? = null) :
+    ApiError(status, message, code)
 
 /** The address belongs to a deleted account; the office must be contacted. */
 class DeletedAccountException(status: HttpStatusCode, message: String, code: String?) : ApiError(status, message, code)

@@ -137,10 +137,12 @@ public final class AppStart {
             // -Dstart.pendingTutorial (a mandatory lesson not done yet: the tutorial gate), -Dstart.pendingDeletion (the account's
             // deletion is pending: the deletion page, where the password withdraws it), -Dstart.proposal (the office proposes a new
             // address and a new account holder: the profile lists them to accept or reject). With -Dstart.business, Documents offers to
-            // replace that business by a new one (its request form).
+            // replace that business by a new one (its request form). -Dstart.deletedAccount: the account was deleted; its login
+            // leads to restoring it with a new password.
             if (System.getProperty("start.unsignedContract") != null) server.getDocuments().addContract(userId, "301", "PJ Logistik", "Driver contract 2027", "2026-12-01T09:00:00Z", null, false);
             if (System.getProperty("start.pendingTutorial") != null) server.getLessons().addLesson("safety-basics", "Safety basics", true, java.util.Arrays.asList("Wear your safety vest at the depot."), false, 0);
             if (System.getProperty("start.pendingDeletion") != null) server.getGates().requestDeletion(userId);
+            if (System.getProperty("start.deletedAccount") != null) server.deleteRestorable(email);
             if (System.getProperty("start.proposal") != null) {
                 server.getGates().propose(userId, "ADDRESS", null, "Hauptstraße 1, 1010 Wien");
                 server.getGates().propose(userId, "ACCOUNT_HOLDER", null, "Test Driver e.U.");
