@@ -1,5 +1,7 @@
 // Part of the backend replacement: what the account gates ask for, in memory: signing the contracts and addenda still to
-// sign (their previews from DocumentStore's entries), and the account's deletion with its withdrawal.
+// sign (their previews from DocumentStore's entries), the account's deletion with its withdrawal, and the office's proposed
+// changes of a user's details with their acceptance or rejection, the requests that replace a business by a new one, and
+// restoring a deleted account with the ticket its login answers.
 package server
 
 import io.ktor.http.ContentType
@@ -11,6 +13,7 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -19,15 +22,68 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.time.Instant
 import java.util.Base64
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The gates' data over [documents]: signing marks a contract or addendum of the user signed now. A requested deletion
  * is due 30 days later; while it is pending the user's access tokens carry its status (a JWT-shaped token whose payload
- * has status, requestedAt and eligibleFrom, as the app reads it); [password] gives a user's password by id.
+ * has status, requestedAt and eligibleFrom, as the app reads it); [password] gives a user's password by id. An accepted
+ * proposal writes its new value into the user's profile field ([applyDetail]: user id, profile field, value).
  */
-class GateStore(private val documents: DocumentStore, private val password: (String) -> String?) {
+class GateStore(private val documents: DocumentStore, private val password: (String) -> String?,
+    private val applyDetail: (String, String, String) -> Unit) {
+    class Proposal(val id: String, val userId: String, val type: String, val oldValue: String?, val newValue: String, val createdAt: String) {
+        @Volatile var status = "PENDING"
+    }
+
+    val proposals = CopyOnWriteArrayList<Proposal>()
+
+    /** The office proposes [newValue] for [userId]'s detail [type] (ADDRESS, UID, EMAIL, ACCOUNT_HOLDER); returns its id. */
+    fun propose(userId: String, type: String, oldValue: String?, newValue: String): String =
+        Proposal(UUID.randomUUID().toString(), userId, type, oldValue, newValue, Instant.now().toString()).also { proposals += it }.id
+
+    /** Accepts or rejects [userId]'s pending proposal [id]; false when there is none. */
+    fun decide(userId: String, id: String, accept: Boolean): Boolean {
+        val proposal = proposals.firstOrNull { it.id == id && it.userId == userId && it.status == "PENDING" } ?: return false
+        proposal.status = if (accept) "APPROVED" else "REJECTED"
+        if (accept) applyDetail(userId, PROFILE_FIELDS[proposal.type] ?: proposal.type.lowercase(), proposal.newValue)
+        return true
+    }
+
+    /** A request replacing [oldBusinessId] by a new business (BusinessReplacementRequest's fields). */
+    class Replacement(val id: String, val userId: String, val oldBusinessId: String, val iban: String, val atuNumber: String?,
+        val createdAt: String) {
+        @Volatile var status = "DRAFT"
+        @Volatile var submittedAt: String? = null
+    }
+
+    val replacements = CopyOnWriteArrayList<Replacement>()
+
+    /** A new draft replacing [businessId]; null when one is open for it already. */
+    fun requestReplacement(userId: String, businessId: String, iban: String, atuNumber: String?): Replacement? {
+        if (replacements.any { it.userId == userId && it.oldBusinessId == businessId && it.status != "CANCELLED" }) return null
+        return Replacement(UUID.randomUUID().toString(), userId, businessId, iban, atuNumber, Instant.now().toString()).also { replacements += it }
+    }
+
+    /** Deleted accounts that can be restored, by their restore ticket (the handoff). */
+    val restorable = ConcurrentHashMap<String, BackendServer.Account>()
+
+    /** The login answer of a deleted account whose [password] matches: its restore flag and ticket, no session. */
+    fun restoreReply(email: String, password: String): JsonObject? {
+        val (handoff, _) = restorable.entries.firstOrNull { it.value.email.equals(email.trim(), true) && it.value.password == password }
+            ?.let { it.key to it.value } ?: return null
+        return buildJsonObject { put("accountRestore", true); put("signupTicket", handoff); put("email", email.trim()) }
+    }
+
+    private companion object {
+        /** The profile field (UserInfo's JSON name) each detail type changes. */
+        val PROFILE_FIELDS = mapOf("ADDRESS" to "address", "UID" to "atuNumber", "EMAIL" to "email", "ACCOUNT_HOLDER" to "accountHolder")
+    }
+
     class Deletion(val requestedAt: Instant, val eligibleFrom: Instant)
 
     val deletions = ConcurrentHashMap<String, Deletion>()
@@ -97,7 +153,16 @@ private fun DocumentStore.ContractEntry.preview() = buildJsonObject {
  * users/contracts/preview (the first contract still to sign), users/contracts/addenda/{id}/preview, POST users/contracts/sign
  * {contractId, recaptchaToken} and users/contracts/addenda/sign {addendumId, recaptchaToken}; [user] answers 401 itself.
  */
-fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String?) {
+fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String?, restore: (BackendServer.Account, String) -> JsonObject) {
+    // users/auth/account-restore {handoff, password, deviceId}: the deleted account comes back with the new password, signed in.
+    post("/users/auth/account-restore") {
+        val body = gateBody(call) ?: return@post gateError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+        val password = body.text("password").orEmpty()
+        if (password.length < 8) return@post gateError(call, HttpStatusCode.BadRequest, "WEAK_PASSWORD", "The password must have at least 8 characters")
+        val account = store.restorable.remove(body.text("handoff") ?: "")
+            ?: return@post gateError(call, HttpStatusCode.BadRequest, "RESTORE_GRANT_EXPIRED", "The restore ticket is invalid or has expired")
+        call.respond(restore(account, password))
+    }
     get("/users/contracts/preview") {
         val userId = user(call) ?: return@get
         val entry = store.unsigned(userId, false) ?: return@get gateError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No contract to sign")
@@ -119,6 +184,52 @@ fun Route.gateRoutes(store: GateStore, user: suspend (ApplicationCall) -> String
     }
     post("/users/contracts/sign") { sign(call, false, "contractId") }
     post("/users/contracts/addenda/sign") { sign(call, true, "addendumId") }
+    // The office's proposals: users/detail-proposals/my (the pending ones), .../{id}/approve and .../{id}/reject {reason}.
+    get("/users/detail-proposals/my") {
+        val userId = user(call) ?: return@get
+        call.respond(JsonArray(store.proposals.filter { it.userId == userId && it.status == "PENDING" }.map {
+            buildJsonObject {
+                put("id", it.id); put("type", it.type); put("status", it.status); put("oldValue", it.oldValue)
+                put("newValue", it.newValue); put("createdAt", it.createdAt)
+            }
+        }))
+    }
+    for (accept in listOf(true, false)) post("/users/detail-proposals/{id}/" + if (accept) "approve" else "reject") {
+        val userId = user(call) ?: return@post
+        if (!store.decide(userId, call.parameters["id"] ?: "", accept)) return@post gateError(call, HttpStatusCode.Conflict, "PROPOSAL_NOT_PENDING", "No such pending proposal")
+        call.respond(HttpStatusCode.NoContent)
+    }
+    // users/business-replacement-requests: my-requests, PUT {businessId} {iban, atuNumber, requestComment}, {id}/submit, {id}/cancel.
+    fun GateStore.Replacement.json() = buildJsonObject {
+        put("id", id); put("status", status); put("oldBusinessId", oldBusinessId); put("iban", iban); put("atuNumber", atuNumber)
+        put("createdAt", createdAt); put("submittedAt", submittedAt)
+    }
+    get("/users/business-replacement-requests/my-requests") {
+        val userId = user(call) ?: return@get
+        call.respond(JsonArray(store.replacements.filter { it.userId == userId }.map { it.json() }))
+    }
+    put("/users/business-replacement-requests/{businessId}") {
+        val userId = user(call) ?: return@put
+        val body = gateBody(call) ?: return@put gateError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+        val iban = body.text("iban")?.replace(" ", "")?.uppercase().orEmpty()
+        if (!Regex("[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}").matches(iban)) return@put gateError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "A valid IBAN is required")
+        val created = store.requestReplacement(userId, call.parameters["businessId"] ?: "", iban, body.text("atuNumber"))
+            ?: return@put gateError(call, HttpStatusCode.Conflict, "REPLACEMENT_REQUEST_EXISTS", "A request for this business is open already")
+        call.respond(created.json())
+    }
+    for (action in listOf("submit", "cancel")) post("/users/business-replacement-requests/{id}/$action") {
+        val userId = user(call) ?: return@post
+        val request = store.replacements.firstOrNull { it.userId == userId && it.id == call.parameters["id"] && it.status != "CANCELLED" }
+            ?: return@post gateError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such open request")
+        if (action == "submit") {
+            if (request.status != "DRAFT") return@post gateError(call, HttpStatusCode.Conflict, "REQUEST_NOT_DRAFT", "The request was sent already")
+            request.status = "SUBMITTED"
+            request.submittedAt = Instant.now().toString()
+        } else {
+            request.status = "CANCELLED"
+        }
+        call.respond(request.json())
+    }
     // me/account/deletion: the status (GET), a request (POST) and its withdrawal with the password (POST .../withdraw).
     get("/me/account/deletion") { user(call)?.let { call.respond(store.status(it)) } }
     post("/me/account/deletion") { user(call)?.let { store.requestDeletion(it); call.respond(store.status(it)) } }
