@@ -9,14 +9,12 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
     /**
-     * h: an app composable of the board screen that R8 merged here (ComposeLambda17 kind 0 runs it again from its restart scope). Its
-     * body is not in the first commit; it shows the loaded board's name, when there is one.
+     * h: the app's board composable that R8 merged here (ComposeLambda17 kind 0 runs it); its body is not in the first commit and
+     * hands on to the written BoardScreen.board (open task, open archive, back, refresh, dismiss the command error).
      */
     public static void h(Object board, BoardViewState state, CardViewModel viewModel, Function1 a, Function1 b, kotlin.jvm.functions.Function0 c,
             kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, Composer composer, int changed) {
-        if (state.content != null && state.content.board != null) {
-            MaterialViews.text(composer, state.content.board.name, null, Color.UNSPECIFIED, null, 0);
-        }
+        BoardScreen.board(state, viewModel, a, b, c, d, e, composer);
     }
 
     /** The Float converter of animated values (VectorConverter of Float), under the name floatMapper. */

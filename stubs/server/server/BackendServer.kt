@@ -131,6 +131,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
 
     fun account(email: String): Account? = accounts[normalize(email)]
 
+    /** The office workspace: spaces, folders, documents, files, access, boards, tasks and the archive (WorkspaceStore). */
+    val workspace = WorkspaceStore { id -> accountById(id)?.email }
+
     /** The support tickets (TicketStore): the drivers' tickets and their messages. */
     val tickets = TicketStore()
 
@@ -393,6 +396,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             assistantRoutes(AssistantStore { email -> account(email) != null })
             feedbackRoutes(feedback) { c -> requireUser(c)?.id }
             signupRoutes(signups)
+            workspace.routes(this) { c -> requireUser(c)?.id }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {

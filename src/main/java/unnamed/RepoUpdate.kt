@@ -1,8 +1,22 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The archive screen's view model (built per [screen] by the screen's factory): [uiState] carries the
@@ -22,14 +36,75 @@ class RepoUpdate(@JvmField val screen: PreferenceScreen, private val container: 
         uiState.update { (it as ArchiveUiState).withSearch(search) }
     }
 
-    /** Reloads the archived boards and tasks; no client has the archive list endpoint. */
-    fun refresh(): Unit = throw UnsupportedOperationException("archive list of ${screen::class.simpleName}: endpoint unknown")
+    // The archive's paths are derived from the client's siblings (workspace/boards/{id}/columns, workspace/tasks/{id}/move).
+    private val base: String = when (screen) {
+        is BoardCards -> "workspace/boards/" + WorkspaceClient.encodePathSegment(screen.boardId)
+        else -> "workspace/spaces/" + WorkspaceClient.encodePathSegment((screen as SpaceArchive).spaceId)
+    }
 
-    /** Puts the archived task (when [task]) or board [id] back; no client has the restore endpoint. */
-    fun restore(task: Boolean, id: String): Unit =
-        throw UnsupportedOperationException("restore of archived ${if (task) "task" else "board"} $id: endpoint unknown")
+    init {
+        refresh()
+    }
 
-    /** Sets what happens to the archived tasks (when [task]) or boards: [retention]; no client has that endpoint. */
-    fun setRetention(task: Boolean, retention: TaskRetention): Unit =
-        throw UnsupportedOperationException("archive retention ${retention.name} of ${if (task) "tasks" else "boards"}: endpoint unknown")
+    /** Reloads the archived boards and tasks (GET {base}/archive). */
+    fun refresh() {
+        uiState.update { (it as ArchiveUiState).copy(refreshing = true) }
+        run {
+            val response = container.httpClient.get("$base/archive")
+            FormRequests.throwIfNotSuccess(response)
+            val answer = Json.parseToJsonElement(response.bodyAsText()) as JsonObject
+            val tasks = (answer["tasks"] as JsonArray).map { it as JsonObject }.map { t ->
+                ArchivedTaskDto(t.text("id"), t.text("title"), t.text("archivedAt"), t.text("archivedBy"), t.text("columnName"), t.text("columnId"),
+                    t.text("columnName"), null, null)
+            }
+            val boards = (answer["boards"] as JsonArray).map { it as JsonObject }.map { b ->
+                ArchivedBoardDto(b.text("id"), b.text("name"), b.text("archivedAt"), b.text("archivedBy"), b.text("color"))
+            }
+            uiState.update { (it as ArchiveUiState).copy(tasks = tasks, boards = boards, refreshing = false, error = null) }
+        }
+    }
+
+    /** Puts the archived task (when [task]) or board [id] back (POST workspace/tasks|boards/{id}/restore), then reloads. */
+    fun restore(task: Boolean, id: String) {
+        run {
+            val response = container.httpClient.post((if (task) "workspace/tasks/" else "workspace/boards/") + WorkspaceClient.encodePathSegment(id) + "/restore")
+            FormRequests.throwIfNotSuccess(response)
+            uiState.update { (it as ArchiveUiState).copy(pendingChange = null) }
+            refresh()
+        }
+    }
+
+    /** Sets what happens to the archived tasks (when [task]) or boards: [retention] (PUT {base}/archive/retention). */
+    fun setRetention(task: Boolean, retention: TaskRetention) {
+        run {
+            val response = container.httpClient.put("$base/archive/retention") {
+                contentType(ContentType.Application.Json)
+                setBody("{\"task\":$task,\"retention\":\"${retention.name}\"}")
+            }
+            FormRequests.throwIfNotSuccess(response)
+        }
+    }
+
+    /** Runs [block]; a failure is kept as the state's error and counted, so the screen shows it once. */
+    private fun run(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                uiState.update { (it as ArchiveUiState).copy(refreshing = false, error = ErrorMapper.toErrorInfo(e), failureCount = it.failureCount + 1) }
+            }
+        }
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 }
+
+/** The archive screen of a space (office/workspace/archive/space/{id}): its archived boards and the archived tasks of its boards. */
+data class SpaceArchive(@JvmField val spaceId: String) : PreferenceScreen
+
+private fun ArchiveUiState.copy(
+    tasks: List<*>? = this.tasks, boards: List<*>? = this.boards, refreshing: Boolean = this.refreshing, error: ErrorInfo2? = this.error,
+    failureCount: Int = this.failureCount, pendingChange: Any? = this.pendingChange,
+) = ArchiveUiState(tasks, boards, search, groupBy, refreshing, error, failureCount, messageId, pendingChange)

@@ -46,13 +46,13 @@ class ItemViewModel(@JvmField val client: WorkspaceClient, private val kind: Int
     }
 }
 
-/** The remembered creator of a list's view model: invoked with the creation extras, it builds the [kind] list's ItemViewModel. */
+/** The remembered creator of a list's view model: invoked with the creation extras, it builds the [kind] list's ItemViewModel (kind 3: the workspace home's ViewModelRef2). */
 class PrefetchLambda(
     private val client: WorkspaceClient,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : Function1<Any?, Any?> {
-    override fun invoke(extras: Any?): Any? = ItemViewModel(client, kind)
+    override fun invoke(extras: Any?): Any? = if (kind == 3) ViewModelRef2(client) else ItemViewModel(client, kind)
 }
 
 /** What an office list does once one of its entries was changed (the item actions' result): it loads the list again. */
