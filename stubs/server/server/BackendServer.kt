@@ -370,6 +370,10 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
                     put("profile", buildJsonObject {
                         put("dashboardMode", account.profile["dashboardMode"] ?: JsonPrimitive("UNKNOWN"))
                         put("permissions", account.profile["permissions"] ?: JsonArray(emptyList()))
+                        // What OfficeAccess reads besides: the office tabs' keys, superuser and the role key.
+                        put("navigationKeys", account.profile["navigationKeys"] ?: JsonArray(emptyList()))
+                        put("superuser", account.profile["superuser"] ?: JsonPrimitive(false))
+                        put("role", account.profile["role"] ?: JsonPrimitive("UNKNOWN"))
                     })
                 })
             }
@@ -378,6 +382,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
                 call.respond(aiProcessingStatus(account))
             }
             post("/me/ai-processing/accept") { acceptAiProcessing(call) }
+            route("/tickets") { staffTicketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             route("/tickets") { ticketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             documentRoutes(documents) { c -> requireUser(c)?.id }
             invoiceRoutes(invoices, tickets) { c -> requireUser(c)?.let { it.id to it.email } }

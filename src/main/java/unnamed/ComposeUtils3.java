@@ -577,7 +577,7 @@ public abstract class ComposeUtils3 {
      * a top bar, a snackbar slot and the list. The new-ticket sheet appears only when the sheet
      * flag is set and the user may create tickets.
      */
-    public static final void staffTicketsScreen(ComposableLambda navigationIcon, Function1 onOpenTicket, Composer composer, int changed) {
+    public static final void staffTicketsScreen(ComposableLambdaImpl navigationIcon, Function1 onOpenTicket, Composer composer, int changed) {
         composer.startRestartGroup(1285058019);
         int dirty = changed | (composer.changedInstance(onOpenTicket) ? 32 : 16);
         // 18 is 2+16, the unchanged flags of the first two slots; the body is skipped only when
@@ -604,14 +604,14 @@ public abstract class ComposeUtils3 {
             composer.endGroup(false);
             StaffTicketsViewModel viewModel = (StaffTicketsViewModel) listModel;
             State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            PreferenceFlow dateStyleFlow = (PreferenceFlow) container.settings.dateStyle;
+            kotlinx.coroutines.flow.Flow dateStyleFlow = (kotlinx.coroutines.flow.Flow) container.settings.dateStyle;
             State dateStyle = StateCollectors.collectAsStateWithInitial(dateStyleFlow, ActionHandler2.DEFAULT, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty ? MiscHelpers.rememberSnackbarState(composer) : rememberedSnackbar);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
