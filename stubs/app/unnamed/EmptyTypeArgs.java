@@ -91,10 +91,17 @@ public final class EmptyTypeArgs {
         MaterialComposables.scaffold(modifier, topBar, null, snackbar, null, content, composer);
     }
 
-    /** The list screen's scaffold under the name ScreenScaffold: J. */
+    /**
+     * The list screen's scaffold under the name ScreenScaffold: J, whose content here takes the modifier that carries the
+     * scaffold's padding (the archive's content reads a Modifier) instead of the PaddingValues.
+     */
     public static void ScreenScaffold(String title, Object navigation, SnackbarState host, Object modifier, Object actions, Object content,
             Composer composer, int changed, int mask) {
-        J(title, navigation, host, modifier, actions, content, composer, changed, mask);
+        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
+            MaterialViews.run(content, ModifierCompanion.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        J(title, navigation, host, modifier, actions, body, composer, changed, mask);
     }
 
     /** kotlin.math roundToLong of a float (merged here). */

@@ -43,7 +43,7 @@ public final class MaterialViews {
     }
 
     /** The receiver given to slot content: any layout scope and any animated scope. */
-    public static final class SlotScope implements RowScope, ColumnScope, BoxScope, ScopeReceiver, IndexLambda, FormatterHolder, OverlayScope, ModifierScope, SectionScope, ScreenReceiverHolder {
+    public static final class SlotScope extends ModifierFactory implements RowScope, ColumnScope, BoxScope, ScopeReceiver, IndexLambda, FormatterHolder, OverlayScope, ModifierScope, SectionScope, ScreenReceiverHolder {
         public static final SlotScope INSTANCE = new SlotScope();
 
         private SlotScope() {

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and animation's AnimatedVisibility (animatedVisibility, handing on to AnimatedVisibilityKt); checkIcon = a filter chip's Check icon slot].
 package unnamed;
 
-public final class ModifierFactory {
+public class ModifierFactory {
     /** kotlinx.coroutines.flow.MutableStateFlow(value), merged in here by R8. */
     public static kotlinx.coroutines.flow.MutableStateFlow createMutableStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    private ModifierFactory() {
+    /** The name also stands for a layout scope (BoxScope) that content lambdas cast their scope to: MaterialViews.SlotScope. */
+    protected ModifierFactory() {
     }
 
     /** rememberLauncherForActivityResult, merged into this holder: hands on to ResultLauncher.remember. */

@@ -704,3 +704,16 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
         call.respondText(buildJsonObject { put("error", code); put("message", message); put("status", status.value) }.toString(),
             ContentType.Application.Json, status)
 }
+
+/**
+ * The workspace of the staff account [email] (the start's and the tests'): its office grants for the workspace (spaces, boards,
+ * tasks, documents, sharing, the user list) and a seeded space it owns (WorkspaceStore.seed).
+ */
+fun BackendServer.addStaffWorkspace(email: String) {
+    val account = account(email)!!
+    val grants = listOf("SPACE", "BOARD", "TASK", "WORKSPACE_DOC").flatMap { r -> listOf("CREATE", "UPDATE", "DELETE").map { "$r:$it" } } +
+        listOf("WORKSPACE_SHARING:READ", "WORKSPACE_SHARING:CREATE", "USER_MANAGEMENT:READ")
+    val current = (account.profile["permissions"] as? JsonArray).orEmpty()
+    account.profile["permissions"] = JsonArray(current + grants.map { JsonPrimitive(it) })
+    workspace.seed(account.id)
+}

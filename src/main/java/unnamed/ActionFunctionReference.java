@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * SyncController::logout or DeepLinkHandler::consumeWrongApp; kind only tells the call sites
  * apart. Invoking it calls the named method on the receiver.
  */
-public final class ActionFunctionReference extends FunctionReferenceImpl implements Function0 {
+public final class ActionFunctionReference extends CallableRef implements Function0 {
     public final int kind;
 
     public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -65,11 +65,11 @@ object BoardScreen {
             if (placed.isEmpty()) MaterialViews.text(box, strings.workspace.noTasks, null, Color.UNSPECIFIED, null, 1)
             for (placement in placed) {
                 val card = state.findCard(placement.taskId ?: continue) ?: continue
-                MaterialViews.container(box, MaterialViews.Container.VERTICAL, null, { onOpenTask.invoke(card.id); Unit }, true) { k, _ ->
+                MaterialViews.container(box, MaterialViews.Container.VERTICAL, null, null, true) { k, _ ->
                     val cardView = k as Composer
-                    MaterialViews.text(cardView, card.title, null, Color.UNSPECIFIED, null, 2)
-                    val tags = (card.tags as List<*>?).orEmpty().filterIsInstance<BoardTagDto>()
-                    if (tags.isNotEmpty()) MaterialViews.text(cardView, tags.joinToString(", ") { it.name }, null, Color.UNSPECIFIED, null, 1)
+                    // The card's title and tags; a tap opens the task.
+                    val tags = (card.tags as List<*>?).orEmpty().filterIsInstance<BoardTagDto>().joinToString(", ") { it.name }
+                    MaterialComposables.row({ onOpenTask.invoke(card.id) }, true, null, cardView, card.title, tags.ifEmpty { null })
                     if (editable) {
                         // Moving and archiving run the first-commit board commands (SuspendTaskContinuation kinds 2 and 1).
                         for (target in others) {
@@ -105,10 +105,12 @@ object BoardScreen {
         }
     }
 
-    /** Every few seconds the board's live version (BoardVersionFetcher); a version that moved on loads the board again. */
+    /** While shown, every few seconds the board's live version (BoardVersionFetcher); a version that moved on loads the board again. */
     private fun pollLiveVersion(viewModel: CardViewModel, composer: Composer) {
         val block: suspend CoroutineScope.() -> Unit = {
             val fetcher = BoardVersionFetcher(viewModel.remote, viewModel.cardId)
+            // Shown again (back from a task or the archive), the board loads again first.
+            viewModel.refresh()
             var seen = fetcher.fetchLiveVersion()
             while (true) {
                 delay(POLL_MILLIS)

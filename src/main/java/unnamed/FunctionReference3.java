@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * SessionViewModel2::setPin; kind only tells the call sites apart. Invoking it calls the named
  * method on the receiver with the argument and gives its result (Unit for a void method).
  */
-public final class FunctionReference3 extends FunctionReferenceImpl implements Function1 {
+public final class FunctionReference3 extends FunctionReference implements Function1 {
     public final int kind;
 
     public FunctionReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

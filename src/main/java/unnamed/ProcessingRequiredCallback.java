@@ -48,6 +48,11 @@ public final class ProcessingRequiredCallback implements Function0 {
                 return this.container.dispatcher.currentInfo() != null;
             case 10:
                 return this.container.dispatcher.currentAccountId();
+            case 14: {
+                // The signed-in user's id, which the task detail compares with comment authors and assignees.
+                UserInfo user = this.container.dispatcher.currentInfo();
+                return user != null ? user.resolveUserId() : null;
+            }
             default:
                 return Unit.INSTANCE;
         }

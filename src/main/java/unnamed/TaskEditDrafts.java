@@ -5,8 +5,11 @@ public final class TaskEditDrafts {
     private TaskEditDrafts() {
     }
 
-    /** Title, description, priority, deadline (as an Instant, null when unset or unparsable) and whether it is completed. */
+    /**
+     * Title, description (empty when the task has none: a draft's description is never null), priority, deadline (as an Instant,
+     * null when unset or unparsable) and whether it is completed.
+     */
     public static TaskEditDraft fromSnapshot(TaskDto task) {
-        return new TaskEditDraft(task.title, task.descriptionMd, task.priority, PendingDeletionMapper.toInstant(task.deadline), task.hasCompletedAt());
+        return new TaskEditDraft(task.title, task.descriptionMd != null ? task.descriptionMd : "", task.priority, PendingDeletionMapper.toInstant(task.deadline), task.hasCompletedAt());
     }
 }

@@ -39,7 +39,7 @@ object WorkspaceRoutes {
     const val DOCUMENTS = "office/workspace/documents"
 
     @JvmStatic
-    fun register(builder: NavGraphNode, navigator: AppNavigator) {
+    fun register(builder: NavGraphNode, navigator: AppNavigator, navIcon: ComposableLambdaImpl?) {
         // The bodies' navigation slot is typed TicketAction where the first commit names it; no value of that type is a
         // navigation icon, so they get none (the navigator's back leaves them).
         val host: TicketAction? = null
@@ -47,6 +47,13 @@ object WorkspaceRoutes {
             NavGraphBuilderKt.composable(builder, route, null, null, ComposableLambdaImpl({ _: Any?, entry: Any?, c: Any?, _: Any? ->
                 body(entry as NavEntry, c as Composer)
             }, true, route.hashCode()), 6)
+        // office/workspace: the workspace home (overview and spaces); its entries open a space, board, document or task, its
+        // Show All the boards' and documents' lists (no list of all tasks is in the code, so My Tasks' Show All stays put).
+        route("office/workspace") { _, c ->
+            ObjectsUtilUi.ViewModelBackedPanel(navIcon, { entry: Any? -> open(navigator, entry); Unit },
+                { AppNavigator.navigate(navigator, BOARDS, null, 6); Unit }, { AppNavigator.navigate(navigator, DOCUMENTS, null, 6); Unit },
+                { Unit }, { task: Any? -> open(navigator, (task as WorkspaceTaskRefDto).id); Unit }, c, 0)
+        }
         fun lambda(kind: Int) = ComposableLambdaImpl(ArgumentsLambda(host, navigator, kind), true, 1000 + kind)
         NavGraphBuilderKt.composable(builder, SPACES, null, null, lambda(0), 6)
         NavGraphBuilderKt.composable(builder, BOARDS, null, null, lambda(1), 6)
@@ -66,9 +73,12 @@ object WorkspaceRoutes {
 
     private fun arg(entry: NavEntry, name: String): String = entry.arguments()?.getString(name).orEmpty()
 
-    /** Where the task detail leads: an office screen, another task by its id, or back. */
+    /** Where an entry leads: a space, board or document, an office screen, a task by its id, or back. */
     private fun open(navigator: AppNavigator, target: Any?) {
         when (target) {
+            is SpaceDto -> RouteNavigator(navigator, 24).invoke(target)
+            is BoardDto -> RouteNavigator(navigator, 23).invoke(target)
+            is DocumentDto -> openDocument(navigator, target)
             is OfficeTarget -> AppNavigator.navigate(navigator, Routes.destinationRoute(target), null, 6)
             is String -> RouteNavigator(navigator, 28).invoke(target)
             else -> navigator.navigateBack()

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /** Answer to GET workspace/overview: my latest tasks, boards and documents across all spaces. */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = WorkspaceOverviewDtoSerializer::class)
 data class WorkspaceOverviewDto(
     @JvmField val tasks: List<WorkspaceTaskRefDto> = emptyList(),

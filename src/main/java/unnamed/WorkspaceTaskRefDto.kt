@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /** A short reference to a workspace task, as task search and task lookup answer it. */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+@kotlinx.serialization.KeepGeneratedSerializer
 @Serializable(with = WorkspaceTaskRefDtoSerializer::class)
 data class WorkspaceTaskRefDto(
     @JvmField val id: String = "",

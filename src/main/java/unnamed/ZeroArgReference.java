@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound reference to a no-argument method of the receiver (receiver::name), such as RepoUpdate::refresh; kind only tells the
  * call sites apart. Invoking it calls the named method on the receiver.
  */
-public final class ZeroArgReference extends FunctionReferenceImpl implements Function0 {
+public final class ZeroArgReference extends FunctionReference implements Function0 {
     public final int kind;
 
     public ZeroArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 import server.StaffTicketStoreKt;
+import server.WorkspaceStoreKt;
 
 /**
  * Arguments: [URI | push:KEY=VALUE&... | share:PATH[,PATH...]] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
@@ -84,6 +85,7 @@ public final class AppStart {
             server.addAccount("device@example.com", "secret123", Collections.singletonMap("deviceApproval", true));
             // The office app's staff account (start with -Dpj.app=office): staff@example.com / secret123 on the staff dashboard.
             StaffTicketStoreKt.addStaffAccount(server, "staff@example.com", "secret123");
+            WorkspaceStoreKt.addStaffWorkspace(server, "staff@example.com");
             server.getLoginChallenges().setApproveAfterMillis(Long.getLong("start.approveAfter", 6000L));
             // With -Dstart.pin=NNNNNN the account has that app PIN, so the PIN gate asks for it after the sign-in.
             if (System.getProperty("start.pin") != null) server.getAppPins().setPin(server.account(System.getProperty("start.email", "user@example.com")).getId(), System.getProperty("start.pin"));
