@@ -51,7 +51,11 @@ public final class yi4 {
                 MaterialComposables.iconButton(0, 0, back, onBack, (Composer) c2, null, null, null, true);
                 return kotlin.Unit.INSTANCE;
             };
-            MaterialComposables.topAppBar(title, null, navigation, actions, (Composer) c);
+            kotlin.jvm.functions.Function2 titleSlot = (c2, ch2) -> {
+                MaterialComposables.slot(title, (Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialComposables.topAppBar(titleSlot, null, navigation, actions, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 snackbar = (c, ch) -> {
