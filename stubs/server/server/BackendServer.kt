@@ -131,6 +131,9 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
 
     fun account(email: String): Account? = accounts[normalize(email)]
 
+    /** The office workspace: spaces, folders, documents, files, access, boards, tasks and the archive (WorkspaceStore). */
+    val workspace = WorkspaceStore { id -> accountById(id)?.email }
+
     /** The support tickets (TicketStore): the drivers' tickets and their messages. */
     val tickets = TicketStore()
 
@@ -411,6 +414,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             feedbackRoutes(feedback) { c -> requireUser(c)?.id }
             signupRoutes(signups)
             gateRoutes(gates, { c -> requireUser(c)?.id }) { a, password -> a.password = password; accounts[normalize(a.email)] = a; signInResponse(a) }
+            workspace.routes(this) { c -> requireUser(c)?.id }
             webSocket("/ws") { broker.serve(this) }
             route("{...}") {
                 handle {
