@@ -120,12 +120,17 @@ class InvoiceStore(private val pdf: (String) -> ByteArray) {
         files[entry.id] = pdf(entry.name)
     }
 
-    /** The user's invoices, newest first, that match every given filter (dates compare the day of createdAt). */
+    /**
+     * The user's invoices, newest first, that match every given filter (dates compare the day of createdAt). The status
+     * CORRECTION also takes the correction credit notes (tag CORRECTION) whatever their payment state, and the status
+     * AWAITING_INTERNAL_REVIEW (disputed) also those with an open issue.
+     */
     fun search(userId: String, status: String?, tag: String?, query: String?, startDate: String?, endDate: String?): List<Entry> {
         val q = query?.trim()?.lowercase()
         return invoices.filter { e ->
             val day = e.createdAt.take(10)
-            e.userId == userId && (status == null || e.status == status) && (tag == null || e.tag == tag) &&
+            e.userId == userId && (status == null || e.status == status || status == "CORRECTION" && e.tag == "CORRECTION" ||
+                status == "AWAITING_INTERNAL_REVIEW" && openIssue(e.id) != null) && (tag == null || e.tag == tag) &&
                 (q.isNullOrEmpty() || listOf(e.id, e.name, e.fullName, e.businessName).any { it.lowercase().contains(q) }) &&
                 (startDate == null || day >= startDate.take(10)) && (endDate == null || day <= endDate.take(10))
         }.sortedByDescending { it.createdAt }

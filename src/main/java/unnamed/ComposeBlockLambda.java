@@ -22,7 +22,7 @@ public final class ComposeBlockLambda implements Function3, kotlin.jvm.functions
        this.caseIndex = caseIndex;
    }
 
-   /** Case 9 with captures: the account panel's top bar (ScreenActions.renderAccountPanel): its title and a close button. */
+   /** Case 9 with captures: the account panel's top bar (ScreenActions.renderAccountPanel): its title and a close button, which back also runs. */
    public ComposeBlockLambda(int caseIndex, ContentProvider strings, String title, kotlin.jvm.functions.Function0 onClose,
            android.content.Context context, androidx.compose.runtime.MutableState resultState) {
        this.caseIndex = caseIndex;
@@ -38,6 +38,8 @@ public final class ComposeBlockLambda implements Function3, kotlin.jvm.functions
        Composer composer = (Composer) composerArg;
        MaterialViews.text(composer, this.title, null, Color.UNSPECIFIED, null, 1);
        MaterialComposables.labelButton(this.strings.common.close, this.onClose, null, true, composer);
+       // A back closes the panel as its close does (the contracts list under it stays).
+       ModifierExt.backHandler(0, 0, this.onClose, composer, true);
        return Unit.INSTANCE;
    }
 

@@ -17,6 +17,9 @@ object InvoiceListScreen {
             val container = inner.consume(AppLocals.container) as AppContainer
             val viewModel = SupportScreens.viewModel(InvoiceListViewModel::class, "invoices", { _: Any? ->
                 InvoiceListViewModel(container.invoiceClient) }, inner)
+            // Shown again (back from a credit note that was verified or disputed), the list loads again; the first load is the view model's.
+            val reload: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (!viewModel.state.value.loading) viewModel.refresh() }
+            Effects.launchedEffect(reload, inner, viewModel)
             val listState = StateCollectors.collectState(viewModel.state, inner)
             val searchOpen = remember(inner, false)
             val searchText = remember(inner, "")

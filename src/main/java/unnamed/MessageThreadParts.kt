@@ -403,13 +403,15 @@ class ThreadStartEffect(private val viewModel: Any?, private val hostState: Mess
 }
 
 /**
- * The message screen's callbacks: kind 0 opens a message (forwarding it); kind 1 sends the picked reaction for the target
+ * The message screen's callbacks: kind 0 forwards a tapped message to a new ticket, its text prepared as the ticket's
+ * message (SessionEventDispatcher), then opens the form (onForward); kind 1 sends the picked reaction for the target
  * message through the subscriber (as DispatchLambda2 kind 1 does for a list row) and then closes the picker.
  */
 class ThreadCallbacks(private val a: Any?, private val b: Any?, private val c: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         if (kind == 0) {
+            SessionEventDispatcher.dispatch((a as AppContainer).dispatcher, null, null, (value as? MessageItem)?.message?.text, null)
             (b as () -> Any?)()
         } else {
             (a as ChannelSubscriber).sendMessage((b as MessageItem).message.id, value as String)

@@ -89,7 +89,9 @@ object NavigatorHelper {
     @JvmStatic
     fun BusinessHomeScreen(onBack: Function0<*>, onSupport: Function0<*>, composer: Composer, changed: Int) {
         val settings = RoutePage.strings(composer).settings
-        RoutePage.page(composer, settings.about, listOf(settings.description, settings.builtBy, settings.builtByDescription, settings.copyrightNotice),
+        RoutePage.page(composer, settings.about, listOf(settings.description, settings.builtBy, settings.builtByDescription,
+            // The notice's placeholder takes the year.
+            settings.copyrightNotice?.let { String.format(it, java.time.Year.now().value.toString()) }),
             listOf(RoutePage.strings(composer).common.back to onBack, settings.support to onSupport))
     }
 }

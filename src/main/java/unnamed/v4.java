@@ -48,9 +48,14 @@ public final class v4 implements Function3 {
             MaterialViews.run(bar[2], composer);
             return kotlin.Unit.INSTANCE;
         }
-        // The request row: its type and its date (the row's tap is the surface's); the icon is drawn as nothing here.
+        // The request row: its notification's subject and message (the type where it has none) and its date (the row's tap
+        // is the surface's); the icon is drawn as nothing here.
         Composer composer = (Composer) p2;
-        MaterialViews.text(composer, request.c, null, 0L, null, Integer.MAX_VALUE);
+        NotificationDto notification = request.notification;
+        MaterialViews.text(composer, notification != null && notification.subject != null ? notification.subject : request.c, null, 0L, null, Integer.MAX_VALUE);
+        if (notification != null && notification.message != null) {
+            MaterialViews.text(composer, notification.message, null, 0L, null, Integer.MAX_VALUE);
+        }
         MaterialViews.text(composer, date, null, 0L, null, Integer.MAX_VALUE);
         return kotlin.Unit.INSTANCE;
     }

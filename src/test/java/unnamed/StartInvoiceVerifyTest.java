@@ -29,5 +29,8 @@ public class StartInvoiceVerifyTest extends StartTestSupport {
         AppStart.clickables(root, "Verify").get(1).performClick();
         await(() -> texts(root).contains("Credit note verified."));
         assertEquals("PENDING_PAYMENT", server.getInvoices().getInvoices().get(0).getStatus());
+        // Back on the list, the credit note shows its new state.
+        activity.onBackPressed();
+        await(() -> clickable(root, "Credit note 54/2026 Approved 384,00 €") != null);
     }
 }

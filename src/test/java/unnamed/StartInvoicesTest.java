@@ -28,5 +28,11 @@ public class StartInvoicesTest extends StartTestSupport {
         clickable(root, "Paid").performClick();
         await(() -> !texts(root).contains("Credit note 52/2026"));
         assertTrue(texts(root).contains("Credit note 48/2026"));
+
+        // A correction credit note, whatever its payment state, is under Correction.
+        server.addInvoice("user@example.com", "INV-2026-0053", "Correction 53/2026", "PENDING_PAYMENT", "CORRECTION", "2026-12-15T10:00:00Z",
+                "2026-12-01", "2026-12-14", -40.0, -8.0);
+        clickable(root, "Correction").performClick();
+        await(() -> clickable(root, "Correction 53/2026 Approved −48,00 €") != null);
     }
 }

@@ -17,6 +17,6 @@ public class StartNotificationsTest extends StartTestSupport {
         server.addNotification("user@example.com", "REQUEST_DOCUMENT", "Please upload your e-card", "Your e-card is missing.", "2026-12-12T08:00:00Z", null);
         View root = home();
         clickable(root, "Notifications").performClick();
-        await(() -> texts(root).stream().anyMatch(text -> text.startsWith("REQUEST_DOCUMENT")));
+        await(() -> texts(root).contains("Please upload your e-card") && texts(root).contains("Your e-card is missing."));
     }
 }
