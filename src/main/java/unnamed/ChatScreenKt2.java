@@ -2831,11 +2831,11 @@ public abstract class ChatScreenKt2 {
             // MIDDLE.
             BubblePosition position = joinsNext == 0 && joinsAfter == 0 ? BubblePosition.SINGLE
                     : joinsNext == 0 ? BubblePosition.FIRST : joinsAfter == 0 ? BubblePosition.LAST : BubblePosition.MIDDLE;
-            // A message gets a day label when the message at the next index falls on another day.
-            // The message at the last index always gets one, because it has no next neighbour.
-            if (after != null) {
+            // A message gets a day label when the message at the previous index falls on another day.
+            // The message at the first index always gets one, because it has no previous neighbour.
+            if (before != null) {
                 DateTimeFormatter formatter = DateFormatting.FORMATTER;
-                if (!DateFormatting.sameDay(after.createdAt, message.createdAt)) {
+                if (!DateFormatting.sameDay(before.createdAt, message.createdAt)) {
                     DateTimeFormatter labelFormatter = DateFormatting.FORMATTER;
                     dayLabel = DateFormatting.dayLabel(message.createdAt, todayLabel, yesterdayLabel, clockFormat);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -36,5 +38,8 @@ public class StartChatTest extends StartTestSupport {
 
         server.getChats().post("office-chat", "office", "Thank you, we got them.", null);
         await(() -> clickable(root, "Thank you, we got them.") != null);
+        // The day's separator stands above its first message, once.
+        assertEquals(texts(root).indexOf("Please send your delivery notes.") - 1, texts(root).indexOf("Today"));
+        assertEquals(texts(root).indexOf("Today"), texts(root).lastIndexOf("Today"));
     }
 }
