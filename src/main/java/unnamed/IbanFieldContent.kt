@@ -37,7 +37,9 @@ class IbanFieldContent(
             onValueChange.invoke("AT" + rest.filter { it in '0'..'9' }.take(18))
             Unit
         }
-        val supporting = errorText ?: validation?.let { statusText?.invoke(it) as String? }
+        // The field's supporting text: the error, else the refusal's status text, shown under the field.
+        val message = errorText ?: validation?.let { statusText?.invoke(it) as String? }
+        val supporting = message?.let { text -> { c: Any?, _: Any? -> MaterialViews.text(c as Composer, text, null, Color.UNSPECIFIED, null, Int.MAX_VALUE); Unit } }
         val trailingSlot: Any = trailing ?: { c: Any?, _: Any? ->
             MaterialViews.button(c as Composer, null, { showDialog.value = true; Unit }, enabled, MaterialIcons.get("Info"))
             Unit

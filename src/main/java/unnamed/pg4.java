@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of PlaceholderScreen.taskDetailContent: runs it again with the arguments and flags it was given. (The other
  * uses of this merged name: ComposeScreens.DocumentsStep's restart, run again with its arguments and flags; the bank-details content of
- * ComposeScreens' bank step, kind 1: the intro text, the IBAN field bound to the view model, its refusal, the BANK refusal's
- * message and the account holder name read.)
+ * ComposeScreens' bank step, which ContentLambda11's branch 3 holds.)
  */
 public final class pg4 implements Function2 {
     public final TaskDetailUi state;
@@ -24,7 +23,8 @@ public final class pg4 implements Function2 {
     public final String selectedId;
     public final t48 actions;
     public final int changed;
-    private Object[] bank;
+    /** The bank step's content: the first-commit body under its other name (ContentLambda11, branch 3). */
+    private ContentLambda11 bank;
 
     public pg4(TaskDetailUi state, TaskDto task, Map memberNames, SharedType22 labels, Function1 onNavigate, c99 handler, Function1 onOpenLink,
             String selectedId, t48 actions, int changed) {
@@ -43,7 +43,7 @@ public final class pg4 implements Function2 {
     public pg4(ContentProvider strings, String holderName, Function0 onCancel, FocusRequester focusRequester, VerificationViewModel3 viewModel,
             RefusalReason refusal, FocusManager focusManager, MutableState state, MutableState flagState) {
         this((TaskDetailUi) null, null, null, null, null, null, null, null, null, 0);
-        this.bank = new Object[] {strings, holderName, viewModel, refusal, state};
+        this.bank = new ContentLambda11(strings, holderName, onCancel, focusRequester, viewModel, refusal, focusManager, state, flagState);
     }
 
     private Object[] documentsStep;
@@ -64,34 +64,10 @@ public final class pg4 implements Function2 {
             return Unit.INSTANCE;
         }
         if (bank != null) {
-            bankDetails((Composer) composer);
-            return Unit.INSTANCE;
+            return bank.invoke(composer, flags);
         }
         PlaceholderScreen.taskDetailContent(this.state, this.task, this.memberNames, this.labels, this.onNavigate, this.handler, this.onOpenLink,
                 this.selectedId, this.actions, (Composer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
-    }
-
-    private void bankDetails(Composer composer) {
-        ContentProvider strings = (ContentProvider) bank[0];
-        String holderName = (String) bank[1];
-        VerificationViewModel3 viewModel = (VerificationViewModel3) bank[2];
-        RefusalReason refusal = (RefusalReason) bank[3];
-        SignupUiState current = (SignupUiState) ((MutableState) bank[4]).getValue();
-        em1.p(strings.signupV3.payoutsGoAccountEnter, null, composer, 0);
-        Function1 onIbanChange = value -> {
-            viewModel.setContact(ContactType.IBAN, (String) value);
-            return Unit.INSTANCE;
-        };
-        MaterialComposables.basicField(current.iban, onIbanChange, null, true, composer);
-        if (current.ibanRefusal != null) {
-            em1.p(strings.signup.invalidIban, null, composer, 0);
-        }
-        if (refusal != null) {
-            em1.p(refusal.a, null, composer, 0);
-        }
-        if (holderName != null) {
-            em1.p(holderName, null, composer, 0);
-        }
     }
 }

@@ -50,6 +50,9 @@ public class StartSignupTest extends StartTestSupport {
         }
         tap(root, "Next");
         await(() -> fields(root).size() >= 1);
+        // An IBAN too short says so under the field.
+        fields(root).get(0).setText("AT6119");
+        await(() -> texts(root).contains("IBAN is incomplete."));
         fields(root).get(0).setText("AT611904300234573201");
         tap(root, "Next");
         tap(root, "Next");
