@@ -184,6 +184,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
 
     /** The direct and group chats; new messages go to /topic/chat/{chatId} (ChatStore). */
     val chats = ChatStore { destination, body -> broker.publish(destination, body) }
+    /** The office's chat mutes (OfficeStore); staff may read any user's documents. */
+    val office = OfficeStore().also { personalDocuments.readers = tickets.staff }
 
     /** Adds an unread notification for the account of [email]; returns its id. */
     @JvmOverloads
@@ -387,6 +389,8 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             announcementRoutes(announcements) { c -> requireUser(c)?.id }
             notificationRoutes(notifications) { c -> requireUser(c)?.id }
             chatRoutes(chats) { c -> requireUser(c)?.id }
+            // The office app's chats, people, businesses and invoices (OfficeStore).
+            officeRoutes(this@BackendServer, office, { accounts.values }) { c -> requireUser(c) }
             appPinRoutes(appPins) { c -> requireUser(c)?.id }
             appStatusRoutes(appStatus)
             reverifyRoutes(reverify) { c -> requireUser(c) }

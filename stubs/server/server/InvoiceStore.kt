@@ -200,7 +200,7 @@ fun Route.invoiceRoutes(store: InvoiceStore, tickets: TicketStore, user: suspend
     get("/invoices/detailed") {
         val (userId, _) = user(call) ?: return@get
         val ids = call.request.queryParameters["invoiceIds"].orEmpty().split(',').filter { it.isNotBlank() }.toSet()
-        call.respond(JsonArray(store.invoices.filter { it.userId == userId && it.id in ids }.map<InvoiceStore.Entry, JsonObject> { it.json() }))
+        call.respond(JsonArray(store.invoices.filter { (it.userId == userId || userId in tickets.staff) && it.id in ids }.map<InvoiceStore.Entry, JsonObject> { it.json() }))
     }
     get("/invoices/user/{userId}/{invoiceId}/pdf") {
         val (userId, _) = user(call) ?: return@get

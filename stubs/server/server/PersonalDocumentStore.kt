@@ -41,6 +41,9 @@ import java.util.concurrent.atomic.AtomicInteger
  * or a change request (a document of that type is on file: add answers convertedToChangeRequest).
  */
 class PersonalDocumentStore {
+    /** The ids that may read any user's documents (the office's staff). */
+    @Volatile var readers: Set<String> = emptySet()
+
     class Document(val userId: String, val businessId: String?, val id: String, val type: String, val objectName: String,
         val mimeType: String, @Volatile var reviewStatus: String?)
 
@@ -141,8 +144,8 @@ fun Route.personalDocumentRoutes(store: PersonalDocumentStore, user: suspend (Ap
     }
     get("/users/documents/{id}") {
         val userId = user(call) ?: return@get
-        if (call.parameters["id"] != userId) return@get documentError(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Only your own documents")
-        call.respond(documentsJson(store.documentsOf(userId, null)))
+        if (call.parameters["id"] != userId && userId !in store.readers) return@get documentError(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Only your own documents")
+        call.respond(documentsJson(store.documentsOf(call.parameters["id"]!!, null)))
     }
     post("/users/documents/upload-url") {
         val userId = user(call) ?: return@post

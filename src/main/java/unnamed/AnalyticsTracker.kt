@@ -21,6 +21,8 @@ class AnalyticsTracker(
             15 -> (owner as AppContainer).coordinator.store.dispatch().code
             // Kind 12: the app's language code, which PageLoader asks the lesson API for.
             12 -> (owner as AppContainer).coordinator.store.dispatch().code
+            // Kind 13: the office invoice viewer's access check (LoginViewModel2): the staff's access, loaded first, reads invoices.
+            13 -> (owner as AppContainer).resetCoordinator.let { if (!it.dataFlow.value.loaded) it.refresh(); it.dataFlow.value.canReadInvoices() }
             else -> Unit
         }
     }

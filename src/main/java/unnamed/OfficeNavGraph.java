@@ -40,6 +40,8 @@ public final class OfficeNavGraph implements Function1 {
     @Override
     public Object invoke(Object builderArg) {
         NavGraphNode builder = (NavGraphNode) builderArg;
+        // Chats, people, businesses and invoices (office/chat before the tab loop: the first match wins).
+        OfficeChatRoutes.register(this, builder);
         for (int tab = 0; tab < TAB_ROUTES.length; tab++) {
             NavGraphBuilderKt.composable(builder, TAB_ROUTES[tab], null, null, tab == 2 ? new Destination(this, 0) : new TabTitle(tab), 6);
         }

@@ -40,6 +40,26 @@ public final class OfficeScreens {
             String place = ((details.postalCode == null ? "" : details.postalCode) + " " + (details.city == null ? "" : details.city)).trim();
             line(composer, place.isEmpty() ? null : place);
         }
+        // What RemoteDataLoader loads beside the details: the account's state, its businesses and its documents.
+        if (value.getAccountState() instanceof OfficeUserAccountState) {
+            OfficeUserAccountState account = (OfficeUserAccountState) value.getAccountState();
+            line(composer, account.accessReason == null ? account.accessState : account.accessState + ": " + account.accessReason);
+        }
+        if (!value.getBusinesses().isEmpty()) {
+            line(composer, strings.profile.sectionCompanies);
+            for (Object business : value.getBusinesses()) {
+                Business b = (Business) business;
+                line(composer, b.businessName + (b.status == null ? "" : " · " + b.status.name()));
+            }
+        }
+        OfficeUserDocumentsDto documents = value.getDocuments();
+        if (documents != null) {
+            line(composer, strings.profile.sectionDocuments);
+            for (int i = 0; i < documents.documentTypes.size(); i++) {
+                String review = documents.reviewStatuses == null || i >= documents.reviewStatuses.size() ? null : documents.reviewStatuses.get(i);
+                line(composer, documents.documentTypes.get(i) + (review == null ? "" : " · " + review));
+            }
+        }
     }
 
     /** The office invoice page: the invoice's name, company, status and amounts once it is found. */
@@ -68,6 +88,25 @@ public final class OfficeScreens {
             line(composer, invoice.status.name());
             line(composer, invoice.createdAt);
             line(composer, invoice.bruttoAmount == null ? null : String.valueOf(invoice.bruttoAmount));
+            // The viewer's two tabs (ExportFormat): the PDF's pages and the history.
+            for (ExportFormat format : ExportFormat.values()) {
+                MaterialComposables.labelButton(format == ExportFormat.PDF ? "PDF" : strings.chatbot.historyTitle, (Function0) () -> {
+                    viewModel.onAction(format);
+                    return Unit.INSTANCE;
+                }, null, value.viewerType != format, composer);
+            }
+            if (value.viewerType == ExportFormat.PDF) {
+                byte[] pdf = value.pdf;
+                new AccountPanelContent(value.pdfState == null ? null : strings.common.loadError, strings, strings.common.loading, strings.contracts.renderError,
+                        (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), invoice.invoiceName != null ? invoice.invoiceName : invoice.invoiceId, StateFactory.mutableStateOf(value.isPdfLoading || pdf == null && value.pdfState == null),
+                        StateFactory.mutableStateOf(pdf), new bp5(0)).invoke(composer, 0);
+            } else {
+                if (value.error != null) line(composer, strings.common.loadError);
+                for (Object item : value.items) {
+                    OfficeInvoiceHistoryEvent event = (OfficeInvoiceHistoryEvent) item;
+                    line(composer, event.createdAt + " · " + event.action + (event.message == null ? "" : ": " + event.message));
+                }
+            }
         }
     }
 

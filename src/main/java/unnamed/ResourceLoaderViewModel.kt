@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class ResourceLoaderViewModel(
-    private val location: String,
-    private val repository: EditorHolder,
+    val location: String,
+    val repository: EditorHolder,
     private val client: AnalyticsTracker,
     private val callback: ChatUserInfoDto?,
     uploadRequest: UploadRequest
@@ -110,6 +110,11 @@ class ResourceLoaderViewModel(
                     state.copy(message = message)
                 }
             }
+            // The account state, businesses and documents beside the details.
+            val loader = RemoteDataLoader(this@ResourceLoaderViewModel)
+            launch { fetchAndUpdate({ loader.loadFirst() }) { state, value -> state.copy(accountState = value) } }
+            launch { fetchAndUpdate({ loader.loadSecond() }) { state, value -> state.copy(businesses = value) } }
+            launch { fetchAndUpdate({ loader.loadThird() }) { state, value -> state.copy(documents = value) } }
         }
         return true
     }

@@ -336,7 +336,7 @@ class SuspendWorker(
             19 -> {
                 val vm = owner as ReducerViewModel
                 val chatId = extra as String
-                return vm.dataSource.getChat(chatId)
+                return vm.dataSource.createDirectChat(chatId)
             }
             20 -> {
                 val container = extra as AppContainer
