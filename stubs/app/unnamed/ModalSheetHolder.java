@@ -9,7 +9,8 @@ public final class ModalSheetHolder {
     public static void show(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
             Composer composer, int changed, int changed1, int mask) {
-        MaterialComposables.bottomSheet(onDismissRequest, modifier, content, composer);
+        // The content's scope is the ColumnScope's instance, which the sheet bodies cast it to.
+        MaterialViews.overlay(composer, modifier, (kotlin.jvm.functions.Function0) onDismissRequest, MaterialViews.scoped(content, ColumnScopeInstance.INSTANCE));
     }
 
     /** rememberModalBottomSheetState(confirmValueChange). */

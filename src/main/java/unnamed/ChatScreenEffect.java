@@ -40,7 +40,7 @@ public final class ChatScreenEffect implements Function2 {
                 return Unit.INSTANCE;
             }
             CacheEntryState consumed = new CacheEntryState(s.query, s.reference, s.results, s.entries, s.muteSheet, s.loading, s.itemState, s.count,
-                    s.action, s.version, s.appliedQuery, null, s.navigationEvent, s.refreshKey, s.newChat);
+                    s.action, s.version, s.appliedQuery, null, s.navigationEvent, s.refreshKey);
             if (flow.compareAndSet(current, consumed)) {
                 return Unit.INSTANCE;
             }

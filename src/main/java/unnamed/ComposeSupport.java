@@ -52,12 +52,15 @@ public class ComposeSupport {
         MaterialComposables.labelButton(strings.common.close, close, null, true, composer);
     }
 
-    /** The new-chat sheet: a chat and a group entry (named icon placeholders), handing false or true (a group) to onPick. */
+    /**
+     * The chat list's search sheet (ComposeLambda12 kind 24): the search field, whose text goes to onPick as it is typed, and
+     * the new chat and new group entries, which hand false or true (a group) to onPick.
+     */
     public static void NewChatSheet(Function1 onPick, Composer composer, int changed) {
-        MaterialComposables.iconButton(0, 0, MaterialIcons.get("NewChat"), (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.FALSE), composer,
-                null, null, null, true);
-        MaterialComposables.iconButton(0, 0, MaterialIcons.get("GroupAdd"), (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.TRUE), composer,
-                null, null, null, true);
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+        MaterialViews.textField(composer, "", onPick, null, true, false, strings.office.chatSearch, null, null, null, null, true, null, null);
+        MaterialComposables.labelButton(strings.chatbot.newChat, (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.FALSE), null, true, composer);
+        MaterialComposables.labelButton(strings.office.groupChat, (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.TRUE), null, true, composer);
     }
 
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -37,7 +38,23 @@ class ManagedTaskLambda(
     suspend fun run(@Suppress("UNUSED_PARAMETER") value: Any?): Any? {
         if (kind == 27) return (receiver as VerificationViewModel).loadAvailability()
         if (kind == 10) return (receiver as SettingsViewModel).loadPreferences()
+        if (kind == 14) return openCreatedChat(receiver as suspend () -> Any?, argument as ReducerViewModel)
         if (kind == 29) return (receiver as WizardViewModel).submitPin((argument as PinGateUiState).pin, UnlockMethod.MANUAL)
         throw UnsupportedOperationException("ManagedTaskLambda kind $kind: body not known")
+    }
+}
+
+/**
+ * Kind 14 (ReducerViewModel.startRequest): runs the chat list's request (a direct chat or a group, SuspendWorker 19 or 18).
+ * The chat it answers closes the lookup and is opened (its id as pendingKey, a new navigation event); a failure marks the
+ * lookup failed and leaves it open.
+ */
+private suspend fun openCreatedChat(request: suspend () -> Any?, vm: ReducerViewModel) {
+    val result = runCatching { request() }
+    (result.exceptionOrNull() as? kotlinx.coroutines.CancellationException)?.let { throw it }
+    val chat = result.getOrNull() as ChatDto?
+    vm.stateFlow.update { s ->
+        if (chat == null) CacheEntryState.copy(s, null, null, null, null, null, s.loading?.let { LoadingInfo.copy(it, null, null, true, null, null, 54) }, null, 0, null, 0, 991)
+        else s.copy(loading = null, itemState = ItemState().apply { label = chat.id }, navigationEvent = (s.navigationEvent ?: 0) + 1)
     }
 }

@@ -230,7 +230,8 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                 return Unit.INSTANCE;
             case 17: {
                 ReducerViewModel receiver8 = (ReducerViewModel) this.receiver;
-                GroupDraft pendingAction = (GroupDraft) ((CacheEntryState) receiver8.stateFlow.getValue()).newChat;
+                NewChatState dialog = ((CacheEntryState) receiver8.stateFlow.getValue()).newChat;
+                GroupDraft pendingAction = dialog == null ? null : new GroupDraft(dialog.groupName == null ? "" : dialog.groupName, dialog.picked);
                 // Requires a pending action, the debug flag and a ready action; any one missing
                 // does nothing.
                 if (pendingAction != null && receiver8.debug && pendingAction.isReady()) {

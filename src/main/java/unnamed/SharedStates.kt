@@ -30,8 +30,10 @@ data class CacheEntryState @JvmOverloads constructor(
     @JvmField val messageEvent: Int? = null,
     @JvmField val navigationEvent: Int? = null,
     @JvmField val refreshKey: Int = 0,
-    @JvmField val newChat: Any? = null,
 ) {
+    /** The new-chat dialog: the open lookup ([loading]) as the dialog reads it (query, users found, picked, group name). */
+    @JvmField val newChat: NewChatState? = loading?.let { NewChatState(it.query, it.results.orEmpty(), it.messages.orEmpty(), it.cursor) }
+
     /** The chat search's state under the name the chat list's handlers read it by (the same as [loading]). */
     @JvmField val payload: LoadingInfo? = loading
 
@@ -49,7 +51,7 @@ data class CacheEntryState @JvmOverloads constructor(
             keptField(mask, 4, s.muteSheet, muteSheet), keptField(mask, 5, s.loading, loading),
             keptField(mask, 6, s.itemState, itemState), keptField(mask, 7, s.count, count),
             keptField(mask, 8, s.action, action), keptField(mask, 9, s.version, version),
-            s.appliedQuery, s.messageEvent, s.navigationEvent, s.refreshKey, s.newChat,
+            s.appliedQuery, s.messageEvent, s.navigationEvent, s.refreshKey,
         )
     }
 }

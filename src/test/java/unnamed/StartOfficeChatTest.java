@@ -2,23 +2,31 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.OfficeStoreKt;
 
-/** The office app's Chat tab from its start: it lists the staff's chats. */
+/** The office app's Chat tab from its start: it lists the staff's chats; a search finds one. */
 @RunWith(RobolectricTestRunner.class)
 public class StartOfficeChatTest extends OfficeTestSupport {
 
     @Test
-    public void theChatTabListsTheChats() throws InterruptedException {
+    public void theChatTabListsTheChatsAndASearchFindsOne() throws InterruptedException {
+        server.addAccount("anna@example.com", "secret123", Map.of("firstName", "Anna", "lastName", "Berger"));
         OfficeStoreKt.addOfficeChat(server, "staff@example.com", "user@example.com");
+        OfficeStoreKt.addOfficeChat(server, "staff@example.com", "anna@example.com");
         View root = officeShell();
         openTab(root, "Workspace", "Chat");
         try {
-            await(() -> texts(root).contains("Test Driver") && texts(root).contains("Good morning, the truck is loaded."));
+            await(() -> texts(root).contains("Test Driver") && texts(root).contains("Anna Berger"));
+            clickable(root, "Search conversations").performClick();
+            await(() -> fields(root).size() == 1);
+            fields(root).get(0).setText("Driver");
+            await(() -> texts(root).contains("Test Driver") && !texts(root).contains("Anna Berger"));
         } finally {
             System.out.println("SCREEN " + texts(root));
         }
