@@ -250,7 +250,14 @@ public class ComposeSupport {
 
     /** The app's mute options of a chat: the chat's title; the options are disabled while a change is sent. */
     public static void MuteOptions(MuteSheetUi sheet, java.time.Instant now, Function1 onSelect, Composer composer, int changed) {
+        ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
         MaterialComposables.row(null, !sheet.busy, null, composer, sheet.title);
+        // The mute options, then unmute while the chat is muted.
+        for (PinResult option : PinResult.values()) {
+            if (option != PinResult.UNMUTE || sheet.status != null && sheet.status.muted) {
+                MaterialComposables.labelButton(option.label(strings.office.chat), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option), null, !sheet.busy, composer);
+            }
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -89,6 +90,24 @@ class ResumableTask private constructor(
     suspend fun run(): Any? = when (kind) {
         10 -> (first as ChangePasswordViewModel).sendPasswordCode(second as String)
         11 -> (first as ChangePasswordViewModel).submitPasswordChange(second as PasswordChangeUiState)
+        8 -> setMute(first as PinResult, second as ReducerViewModel, third as MuteSheetUi)
         else -> throw UnsupportedOperationException("ResumableTask kind $kind: body not known")
+    }
+
+    /**
+     * Kind 8 (the chat list's setMute): mutes the sheet's chat until the option's end or for ever, or unmutes it; the chat's
+     * new mute state goes to the list's entries and the sheet closes. A failure leaves the sheet open, no longer busy.
+     */
+    private suspend fun setMute(option: PinResult, vm: ReducerViewModel, sheet: MuteSheetUi) {
+        val result = runCatching {
+            if (option == PinResult.UNMUTE) vm.dataSource.unmuteChat(sheet.chatId).let { vm.dataSource.getMuteStatus(sheet.chatId) }
+            else vm.dataSource.muteChat(sheet.chatId, option.until(java.time.Instant.now()), option == PinResult.FOREVER)
+        }
+        (result.exceptionOrNull() as? kotlinx.coroutines.CancellationException)?.let { throw it }
+        val status = result.getOrNull()
+        vm.stateFlow.update { s ->
+            if (status == null) CacheEntryState.copy(s, null, null, null, null, MuteSheetUi(sheet.chatId, sheet.title, sheet.status, false), null, null, 0, null, 0, 1007)
+            else CacheEntryState.copy(s, null, null, null, s.entries + (sheet.chatId to status), null, null, null, 0, null, 0, 999)
+        }
     }
 }
