@@ -23,7 +23,7 @@ class DocumentListLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as DocumentListLoader)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Any?>) as DocumentListLoader)
             .invokeSuspend(Unit)
     }
 

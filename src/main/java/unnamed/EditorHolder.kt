@@ -184,7 +184,7 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 			parameter("invoiceIds", ids.joinToString(","))
 		}
 		.also { it.throwIfNotSuccess() }
-		.body<List<Invoice>>()
+		.body<List<Invoice2>>()
 
 	suspend fun fetchAccountState(customerId: String) = (value as HttpClient)
 		.get {

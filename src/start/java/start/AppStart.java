@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 import server.StaffTicketStoreKt;
+import server.OfficeStoreKt;
 
 /**
  * Arguments: [URI | push:KEY=VALUE&... | share:PATH[,PATH...]] [STEPS_FILE]. The backend replacement holds the account user@example.com / secret123 (or the
@@ -119,6 +120,8 @@ public final class AppStart {
             if (Long.getLong("start.chatMessageAfter") != null) server.getChats().postLater("office-chat", "office", "Thank you, we got them.", Long.getLong("start.chatMessageAfter"));
             // A group chat of the drivers with the office: the share target offers the group chats to send a shared file into.
             server.getChats().open("drivers-group", "GROUP", "Drivers and office", java.util.Map.of(userId, email, "office", "Office"));
+            // The office app's staff: the invoice read grant and a direct chat with the driver (OfficeStore).
+            OfficeStoreKt.addOfficeChat(server, "staff@example.com", email);
             // One optional lesson with a two-question quiz, so that Training lists a lesson to read and a quiz to take.
             server.getLessons().addLesson("load-safety", "Securing your load", false, java.util.Arrays.asList("Use at least two straps per pallet.", "Check the straps after the first 50 km."), true, 50);
             server.getLessons().addQuestion("load-safety", "How many straps does a pallet need at least?", java.util.Arrays.asList("One", "Two", "None"), java.util.Arrays.asList(1));

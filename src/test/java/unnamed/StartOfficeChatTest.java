@@ -21,14 +21,10 @@ public class StartOfficeChatTest extends OfficeTestSupport {
         OfficeStoreKt.addOfficeChat(server, "staff@example.com", "anna@example.com");
         View root = officeShell();
         openTab(root, "Workspace", "Chat");
-        try {
-            await(() -> texts(root).contains("Test Driver") && texts(root).contains("Anna Berger"));
-            clickable(root, "Search conversations").performClick();
-            await(() -> fields(root).size() == 1);
-            fields(root).get(0).setText("Driver");
-            await(() -> texts(root).contains("Test Driver") && !texts(root).contains("Anna Berger"));
-        } finally {
-            System.out.println("SCREEN " + texts(root));
-        }
+        await(() -> texts(root).contains("Test Driver") && texts(root).contains("Anna Berger"));
+        clickable(root, "Search conversations").performClick();
+        await(() -> fields(root).size() == 1);
+        fields(root).get(0).setText("Driver");
+        await(() -> texts(root).contains("Test Driver") && !texts(root).contains("Anna Berger"));
     }
 }

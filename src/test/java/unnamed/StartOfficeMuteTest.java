@@ -19,15 +19,11 @@ public class StartOfficeMuteTest extends OfficeTestSupport {
         String chatId = server.getChats().mine(staffId).get(0).getId();
         View root = officeShell();
         openTab(root, "Workspace", "Chat");
-        try {
-            await(() -> clickable(root, "Test Driver") != null);
-            clickable(root, "Test Driver").performLongClick();
-            await(() -> clickable(root, "Mute for 1 week") != null);
-            clickable(root, "Mute for 1 week").performClick();
-            await(() -> server.getOffice().muteJson(staffId, chatId).get("muted").toString().equals("true"));
-            await(() -> clickable(root, "Mute for 1 week") == null);
-        } finally {
-            System.out.println("SCREEN " + texts(root));
-        }
+        await(() -> clickable(root, "Test Driver") != null);
+        clickable(root, "Test Driver").performLongClick();
+        await(() -> clickable(root, "Mute for 1 week") != null);
+        clickable(root, "Mute for 1 week").performClick();
+        await(() -> server.getOffice().muteJson(staffId, chatId).get("muted").toString().equals("true"));
+        await(() -> clickable(root, "Mute for 1 week") == null);
     }
 }

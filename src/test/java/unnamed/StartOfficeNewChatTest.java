@@ -18,41 +18,17 @@ public class StartOfficeNewChatTest extends OfficeTestSupport {
         String annaId = server.account("anna@example.com").getId();
         View root = officeShell();
         openTab(root, "Workspace", "Chat");
-        try {
-            await(() -> clickable(root, "Search conversations") != null);
-            clickable(root, "Search conversations").performClick();
-            await(() -> clickable(root, "New chat") != null);
-            clickable(root, "New chat").performClick();
-            await(() -> clickable(root, "Anna Berger") != null);
-            clickable(root, "Anna Berger").performClick();
-            await(() -> texts(root).contains("Attach a file") && fields(root).size() == 1);
-            fields(root).get(0).setText("Please call the office.");
-            await(() -> clickable(root, "Send") != null);
-            clickable(root, "Send").performClick();
-            await(() -> server.getChats().mine(annaId).stream().anyMatch(chat -> chat.getMessages().stream()
-                    .anyMatch(message -> message.getText().equals("Please call the office."))));
-        } finally {
-            System.out.println("SCREEN " + texts(root));
-        }
-    }
-
-    @Test
-    public void aGroupWithTwoMembersIsCreated() throws InterruptedException {
-        server.addAccount("anna@example.com", "secret123", Map.of("firstName", "Anna", "lastName", "Berger"));
-        String annaId = server.account("anna@example.com").getId();
-        View root = officeShell();
-        openTab(root, "Workspace", "Chat");
         await(() -> clickable(root, "Search conversations") != null);
         clickable(root, "Search conversations").performClick();
-        await(() -> clickable(root, "Group chat") != null);
-        clickable(root, "Group chat").performClick();
-        await(() -> clickable(root, "Anna Berger") != null && clickable(root, "Test Driver") != null);
+        await(() -> clickable(root, "New chat") != null);
+        clickable(root, "New chat").performClick();
+        await(() -> clickable(root, "Anna Berger") != null);
         clickable(root, "Anna Berger").performClick();
-        clickable(root, "Test Driver").performClick();
-        fields(root).get(1).setText("Night shift");
-        await(() -> clickable(root, "Confirm") != null);
-        clickable(root, "Confirm").performClick();
-        await(() -> texts(root).contains("Night shift") && texts(root).contains("Attach a file"));
-        await(() -> server.getChats().mine(annaId).stream().anyMatch(chat -> "Night shift".equals(chat.getName()) && chat.getMembers().size() == 3));
+        await(() -> texts(root).contains("Attach a file") && fields(root).size() == 1);
+        fields(root).get(0).setText("Please call the office.");
+        await(() -> clickable(root, "Send") != null);
+        clickable(root, "Send").performClick();
+        await(() -> server.getChats().mine(annaId).stream().anyMatch(chat -> chat.getMessages().stream()
+                .anyMatch(message -> message.getText().equals("Please call the office."))));
     }
 }

@@ -22,14 +22,10 @@ public class StartOfficeUserPageTest extends OfficeTestSupport {
         server.getPersonalDocuments().add(userId, null, "DRIVERS_LICENSE", "application/pdf", server.getDocuments().pdf("Driving licence"), "APPROVED");
         View root = officeShell();
         openTab(root, "Workspace", "Chat");
-        try {
-            await(() -> clickable(root, "Test Driver") != null);
-            clickable(root, "Test Driver").performClick();
-            await(() -> texts(root).contains("Attach a file"));
-            clickable(root, "Test Driver").performClick();
-            await(() -> texts(root).contains("ACTIVE") && texts(root).contains("Driver Transporte · ACTIVE") && texts(root).contains("DRIVERS_LICENSE · APPROVED"));
-        } finally {
-            System.out.println("SCREEN " + texts(root));
-        }
+        await(() -> clickable(root, "Test Driver") != null);
+        clickable(root, "Test Driver").performClick();
+        await(() -> texts(root).contains("Attach a file"));
+        clickable(root, "Test Driver").performClick();
+        await(() -> texts(root).contains("ACTIVE") && texts(root).contains("Driver Transporte · ACTIVE") && texts(root).contains("DRIVERS_LICENSE · APPROVED"));
     }
 }
