@@ -41,7 +41,7 @@ public final class OfficeNavGraph implements Function1 {
     public Object invoke(Object builderArg) {
         NavGraphNode builder = (NavGraphNode) builderArg;
         for (int tab = 0; tab < TAB_ROUTES.length; tab++) {
-            NavGraphBuilderKt.composable(builder, TAB_ROUTES[tab], null, null, tab == 2 ? new Destination(this, 0) : new TabTitle(tab), 6);
+            NavGraphBuilderKt.composable(builder, TAB_ROUTES[tab], null, null, tab == 2 ? new Destination(this, 0) : tab == 3 ? new Destination(this, 2) : new TabTitle(tab), 6);
         }
         NavGraphBuilderKt.composable(builder, "office/tickets/thread/{id}", null, null, new Destination(this, 1), 6);
         return Unit.INSTANCE;
@@ -49,7 +49,8 @@ public final class OfficeNavGraph implements Function1 {
 
     /**
      * The first-commit bodies: kind 0, office/tickets (the staff ticket list, whose tap opens a ticket's thread by
-     * RouteNavigator kind 22); kind 1, office/tickets/thread/{id} (the staff ticket screen; back returns to the list).
+     * RouteNavigator kind 22); kind 1, office/tickets/thread/{id} (the staff ticket screen; back returns to the list);
+     * kind 2, office/settings (OfficeRoot.SettingsPage).
      */
     static final class Destination implements Function4 {
         final OfficeNavGraph graph;
@@ -64,7 +65,9 @@ public final class OfficeNavGraph implements Function1 {
         public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             AppNavigator navigator = graph.navigator;
-            if (kind == 0) {
+            if (kind == 2) {
+                OfficeRoot.SettingsPage(composer);
+            } else if (kind == 0) {
                 ComposeUtils3.staffTicketsScreen(graph.selectedBusiness, new RouteNavigator(navigator, 22), composer, 0);
             } else {
                 String id = ((NavEntry) entry).a().getString("id");

@@ -17,6 +17,7 @@ object OfficeRoot {
         val container = composer.consume(AppLocals.LocalAppContainer) as AppContainer
         val strings = RoutePage.strings(composer)
         val refresh: suspend CoroutineScope.() -> Unit = { container.resetCoordinator.refresh() }
+        signOut = { container.resetCoordinator.clear(); onLogout.invoke() }
         Effects.launched(refresh, composer, Unit)
         val access = FlowStates.collectAsState(container.resetCoordinator.dataFlow, composer).value as OfficeAccess
         val navigator = ShellDefaults.rememberNavigator(arrayOfNulls(0), composer)
@@ -27,7 +28,7 @@ object OfficeRoot {
             composer.startReplaceGroup(-1)
             MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
                 MaterialComposables.circularProgress(null, c as Composer)
-                MaterialComposables.labelButton(strings.auth.logout, onLogout, null, true, c)
+                MaterialComposables.labelButton(strings.auth.logout, signOut, null, true, c)
                 Unit
             }
             composer.endReplaceGroup()
@@ -45,6 +46,20 @@ object OfficeRoot {
         val parts = RoutePage.remember(composer, null)
         if (parts.value == null) parts.value = Parts(navigator, drawerState, start)
         val p = parts.value as Parts
+        // A push tap (MainActivity's event, for no one else or this user) takes its route by TaskDispatcher variant 11, as the
+        // driver's shell does by CoroutineTask2 kind 3; the event is consumed. Only a ticket's: its thread is the office route
+        // registered here.
+        val event = FlowStates.collectAsState(container.dispatcher.events, composer).value as NotificationEvent?
+        val tap: suspend CoroutineScope.() -> Unit = {
+            val me = container.dispatcher.currentInfo()?.resolveUserId()
+            val ticketId = event?.payload?.get("ticketId") as String?
+            if (ticketId != null && (event.recipient == null || event.recipient == me)) {
+                TaskDispatcher(navigator, p.controller, section, StateFactory.mutableStateOf(tabs), StateFactory.mutableStateOf(SessionInfo(me, access.isSuperuser, true)), 11)
+                    .invoke(NotificationPayload(event.category, null, null, ticketId))
+            }
+            if (event != null) container.dispatcher.events.value = null
+        }
+        Effects.launched(tap, composer, event)
         ScreenContent3(drawerState, tabTitle(section, strings.office), p.alpha, p.dismiss, tabs, section, tabs.size, p.selectTab, navigator,
             p.start, p.navigate, p.extendedFab, p.padding, p.markRead, p.setLanguage, p.attachSheet, p.speak, p.navigationIcon).invoke(composer, 0)
         composer.endReplaceGroup()
@@ -63,6 +78,7 @@ object OfficeRoot {
             Unit
         }
         @JvmField val navigate = RouteNavigator(navigator, 20)
+        @JvmField val controller = AppController()
         @JvmField val extendedFab = StateFactory.mutableStateOf(false)
         @JvmField val padding = dy0()
         @JvmField val markRead = { Unit }
@@ -85,6 +101,16 @@ object OfficeRoot {
     @JvmStatic
     fun tabs(access: OfficeAccess): List<HomeTab> = HomeTab.entries.filter {
         access.isSuperuser || it == HomeTab.CHAT || it == HomeTab.SETTINGS || access.navigationKeys.contains(it.name.lowercase())
+    }
+
+    /** The gate's log out for the shell: the office access is cleared first, so the next sign-in loads it anew. */
+    @JvmField
+    var signOut: () -> Unit = {}
+
+    /** office/settings (a guess: no file holds the office's settings body): Log out, as the driver's settings end in Close. */
+    @JvmStatic
+    fun SettingsPage(composer: Composer) {
+        MaterialComposables.labelButton(RoutePage.strings(composer).auth.logout, signOut, null, true, composer)
     }
 
     /** A tab's title from the office texts. */

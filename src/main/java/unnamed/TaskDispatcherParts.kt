@@ -271,6 +271,7 @@ class NotificationPayload(
     @JvmField val type: String?,
     @JvmField val chatId: String?,
     @JvmField val messageId: String?,
+    @JvmField val ticketId: String? = null,
 )
 
 /** Where a notification leads and the tab to show first (null: stay). */
@@ -284,7 +285,7 @@ class SessionInfo(@JvmField val id: String?, @JvmField val isAdmin: Boolean, @Jv
 object NotificationTargets {
     /**
      * A notification about a chat leads to its thread on the chat tab (when the chat tab is among
-     * [tabs]); any other leads to the notification list.
+     * [tabs]), one about a ticket to its thread on the tickets tab; any other leads to the notification list.
      */
     @JvmStatic
     fun resolve(payload: NotificationPayload, tabs: List<*>, currentId: String?): NotificationTarget {
@@ -292,6 +293,11 @@ object NotificationTargets {
         if (chatId != null && currentId != null) {
             val tab = if (tabs.contains(HomeTab.CHAT)) HomeTab.CHAT else null
             return NotificationTarget(ScreenDestination(ChatThreadTarget(chatId, payload.messageId)), tab)
+        }
+        // A ticket's leads to its thread on the tickets tab.
+        val ticketId = payload.ticketId
+        if (ticketId != null) {
+            return NotificationTarget(ScreenDestination(TicketThreadTarget(ticketId)), if (tabs.contains(HomeTab.TICKETS)) HomeTab.TICKETS else null)
         }
         return NotificationTarget(NotificationsDestination, null)
     }
