@@ -61,7 +61,9 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
             .sortedByDescending { it.messages.lastOrNull()?.createdAt ?: it.createdAt }.map { store.toJson(it, false, id) }))
     }
     get("search") {
-        val (id, _) = staff(call) ?: return@get
+        // A driver's search on this path is the assistant's (TicketStore.searchMine).
+        val (id, _) = user(call) ?: return@get
+        if (id !in store.staff) return@get searchMine(call, store, id)
         val q = call.request.queryParameters["q"].orEmpty().trim()
         call.respond(JsonArray(store.all().filter { t -> q.isEmpty() || t.title.contains(q, true) || t.ownerName.contains(q, true) || t.messages.any { it.body?.contains(q, true) == true } }
             .map { store.toJson(it, false, id) }))

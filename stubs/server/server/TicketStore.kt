@@ -139,21 +139,7 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
     // is the query or whose title or messages hold it (all for a blank one), newest first, at most limit.
     get("search") {
         val (id, _) = user(call) ?: return@get
-        val query = call.request.queryParameters["query"]?.trim().orEmpty()
-        val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 50
-        val found = store.mine(id, null).reversed().filter { t ->
-            query.isEmpty() || t.id == query || t.title.contains(query, true) || t.messages.any { it.body?.contains(query, true) == true }
-        }.take(limit)
-        call.respond(buildJsonObject {
-            put("items", JsonArray(found.map { t ->
-                buildJsonObject {
-                    put("ticket", buildJsonObject {
-                        put("id", t.id); put("title", t.title); put("summary", t.messages.lastOrNull()?.body); put("category", t.type); put("state", t.status)
-                    })
-                    put("tags", JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(t.title))))
-                }
-            }))
-        })
+        searchMine(call, store, id)
     }
     get("{ticketId}") {
         val (id, _) = user(call) ?: return@get
@@ -199,6 +185,25 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
         // TicketIdResponse {id}; the department (the form's category) is the ticket's type.
         call.respond(buildJsonObject { put("id", store.open(id, name, title, message, form["departmentId"]?.firstOrNull() ?: "GENERAL")) })
     }
+}
+
+/** The assistant's ticket search for the driver [id] (GET tickets/search?query&limit; the staff desk's search shares the path). */
+internal suspend fun searchMine(call: io.ktor.server.application.ApplicationCall, store: TicketStore, id: String) {
+    val query = call.request.queryParameters["query"]?.trim().orEmpty()
+    val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 50
+    val found = store.mine(id, null).reversed().filter { t ->
+        query.isEmpty() || t.id == query || t.title.contains(query, true) || t.messages.any { it.body?.contains(query, true) == true }
+    }.take(limit)
+    call.respond(buildJsonObject {
+        put("items", JsonArray(found.map { t ->
+            buildJsonObject {
+                put("ticket", buildJsonObject {
+                    put("id", t.id); put("title", t.title); put("summary", t.messages.lastOrNull()?.body); put("category", t.type); put("state", t.status)
+                })
+                put("tags", JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(t.title))))
+            }
+        }))
+    })
 }
 
 internal suspend fun notFound(call: io.ktor.server.application.ApplicationCall) =
