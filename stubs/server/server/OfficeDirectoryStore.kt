@@ -23,12 +23,7 @@ import kotlinx.serialization.json.put
  * opened by the office, its first message the summary with the files.
  */
 fun Route.officeDirectoryRoutes(store: TicketStore, accounts: Collection<BackendServer.Account>, user: suspend (ApplicationCall) -> Pair<String, String>?) {
-    suspend fun staff(call: ApplicationCall): Pair<String, String>? {
-        val caller = user(call) ?: return null
-        if (caller.first in store.staff) return caller
-        call.respondText("{\"error\":\"FORBIDDEN\",\"message\":\"Staff only\",\"status\":403}", ContentType.Application.Json, HttpStatusCode.Forbidden)
-        return null
-    }
+    suspend fun staff(call: ApplicationCall) = staffCaller(call, store, user)
     fun text(account: BackendServer.Account, key: String) = account.profile[key]?.jsonPrimitive?.contentOrNull
     get("/users/paged-search") {
         staff(call) ?: return@get

@@ -41,12 +41,7 @@ fun BackendServer.addStaffAccount(email: String, password: String): String {
  * [user] gives the caller's (id, name), or null after answering 401; a caller who is not staff gets 403.
  */
 fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?) {
-    suspend fun staff(call: io.ktor.server.application.ApplicationCall): Pair<String, String>? {
-        val caller = user(call) ?: return null
-        if (caller.first in store.staff) return caller
-        call.respondText("{\"error\":\"FORBIDDEN\",\"message\":\"Staff only\",\"status\":403}", ContentType.Application.Json, HttpStatusCode.Forbidden)
-        return null
-    }
+    suspend fun staff(call: io.ktor.server.application.ApplicationCall) = staffCaller(call, store, user)
     suspend fun ticket(call: io.ktor.server.application.ApplicationCall): Pair<String, TicketStore.Ticket>? {
         val (id, _) = staff(call) ?: return null
         val ticket = store.find(id, call.parameters["ticketId"]!!)
@@ -192,4 +187,13 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
         message.pinned = call.receive<JsonObject>()["pinned"]?.jsonPrimitive?.booleanOrNull == true
         call.respond(HttpStatusCode.NoContent)
     }
+}
+
+/** The caller's (id, name) when [user] finds them among [store]'s staff; else null, after answering 401 or 403. */
+internal suspend fun staffCaller(call: io.ktor.server.application.ApplicationCall, store: TicketStore,
+                                 user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?): Pair<String, String>? {
+    val caller = user(call) ?: return null
+    if (caller.first in store.staff) return caller
+    call.respondText("{\"error\":\"FORBIDDEN\",\"message\":\"Staff only\",\"status\":403}", ContentType.Application.Json, HttpStatusCode.Forbidden)
+    return null
 }
