@@ -101,7 +101,8 @@ public final class MaterialViews {
 
     /**
      * A text field: the foundation's field node (an EditText whose edits call onValueChange with a value of the kind given), with its
-     * label, placeholder (while empty), icons and supporting text beside it.
+     * label, placeholder (while empty), icons and supporting text beside it; a label or placeholder given as plain text is the
+     * field's hint.
      */
     public static void textField(Composer composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
@@ -113,7 +114,8 @@ public final class MaterialViews {
             run(label, composer1);
             run(leadingIcon, composer1);
             TextFieldLayout.textField(composer1, value, onValueChange, null, enabled && !readOnly, singleLine,
-                    keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null, password, null);
+                    keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null, password,
+                    label instanceof CharSequence ? label.toString() : placeholder instanceof CharSequence ? placeholder.toString() : null);
             if (current.length() == 0) {
                 run(placeholder, composer1);
             }

@@ -471,7 +471,7 @@ public final class ProfileScreenContent implements Function3 {
                     composer.q(false);
                 }
                 b08.a(ai7.d(ou4.l, 1.0f), ((f97) composer.k(g97.a)).c, ((ColorScheme) composer.k(u81.a)).I, 0L, 0.0f, 0.0f, null, ir8.C(-1281131960, new BottomBarContent(texts, this.onFieldChange, this.onDismiss, this.onReset, this.onClose, this.onRefresh, uiState), composer), composer, 12582918, 120);
-                String dialogText = profileTexts.memoLabel;
+                String dialogText = profileTexts.logout;
                 Object rememberedDialogDismiss = composer.N();
                 if (rememberedDialogDismiss == empty) {
                     // The dialog dismiss lambda is stored once with no key, so it keeps the

@@ -283,7 +283,10 @@ class ContactSectionContent(
     }
 }
 
-/** The profile's closing rows: password, businesses, settings, and leaving the account. */
+/**
+ * The profile's closing rows: password, businesses, settings. Leaving the account is the row after this card (the first-commit
+ * log-out row and its dialog); no file tells what the fifth callback ([onSignOut]) opens, so it shows nothing here.
+ */
 class BottomBarContent(
     private val texts: ContentProvider,
     private val onPasswordChange: () -> Any?,
@@ -298,7 +301,6 @@ class BottomBarContent(
         MaterialComposables.labelButton(texts.profile.changePasswordSection, onPasswordChange, null, true, inner)
         MaterialComposables.labelButton(texts.profile.sectionCompanies, onBusinesses, null, true, inner)
         MaterialComposables.labelButton(texts.profile.settings, onSettings, null, true, inner)
-        MaterialComposables.labelButton(texts.profile.logout, onSignOut, null, true, inner)
         return Unit
     }
 }

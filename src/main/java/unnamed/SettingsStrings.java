@@ -77,9 +77,10 @@ public final class SettingsStrings {
     public final String privacyPolicy;
     public final String termsOfService;
     public final String copyrightNotice;
-    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
+    // The profile's log-out dialog reads its text and title under these names: the catalog's logout_body and logout_confirm.
     public final String actionText;
     public final String helpText;
+    // Texts the first commit's catalogs leave out; a catalog without them gets the English ones.
     public final String label;
     public final String languageTitle;
     public final String primaryItem;
@@ -167,6 +168,6 @@ public final class SettingsStrings {
 
     public SettingsStrings(String title, String changePassword, String notifications, String contractBylaws, String trainingTutorial, String changeEmail, String linkGoogle, String about, String channelPush, String channelInApp, String notificationsPrompt, String accountSection, String logout, String logoutConfirm, String logoutBody, String prefsSubtitle, String catTicket, String catSettlement, String catAnnouncement, String catDocumentChange, String catProfileChange, String openSettings, String pushPermissionTitle, String pushPermissionBody, String pushDeniedBody, String inappPermissionTitle, String inappPermissionBody, String inappDeniedBody, String prefsSaveFailed, String prefsLoadFailed, String sectionWork, String sectionNews, String sectionProfile, String rowSettlements, String rowTickets, String rowChangeRequests, String rowContracts, String rowAnnouncements, String rowSystem, String rowTutorials, String rowDocuments, String rowBusinessIds, String rowProfileStatus, String rowPerformance, String googleLink, String googleUnlink, String googleLinkedSnackbar, String googleUnlinkedSnackbar, String googleLinkFailedSnackbar, String googleUnavailableSnackbar, String versionLabel, String theme, String themeSystem, String themeLight, String themeDark, String language, String languagePickerTitle, String googleUnlinkConfirmTitle, String googleUnlinkConfirmBody, String statusPendingVerification, String description, String builtBy, String builtByDescription, String visitWebsite, String support, String imprint, String privacyPolicy, String termsOfService, String copyrightNotice) {
         this(title, changePassword, notifications, contractBylaws, trainingTutorial, changeEmail, linkGoogle, about, channelPush, channelInApp, notificationsPrompt, accountSection, logout, logoutConfirm, logoutBody, prefsSubtitle, catTicket, catSettlement, catAnnouncement, catDocumentChange, catProfileChange, openSettings, pushPermissionTitle, pushPermissionBody, pushDeniedBody, inappPermissionTitle, inappPermissionBody, inappDeniedBody, prefsSaveFailed, prefsLoadFailed, sectionWork, sectionNews, sectionProfile, rowSettlements, rowTickets, rowChangeRequests, rowContracts, rowAnnouncements, rowSystem, rowTutorials, rowDocuments, rowBusinessIds, rowProfileStatus, rowPerformance, googleLink, googleUnlink, googleLinkedSnackbar, googleUnlinkedSnackbar, googleLinkFailedSnackbar, googleUnavailableSnackbar, versionLabel, theme, themeSystem, themeLight, themeDark, language, languagePickerTitle, googleUnlinkConfirmTitle, googleUnlinkConfirmBody, statusPendingVerification, description, builtBy, builtByDescription, visitWebsite, support, imprint, privacyPolicy, termsOfService, copyrightNotice,
-                "Open settings", "You can change this at any time.", "Settings", "Language", "Notifications", "Settings", "Security");
+                logoutBody, logoutConfirm, "Settings", "Language", "Notifications", "Settings", "Security");
     }
 }

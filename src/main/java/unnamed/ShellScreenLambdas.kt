@@ -24,8 +24,8 @@ class ShellSupportLambda(
 
 /**
  * main/profile?field={field}&proposal={proposal} (ProfileFormKt.ProfileScreen): back; the field to show and the office's proposal;
- * the user's documents; leaving the account; businesses; password, e-mail and phone changes; settings; the help dialog's continue
- * (a new ticket).
+ * the user's documents; leaving the account; businesses; password, e-mail and phone changes; settings; the log-out dialog's
+ * confirm (the profile's last row, with the log-out icon).
  */
 class ProfileScreenLambda(private val navigator: AppNavigator, private val onAccountAction: Function0<*>) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -35,7 +35,7 @@ class ProfileScreenLambda(private val navigator: AppNavigator, private val onAcc
         ProfileFormKt.ProfileScreen(
             { navigator.popBack(); Unit }, arguments?.getString("field"), arguments?.getString("proposal"), go("main/documents"),
             onAccountAction, go("main/profile/businesses"), go("main/profile/password-change"), go("main/profile/email-change"),
-            go("main/profile/phone-change"), go("main/settings"), go("main/ticket-create"), composer as Composer, 0,
+            go("main/profile/phone-change"), go("main/settings"), onAccountAction, composer as Composer, 0,
         )
         return Unit
     }

@@ -222,5 +222,10 @@ class VerificationViewModel4(
         @JvmStatic
         fun afterVerified(viewModel: VerificationViewModel4, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             suspendCall(continuation) { viewModel.awaitSession() }
+
+        /** The same accessor under the name SuspendContinuation16 resumes. */
+        @JvmStatic
+        fun awaitSession(viewModel: VerificationViewModel4, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            afterVerified(viewModel, continuation)
     }
 }

@@ -81,6 +81,10 @@ public final class wq3 implements Function3 {
                 null, true, new PasswordVisualTransformation(), null);
         MaterialViews.textField(composer, form.confirmPassword, input(SignupFormInput.CONFIRM_PASSWORD), null, true, false,
                 auth.confirmPasswordLabel, null, null, null, null, true, new PasswordVisualTransformation(), null);
+        // As the first commit's restore form does: a typed confirmation that differs from the password says so.
+        if (form.confirmPassword.length() > 0 && !EmailRules.matches(form.password, form.confirmPassword)) {
+            MaterialViews.text(composer, auth.passwordMismatch, null, Color.UNSPECIFIED, null, 0);
+        }
         MaterialViews.textField(composer, form.phoneNumber, (Function1) value -> {
             viewModel.setContact(ContactType.PHONE, (String) value);
             return Unit.INSTANCE;

@@ -14,7 +14,8 @@ import start.AppStart;
 
 /**
  * A business's IBAN change from the app's start: Profile > Bank details > Edit asks for the password before the change is
- * sent; a wrong one keeps the sheet open, the right one files the change request. Businesses lists the business.
+ * sent (the card's fields keep their labels); a wrong one keeps the sheet open, the right one files the change request.
+ * Businesses lists the business.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartIbanChangeTest extends StartTestSupport {
@@ -43,6 +44,8 @@ public class StartIbanChangeTest extends StartTestSupport {
         await(() -> clickable(root, "Submit request") != null);
         clickable(root, "Submit request").performClick();
         await(() -> texts(root).contains("Confirm it is you") && fields(root).size() >= 2);
+        // The card's fields keep their labels under the sheet (the account holder's is empty).
+        assertEquals("Account holder", String.valueOf(fields(root).get(1).getHint()));
 
         fields(root).get(fields(root).size() - 1).setText("wrongpass");
         settle();

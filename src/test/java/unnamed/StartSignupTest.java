@@ -26,7 +26,8 @@ import start.AppStart;
 
 /**
  * Signing up from the app's start: the AI notice, the zone, the six documents, the bank account, the review, then the
- * account step with its mailed e-mail and phone codes; an address that already has an account is refused, and submitting
+ * account step with its mailed e-mail and phone codes; an address that already has an account is refused, a differing password
+ * confirmation is named, and submitting
  * creates the account on the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +67,11 @@ public class StartSignupTest extends StartTestSupport {
         fields(root).get(1).setText(server.lastCode("new.driver@example.com", "signup-email"));
         await(() -> texts(root).contains("Verified") && fields(root).size() >= 4);
         fields(root).get(1).setText("Secret123");
+        // A confirmation that differs says so.
+        fields(root).get(2).setText("Secret124");
+        await(() -> texts(root).contains("Passwords don't match."));
         fields(root).get(2).setText("Secret123");
+        await(() -> !texts(root).contains("Passwords don't match."));
         fields(root).get(3).setText("+43 660 1234567");
         tap(root, "Send code");
         await(() -> server.lastCode("+436601234567", "signup-phone") != null && fields(root).size() >= 5);
