@@ -135,7 +135,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
     val workspace = WorkspaceStore { id -> accountById(id)?.email }
 
     /** The support tickets (TicketStore): the drivers' tickets and their messages. */
-    val tickets = TicketStore()
+    val tickets = TicketStore { destination, body -> broker.publish(destination, body) }
 
     /** The credit notes and contracts with their PDFs (DocumentStore). */
     val documents = DocumentStore()

@@ -30,7 +30,7 @@ fun BackendServer.addStaffAccount(email: String, password: String): String {
     tickets.staff += id
     val profile = account(email)!!.profile
     profile["navigationKeys"] = JsonArray(listOf("workspace", "chat", "tickets").map { JsonPrimitive(it) })
-    profile["permissions"] = JsonArray(listOf("TICKETS:READ", "TICKETS:WRITE").map { JsonPrimitive(it) })
+    profile["permissions"] = JsonArray(listOf("TICKETS:READ", "TICKETS:CREATE", "TICKETS:UPDATE", "TICKETS:APPROVE").map { JsonPrimitive(it) })
     return id
 }
 
@@ -69,6 +69,7 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
         t.status = "CLOSED"
         t.closedAt = Instant.now().toString()
         if (note != null) store.addMessage(t, id, "STAFF", "", note, null).kind = "SYSTEM"
+        store.announce(t)
         call.respond(store.toJson(t, false, id))
     }
     post("{ticketId}/resolve") {
@@ -76,12 +77,14 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
         // A resolved ticket is closed (the app's ticket states are PENDING, OPEN and CLOSED).
         t.status = "CLOSED"
         t.closedAt = Instant.now().toString()
+        store.announce(t)
         call.respond(store.toJson(t, false, id))
     }
     post("{ticketId}/reopen") {
         val (id, t) = ticket(call) ?: return@post
         t.status = "OPEN"
         t.closedAt = null
+        store.announce(t)
         call.respond(store.toJson(t, false, id))
     }
     post("{ticketId}/internal-note") {
@@ -95,6 +98,7 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
         }
         val note = store.addMessage(t, id, "STAFF", name, body, form["replyToMessageId"]?.firstOrNull())
         note.kind = "INTERNAL_NOTE"
+        store.announce(t, note)
         call.respond(store.toJson(note))
     }
     fun assignment(t: TicketStore.Ticket, userId: String) = buildJsonObject {
@@ -114,16 +118,19 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
         t.assignees += assignee
+        store.announce(t)
         call.respond(assignment(t, assignee))
     }
     delete("{ticketId}/assign/{userId}") {
         val (_, t) = ticket(call) ?: return@delete
         t.assignees -= call.parameters["userId"]!!
+        store.announce(t)
         call.respond(HttpStatusCode.NoContent)
     }
     patch("{ticketId}/type") {
         val (id, t) = ticket(call) ?: return@patch
         t.type = call.receive<JsonObject>()["type"]?.jsonPrimitive?.contentOrNull ?: t.type
+        store.announce(t)
         call.respond(store.toJson(t, false, id))
     }
     put("{ticketId}/attention") {

@@ -15,12 +15,16 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.launch
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 
-/** Tickets keyed by their owner's account id; JSON names follow the app's Ticket and TicketMessage serializers. */
-class TicketStore {
+/**
+ * Tickets keyed by their owner's account id; JSON names follow the app's Ticket and TicketMessage serializers. [publish] sends
+ * a STOMP message to a destination (the broker's publish): each change of a ticket goes live to the staff desk ([announce]).
+ */
+class TicketStore(private val publish: (suspend (String, String) -> Unit)? = null) {
     class Message(val id: String, val ticketId: String, val authorUserId: String, val authorRole: String, val authorName: String,
                   val body: String?, val createdAt: String, val replyToMessageId: String?) {
         /** INTERNAL_NOTE for a staff note (StaffTicketStore), else null. */
@@ -64,7 +68,7 @@ class TicketStore {
     /** A message from the office on the ticket (it counts as unread for the owner until marked read). */
     fun reply(ticketId: String, authorName: String, body: String): Boolean {
         val ticket = tickets.firstOrNull { it.id == ticketId } ?: return false
-        addMessage(ticket, "office", "STAFF", authorName, body, null)
+        post(ticket, "office", "STAFF", authorName, body, null)
         return true
     }
 
@@ -85,6 +89,30 @@ class TicketStore {
         val all = ticket.messages.toList()
         val end = if (beforeId == null) all.size else all.indexOfFirst { it.id == beforeId }.let { if (it < 0) 0 else it }
         return all.subList(maxOf(0, end - limit), end)
+    }
+
+    /** Adds a message (as [addMessage]) and announces it. */
+    fun post(ticket: Ticket, authorId: String, role: String, name: String, body: String?, replyTo: String?, files: List<Pair<String, ByteArray>> = emptyList()): Message =
+        addMessage(ticket, authorId, role, name, body, replyTo).also { it.files += files; announce(ticket, it) }
+
+    private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+
+    /**
+     * Publishes a change of [ticket] as a StaffTicketSocketFrame {event, ticketId, message | ticket} to the ticket's staff topic
+     * (/topic/ticket/{id}/staff, which the open thread follows) and the desk's list topic (/topic/staff/tickets): the new
+     * [message], or else the ticket's new state.
+     */
+    fun announce(ticket: Ticket, message: Message? = null) {
+        val publish = publish ?: return
+        val frame = buildJsonObject {
+            put("event", if (message != null) "MESSAGE_CREATED" else "TICKET_UPDATED")
+            put("ticketId", ticket.id)
+            if (message != null) put("message", toJson(message)) else put("ticket", toJson(ticket, false))
+        }.toString()
+        scope.launch {
+            publish("/topic/ticket/${ticket.id}/staff", frame)
+            publish("/topic/staff/tickets", frame)
+        }
     }
 
     fun markRead(ticket: Ticket) {
@@ -163,8 +191,7 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
             return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"body or a file is required\",\"status\":400}",
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
-        val message = store.addMessage(ticket, id, if (id in store.staff) "STAFF" else "DRIVER", name, body?.takeIf { it.isNotBlank() }, form["replyToId"]?.firstOrNull())
-        message.files += files
+        val message = store.post(ticket, id, if (id in store.staff) "STAFF" else "DRIVER", name, body?.takeIf { it.isNotBlank() }, form["replyToId"]?.firstOrNull(), files)
         call.respond(store.toJson(message))
     }
     post("{ticketId}/read") {

@@ -26,6 +26,8 @@ class AnalyticsTracker(
             // Kind 12: the app's language code, which PageLoader asks the lesson API for.
             12 -> (owner as AppContainer).coordinator.store.dispatch().code
             // Kind 13: the office invoice viewer's access check (LoginViewModel2): the staff's access, loaded first, reads invoices.
+            // Kind 20: the access token with which the staff ticket thread's STOMP client connects (Navigator).
+            20 -> (owner as AppContainer).eventBus.getAccessToken()
             13 -> (owner as AppContainer).resetCoordinator.let { if (!it.dataFlow.value.loaded) it.refresh(); it.dataFlow.value.canReadInvoices() }
             else -> Unit
         }

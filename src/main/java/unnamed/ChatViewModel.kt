@@ -51,7 +51,7 @@ class ChatViewModel(
     private fun applySendCheck(result: SendCheckResult, text: String) {
         // Clears the blocked flag whatever the outcome. Only a passed check sends; every other
         // result opens a prompt instead.
-        stateHolder.update { it.copy(rephraseFailed = false) }
+        stateHolder.update { it.copy(checkingSend = false) }
         when (result) {
             SendCheckPassed -> sendCurrent()
             is SendCheckSuggestion -> stateHolder.update {

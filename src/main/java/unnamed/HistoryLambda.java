@@ -39,7 +39,7 @@ public final class HistoryLambda extends SlotBody {
         MaterialComposables.row(null, true, null, composer, this.authorName, this.timestamp);
         UiHelpers.ShowPlainTextLabel(this.bodyText, null, this.onOpenLink, null, composer, 0);
         if (this.message.attachments != null) {
-            for (Object attachment : (List<Object>) this.message.attachments) {
+            for (Object attachment : (List<?>) this.message.attachments) {
                 String name = attachment instanceof TicketAttachment && ((TicketAttachment) attachment).name != null
                         ? ((TicketAttachment) attachment).name : this.strings.common.attachmentDefaultTitle;
                 Function0 open = () -> this.onOpenAttachment.invoke(attachment);

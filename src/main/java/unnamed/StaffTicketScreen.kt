@@ -16,231 +16,182 @@ import kotlinx.coroutines.launch
 // The staff ticket screen (AppUtils.ScreenContent): its view model, state, rows, sheets, dialogs and the
 // lambdas the screen remembers, written from their uses there. Merged lambda classes keep their kind argument.
 
-/** A ticket message as the staff screen shows it. */
-class StaffTicketMessage(@JvmField val source: TicketMessage, myUserId: String?) {
-    @JvmField val id: String = source.id
-    @JvmField val senderId: String? = source.authorUserId
-    @JvmField val text: String? = source.body
-    @JvmField val sentAt: String? = source.createdAt
-    @JvmField val outgoing: Boolean = myUserId != null && myUserId == source.authorUserId
-    @JvmField val note: Boolean = source.kind == MessageType.INTERNAL_NOTE
-    @JvmField val pinned: Boolean = source.pinned
-    @JvmField val attachments: List<TicketAttachment> = (source.attachments ?: emptyList<Any?>()).filterIsInstance<TicketAttachment>()
+/** The name AppUtils.ScreenContent gives the staff ticket view model that ServiceFactory2 kind 12 builds. */
+typealias StaffTicketViewModel = ChatViewModel
 
-    fun isSystem(): Boolean = source.isSystemNote()
-}
+/** The name AppUtils.ScreenContent gives the staff ticket thread's state. */
+typealias StaffTicketUiState = StaffTicketThreadUiState
 
-/** What the signed-in staff member may do on the ticket. */
-class TicketPermissions(@JvmField val canReply: Boolean, @JvmField val canPin: Boolean)
+/** The thread's messages as the screen reads them: its time, author and kind. */
+val TicketMessage.sentAt: String? get() = createdAt
+val TicketMessage.senderId: String? get() = authorUserId
+val TicketMessage.text: String? get() = body
+/** The staff's side of the thread: a message written by staff. */
+val TicketMessage.outgoing: Boolean get() = authorRole.equals("STAFF", ignoreCase = true)
+fun TicketMessage.isSystem(): Boolean = isSystemNote()
+
+/** Pinning changes the thread, as ChatViewModel.setMessagePinned asks: the update permission. */
+val StaffTicketPermissions.canPin: Boolean get() = canUpdate
 
 /** Dialogs of the ticket: confirming a resolve, reopening a closed ticket. */
 sealed class TicketDialog
 class ConfirmDialog(@JvmField val ticketId: String) : TicketDialog()
 class ReopenDialog(@JvmField val ticketId: String) : TicketDialog()
 
-data class StaffTicketUiState(
-    @JvmField val ticket: Ticket? = null,
-    @JvmField val messages: List<StaffTicketMessage> = emptyList(),
-    @JvmField val draft: String = "",
-    @JvmField val replyTo: StaffTicketMessage? = null,
-    @JvmField val mentions: List<String> = emptyList(),
-    @JvmField val mentionState: String? = null,
-    @JvmField val permissions: TicketPermissions = TicketPermissions(canReply = true, canPin = true),
-    @JvmField val snackbarMessage: String? = null,
-    @JvmField val errorCount: Int = 0,
-    @JvmField val error: Throwable? = null,
-    @JvmField val keyboardVisible: Boolean = false,
-    @JvmField val editing: Boolean = false,
+/** What the thread screen shows beside the view model's state: a dialog, the message to delete and the ticket's info. */
+data class ThreadView(
     @JvmField val dialog: TicketDialog? = null,
     @JvmField val dialogBusy: Boolean = false,
     @JvmField val dialogConfirmed: Boolean = false,
-    @JvmField val deletePrompt: StaffTicketMessage? = null,
-    @JvmField val historyEntry: List<TicketSeenReceipt>? = null,
+    @JvmField val deletePrompt: TicketMessage? = null,
     @JvmField val infoEntry: Ticket? = null,
-    @JvmField val failure: Throwable? = null,
-    @JvmField val sendPrompt: String? = null,
-) {
-    /** A closed ticket is read only. */
-    val readOnly: Boolean get() = ticket?.closedAt != null
+)
 
-    /** Attachments of all messages, in message order. */
-    val attachments: List<TicketAttachment> get() = messages.flatMap { it.attachments }
+// The fields AppUtils.ScreenContent reads, from the thread's state.
+val StaffTicketThreadUiState.draft: String get() = composerText
+val StaffTicketThreadUiState.snackbarMessage: Notice? get() = notice
+val StaffTicketThreadUiState.errorCount: Int get() = if (actionFailure != null || loadFailure != null) 1 else 0
+val StaffTicketThreadUiState.error: Throwable? get() = null
+val StaffTicketThreadUiState.failure: ErrorInfo2? get() = actionFailure
+/** A closed (or purged) ticket is read only. */
+val StaffTicketThreadUiState.readOnly: Boolean get() = purged || (ticket != null && !isOpen())
+/** The staff names a mention may take, and the name typed after the last "@" of the draft. */
+val StaffTicketThreadUiState.mentions: List<String>
+    get() = staff.mapNotNull { (it as? StaffDirectoryUser)?.let { user -> listOfNotNull(user.firstName, user.lastName).joinToString(" ") } }
+val StaffTicketThreadUiState.mentionState: String?
+    get() = composerText.substringAfterLast('@', "").takeIf { '@' in composerText && ' ' !in it }
+val StaffTicketThreadUiState.historyEntry: List<TicketSeenReceipt>? get() = seen?.entries
+val StaffTicketThreadUiState.dialog: TicketDialog? get() = view?.dialog
+val StaffTicketThreadUiState.dialogBusy: Boolean get() = view?.dialogBusy == true
+val StaffTicketThreadUiState.dialogConfirmed: Boolean get() = view?.dialogConfirmed == true
+val StaffTicketThreadUiState.deletePrompt: TicketMessage? get() = view?.deletePrompt
+val StaffTicketThreadUiState.infoEntry: Ticket? get() = view?.infoEntry
+fun StaffTicketThreadUiState.isPinned(messageId: String): Boolean = messages.any { it.id == messageId && it.pinned }
+fun StaffTicketThreadUiState.pinnedMessages(): List<TicketMessage> = messages.filter { it.pinned }
+fun StaffTicketThreadUiState.canModerate(): Boolean = ticket != null && !purged && permissions.canUpdate
+/** The host has no soft keyboard; a reply being written counts as editing. */
+fun StaffTicketThreadUiState.isKeyboardVisible(): Boolean = false
+fun StaffTicketThreadUiState.isEditing(): Boolean = replyTo != null
+fun StaffTicketThreadUiState.attachmentMessages(): List<TicketMessage> = messages.filter { it.attachments.isNotEmpty() }
 
-    fun isPinned(messageId: String): Boolean = messages.any { it.id == messageId && it.pinned }
+// What the screen's lambdas ask of the view model, handed on to ChatViewModel's own steps.
+val ChatViewModel.state: kotlinx.coroutines.flow.StateFlow<StaffTicketThreadUiState> get() = stateReader
 
-    fun pinnedMessages(): List<StaffTicketMessage> = messages.filter { it.pinned }
+fun ChatViewModel.refresh() = reload(false)
 
-    fun canReply(): Boolean = !readOnly
+private fun ChatViewModel.updateView(change: (ThreadView) -> ThreadView) =
+    stateHolder.update { it.copy(view = change(it.view ?: ThreadView())) }
 
-    fun canModerate(): Boolean = ticket?.assignedToMe == true
+fun ChatViewModel.snackbarShown() = stateHolder.update { it.copy(notice = null) }
 
-    fun isKeyboardVisible(): Boolean = keyboardVisible
+fun ChatViewModel.setDraft(text: String) = stateHolder.update { it.copy(composerText = text) }
 
-    fun isEditing(): Boolean = editing
-
-    fun attachmentMessages(): List<StaffTicketMessage> = messages.filter { it.attachments.isNotEmpty() }
+/** Marks the thread read (POST tickets/{id}/read), as a received message does. */
+fun ChatViewModel.markRead() {
+    viewModelScope.launch { safeInvoke { repository.requestHelper.markTicketRead(chatId) } }
 }
 
-class StaffTicketViewModel(private val ticketId: String, private val container: AppContainer) : ViewModel() {
-    private val api = container.ticketApi
-    private val calls = TicketApiClient(container.httpClient, container.ticketApi)
-    private val stateHolder = MutableStateFlow(StaffTicketUiState())
-    val state: StateFlow<StaffTicketUiState> = stateHolder
+/** Sends the composer's text: the send step AssistantActionReference case 0 runs (a reply is checked first, a note goes at once). */
+fun ChatViewModel.send() {
+    AssistantActionReference(this, 0).invoke()
+}
 
-    init {
-        refresh()
+/** Sends the picked files, each under its name, with [caption] as the message text. */
+fun ChatViewModel.sendFiles(files: List<Pair<String, ByteArray>>, caption: String?) {
+    stateHolder.update {
+        it.copy(composerText = caption.orEmpty(), attachments = files.map { (name, bytes) -> OutgoingAttachment(name, "application/octet-stream", bytes) })
+    }
+    sendCurrent()
+}
+
+fun ChatViewModel.setPinned(message: TicketMessage, pinned: Boolean) = setMessagePinned(message, pinned)
+
+/** Assigns the ticket to the signed-in staff member (POST tickets/{id}/assign), then loads its assignees again. */
+fun ChatViewModel.assignToMe() {
+    val me = stateHolder.value.myUserId ?: return
+    runGuarded(TicketAction.ASSIGN, { it.canAssignTo() && !it.hasAssignee(me) }) {
+        repository.assignTicket(chatId, me)
+        loadActivePeers()
+    }
+}
+
+/** Sends [text] as an internal note: the composer in note mode, sent as any message is. */
+fun ChatViewModel.addNote(text: String) {
+    if (text.isBlank()) return
+    stateHolder.update { it.copy(composerMode = ComposerMode.INTERNAL_NOTE, composerText = text) }
+    sendCurrent()
+    stateHolder.update { it.copy(composerMode = ComposerMode.REPLY) }
+}
+
+/** Closes the ticket with [note] (POST tickets/{id}/close) and shows the ticket the server answers with. */
+fun ChatViewModel.closeTicket(note: String?) =
+    runAction(TicketAction.CLOSE, TicketAction.CLOSE) {
+        val ticket = repository.closeTicket(chatId, note?.takeIf { it.isNotBlank() })
+        stateHolder.update { ChatViewModel.withTicket(it, ticket) }
     }
 
-    private fun myUserId(): String? = container.userStore.user.value?.userId
+fun ChatViewModel.showHistory(message: TicketMessage) = showMessageDetails(message)
 
-    /** Runs [block]; a failure counts as an error of the screen. */
-    private fun run(block: suspend () -> Unit) {
-        viewModelScope.launch {
-            try {
-                block()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                stateHolder.update { it.copy(errorCount = it.errorCount + 1, error = e, dialogBusy = false) }
-            }
+fun ChatViewModel.showInfo() = updateView { it.copy(infoEntry = stateHolder.value.ticket) }
+
+/** Asks to resolve the ticket; the dialog confirms it. */
+fun ChatViewModel.askResolve() = updateView { it.copy(dialog = ConfirmDialog(chatId), dialogConfirmed = false) }
+
+fun ChatViewModel.askReopen() = updateView { it.copy(dialog = ReopenDialog(chatId)) }
+
+fun ChatViewModel.askDelete(message: TicketMessage) = updateView { it.copy(deletePrompt = message) }
+
+/** Handles a call of the screen's dialogs and sheets by its kind (see ViewModelCall). */
+fun ChatViewModel.call(kind: Int) {
+    when (kind) {
+        // Confirm dialog: resolve (as ComposeRenderLambda case 18 runs it), then done.
+        1, 3 -> {
+            updateView { it.copy(dialogBusy = true) }
+            runGuarded(TicketAction.RESOLVE, { it.canClose() }, OnSortChange(this, null, null, null, 10))
+            updateView { it.copy(dialogBusy = false, dialogConfirmed = true) }
         }
-    }
-
-    fun refresh() = run {
-        val ticket = api.getTicket(ticketId)
-        val messages = api.getTicketMessages(ticketId, null, 50)
-        val me = myUserId()
-        stateHolder.update { state ->
-            state.copy(ticket = ticket, messages = messages.map { StaffTicketMessage(it, me) }, errorCount = 0, error = null)
+        2, 4, 5 -> updateView { it.copy(dialog = null, dialogBusy = false, dialogConfirmed = false) }
+        // Reopen dialog: reopen (AssistantActionReference case 16), reopen and reply.
+        12, 13 -> {
+            AssistantActionReference(this, 16).invoke()
+            updateView { it.copy(dialog = null) }
         }
-    }
-
-    fun enter() = run { api.setPresence(ticketId) }
-
-    fun leave() {
-        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-        kotlinx.coroutines.GlobalScope.launch { runCatching { api.clearPresence(ticketId) } }
-    }
-
-    fun markRead() = run { api.markTicketRead(ticketId) }
-
-    fun snackbarShown() = stateHolder.update { it.copy(snackbarMessage = null) }
-
-    fun setDraft(text: String) = stateHolder.update { it.copy(draft = text, editing = true) }
-
-    fun replyTo(message: StaffTicketMessage?) = stateHolder.update { it.copy(replyTo = message, editing = message != null) }
-
-    fun send() {
-        val state = stateHolder.value
-        val text = state.draft.trim()
-        if (text.isEmpty()) return
-        run {
-            api.sendTicketMessage(ticketId, text, state.replyTo?.id, ArrayList())
-            stateHolder.update { it.copy(draft = "", replyTo = null, editing = false) }
+        6 -> {
+            updateView { it.copy(dialog = null) }
             refresh()
         }
-    }
-
-    /** Sends the picked files, each under its name, with [caption] as the message text. */
-    fun sendFiles(files: List<Pair<String, ByteArray>>, caption: String?) = run {
-        api.sendTicketMessage(ticketId, caption?.takeIf { it.isNotBlank() }, null, ArrayList(files))
-        refresh()
-    }
-
-    fun setPinned(messageId: String, pinned: Boolean) = run {
-        calls.pinMessage(ticketId, messageId, pinned)
-        refresh()
-    }
-
-    /** Assigns the ticket to the signed-in staff member (POST tickets/{id}/assign), then reloads it. */
-    fun assignToMe() = run {
-        myUserId()?.let { calls.assignTicket(ticketId, it) }
-        refresh()
-    }
-
-    fun addNote(text: String) = run {
-        calls.addInternalNote(ticketId, text, null, ArrayList())
-        refresh()
-    }
-
-    fun closeTicket(note: String?) = run {
-        val ticket = calls.closeTicket(ticketId, note)
-        stateHolder.update { it.copy(ticket = ticket) }
-    }
-
-    fun showHistory(message: StaffTicketMessage) = run {
-        val receipts = api.getMessageSeenReceipts(ticketId, message.id)
-        stateHolder.update { it.copy(historyEntry = receipts) }
-    }
-
-    fun showInfo() = stateHolder.update { it.copy(infoEntry = it.ticket) }
-
-    /** Asks to resolve the ticket; the dialog confirms it. */
-    fun askResolve() = stateHolder.update { it.copy(dialog = ConfirmDialog(ticketId), dialogConfirmed = false) }
-
-    fun askReopen() = stateHolder.update { it.copy(dialog = ReopenDialog(ticketId)) }
-
-    fun askDelete(message: StaffTicketMessage) = stateHolder.update { it.copy(deletePrompt = message) }
-
-    /** Handles a call of the screen's dialogs and sheets by its kind (see ViewModelCall). */
-    fun call(kind: Int) {
-        when (kind) {
-            // Confirm dialog: resolve, dismiss, retry after a failure, close after success.
-            1, 3 -> {
-                stateHolder.update { it.copy(dialogBusy = true) }
-                run {
-                    api.resolveTicket(ticketId)
-                    stateHolder.update { it.copy(dialogBusy = false, dialogConfirmed = true) }
-                    refresh()
-                }
-            }
-            2, 4, 5 -> stateHolder.update { it.copy(dialog = null, dialogBusy = false, dialogConfirmed = false) }
-            // Reopen dialog: reopen, reopen and reply, reload.
-            12, 13 -> run {
-                val ticket = calls.reopenTicket(ticketId)
-                stateHolder.update { it.copy(ticket = ticket, dialog = null, editing = kind == 13) }
-            }
-            6 -> {
-                stateHolder.update { it.copy(dialog = null) }
-                refresh()
-            }
-            7 -> {
-                val message = stateHolder.value.deletePrompt
-                stateHolder.update { it.copy(deletePrompt = null) }
-                if (message != null) {
-                    stateHolder.update {
-                        it.copy(failure = UnsupportedOperationException("deleting a ticket message: no endpoint is known"))
-                    }
-                }
-            }
-            8 -> stateHolder.update { it.copy(deletePrompt = null) }
-            9 -> stateHolder.update { it.copy(historyEntry = null) }
-            10 -> stateHolder.update { it.copy(infoEntry = null) }
-            else -> stateHolder.update { it.copy(failure = null) }
+        7 -> {
+            val message = stateHolder.value.deletePrompt
+            updateView { it.copy(deletePrompt = null) }
+            if (message != null) delete(message, true)
         }
+        8 -> updateView { it.copy(deletePrompt = null) }
+        // Closes the seen history (AssistantActionReference case 9).
+        9 -> AssistantActionReference(this, 9).invoke()
+        10 -> updateView { it.copy(infoEntry = null) }
+        // Dismisses the action failure (AssistantActionReference case 11).
+        else -> AssistantActionReference(this, 11).invoke()
     }
 }
 
-/** Creates the view model of the ticket [ticketId]. */
+/** Creates the view model of the ticket [ticketId] through the first-commit factory (ServiceFactory2 [kind]). */
 class ViewModelInit(private val ticketId: String, private val container: AppContainer, private val kind: Int) :
-    (CreationExtras) -> StaffTicketViewModel {
-    override fun invoke(extras: CreationExtras): StaffTicketViewModel = StaffTicketViewModel(ticketId, container)
+    (CreationExtras) -> ChatViewModel {
+    override fun invoke(extras: CreationExtras): ChatViewModel = ServiceFactory2(container, ticketId, kind).invoke(extras) as ChatViewModel
 }
 
-/** Marks the staff member present on the ticket while the screen is shown. */
-class ViewModelDisposer(private val kind: Int, private val viewModel: StaffTicketViewModel) :
+/** The thread's live updates while the screen is shown: LambdaDispatch [kind] (2) follows the ticket's staff topic and stops it on dispose. */
+class ViewModelDisposer(private val kind: Int, private val viewModel: ChatViewModel) :
     (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        viewModel.enter()
-        return scope.onDispose { viewModel.leave() }
-    }
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult =
+        LambdaDispatch(kind, viewModel).invoke(scope) as DisposableEffectResult
 }
 
-/** On resume, a loaded ticket is loaded again. */
-class ResumeAction(private val viewModel: StaffTicketViewModel, private val kind: Int, private val uiState: MutableValue<StaffTicketUiState>) :
+/** On resume, a loaded ticket is loaded again (softly, as a ticket event does). */
+class ResumeAction(private val viewModel: ChatViewModel, private val kind: Int, private val uiState: MutableValue<StaffTicketUiState>) :
     () -> Unit {
     override fun invoke() {
-        if (uiState.value.ticket != null) viewModel.refresh()
+        if (uiState.value.ticket != null) viewModel.reload(true)
     }
 }
 
@@ -253,7 +204,7 @@ object StateSupport {
     fun derived(calculation: () -> Any?): Any = StateFactory.derivedStateOf(calculation)
 
     @JvmStatic
-    fun isNote(message: StaffTicketMessage): Boolean = message.note
+    fun isNote(message: TicketMessage): Boolean = message.isInternalNote()
 
     /** The summary of a ticket: its title, or its type when it has none. */
     @JvmStatic
@@ -287,8 +238,10 @@ class StateEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 15) {
             val viewModel = first as StaffTicketViewModel
-            val message = (third as MutableValue<StaffTicketUiState>).value.snackbarMessage ?: return
-            (fourth as SnackbarState).showSnackbar(message, null, false, null)
+            // A completed action's notice reads as done; a failed one's as the common error text.
+            val notice = (third as MutableValue<StaffTicketUiState>).value.snackbarMessage ?: return
+            val common = (second as ContentProvider).common
+            (fourth as SnackbarState).showSnackbar(if (notice is ActionNotice) common.done else common.genericError, null, false, null)
             viewModel.snackbarShown()
         } else {
             val attachment = first as TicketAttachment
@@ -340,7 +293,7 @@ class ErrorSnackbarEffect(private val state: SnackbarState, private val text: St
 /** What the mention picker reads: the ticket, its messages, the draft and the names that fit the typed mention. */
 class MentionModel(
     @JvmField val ticket: Ticket?,
-    @JvmField val messages: List<StaffTicketMessage>,
+    @JvmField val messages: List<TicketMessage>,
     @JvmField val draft: String,
     @JvmField val mentions: List<String>,
     @JvmField val mentionState: String?,
@@ -354,13 +307,13 @@ class MentionModel(
 
 /** A row of the message list. */
 sealed class ChatRow(@JvmField val key: String)
-class SystemRow(@JvmField val message: StaffTicketMessage, @JvmField val dayLabel: String?) : ChatRow(message.id)
-class NoteRow(@JvmField val message: StaffTicketMessage, @JvmField val dayLabel: String?) : ChatRow("note-" + message.id)
+class SystemRow(@JvmField val message: TicketMessage, @JvmField val dayLabel: String?) : ChatRow(message.id)
+class NoteRow(@JvmField val message: TicketMessage, @JvmField val dayLabel: String?) : ChatRow("note-" + message.id)
 class MessageRow(@JvmField val bubble: BubbleModel) : ChatRow(bubble.message.id)
 
 enum class BubblePosition { SINGLE, FIRST, LAST, MIDDLE }
 
-class BubbleModel(@JvmField val message: StaffTicketMessage, @JvmField val position: BubblePosition, @JvmField val dayLabel: String?)
+class BubbleModel(@JvmField val message: TicketMessage, @JvmField val position: BubblePosition, @JvmField val dayLabel: String?)
 
 /** The ticket thread's day labels and message groups; the chat's [DateFormatting] does the work. */
 object DateLabels {
@@ -442,7 +395,7 @@ object NoteSheet : TicketSheet()
 object PinnedSheet : TicketSheet()
 object AttachmentsSheet : TicketSheet()
 object SummarySheet : TicketSheet()
-class MessageSheet(@JvmField val message: StaffTicketMessage) : TicketSheet()
+class MessageSheet(@JvmField val message: TicketMessage) : TicketSheet()
 
 /**
  * A choice made in a sheet: kind 0 unpins a message, 1 opens an attachment's message, 2 puts the summary into
@@ -452,8 +405,8 @@ class SheetAction(private val viewModel: StaffTicketViewModel, private val state
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (kind) {
-            0 -> viewModel.setPinned((value as StaffTicketMessage).id, false)
-            1 -> viewModel.replyTo(viewModel.state.value.messages.firstOrNull { message -> message.attachments.any { it == value } })
+            0 -> viewModel.setPinned(value as TicketMessage, false)
+            1 -> viewModel.state.value.messages.firstOrNull { message -> message.attachments.any { it == value } }?.let { viewModel.replyTo(it) }
             2 -> viewModel.setDraft(value?.toString() ?: "")
             3 -> if (value == true) viewModel.askResolve() else viewModel.askReopen()
             else -> viewModel.addNote(value?.toString() ?: "")
@@ -490,8 +443,8 @@ class MessageActionHandler(
                 clipboard.b(AnnotatedString(message.text ?: ""))
                 scope.launch { snackbar.showSnackbar(strings.common.done, null, false, null) }
             }
-            MessageAction.PIN -> viewModel.setPinned(message.id, true)
-            MessageAction.UNPIN -> viewModel.setPinned(message.id, false)
+            MessageAction.PIN -> viewModel.setPinned(message, true)
+            MessageAction.UNPIN -> viewModel.setPinned(message, false)
         }
         sheetState.value = null
     }
@@ -509,7 +462,7 @@ class PinnedSelectHandler(
 ) : (Any?) -> Unit {
     override fun invoke(message: Any?) {
         sheet.value = null
-        AppUtils.updateFlag(rows, scope, uiState, highlighted, listState, (message as StaffTicketMessage).id)
+        AppUtils.updateFlag(rows, scope, uiState, highlighted, listState, (message as TicketMessage).id)
     }
 }
 
@@ -695,7 +648,7 @@ class TopBarContent(
         MaterialComposables.topAppBar(title, null, Composables.lambda(1, BackButton(strings, onBack), composer),
             Composables.lambda(2, MenuButton(strings, showMenu), composer), composer)
         // An open ticket not assigned to the signed-in staff member offers to take it.
-        if (state.ticket != null && !state.readOnly && state.ticket.assignedToMe != true) {
+        if (state.ticket != null && !state.readOnly && state.myUserId != null && !state.hasAssignee(state.myUserId)) {
             MaterialComposables.labelButton(strings.office.card.assign, { viewModel.assignToMe() }, null, true, composer)
         }
         AppUtils.ticketMenu(
@@ -810,7 +763,7 @@ object TicketScreens {
         }
 
     @JvmStatic
-    fun pinnedList(pinned: List<StaffTicketMessage>, canUnpin: Boolean, onSelect: (Any?) -> Unit, onUnpin: (Any?) -> Unit,
+    fun pinnedList(pinned: List<TicketMessage>, canUnpin: Boolean, onSelect: (Any?) -> Unit, onUnpin: (Any?) -> Unit,
                    onDismiss: () -> Unit, composer: Composer, changed: Int) =
         sheet(composer, onDismiss) { c ->
             for (message in pinned) {
@@ -820,9 +773,12 @@ object TicketScreens {
         }
 
     @JvmStatic
-    fun attachmentPicker(changed: Int, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: Composer, attachments: List<TicketAttachment>) =
+    fun attachmentPicker(changed: Int, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: Composer, attachments: List<*>) =
         sheet(composer, onDismiss) { c ->
-            for (attachment in attachments) MaterialComposables.row({ onSelect(attachment) }, true, null, c, attachment.name ?: attachment.id)
+            for (attachment in attachments) {
+                val label = (attachment as? TicketAttachment)?.let { it.name ?: it.id } ?: (attachment as? OutgoingAttachment)?.name ?: attachment.toString()
+                MaterialComposables.row({ onSelect(attachment) }, true, null, c, label)
+            }
         }
 
     @JvmStatic
@@ -959,7 +915,7 @@ object ConfirmDialogs {
     }
 
     @JvmStatic
-    fun delete(prompt: StaffTicketMessage, onConfirm: () -> Unit, onCancel: () -> Unit, composer: Composer, changed: Int) {
+    fun delete(prompt: TicketMessage, onConfirm: () -> Unit, onCancel: () -> Unit, composer: Composer, changed: Int) {
         val button = Composables.lambda(9, LabelButton("✓", onConfirm), composer)
         val cancel = Composables.lambda(10, LabelButton("✕", onCancel), composer)
         MaterialComposables.alertDialog(onCancel, null, prompt.text, button, cancel, composer)
@@ -968,8 +924,10 @@ object ConfirmDialogs {
 
 object ErrorDialogs {
     @JvmStatic
-    fun show(failure: Throwable, onDismiss: () -> Unit, title: String?, text: String?, composer: Composer, changed: Int, mask: Int) {
-        MaterialComposables.alertDialog(onDismiss, title, text ?: failure.message, null, null, composer)
+    fun show(failure: Any, onDismiss: () -> Unit, title: String?, text: String?, composer: Composer, changed: Int, mask: Int) {
+        // A thread's failed action comes as its ErrorInfo2, told in the app's texts.
+        val told = if (failure is ErrorInfo2) ErrorMapper.describeError(failure, composer.consume(StringsLocal.LOCAL) as ContentProvider) else (failure as? Throwable)?.message
+        MaterialComposables.alertDialog(onDismiss, title, text ?: told, null, null, composer)
     }
 
     /** The error dialog: title and message, dismissed by onDismiss. */

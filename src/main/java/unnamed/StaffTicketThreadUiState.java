@@ -55,6 +55,14 @@ public final class StaffTicketThreadUiState {
     public final TicketAction busyAction;
     /** The ticket under the letter name the ticket header reads (ComposeLambda4 kind 28). */
     public final Ticket a;
+    /** The thread screen's own state (AppUtils.ScreenContent's dialogs, delete prompt and info entry); copies carry it. */
+    public ThreadView view;
+
+    /** Sets {@link #view} on a state just built; copy$default hands the source's on this way. */
+    public final StaffTicketThreadUiState carry(ThreadView view) {
+        this.view = view;
+        return this;
+    }
 
     public StaffTicketThreadUiState(Ticket ticket, List messages, boolean hasMoreMessages, List assignees,
                                     TicketRecap recap, boolean loading, boolean loadingOlder,
@@ -220,7 +228,7 @@ public final class StaffTicketThreadUiState {
                 explainValue,
                 seenValue,
                 assistantChatValue,
-                noticeValue, noticeCountValue);
+                noticeValue, noticeCountValue).carry(source.view);
     }
 
     /** The name some callers give {@link #copy$default}. */
@@ -304,7 +312,7 @@ public final class StaffTicketThreadUiState {
                         && rephraseFailed == other.rephraseFailed && Intrinsics.areEqual(explain, other.explain)
                         && Intrinsics.areEqual(seen, other.seen)
                         && Intrinsics.areEqual(assistantChat, other.assistantChat)
-                        && Intrinsics.areEqual(notice, other.notice) && noticeCount == other.noticeCount) {
+                        && Intrinsics.areEqual(notice, other.notice) && noticeCount == other.noticeCount && Intrinsics.areEqual(view, other.view)) {
                     return true;
                 }
             }

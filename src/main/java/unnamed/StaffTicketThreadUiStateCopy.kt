@@ -35,9 +35,10 @@ fun StaffTicketThreadUiState.copy(
     assistantChat: AssistantChat? = this.assistantChat,
     notice: Notice? = this.notice,
     noticeCount: Int = this.noticeCount,
+    view: ThreadView? = this.view,
 ): StaffTicketThreadUiState = StaffTicketThreadUiState(
     ticket, messages, hasMoreMessages, assignees, recap, loading, loadingOlder, loadFailure, refreshFailureCount,
     refreshFailure, actionFailure, composerText, composerMode, attachments, replyTo, sending, actionInFlight, staff,
     staffLoading, translation, typingName, purged, myUserId, invoiceCache, permissions, checkingSend, sendPrompt,
     rephrasing, rephraseFailed, explain, seen, assistantChat, notice, noticeCount,
-)
+).carry(view)

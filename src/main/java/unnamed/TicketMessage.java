@@ -23,7 +23,7 @@ public final class TicketMessage {
     public final String authorUserId;
     public final String body;
     public final boolean aiAuthored;
-    public final List attachments;
+    public final List<TicketAttachment> attachments;
     public final String createdAt;
     public final String id;
     public final MessageType kind;
