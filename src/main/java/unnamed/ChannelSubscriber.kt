@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChannelSubscriber(
     private val config: AppContainer,
@@ -59,6 +60,13 @@ class ChannelSubscriber(
         }
 
         config.listenerSet.listeners.addIfAbsent(listener)
+    }
+
+    companion object {
+        /** subscribeChannels in the static form its resume frame (KeysContinuation) re-enters it by; a null set is none. */
+        @JvmStatic
+        fun subscribeChannels(owner: ChannelSubscriber, channels: Set<String>?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.subscribeChannels(channels.orEmpty()) }.startCoroutineUninterceptedOrReturn(completion)
     }
 
     private suspend fun subscribeChannels(channels: Set<String>) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import io.ktor.http.HttpStatusCode
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,6 +23,11 @@ class ResourceLoaderViewModel(
 
     companion object {
         @JvmField val UNKNOWN_ERROR = ErrorInfo2(ApiErrorType.UNKNOWN)
+
+        /** [resolveFromRepository] in the static form its resume frame (DispatchContinuation) re-enters it by. */
+        @JvmStatic
+        fun resolveFromRepository(owner: ResourceLoaderViewModel, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.resolveFromRepository() }.startCoroutineUninterceptedOrReturn(completion)
     }
 
     private val _state = MutableStateFlow(

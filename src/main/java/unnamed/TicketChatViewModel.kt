@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 
 class TicketChatViewModel(
@@ -70,6 +71,13 @@ class TicketChatViewModel(
                 messaging.unsubscribe(subscription.id)
             }
         }
+    }
+
+    companion object {
+        /** [subscribeOwner] in the static form its resume frame (OwnerContinuation5) re-enters it by. */
+        @JvmStatic
+        fun subscribeOwner(owner: TicketChatViewModel, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.subscribeOwner() }.startCoroutineUninterceptedOrReturn(completion)
     }
 
     // Connects the messaging client and (re)subscribes to the ticket's owner topic

@@ -22,10 +22,10 @@ public final class FeatureFlagSetter implements Invokable1 {
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                settingsViewModel.applyUpdate(NotificationType2.DASHBOARD_ENABLED, enabled);
+                settingsViewModel.applyUpdate(NotificationType.DASHBOARD_ENABLED, enabled);
                 break;
             default:
-                settingsViewModel.applyUpdate(NotificationType2.PUSH_ENABLED, enabled);
+                settingsViewModel.applyUpdate(NotificationType.PUSH_ENABLED, enabled);
                 break;
         }
         return unit;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WebSocketSessionContinuation extends ContinuationImpl {
     public DefaultClientWebSocketSession L$0;
-    public StompSessionState L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public int I$0;
     public int I$1;
     public Object z$0;

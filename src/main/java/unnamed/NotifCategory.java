@@ -7,10 +7,10 @@ public final class NotifCategory {
     public final Function1 label;
     public final ImageVector icon;
 
-    public final NotificationType2 inApp;
-    public final NotificationType2 push;
+    public final NotificationType inApp;
+    public final NotificationType push;
 
-    public NotifCategory(Function1 label, ImageVector icon, NotificationType2 inApp, NotificationType2 push) {
+    public NotifCategory(Function1 label, ImageVector icon, NotificationType inApp, NotificationType push) {
         // Throws NullPointerException for a null inApp or push. label and icon are not checked
         // here.
         inApp.getClass();

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LrContinuation extends ContinuationImpl {
 
     public final ChatCacheStore chatCacheStore;
-    public CacheLock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int label;
 
