@@ -9,6 +9,11 @@ public interface ClipSource {
 
     ContentInfo getContentInfo();
 
+    /** getContentInfo under its R8 name. */
+    default ContentInfo m() {
+        return getContentInfo();
+    }
+
     int getFlags();
 
     int getSource();

@@ -7,7 +7,16 @@ public abstract class Codec2 implements Modifier {
     }
 
     public BaseModifierNode createNode() {
+        return createState();
+    }
+
+    /** create under the name some elements override. */
+    public BaseModifierNode createState() {
         throw new UnsupportedOperationException("createNode");
+    }
+
+    /** update under the name some elements override. */
+    public void readState(BaseModifierNode node) {
     }
 
     public void update(BaseModifierNode node) {
@@ -15,5 +24,11 @@ public abstract class Codec2 implements Modifier {
     }
 
     public void updateNode(BaseModifierNode node) {
+        readState(node);
+        bindNode(node);
+    }
+
+    /** update under another name some elements override. */
+    public void bindNode(BaseModifierNode node) {
     }
 }

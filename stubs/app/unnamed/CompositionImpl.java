@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CompositionImpl implements ScopeKey, ParentContext {
+public final class CompositionImpl implements ScopeKey, ParentContext, CompositionState {
     final e0 host;
     final Composer.Group root = new Composer.Group(0, null);
     final UiNode rootNode = new UiNode();

@@ -7,6 +7,9 @@ public final class LocalsProvider {
     /** The save function of the navigator's Saver (rememberNavController). */
     public static final NodeSetter DEFAULT_SAVER = new NodeSetter(NodeSetter.SAVE_NAVIGATOR);
 
+    /** A composable singleton lambda that DefaultDispatcherConfig wraps; nothing reads it and no file shows what it drew, so it composes nothing. */
+    public static final kotlin.jvm.functions.Function2 y = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     private LocalsProvider() {
     }
 }

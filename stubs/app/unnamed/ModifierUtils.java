@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ModifierUtils {
+    /** An IntrinsicNode's output before it has an input. */
+    public static final NodeOutput INITIAL = new NodeOutput();
+
     /** The empty modifier (Modifier.Companion) under the holder field name its readers use. */
     public static final Modifier defaultModifier = ModifierCompanion.INSTANCE;
     /** The input of a launcher whose contract takes none (Unit), under the holder field name its caller uses. */

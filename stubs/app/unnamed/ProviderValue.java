@@ -13,6 +13,8 @@ public final class ProviderValue {
 
     /** The default of LocalLifecycleOwner: none, so its reader looks up the views and the context. */
     public static final kotlin.jvm.functions.Function0 DEFAULT_VALUE = () -> null;
+    /** DEFAULT_VALUE under the name DefaultHolder reads. */
+    public static final kotlin.jvm.functions.Function0 DEFAULT = DEFAULT_VALUE;
 
     private ProviderValue() {
     }

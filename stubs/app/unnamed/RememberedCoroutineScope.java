@@ -34,4 +34,9 @@ public final class RememberedCoroutineScope implements CoroutineScope, RememberO
     public void c() {
         d();
     }
+
+    /** Cancels the scope when it is forgotten (the scope here is always created). */
+    public void cancelIfCreated() {
+        d();
+    }
 }

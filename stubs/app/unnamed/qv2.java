@@ -9,6 +9,9 @@ public final class qv2 {
     /** IncorrectFragmentationSniffFailure: unfragmented data where fragmented was asked for. */
     public static final uk7 u = new ti(2);
 
+    /** The traverse key of ConditionalInvoker's semantics nodes. */
+    public static final Object M = new Object();
+
     private qv2() {
     }
 

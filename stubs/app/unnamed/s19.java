@@ -18,4 +18,9 @@ public interface s19 {
     default ViewModel c(KClass modelClass, CreationExtras extras) {
         return b(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
+
+    /** create(KClass, extras) under the name and parameter types some factories override. */
+    default ViewModel create(KClassRef modelClass, xw4 extras) {
+        return c(modelClass, extras);
+    }
 }

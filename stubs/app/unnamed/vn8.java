@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface vn8 {
+    /** traverseKey: nodes with the same key find each other in a tree walk. */
+    default Object s() {
+        return getClass();
+    }
 }

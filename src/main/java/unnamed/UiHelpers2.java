@@ -3890,4 +3890,20 @@ public abstract class UiHelpers2 {
     public static final void ItemColumn(ArrayList entries, OfficeViewerStrings strings, Function1 onCopy, Composer composer, int changed) {
         EntryListSection(entries, strings, onCopy, composer, changed);
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion) (R8-merged here): the coroutine of a lazily started job. */
+    public static kotlin.coroutines.Continuation createContinuation(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** lifecycle's JvmViewModelProviders.createViewModel (R8-merged here): a view model made with its no-argument constructor. */
+    public static androidx.lifecycle.ViewModel createInstance(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class ValueType implements Function2 {
     public static final ValueType primary = new ValueType();
     public static final ValueType secondary = new ValueType();
+    /** The one DefaultSettings wraps (and ColumnSpecs pairs with ValueKind.DEFAULT); nothing reads it either. */
+    public static final ValueType DEFAULT = new ValueType();
 
     private ValueType() {
     }

@@ -7,6 +7,11 @@ public class x23 {
     public boolean N;
     public boolean v;
 
+    /** getChildFragmentManager */
+    public n33 n() {
+        return G;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this)) + "} (" + p + ")";

@@ -35,7 +35,7 @@ final class ValueElement extends vu4 {
     @Override
     public final void h(BaseModifierNode node) {
         ValueNode valueNode = (ValueNode) node;
-        dw2 current = valueNode.value;
+        dw2 current = (dw2) valueNode.value;
         dw2 newValue = this.value;
         // When the value is equal, the node is left alone and is not invalidated.
         if (newValue.equals(current)) {
