@@ -123,4 +123,11 @@ public final class ByteReader {
     public int remaining() {
         return bytesLeft();
     }
+
+    /** Two bytes, big-endian, unsigned. */
+    public int readUnsignedShort() {
+        int value = (data[position] & 0xff) << 8 | (data[position + 1] & 0xff);
+        position += 2;
+        return value;
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposableFactory {
                 MaterialComposables.icon(MaterialIcons.get("Empty"), null, null, (Composer) composer);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Guava's Ascii.toLowerCase, as the ICY decoder keys its fields. */
+    public static String normalizeKey(String key) {
+        return key.toLowerCase(java.util.Locale.ROOT);
+    }
 }

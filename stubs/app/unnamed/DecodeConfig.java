@@ -2,7 +2,7 @@
 // switches. No telemetry is sent from this host; callers only build and hold it.
 package unnamed;
 
-public final class DecodeConfig {
+public final class DecodeConfig implements android.os.Parcelable {
     public final int version;
     public final int batchPeriodMillis;
     public final int maxMethodInvocationsInBatch;
@@ -16,5 +16,27 @@ public final class DecodeConfig {
         this.maxMethodInvocationsInBatch = maxMethodInvocationsInBatch;
         this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
         this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The safe-parcel fields 1 to 5 in the order they are declared. */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 1, 4);
+        parcel.writeInt(version);
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(methodInvocationTelemetryEnabled ? 1 : 0);
+        ParcelWriter.writeHeader(parcel, 3, 4);
+        parcel.writeInt(methodTimingTelemetryEnabled ? 1 : 0);
+        ParcelWriter.writeHeader(parcel, 4, 4);
+        parcel.writeInt(batchPeriodMillis);
+        ParcelWriter.writeHeader(parcel, 5, 4);
+        parcel.writeInt(maxMethodInvocationsInBatch);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -110,4 +110,9 @@ public final class EmptyTypeArgs {
     }
     /** media3 NalUnitUtil.NAL_START_CODE (merged here). */
     public static final byte[] NAL_START_CODE = {0, 0, 0, 1};
+
+    /** NalUnitUtil.parseH265SpsNalUnit: the H.265 SPS parse, whose body no file of the build holds. */
+    public static SpsData parseSps(byte[] data, int start, int end) {
+        throw new UnsupportedOperationException("parseSps: the H.265 SPS parser is not in the build");
+    }
 }

@@ -12,6 +12,9 @@ public class ExoPlayerImpl implements ExoPlayer {
     public long position;
     public boolean playWhenReady;
 
+    /** The available commands (Player.Commands) its listeners are told of; none are kept in this stand-in. */
+    public Object N;
+
     /** setPlayWhenReady(). */
     public void H(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;

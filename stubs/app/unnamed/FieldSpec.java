@@ -11,4 +11,9 @@ public final class FieldSpec {
         this.kind = kind;
         this.restore = restore;
     }
+
+    /** Firebase encoders' FieldDescriptor, merged under this name: a field's name and its properties (its proto tag). */
+    public FieldSpec(String name, java.util.Map properties) {
+        this(name, 0, properties);
+    }
 }

@@ -20,4 +20,9 @@ public final class FormatHolder {
         this.kind = kind;
         this.pointOffsets = pointOffsets;
     }
+
+    /** The suspend body that RetryContinuation4 re-enters; R8 dropped it and no caller shows what it does. */
+    public Object T(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("FormatHolder.T: the suspend body is not in the build");
+    }
 }

@@ -19,4 +19,9 @@ public interface MediaSource {
 
     /** Skips length bytes; the input must hold them. */
     void skipFully(int length);
+
+    /** Ends a peek: the peek position goes back to the read position. */
+    default void commit() {
+        resetPeekPosition();
+    }
 }

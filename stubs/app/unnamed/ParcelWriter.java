@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class ParcelWriter {
+public class ParcelWriter {
     public Parcel parcel = Parcel.obtain();
 
     public void writeByte(byte value) {

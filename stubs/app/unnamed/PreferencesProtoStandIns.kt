@@ -84,7 +84,14 @@ object PreferenceValueMappings {
 }
 
 /** A protocol buffer message (GeneratedMessageLite). */
-abstract class ProtoMessage {
+abstract class ProtoMessage : MessageBase {
+    /** Fields read that the message has no field for (UnknownFieldSetLite); the shared empty set until one is read. */
+    @JvmField
+    var unknownFields: UnknownFields = UnknownFields.EMPTY
+
+    /** dynamicMethod: 6 asks for the default instance, which these messages do not keep, so null. */
+    open fun runMethod(method: Int): Any? = null
+
     /** Writes the message body to [output]. */
     internal abstract fun encode(output: CodedOutput)
 
@@ -95,6 +102,11 @@ abstract class ProtoMessage {
     }
 
     fun writeTo(output: CodedOutput) = encode(output)
+
+    companion object {
+        @JvmStatic
+        fun invokeGetter(getter: java.lang.reflect.Method, message: ProtoMessage): Any? = getter.invoke(message)
+    }
 }
 
 /** A message builder (GeneratedMessageLite.Builder) over a fresh instance that its setters change. */

@@ -66,4 +66,13 @@ public final class Util {
         }
         return stayInBounds ? Math.max(0, found) : found;
     }
+
+    /** binarySearchFloor over an int array. */
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        long[] values = new long[array.length];
+        for (int i = 0; i < array.length; i++) {
+            values[i] = array[i];
+        }
+        return binarySearchFloor(values, value, inclusive, stayInBounds);
+    }
 }

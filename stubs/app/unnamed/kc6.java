@@ -8,4 +8,19 @@ public final class kc6 {
     public static ImageVector p() {
         return MaterialIcons.get("Outlined.Menu");
     }
+
+    /** SafeParcelWriter.beginObjectHeader. */
+    public static int E(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginHeader(parcel, id);
+    }
+
+    /** SafeParcelWriter.writeBundle. */
+    public static void y(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        ParcelWriter.writeBundle(parcel, id, value);
+    }
+
+    /** SafeParcelWriter.finishObjectHeader. */
+    public static void G(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishHeader(parcel, start);
+    }
 }

@@ -99,4 +99,18 @@ public final class lp5 {
         System.arraycopy(a, b, buffer, offset, length);
         b += length;
     }
+
+    /** readUnsignedIntToInt: a big-endian int that must not be negative. */
+    public int x() {
+        int value = g();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
+    /** readUnsignedLongToLong. */
+    public long y() {
+        return n();
+    }
 }

@@ -67,4 +67,9 @@ public final class mo1 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean R(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

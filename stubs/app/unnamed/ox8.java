@@ -55,4 +55,9 @@ public final class ox8 {
             inflater.reset();
         }
     }
+
+    /** Util.intToStringMaxRadix: the bundle key of a field number. */
+    public static String A(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
 }

@@ -260,4 +260,8 @@ public final class AttachmentComposablesKt {
             return Unit.INSTANCE;
         });
     }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return first == second || (first != null && first.equals(second));
+    }
 }

@@ -267,4 +267,11 @@ public class ComposeSupport {
     public static String stringOrNull(String key, Composer composer) {
         return null;
     }
+
+    /** Media3's ParserException.checkContainerInput: malformed data when the condition fails. */
+    public static void requireCondition(String message, boolean condition) throws qp5 {
+        if (!condition) {
+            throw new qp5(message);
+        }
+    }
 }

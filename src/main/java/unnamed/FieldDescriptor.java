@@ -57,4 +57,8 @@ public final class FieldDescriptor {
       builder.append("}");
       return builder.toString();
    }
+
+   public static FieldDescriptor of(String name) {
+      return a(name);
+   }
 }

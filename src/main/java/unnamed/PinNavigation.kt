@@ -131,4 +131,12 @@ object PinNavigation {
             throw IndexOutOfBoundsException("start $start, end $end, size $size")
         }
     }
+
+    /** Guava's checkElementIndex. */
+    @JvmStatic
+    fun M(index: Int, size: Int): Int = IndexChecks.checkElementIndex(index, size)
+
+    /** Guava's checkPositionIndexes. */
+    @JvmStatic
+    fun O(start: Int, end: Int, size: Int) = IndexChecks.checkPositionIndexes(start, end, size)
 }

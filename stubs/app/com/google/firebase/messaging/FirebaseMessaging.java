@@ -26,4 +26,17 @@ public class FirebaseMessaging {
     public String blockingGetToken() throws IOException {
         throw new IOException("SERVICE_NOT_AVAILABLE");
     }
+
+    /** The auto-init setting (e.e(): enabled, Firebase's default). */
+    public final AutoInit e = new AutoInit();
+
+    /** Starts the token sync when one is due; with no push transport here none is. */
+    public void e() {
+    }
+
+    public static final class AutoInit {
+        public boolean e() {
+            return true;
+        }
+    }
 }

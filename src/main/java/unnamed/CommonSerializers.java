@@ -18,4 +18,9 @@ public abstract class CommonSerializers {
                     " from the given input: the field ", fieldName, " is missing"));
         }
     }
+
+    /** A string descriptor under the given serial name. */
+    public static PrimitiveDescriptor registerSerialName(String serialName) {
+        return new PrimitiveDescriptor(serialName);
+    }
 }
