@@ -1,10 +1,11 @@
-// Stand-in for the shared random source of Media3's playback session ids, under the name RandomHolder.
+// Stand-in for the shared random source of the token helpers under the name RandomHolder: the platform's SecureRandom.
 package unnamed;
 
+import java.security.SecureRandom;
 import java.util.Random;
 
 public final class RandomHolder {
-    public static final Random random = new Random();
+    public static final Random random = new SecureRandom();
 
     private RandomHolder() {
     }
