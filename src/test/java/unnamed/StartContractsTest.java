@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home > Contracts lists the signed contracts; one opens in the PDF panel with its pages. */
+/** Home > Contracts lists the signed contracts; one opens in the PDF panel with its pages; back returns to the list. */
 @RunWith(RobolectricTestRunner.class)
 public class StartContractsTest extends StartTestSupport {
 
@@ -19,5 +19,7 @@ public class StartContractsTest extends StartTestSupport {
         await(() -> clickable(root, "Driver contract PJ Logistik") != null);
         clickable(root, "Driver contract PJ Logistik").performClick();
         await(() -> texts(root).contains("Page 1 of 1"));
+        activity.onBackPressed();
+        await(() -> clickable(root, "Driver contract PJ Logistik") != null && !texts(root).contains("Page 1 of 1"));
     }
 }
