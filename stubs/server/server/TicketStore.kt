@@ -97,6 +97,15 @@ class TicketStore(private val publish: (suspend (String, String) -> Unit)? = nul
 
     private val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
 
+    /** The owner writes [body] in the ticket [ticketId] [delayMillis] after now (the start's start.ticketMessageAfter). */
+    fun postLater(ticketId: String, body: String, delayMillis: Long) {
+        val ticket = tickets.firstOrNull { it.id == ticketId } ?: return
+        scope.launch {
+            kotlinx.coroutines.delay(delayMillis)
+            post(ticket, ticket.ownerId, "DRIVER", ticket.ownerName, body, null)
+        }
+    }
+
     /**
      * Publishes a change of [ticket] as a StaffTicketSocketFrame {event, ticketId, message | ticket} to the ticket's staff topic
      * (/topic/ticket/{id}/staff, which the open thread follows) and the desk's list topic (/topic/staff/tickets): the new

@@ -700,7 +700,7 @@ class TicketBody(
         for (row in rows) {
             when (row) {
                 is SystemRow -> text(composer, listOfNotNull(row.dayLabel, row.message.text).joinToString("\n"))
-                is NoteRow -> text(composer, listOfNotNull(row.dayLabel, strings.common.message + ": " + (row.message.text ?: "")).joinToString("\n"))
+                is NoteRow -> text(composer, listOfNotNull(row.dayLabel, strings.composerStrings.internalNoteLabel + ": " + (row.message.text ?: "")).joinToString("\n"))
                 is MessageRow -> messageRow(composer, row.bubble)
             }
         }

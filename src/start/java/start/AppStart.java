@@ -93,6 +93,8 @@ public final class AppStart {
             // One support ticket with an office answer, so that the Support tab has a thread to open.
             String ticketId = server.addTicket(System.getProperty("start.email", "user@example.com"), "Question about my shift", "When does my shift start tomorrow?");
             if (ticketId != null) server.getTickets().reply(ticketId, "Office", "Your shift starts at 7:00.");
+            // -Dstart.ticketMessageAfter=MILLIS the driver writes again in it that long after the start, live over /topic/ticket/{id}/staff.
+            if (ticketId != null && Long.getLong("start.ticketMessageAfter") != null) server.getTickets().postLater(ticketId, "I am already on my way.", Long.getLong("start.ticketMessageAfter"));
             // A signed contract with an addendum, so that the contracts list has items to open.
             String email = System.getProperty("start.email", "user@example.com");
             server.addContract(email, "101", "PJ Logistik", "Driver contract", "2026-01-10T09:00:00Z", false);
