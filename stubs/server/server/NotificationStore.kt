@@ -23,6 +23,8 @@ class NotificationStore {
     class Notification(val id: String, val userId: String, val eventType: String, val category: String?, val subject: String,
         val message: String, val actionUrl: String?, val createdAt: String) {
         @Volatile var readAt: String? = null
+        /** The payloadJson of NotificationDto: the ids of what the notification is about (chatId, ticketId, invoiceId, businessId). */
+        @Volatile var payload: kotlinx.serialization.json.JsonObject? = null
     }
 
     val notifications = CopyOnWriteArrayList<Notification>()
@@ -68,6 +70,7 @@ class NotificationStore {
         put("subject", subject)
         put("message", message)
         actionUrl?.let { put("actionUrl", it) }
+        payload?.let { put("payloadJson", it) }
         put("status", if (readAt == null) "UNREAD" else "READ")
         put("createdAt", createdAt)
         readAt?.let { put("readAt", it) }

@@ -240,3 +240,21 @@ fun BackendServer.addOfficeChat(staffEmail: String, driverEmail: String) {
     val chat = chats.open(null, "DM", null, mapOf(staff.id to staff.name(), driver.id to driver.name()))
     chats.post(chat, driver.id, "Good morning, the truck is loaded.")
 }
+
+/**
+ * The staff [staffEmail]'s notifications about what the office looks after, each with the ids its payloadJson names: the
+ * driver [driverEmail]'s invoice [invoiceId] (INVOICE), business [businessId] (BANK_DETAILS_CHANGED), the staff's chat
+ * [chatId] (CHAT) and ticket [ticketId] (TICKET); a null id adds none of that kind.
+ */
+fun BackendServer.addStaffNotifications(staffEmail: String, invoiceId: String?, businessId: String?, chatId: String?, ticketId: String?) {
+    val staff = account(staffEmail)!!
+    fun add(eventType: String, category: String, subject: String, message: String, at: String, key: String, id: String?) {
+        if (id == null) return
+        val added = notifications.add(staff.id, eventType, category, subject, message, null, at)
+        notifications.notifications.first { it.id == added }.payload = buildJsonObject { put(key, id) }
+    }
+    add("INVOICE_CREATED", "INVOICE", "Credit note to check", "A driver's credit note waits for its check.", "2026-12-16T09:00:00Z", "invoiceId", invoiceId)
+    add("BANK_DETAILS_CHANGED", "REQUEST", "Bank details changed", "A driver's business has new bank details.", "2026-12-16T08:00:00Z", "businessId", businessId)
+    add("CHAT_MESSAGE", "CHAT", "New chat message", "A driver wrote in a chat.", "2026-12-16T07:00:00Z", "chatId", chatId)
+    add("TICKET_CREATED", "TICKET", "New ticket", "A driver opened a ticket.", "2026-12-16T06:00:00Z", "ticketId", ticketId)
+}

@@ -10,7 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  * (ChatScreenKt2.ConversationScreen, whose DM header opens the other member's page), office/user/{id}
  * (ScreenActions.renderOfficeUserScreen), office/business/{id} (ScreenActions.renderLoadableItem, the business's owner)
  * and office/invoice/{id} (ScreenActions.renderInvoiceScreen). onAction of the office screens takes an office target's
- * route (OfficeRoot's RouteNavigator kind 20).
+ * route (OfficeRoot's RouteNavigator kind 20). office/notifications, the notification list (TaskDispatcher variant 11 opens
+ * it): the staff's notifications (OfficeChatInfo.notificationList over NotificationApi), whose tapped entry's route
+ * (ComponentKind.fromPayload) opens as its office target. office/chat/info/{id}, a chat's info
+ * (ChatHolder, ServiceFactory2 kind 6; RouteNavigator kind 21 opens it from the thread's Info).
  */
 object OfficeChatRoutes {
     @JvmStatic
@@ -33,9 +36,14 @@ object OfficeChatRoutes {
             ComposeUtils2.ChatScreen(ChatScreenInput(chats.value as List<*>? ?: emptyList<Any>(), container.user?.resolveUserId()),
                 { Unit }, graph.selectedBusiness, openChat, c, 0)
         }
+        val openInfo = RouteNavigator(navigator, 21)
         destination(builder, "office/chat/thread/{chatId}?messageId={messageId}") { args, c ->
+            // The thread's top bar holds no way to the chat's info: the office toolbar's Info (a guessed label) stands above it.
+            MaterialComposables.labelButton(OfficeActionStrings().primaryLabel, { openInfo.invoke(args.getString("chatId")); Unit }, null, true, c)
             ChatScreenKt2.ConversationScreen(args.getString("chatId"), args.getString("messageId"), back, openUser, null, c, 0, 16)
         }
+        destination(builder, "office/chat/info/{id}") { args, c -> OfficeChatInfo.screen(args.getString("id")!!, back, openUser, c) }
+        destination(builder, "office/notifications") { _, c -> OfficeChatInfo.notificationList(back, { target -> onAction(target) }, c) }
         destination(builder, "office/user/{id}") { args, c -> ScreenActions.renderOfficeUserScreen(0, back, onAction, c, args.getString("id")) }
         destination(builder, "office/business/{id}") { args, c -> ScreenActions.renderLoadableItem(0, back, onAction, c, args.getString("id")) }
         destination(builder, "office/invoice/{id}") { args, c -> ScreenActions.renderInvoiceScreen(0, back, onAction, c, args.getString("id")) }

@@ -47,15 +47,23 @@ object OfficeRoot {
         if (parts.value == null) parts.value = Parts(navigator, drawerState, start)
         val p = parts.value as Parts
         // A push tap (MainActivity's event, for no one else or this user) takes its route by TaskDispatcher variant 11, as the
-        // driver's shell does by CoroutineTask2 kind 3; the event is consumed. Only a ticket's: its thread is the office route
-        // registered here.
+        // driver's shell does by CoroutineTask2 kind 3; the event is consumed. Its route is the driver's reading of the push
+        // (ComponentKind.resolveRoute): a chat's or a ticket's opens its thread, another office page's opens that page, and
+        // any other push opens the notification list.
         val event = FlowStates.collectAsState(container.dispatcher.events, composer).value as NotificationEvent?
         val tap: suspend CoroutineScope.() -> Unit = {
             val me = container.dispatcher.currentInfo()?.resolveUserId()
-            val ticketId = event?.payload?.get("ticketId") as String?
-            if (ticketId != null && (event.recipient == null || event.recipient == me)) {
+            if (event != null && (event.recipient == null || event.recipient == me)) {
+                @Suppress("UNCHECKED_CAST")
+                val action = ComponentKind.resolveRoute(event.category, event.eventType, (event.payload ?: emptyMap<String, String>()) as Map<String, String>)
+                val payload = when (action) {
+                    is ChatRoute -> NotificationPayload(event.category, action.chatId, action.messageId)
+                    is TicketRoute -> NotificationPayload(event.category, null, null, action.ticketId)
+                    null -> NotificationPayload(event.category, null, null)
+                    else -> NotificationPayload(event.category, null, null, null, OfficeChatInfo.target(action))
+                }
                 TaskDispatcher(navigator, p.controller, section, StateFactory.mutableStateOf(tabs), StateFactory.mutableStateOf(SessionInfo(me, access.isSuperuser, true)), 11)
-                    .invoke(NotificationPayload(event.category, null, null, ticketId))
+                    .invoke(payload)
             }
             if (event != null) container.dispatcher.events.value = null
         }

@@ -272,6 +272,8 @@ class NotificationPayload(
     @JvmField val chatId: String?,
     @JvmField val messageId: String?,
     @JvmField val ticketId: String? = null,
+    /** Another office page the notification is about (an invoice, a business, a task). */
+    @JvmField val target: OfficeTarget? = null,
 )
 
 /** Where a notification leads and the tab to show first (null: stay). */
@@ -285,7 +287,8 @@ class SessionInfo(@JvmField val id: String?, @JvmField val isAdmin: Boolean, @Jv
 object NotificationTargets {
     /**
      * A notification about a chat leads to its thread on the chat tab (when the chat tab is among
-     * [tabs]), one about a ticket to its thread on the tickets tab; any other leads to the notification list.
+     * [tabs]), one about a ticket to its thread on the tickets tab, one about another office page to that page; any other
+     * leads to the notification list.
      */
     @JvmStatic
     fun resolve(payload: NotificationPayload, tabs: List<*>, currentId: String?): NotificationTarget {
@@ -299,6 +302,8 @@ object NotificationTargets {
         if (ticketId != null) {
             return NotificationTarget(ScreenDestination(TicketThreadTarget(ticketId)), if (tabs.contains(HomeTab.TICKETS)) HomeTab.TICKETS else null)
         }
+        val target = payload.target
+        if (target != null) return NotificationTarget(ScreenDestination(target), null)
         return NotificationTarget(NotificationsDestination, null)
     }
 }

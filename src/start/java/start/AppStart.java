@@ -130,6 +130,11 @@ public final class AppStart {
             server.getChats().open("drivers-group", "GROUP", "Drivers and office", java.util.Map.of(userId, email, "office", "Office"));
             // The office app's staff: the invoice read grant and a direct chat with the driver (OfficeStore).
             OfficeStoreKt.addOfficeChat(server, "staff@example.com", email);
+            // The staff's notifications (OfficeStore): the credit note waiting for its check, the business (with -Dstart.business),
+            // the chat with the driver and the driver's ticket; the office's notification list opens each.
+            String staffId = server.account("staff@example.com").getId();
+            OfficeStoreKt.addStaffNotifications(server, "staff@example.com", "INV-2026-0054", System.getProperty("start.business") != null ? "b-1" : null,
+                    server.getChats().mine(staffId).get(0).getId(), ticketId);
             // One optional lesson with a two-question quiz, so that Training lists a lesson to read and a quiz to take.
             server.getLessons().addLesson("load-safety", "Securing your load", false, java.util.Arrays.asList("Use at least two straps per pallet.", "Check the straps after the first 50 km."), true, 50);
             server.getLessons().addQuestion("load-safety", "How many straps does a pallet need at least?", java.util.Arrays.asList("One", "Two", "None"), java.util.Arrays.asList(1));
