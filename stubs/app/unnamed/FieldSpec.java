@@ -16,4 +16,9 @@ public final class FieldSpec {
     public FieldSpec(String name, java.util.Map properties) {
         this(name, 0, properties);
     }
+
+    /** kotlinx-datetime's GenericFieldSpec, merged under this name: a field's accessor, its default and the R8 default-argument mask. */
+    public FieldSpec(FieldGetter accessor, Object defaultValue, int mask) {
+        this(accessor, mask, defaultValue);
+    }
 }
