@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChatViewModel2(
     private val analytics: AnalyticsTracker,
@@ -37,6 +38,11 @@ class ChatViewModel2(
     }
 
     companion object {
+        /** appendAssistantResponse in the static form its resume frame (SuspendingCallContinuation) re-enters it by. */
+        @JvmStatic
+        fun sendChat(owner: ChatViewModel2, response: PublicAssistantResponse, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.appendAssistantResponse(response) }.startCoroutineUninterceptedOrReturn(completion)
+
         @JvmField
         val EMAIL_REGEX = Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}")
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PlayerStatusController(
     val scope: CoroutineScope,
@@ -40,6 +41,18 @@ class PlayerStatusController(
         val channel = MutableSharedFlow<PinSetupEvent>(extraBufferCapacity = 4)
         this.events = channel
         this.eventFlow = channel.asSharedFlow()
+    }
+
+    companion object {
+        /** [handleFailure] in the static form its resume frame (XgSuspendContinuation) re-enters it by, as handleError. */
+        @JvmStatic
+        fun handleError(owner: PlayerStatusController, e: Exception, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.handleFailure(e) }.startCoroutineUninterceptedOrReturn(completion)
+
+        /** [enablePin] in the static form its resume frame (SuspendInvoker, which keeps the policy and the attempts) re-enters it by, as resolveSource. */
+        @JvmStatic
+        fun resolveSource(owner: PlayerStatusController, pin: String, attempts: Int, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { owner.enablePin(pin, attempts) }.startCoroutineUninterceptedOrReturn(completion)
     }
 
     suspend fun handleFailure(e: Exception) {
