@@ -41,8 +41,6 @@ class ReopenDialog(@JvmField val ticketId: String) : TicketDialog()
 /** What the thread screen shows beside the view model's state: a dialog, the message to delete and the ticket's info. */
 data class ThreadView(
     @JvmField val dialog: TicketDialog? = null,
-    @JvmField val dialogBusy: Boolean = false,
-    @JvmField val dialogConfirmed: Boolean = false,
     @JvmField val deletePrompt: TicketMessage? = null,
     @JvmField val infoEntry: Ticket? = null,
 )
@@ -62,8 +60,9 @@ val StaffTicketThreadUiState.mentionState: String?
     get() = composerText.substringAfterLast('@', "").takeIf { '@' in composerText && ' ' !in it }
 val StaffTicketThreadUiState.historyEntry: List<TicketSeenReceipt>? get() = seen?.entries
 val StaffTicketThreadUiState.dialog: TicketDialog? get() = view?.dialog
-val StaffTicketThreadUiState.dialogBusy: Boolean get() = view?.dialogBusy == true
-val StaffTicketThreadUiState.dialogConfirmed: Boolean get() = view?.dialogConfirmed == true
+/** The resolve dialog is busy while the resolve runs, and confirmed once the ticket is closed. */
+val StaffTicketThreadUiState.dialogBusy: Boolean get() = actionInFlight == TicketAction.RESOLVE
+val StaffTicketThreadUiState.dialogConfirmed: Boolean get() = ticket != null && !isOpen()
 val StaffTicketThreadUiState.deletePrompt: TicketMessage? get() = view?.deletePrompt
 val StaffTicketThreadUiState.infoEntry: Ticket? get() = view?.infoEntry
 fun StaffTicketThreadUiState.isPinned(messageId: String): Boolean = messages.any { it.id == messageId && it.pinned }
@@ -135,7 +134,7 @@ fun ChatViewModel.showHistory(message: TicketMessage) = showMessageDetails(messa
 fun ChatViewModel.showInfo() = updateView { it.copy(infoEntry = stateHolder.value.ticket) }
 
 /** Asks to resolve the ticket; the dialog confirms it. */
-fun ChatViewModel.askResolve() = updateView { it.copy(dialog = ConfirmDialog(chatId), dialogConfirmed = false) }
+fun ChatViewModel.askResolve() = updateView { it.copy(dialog = ConfirmDialog(chatId)) }
 
 fun ChatViewModel.askReopen() = updateView { it.copy(dialog = ReopenDialog(chatId)) }
 
@@ -144,13 +143,9 @@ fun ChatViewModel.askDelete(message: TicketMessage) = updateView { it.copy(delet
 /** Handles a call of the screen's dialogs and sheets by its kind (see ViewModelCall). */
 fun ChatViewModel.call(kind: Int) {
     when (kind) {
-        // Confirm dialog: resolve (as ComposeRenderLambda case 18 runs it), then done.
-        1, 3 -> {
-            updateView { it.copy(dialogBusy = true) }
-            runGuarded(TicketAction.RESOLVE, { it.canClose() }, OnSortChange(this, null, null, null, 10))
-            updateView { it.copy(dialogBusy = false, dialogConfirmed = true) }
-        }
-        2, 4, 5 -> updateView { it.copy(dialog = null, dialogBusy = false, dialogConfirmed = false) }
+        // Confirm dialog: resolve (as ComposeRenderLambda case 18 runs it) or try again; dismiss and done close it.
+        1, 3 -> runGuarded(TicketAction.RESOLVE, { it.canClose() }, OnSortChange(this, null, null, null, 10))
+        2, 4, 5 -> updateView { it.copy(dialog = null) }
         // Reopen dialog: reopen (AssistantActionReference case 16), reopen and reply.
         12, 13 -> {
             AssistantActionReference(this, 16).invoke()
