@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 object OfficeChatInfo {
     /**
-     * office/chat/info/{id}: back and the chat's name, then ScreenLambda2 kind 0 (notifications, the group's members, add
+     * office/chat/info/{id}: back, the chat's name and, in a group, Leave group (ClickAction), then ScreenLambda2 kind 0 (notifications, the group's members, add
      * members). Its flag (the add-members row) opens ChatHolder's add-member sheet (ReceiverAction2 kind 14), the
      * directory search of ScreenLambda kind 24; dismissing it closes the sheet (ReceiverAction2 kind 12).
      */
@@ -26,9 +26,12 @@ object OfficeChatInfo {
             flag.value = false
             ReceiverAction2(0, holder, ChatHolder::class.java, "openAddMember", "openAddMember()V", 0, 14).invoke()
         }
+        val menu = RoutePage.remember(composer, null)
         val topBar: (Any?, Any?) -> Unit = { c, _ ->
             MaterialComposables.labelButton(strings.common.back, onBack, null, true, c as Composer)
             MaterialViews.text(c, value.chat?.name ?: "", null, 0L, null, 1)
+            // The menu's leave entry (ClickAction id 2: an active member leaves a group that allows it).
+            if (value.context?.type == ChatType.GROUP) MaterialComposables.labelButton(strings.office.chat.leaveGroup, ClickAction(holder, menu, 2), null, !value.busy, c)
             Unit
         }
         val content = ScreenLambda2(value.chat, holder, state, strings.office.chat, value.context, strings, flag, onMember)
