@@ -49,13 +49,14 @@ object OfficeRoot {
         // A push tap (MainActivity's event, for no one else or this user) takes its route by TaskDispatcher variant 11, as the
         // driver's shell does by CoroutineTask2 kind 3; the event is consumed. Its route is the driver's reading of the push
         // (ComponentKind.resolveRoute): a chat's or a ticket's opens its thread, another office page's opens that page, and
-        // any other push opens the notification list.
+        // any other push opens the notification list; a link that resolves to none of these stays.
         val event = FlowStates.collectAsState(container.dispatcher.events, composer).value as NotificationEvent?
         val tap: suspend CoroutineScope.() -> Unit = {
             val me = container.dispatcher.currentInfo()?.resolveUserId()
-            if (event != null && (event.recipient == null || event.recipient == me)) {
-                @Suppress("UNCHECKED_CAST")
-                val action = ComponentKind.resolveRoute(event.category, event.eventType, (event.payload ?: emptyMap<String, String>()) as Map<String, String>)
+            @Suppress("UNCHECKED_CAST")
+            val action = event?.let { ComponentKind.resolveRoute(it.category, it.eventType, (it.payload ?: emptyMap<String, String>()) as Map<String, String>) }
+            // A link (no category) goes only where it resolves, as in the driver's shell.
+            if (event != null && (event.category != null || action != null) && (event.recipient == null || event.recipient == me)) {
                 val payload = when (action) {
                     is ChatRoute -> NotificationPayload(event.category, action.chatId, action.messageId)
                     is TicketRoute -> NotificationPayload(event.category, null, null, action.ticketId)
