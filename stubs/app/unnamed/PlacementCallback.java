@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlacementCallback {
+public class PlacementCallback {
     public final Function1 block;
 
     public PlacementCallback(Function1 block) {

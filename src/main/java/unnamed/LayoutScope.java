@@ -23,6 +23,11 @@ public class LayoutScope {
         box.paint(position, 0.0f, null);
     }
 
+    /** place(placeable, IntOffset.Zero) as a static call: the box at the origin. */
+    public static void place(LayoutScope scope, PackedBox box) {
+        placeBox(scope, box, 0L);
+    }
+
     public static void placeAligned(LayoutScope scope, PackedBox box, int x, int y) {
         scope.place(box, x, y, 0.0f);
     }
