@@ -24,6 +24,15 @@ public abstract class ComposeSurface {
         MaterialComposables.row(onToggle, true, null, composer, label, MaterialIcons.get(expanded ? "ExpandLess" : "ExpandMore"));
     }
 
+    /**
+     * A sheet's sliding surface (R8-merged here, as ModifiedLambda calls it): its content in a vertical surface. The stand-in renderer
+     * draws no shape, colour or elevation and slides nothing, so the sheet state and the visibility and spring arguments change nothing.
+     */
+    public static void SlidingSurface(Modifier modifier, SlideState slideState, androidx.compose.runtime.MutableState visibleState,
+            SpringAnimator spring, Shape shape, long color, float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, content);
+    }
+
     /** The account selector (ScreenActions.renderAccountSelector) under the name its restart block (SwitchedLambda case 8) calls. */
     public static void ActionSurface(kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 dismiss, Composer composer, int changed) {
         ScreenActions.renderAccountSelector(onOpen, dismiss, composer, changed);

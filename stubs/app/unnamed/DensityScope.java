@@ -45,6 +45,11 @@ public interface DensityScope {
         return px / getDensity();
     }
 
+    /** Int pixels to dp (Density.toDp(Int)) under the name intToDp. */
+    default float intToDp(int px) {
+        return toDp((float) px);
+    }
+
     /** TextUnit.toDp: sp times the font scale (an em or unspecified size gives its raw value). */
     default float textUnitToDp(long textUnit) {
         float value = Float.intBitsToFloat((int) (textUnit & 0xffffffffL));

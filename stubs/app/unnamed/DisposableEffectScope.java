@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect block.
 package unnamed;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements q82 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     /** onDispose { block } */

@@ -16,4 +16,14 @@ public class SearchViewHost {
     public Cursor query(Context context, CharSequence query) {
         return null;
     }
+
+    /** Whether the cursor holds valid data (CursorAdapter's mDataValid), set by its data set observer. */
+    public boolean dataValid;
+
+    /** The adapter's change notices; the stand-in has no observers to tell. */
+    public void notifyDataSetChanged() {
+    }
+
+    public void notifyDataSetInvalidated() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for AndroidX core's R.styleable attribute arrays, in the index order their readers use.
+// Stands in for AndroidX core's and appcompat's R.styleable attribute arrays, in the index order their readers use.
 package unnamed;
 
 public final class Styleables {
@@ -11,4 +11,8 @@ public final class Styleables {
             android.R.attr.startX, android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
 
     public static final int[] gradientColorItem = {android.R.attr.color, android.R.attr.offset};
+
+    /** appcompat's CompoundButton styleable: button, buttonCompat, buttonTint, buttonTintMode; buttonCompat is appcompat's own attribute, which this build has not, so index 1 reads android:button too. */
+    public static final int[] COMPOUND_BUTTON = {android.R.attr.button, android.R.attr.button, android.R.attr.buttonTint,
+            android.R.attr.buttonTintMode};
 }

@@ -14,4 +14,9 @@ public class SuggestionsCursorAdapter extends SearchViewHost {
             old.close();
         }
     }
+
+    /** CursorAdapter.convertToString: the cursor's toString, "" for none. */
+    public CharSequence convertToString(Cursor cursor) {
+        return cursor == null ? "" : cursor.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs) and of a layout node's end, under the name rw2. k = a string concatenation outline.
+// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs), of a layout node's end and of a hash step, under the name rw2. k = a string concatenation outline.
 package unnamed;
 
 public final class rw2 {
@@ -35,5 +35,10 @@ public final class rw2 {
     /** Outlined string concatenation: a, then the number, then b. */
     public static String k(String a, int number, String b) {
         return a + number + b;
+    }
+
+    /** Outlined hash step: (hash + the float's hash) times the multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

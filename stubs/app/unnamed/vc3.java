@@ -1,5 +1,5 @@
-// Stand-in for the R8 name vc3: the indicator a list item (ListItemContent) keys its pointer handler on; nothing reads it here.
+// Stand-in for the R8 name vc3: the indicator a list item (ListItemContent) keys its pointer handler on, and the controller ProgressThresholdWatcher casts to b46 (haptic feedback); nothing else reads it here.
 package unnamed;
 
-public final class vc3 {
+public class vc3 {
 }

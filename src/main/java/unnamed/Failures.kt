@@ -18,4 +18,8 @@ object Failures {
 
     @JvmStatic
     fun fail(): Nothing = throw IllegalStateException()
+
+    /** Code the compiler marked as never reached (after a call that always throws). */
+    @JvmStatic
+    fun unreachable(): Nothing = throw IllegalStateException("unreachable")
 }

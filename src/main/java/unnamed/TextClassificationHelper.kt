@@ -79,4 +79,11 @@ internal class TextClassificationHelper(
             mutex.unlock(null)
         }
     }
+
+    companion object {
+        /** classifyTextCached in the static form its continuation (TextContinuation) calls. */
+        @JvmStatic
+        suspend fun classifyTextCached(helper: TextClassificationHelper, text: CharSequence, selection: Long, classifier: TextClassifier) =
+            helper.classifyTextCached(text, selection, classifier)
+    }
 }

@@ -10,6 +10,9 @@ public final class ch8 {
     private ch8() {
     }
 
+    /** A static list R8 left in this holder that ProgressThresholdWatcher reads (only to load the holder; nothing uses its value). */
+    public static final java.util.List a = java.util.Collections.emptyList();
+
     /** An entry row of a ticket sheet: its title, clickable, wired to onAction. */
     public static final void i(String title, we8 state, p04 source, dg8 handler, Function0 onAction, Composer composer, int changed) {
         MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, onAction, true, (c, flags) -> {

@@ -8,6 +8,9 @@ public final class x01 {
     private x01() {
     }
 
+    /** A static list R8 left in this holder that ProgressThresholdWatcher reads (only to load the holder; nothing uses its value). */
+    public static final java.util.List a = java.util.Collections.emptyList();
+
     /** The thread shell: title, back action and the thread's parts (null before a thread is chosen). */
     public static void a(String chatId, String title, Function0 onBack, Function1 onOpen, ThreadShellSlots slots, Composer composer, int changed, int defaults) {
         // The first commit does not hold this body; nothing the app reaches calls it.
