@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableModifier implements Modifier {
+public class ClickableModifier implements Modifier {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;

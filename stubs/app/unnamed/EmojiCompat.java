@@ -1,7 +1,7 @@
 // Stand-in for androidx.emoji2's EmojiCompat: no emoji font is configured here (no font provider), so the initializer loads nothing.
 package unnamed;
 
-public final class EmojiCompat {
+public final class EmojiCompat extends dm2 {
     private static volatile EmojiCompat instance;
 
     private EmojiCompat() {

@@ -246,4 +246,9 @@ public final class ModifierUtils {
         }
         return masked.toString();
     }
+
+    /** Modifier.indication(interactionSource, indication): the stand-in renderer draws no indication, so the chain stays as it is. */
+    public static Modifier create(Modifier modifier, MutableInteractionSource interactionSource, MemoKey indication) {
+        return modifier;
+    }
 }
