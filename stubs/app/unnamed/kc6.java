@@ -1,4 +1,4 @@
-// R8-merged static holder (names.tsv: unclear helpers); here only the material-icons getter p (the drawer's icon), a named placeholder ImageVector.
+// R8-merged static holder (names.tsv: unclear helpers); here the material-icons getter p (the drawer's icon, a named placeholder ImageVector), b (ProvideContentColorTextStyle) and SafeParcelWriter's E, y, G.
 package unnamed;
 
 public final class kc6 {
@@ -22,5 +22,10 @@ public final class kc6 {
     /** SafeParcelWriter.finishObjectHeader. */
     public static void G(android.os.Parcel parcel, int start) {
         ParcelWriter.finishHeader(parcel, start);
+    }
+
+    /** ProvideContentColorTextStyle under this holder's letter b: hands on to ae6.n. */
+    public static void b(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ae6.n(contentColor, textStyle, content, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ll1 extends BaseModifierNode implements d37 {
+public class ll1 extends BaseModifierNode implements d37 {
     public boolean z;
     public boolean A;
     public Function1 B;
