@@ -74,6 +74,7 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
     private val versions = ConcurrentHashMap<String, AtomicLong>()
     private val downloads = ConcurrentHashMap<String, Pair<String, Long>>() // token → entry id, end of the link
     private val ids = AtomicLong(100)
+    private val mutes = ConcurrentHashMap<String, JsonObject>() // "boards:", "columns:" or "tasks:" + id + ":" + user id → the mute
     private val retention = ConcurrentHashMap<String, String>() // "tasks:" or "boards:" + space or board id → TaskRetention name
 
     private fun now() = Instant.now().toString()
@@ -473,6 +474,78 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
                 ?: return@post fail(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such archived board")
             restore(b)
             call.respond(json(b, uid))
+        }
+
+        // Derived from PUT folders/{id} and GET boards/{id}/columns (BoardApi): a board's settings, a new column, the columns'
+        // order, a column renamed or deleted (refused while tasks stand in it).
+        put("boards/{id}") {
+            val (uid, b) = call.found("BOARD", least = "EDITOR") ?: return@put
+            val body = body(call)
+            for (key in listOf("name", "descriptionMd", "color", "icon", "completeColumnId")) body[key]?.takeIf { it !is JsonNull }?.let { b.fields[key] = it }
+            if (b.str("name").isNullOrBlank()) return@put fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
+            bump(b.id)
+            call.respond(json(b, uid))
+        }
+        post("boards/{id}/columns") {
+            val (_, b) = call.found("BOARD", least = "EDITOR") ?: return@post
+            val name = body(call).str("name")?.trim()?.takeIf { it.isNotEmpty() }
+                ?: return@post fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
+            val column = Column(newId("c"), b.spaceId, name, null, now())
+            columns[column.id] = column
+            val order = boardColumns.getOrPut(b.id) { CopyOnWriteArrayList() }
+            order += column.id
+            bump(b.id)
+            call.respond(columnJson(b.id, column.id, order.size - 1))
+        }
+        put("boards/{id}/columns/order") {
+            val (_, b) = call.found("BOARD", least = "EDITOR") ?: return@put
+            val order = boardColumns[b.id].orEmpty()
+            val given = (body(call)["columnIds"] as? JsonArray)?.map { (it as JsonPrimitive).content }
+            if (given == null || given.toSet() != order.toSet()) return@put fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "columnIds must name the board's columns")
+            boardColumns[b.id] = CopyOnWriteArrayList(given)
+            bump(b.id)
+            call.respond(HttpStatusCode.NoContent)
+        }
+        suspend fun ApplicationCall.column(): Pair<String, Column>? {
+            val uid = user(this) ?: return null
+            val column = columns[parameters["id"]!!]
+            val boardId = boardColumns.entries.firstOrNull { column?.id in it.value }?.key
+            if (column == null || boardId == null || !can(entries[boardId]!!, uid, "EDITOR")) {
+                fail(this, HttpStatusCode.NotFound, "NOT_FOUND", "No such column"); return null
+            }
+            return boardId to column
+        }
+        put("columns/{id}") {
+            val (boardId, column) = call.column() ?: return@put
+            column.name = body(call).str("name")?.trim()?.takeIf { it.isNotEmpty() }
+                ?: return@put fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
+            bump(boardId)
+            call.respond(HttpStatusCode.NoContent)
+        }
+        delete("columns/{id}") {
+            val (boardId, column) = call.column() ?: return@delete
+            if (placements.any { it.columnId == column.id }) return@delete fail(call, HttpStatusCode.Conflict, "COLUMN_NOT_EMPTY", "The column holds tasks")
+            boardColumns[boardId]!!.remove(column.id)
+            columns.remove(column.id)
+            bump(boardId)
+            call.respond(HttpStatusCode.NoContent)
+        }
+        // Derived from PUT tasks/{id}/watch: a user's mute of a board's, column's or task's notifications, until a time or for ever.
+        for (kind in listOf("boards", "columns", "tasks")) {
+            put("$kind/{id}/mute") {
+                val uid = user(call) ?: return@put
+                val body = body(call)
+                val answer = buildJsonObject {
+                    put("mutedUntil", body.str("until")); put("forever", (body["forever"] as? JsonPrimitive)?.content ?: "false")
+                }
+                mutes["$kind:${call.parameters["id"]}:$uid"] = answer
+                call.respond(answer)
+            }
+            delete("$kind/{id}/mute") {
+                val uid = user(call) ?: return@delete
+                mutes.remove("$kind:${call.parameters["id"]}:$uid")
+                call.respond(HttpStatusCode.NoContent)
+            }
         }
 
         // Tasks.

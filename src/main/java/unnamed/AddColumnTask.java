@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The board command that adds a column named by the user from a column rule's header (SwitchLambda kind 7, run through
  * CardViewModel.launchWith as "column"): the board, the new column's name, the item the rule was edited from, the rule's
- * timing and the ids of the board's columns in their order. The request that creates a column is not in the checkout,
- * so the command fails with that reason, which the board shows as the command's error.
+ * timing and the ids of the board's columns in their order. It adds the column at the end of the board (BoardApi.createColumn);
+ * the command's success then counts the board's version up, so the board loads again with it.
  */
 public final class AddColumnTask implements Function1<Object, Object> {
     public final CardViewModel viewModel;
@@ -30,6 +30,6 @@ public final class AddColumnTask implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("board column create: WorkspaceClient endpoint missing");
+        return BoardApi.INSTANCE.createColumn(viewModel.remote, board.id, name, (Continuation) continuation);
     }
 }

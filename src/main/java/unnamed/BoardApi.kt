@@ -1,39 +1,107 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.delete
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
 /**
- * Board calls whose endpoints are not known in this checkout: each throws, naming what is unknown,
- * so the board command that runs it ends in its error entry.
+ * Board calls. No file holds their paths: each is derived from WorkspaceClient's board paths (workspace/boards/{id},
+ * workspace/boards/{id}/columns) and the sibling calls of the other entities (PUT workspace/folders/{id}, the tasks'
+ * workspace/tasks/{id}/watch), as each says.
  */
 object BoardApi {
+    private fun path(id: String) = WorkspaceClient.encodePathSegment(id)
+
+    private fun kindPath(kind: BoardEntityKind) = when (kind) {
+        BoardEntityKind.BOARD -> "boards"
+        BoardEntityKind.KANBAN_COLUMN -> "columns"
+        BoardEntityKind.TASK -> "tasks"
+    }
+
     /** Changes the board settings that [request] names; answers the updated board. */
-    suspend fun updateBoard(client: WorkspaceClient, boardId: String, request: UpdateBoardRequest): BoardDto =
-        throw UnsupportedOperationException("update board $boardId: endpoint unknown")
+    suspend fun updateBoard(client: WorkspaceClient, boardId: String, request: UpdateBoardRequest): BoardDto {
+        // Derived from PUT workspace/folders/{id}: PUT workspace/boards/{id}.
+        val response = client.httpClient.put("workspace/boards/${path(boardId)}") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        return FormRequests.ensureSuccess(response).body()
+    }
+
+    /** Adds a column named [name] at the end of board [boardId]; answers it. */
+    suspend fun createColumn(client: WorkspaceClient, boardId: String, name: String): BoardColumnDto {
+        // Derived from GET workspace/boards/{id}/columns: POST there.
+        val response = client.httpClient.post("workspace/boards/${path(boardId)}/columns") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("name" to JsonPrimitive(name))))
+        }
+        return FormRequests.ensureSuccess(response).body()
+    }
 
     /** Saves the order of a board's columns ([columnIds], first to last). */
-    suspend fun saveColumnOrder(client: WorkspaceClient, boardId: String, columnIds: List<*>): Unit =
-        throw UnsupportedOperationException("save column order of board $boardId: endpoint unknown")
+    suspend fun saveColumnOrder(client: WorkspaceClient, boardId: String, columnIds: List<*>) {
+        // Derived from GET workspace/boards/{id}/columns: PUT workspace/boards/{id}/columns/order.
+        val response = client.httpClient.put("workspace/boards/${path(boardId)}/columns/order") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("columnIds" to JsonArray(columnIds.map { JsonPrimitive(it?.toString()) }))))
+        }
+        FormRequests.ensureSuccess(response)
+    }
 
     /** Mutes the board notifications of [kind] [id] until [until] (ISO instant) or, when [forever], with no end. */
-    suspend fun mute(client: WorkspaceClient, kind: BoardEntityKind, id: String, until: String?, forever: Boolean): CardConfig =
-        throw UnsupportedOperationException("mute $kind $id: endpoint unknown")
+    suspend fun mute(client: WorkspaceClient, kind: BoardEntityKind, id: String, until: String?, forever: Boolean): CardConfig {
+        // Derived from PUT workspace/tasks/{id}/watch: PUT workspace/{boards|columns|tasks}/{id}/mute.
+        val response = client.httpClient.put("workspace/${kindPath(kind)}/${path(id)}/mute") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("until" to (until?.let { JsonPrimitive(it) } ?: JsonNull), "forever" to JsonPrimitive(forever))))
+        }
+        val answer: JsonObject = FormRequests.ensureSuccess(response).body()
+        return CardConfig(answer.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
+    }
 
     /** Unmutes the notifications of [kind] [id]. */
-    suspend fun unmute(client: WorkspaceClient, kind: BoardEntityKind, id: String): Unit =
-        throw UnsupportedOperationException("unmute $kind $id: endpoint unknown")
+    suspend fun unmute(client: WorkspaceClient, kind: BoardEntityKind, id: String) {
+        // Derived like mute: DELETE workspace/{boards|columns|tasks}/{id}/mute.
+        FormRequests.ensureSuccess(client.httpClient.delete("workspace/${kindPath(kind)}/${path(id)}/mute"))
+    }
 
     /** Deletes the column [columnId]. */
-    suspend fun deleteColumn(client: WorkspaceClient, columnId: String?): Unit =
-        throw UnsupportedOperationException("delete column $columnId: endpoint unknown")
+    suspend fun deleteColumn(client: WorkspaceClient, columnId: String?) {
+        // Derived from DELETE workspace/folders/{id}: DELETE workspace/columns/{id}.
+        FormRequests.ensureSuccess(client.httpClient.delete("workspace/columns/${path(columnId.orEmpty())}"))
+    }
 
     /** Renames the column [columnId] to [title]. */
-    suspend fun updateColumn(client: WorkspaceClient, columnId: String, title: String?): Unit =
-        throw UnsupportedOperationException("rename column $columnId: endpoint unknown")
+    suspend fun updateColumn(client: WorkspaceClient, columnId: String, title: String?) {
+        // Derived from PUT workspace/folders/{id}: PUT workspace/columns/{id}.
+        val response = client.httpClient.put("workspace/columns/${path(columnId)}") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("name" to (title?.let { JsonPrimitive(it) } ?: JsonNull))))
+        }
+        FormRequests.ensureSuccess(response)
+    }
 
     /** Saves the notification settings [prefs] of board [boardId]; answers the stored settings. */
     suspend fun updateBoardPreferences(client: WorkspaceClient, boardId: String, prefs: CardConfig, onDone: ManagedTaskLambda): CardConfig =
         throw UnsupportedOperationException("save notification settings of board $boardId: endpoint unknown")
 
     /** Archives or deletes board [boardId] and its tasks as [retention] says. */
-    suspend fun archiveBoard(client: WorkspaceClient, boardId: String, retention: TaskRetention): Unit =
-        throw UnsupportedOperationException("archive board $boardId: endpoint unknown")
+    suspend fun archiveBoard(client: WorkspaceClient, boardId: String, retention: TaskRetention) {
+        // Derived like GET workspace/boards/{id}/archive: POST workspace/boards/{id}/archive with the retention.
+        val response = client.httpClient.post("workspace/boards/${path(boardId)}/archive") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("retention" to JsonPrimitive(retention.name))))
+        }
+        FormRequests.ensureSuccess(response)
+    }
 }

@@ -20,7 +20,7 @@ public final class ChartToggle implements Function0<Unit> {
         do {
             current = state.getValue();
             WorkspaceListConfig config = current.config;
-            next = current.copy(current.messageKey, current.scrollKey, current.busy, current.permissions, current.a,
+            next = current.copy(current.messageKey, current.scrollKey, current.busy, current.permissions,
                     config.copy(config.showChart, !config.chartOpen));
         } while (!state.compareAndSet(current, next));
         return Unit.INSTANCE;

@@ -812,7 +812,7 @@ public final class ComposeLambda10 implements Function2 {
     private final Object invokeTaskInput(Object composer, Object changed) {
         // contextA may be null. The first branch checks it, while the second branch looks at the
         // task field inside the state instead.
-        Task task = (Task) this.contextA;
+        TaskDto task = (TaskDto) this.contextA;
         ConsentViewModel vm = (ConsentViewModel) this.contextB;
         State state = (MutableState) this.contextC;
         Composer composer2 = (Composer) composer;

@@ -126,7 +126,7 @@ public final class ComposeLambda17 implements Function2 {
                 e99 seventh = (e99) this.seventh;
                 Function1 eighth = (Function1) this.eighth;
                 LazyListScope scope = (LazyListScope) p1;
-                ol7 state = (ol7) p2;
+                ResolvedResource state = (ResolvedResource) p2;
                 // getClass() throws NullPointerException on a null scope or state before anything
                 // is emitted.
                 scope.getClass();

@@ -1854,6 +1854,12 @@ public abstract class ComposeScreens {
         return total / count;
     }
 
+    /** SearchableListSection under the name the task card's assignee sheet (ComposeLambda9 kind 0) calls. */
+    public static final void SearchableList(List items, boolean multiSelect, Set selected, boolean enabled, Function2 itemContent,
+            Composer composer, int changed) {
+        SearchableListSection(items, multiSelect, selected, enabled, itemContent, composer, changed);
+    }
+
     public static final void SearchableListSection(List items, boolean multiSelect, Set selected, boolean enabled,
             Function2 itemContent, Composer composer, int changed) {
         itemContent.getClass();

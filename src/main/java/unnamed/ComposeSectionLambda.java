@@ -1058,7 +1058,7 @@ public final class ComposeSectionLambda implements Function3 {
       RoleInfo channel = (RoleInfo) this.first;
       AllowedTypes policy = (AllowedTypes) this.second;
       WorkspaceItemsState controller = (WorkspaceItemsState) this.fourth;
-      SpaceSelection selection = (SpaceSelection) this.fifth;
+      ResolvedResource selection = (ResolvedResource) this.fifth;
       ContentProvider strings = (ContentProvider) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -1117,7 +1117,7 @@ public final class ComposeSectionLambda implements Function3 {
                      }
                      operation = operations.get(index);
                      index++;
-                  } while ((EntryOp) operation == EntryOp.DELETE);
+                  } while ((OperationKind) operation == OperationKind.DELETE);
                   composer.startReplaceGroup(1813929778);
                   String label = request.title;
                   boolean changed = composer.changed(controller) | composer.changed(request);

@@ -580,7 +580,7 @@ public abstract class ComposeUtils {
             // roleInfo is a new object on every pass, so the TaskDispatcher check below depends on
             // composer.g(roleInfo) rather than on identity.
             RoleInfo roleInfo = new RoleInfo(resource, chain, allMatches);
-            EmptyCategory category = keyObservation.a().a;
+            AllowedTypes category = keyObservation.a().a;
 
             ResultContract refreshRow = new ResultContract(0);
 

@@ -30,7 +30,11 @@ class RepositoryLoader(
     }
 }
 
-/** Kinds 1 and 2 refresh the task whenever their source flow emits again; kind 3 asks the assistant for a proposal. */
+/**
+ * Kinds 1 and 2 follow the office access (ServiceFactory2 kind 13 hands both the same): each value sets the task rights it
+ * grants (whether tasks may be changed and the task card's grants), and a later one (a change) reloads the task; kind 3 asks
+ * the assistant for a proposal.
+ */
 class ViewModelTask(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -42,7 +46,12 @@ class ViewModelTask(
             1, 2 -> {
                 val vm = second as ConsentViewModel
                 // The first value is the one the view model started with; init already refreshes for it.
-                (first as Flow<Any?>).drop(1).collect { vm.refreshFlags() }
+                var seen = false
+                (first as Flow<Any?>).collect { access ->
+                    if (access is OfficeAccess) vm.stateFlow.update { it.copy(mayUpdateTasks = access.hasGrant("TASK", "UPDATE"), grants = grantsOf(access)) }
+                    if (seen) vm.refreshFlags()
+                    seen = true
+                }
             }
             else -> {
                 val vm = first as ConsentViewModel
@@ -218,3 +227,12 @@ private fun draftRequest(task: TaskDto, draft: TaskEditDraft, completed: Boolean
         completed = completed,
         forceCompleteWithOpenSubtasks = if (force) true else null,
     )
+
+/**
+ * The task card's grants that the office access gives: creating (and archiving, as deleting) tasks, the board's tags (as
+ * changing boards), deciding access requests (as changing tasks), and reading invoices, businesses and the users.
+ */
+fun grantsOf(access: OfficeAccess): TaskCardGrants = TaskCardGrants(
+    access.hasGrant("TASK", "CREATE"), access.hasGrant("TASK", "DELETE"), access.hasGrant("BOARD", "UPDATE"), access.hasGrant("TASK", "UPDATE"),
+    access.canReadInvoices(), access.hasGrant("BUSINESSES", "READ"), access.hasGrant("USER_MANAGEMENT", "READ"),
+)

@@ -281,6 +281,9 @@ class ConsentViewModel(
     // The task detail screen (PlaceholderScreen.taskDetailScreen) binds these by name through BoundMethodCall.
     fun refresh() = refreshFlags()
 
+    /** The comment draft as typed (the draft input's change callback, ComposeLambda10 kind 22). */
+    fun onDraftChange(text: String) = stateFlow.update { it.copy(draft = text) }
+
     fun dismissSendFailure() {
         stateFlow.update { it.copy(sendFailure = null) }
     }

@@ -168,14 +168,20 @@ class FileItem(@JvmField val source: FileSource, @JvmField val path: String, @Jv
 
 class FolderRef(@JvmField val id: String?, @JvmField val title: String?)
 
-/** A workspace file entry. */
-class FileEntry(@JvmField val path: String, @JvmField val name: String, @JvmField val mimeType: String?)
+/** A workspace file entry (a file of the space page's list): its id is the path the file finder compares. */
+typealias FileEntry = UploadedFileDto
 
-class FolderContents(@JvmField val files: List<*>?)
+val UploadedFileDto.path: String get() = id
 
-class FolderListing(@JvmField val contents: FolderContents?)
+typealias FolderContents = FolderContentsDto
 
-class FolderInfo(@JvmField val id: String?, @JvmField val title: String)
+/** The space page's loaded value, as the file finder (kind 17) reads it. */
+typealias FolderListing = ResolvedResource
+
+/** A folder of the space page's list, which kind 20 opens under its name. */
+typealias FolderInfo = FolderDto
+
+val FolderDto.title: String get() = name
 
 /** What a file row can do; onOpen(uri, name, mimeType, onDone) is null when files cannot be opened. */
 class FileActions(@JvmField val onOpen: ((String, String, String?, Any?) -> Any?)?)

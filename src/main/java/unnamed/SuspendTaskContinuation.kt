@@ -282,7 +282,7 @@ class SuspendTaskContinuation(
     private suspend fun case14(): Any? {
         val client = first as WorkspaceClient
         val name = second as String
-        val value = third as String
+        val value = third as String?
         return BitUtils.runScoped(ClientCallBlock(value, client, name, null))
     }
 

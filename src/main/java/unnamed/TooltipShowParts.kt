@@ -8,7 +8,8 @@ import kotlinx.coroutines.withTimeout
 
 /**
  * Merged lambda; [kind] picks the body. Kind 7 shows [LoadState2] (a tooltip state): it marks it
- * visible and waits until cancelled. Kind 8 hands its argument to the captured view-model factory.
+ * visible and waits until cancelled. Kind 8 is a list's view-model initializer: the space page hands it its loader (a suspend
+ * function, SuspendTaskContinuation), which the list's ItemViewModel runs; the other lists a creator that it hands the extras to.
  */
 class SuspendDispatchLambda(
     private val target: Any?,
@@ -18,7 +19,7 @@ class SuspendDispatchLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (kind) {
         7 -> (suspend { show() }).startCoroutineUninterceptedOrReturn(arg as Continuation<Any?>)
-        else -> (target as Function1<Any?, Any?>).invoke(arg)
+        else -> if (target is SuspendTaskContinuation) ItemViewModel(target) else (target as Function1<Any?, Any?>).invoke(arg)
     }
 
     private suspend fun show(): Any? = suspendCancellableCoroutine<Unit> { (target as LoadState2).show() }

@@ -80,7 +80,7 @@ public final class UiScreenLambda implements Function3 {
         ItemViewModel viewModel = ((ItemViewModel) this.first);
         SharedType22 strings = ((SharedType22) this.second);
         WorkspaceItemsState request = ((WorkspaceItemsState) this.fourth);
-        EmptyCategory action = ((EmptyCategory) this.fifth);
+        AllowedTypes action = ((AllowedTypes) this.fifth);
         Function1 firstCallback = ((Function1) this.sixth);
         Function1 secondCallback = ((Function1) this.eighth);
         Function1 thirdCallback = ((Function1) this.seventh);
@@ -1129,7 +1129,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 6. The state goes last into third; composeRefreshBar reads it through xt7.
      */
-    public UiScreenLambda(ItemViewModel first, SharedType22 second, WorkspaceItemsState fourth, EmptyCategory fifth, Function1 sixth, Function1 eighth, Function1 seventh, OverlayStateHolder ninth, Function1 tenth, MutableState third) {
+    public UiScreenLambda(ItemViewModel first, SharedType22 second, WorkspaceItemsState fourth, AllowedTypes fifth, Function1 sixth, Function1 eighth, Function1 seventh, OverlayStateHolder ninth, Function1 tenth, MutableState third) {
         this.variant = 6;
         this.first = first;
         this.second = second;

@@ -17,8 +17,14 @@ data class ItemListUiState(
     @JvmField val f: Int = 0,
 )
 
-/** Loads one list through [client]: [kind] 0 the boards, 1 the documents, 2 the spaces. */
-class ItemViewModel(@JvmField val client: WorkspaceClient, private val kind: Int) : ViewModel() {
+/**
+ * Loads one list through [client]: [kind] 0 the boards, 1 the documents, 2 the spaces; or, on the space page
+ * (SuspendDispatchLambda kind 8), through [load], SuspendTaskContinuation kind 14: the space or folder with its contents.
+ */
+class ItemViewModel(@JvmField val client: WorkspaceClient?, private val kind: Int, private val load: (suspend () -> Any?)?) : ViewModel() {
+    constructor(client: WorkspaceClient, kind: Int) : this(client, kind, null)
+    constructor(load: suspend () -> Any?) : this(null, -1, load)
+
     private val state = MutableStateFlow(ItemListUiState())
 
     @JvmField
@@ -31,10 +37,11 @@ class ItemViewModel(@JvmField val client: WorkspaceClient, private val kind: Int
     fun refresh() {
         viewModelScope.launch {
             try {
-                val entries: Any = when (kind) {
-                    0 -> client.getWorkspaceOverview().boards
-                    1 -> client.getWorkspaceOverview().documents
-                    else -> client.getSpaces()
+                val entries: Any? = when (kind) {
+                    -1 -> load!!.invoke()
+                    0 -> client!!.getWorkspaceOverview().boards
+                    1 -> client!!.getWorkspaceOverview().documents
+                    else -> client!!.getSpaces()
                 }
                 state.update { it.copy(a = entries, e = null) }
             } catch (e: kotlinx.coroutines.CancellationException) {

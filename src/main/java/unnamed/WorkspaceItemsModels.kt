@@ -17,11 +17,12 @@ data class WorkspaceItemsUiState(
     @JvmField val scrollKey: Int? = null,
     @JvmField val busy: Boolean = false,
     @JvmField val permissions: AllowedTypes = AllowedTypes(false, false, false, false, false, false, false, false, false, false),
-    /** What the user may do in the workspace, as the documents list reads it (nothing until known). */
-    @JvmField val a: EmptyCategory = EmptyCategory.EMPTY,
     /** The list's view options (the chart button shows only while [WorkspaceListConfig.showChart] is set). */
     @JvmField val config: WorkspaceListConfig = WorkspaceListConfig(),
-)
+) {
+    /** [permissions] under the name the space page reads them by (its add panel and its list). */
+    @JvmField val a: AllowedTypes = permissions
+}
 
 /** View options of the item list: [showChart] offers the chart button, [chartOpen] is whether its chart is open (the button toggles it). */
 data class WorkspaceListConfig(@JvmField val showChart: Boolean = false, @JvmField val chartOpen: Boolean = false)

@@ -1,24 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Content of the task card's ju0 (kind 0) and av0 (kind 1) sheets (ComposeScreens.ActionDialogHost): the task's title. */
+/**
+ * Content of the task card's ju0 (kind 0) and av0 (kind 1) sheets (ComposeScreens.ActionDialogHost): ComposeLambda9 under the
+ * name the host builds it by, the staff to assign (kind 0) and the board's tags to set (kind 1).
+ */
 public final class j58 implements Function3 {
-    public final TaskDetailUi item;
-    public final ConsentViewModel actions;
-    public final int kind;
+    private final ComposeLambda9 body;
 
     public j58(TaskDetailUi item, ConsentViewModel actions, int kind) {
-        this.item = item;
-        this.actions = actions;
-        this.kind = kind;
+        this.body = new ComposeLambda9(item, actions, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String title = item.task != null ? item.task.title : null;
-        MaterialViews.text((Composer) composer, title == null ? "" : title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
-        return Unit.INSTANCE;
+        return body.invoke(scope, composer, changed);
     }
 }

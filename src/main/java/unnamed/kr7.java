@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable blocks. Kind 23 restarts PlaceholderScreen.actionBar. Kind 22 is the task detail top bar's
- * action slot (task, view model, state) and kind 4 the leading slot of ComposeScreens' search input (mode, its
- * change callback, labels); what they drew is not known from their callers, so kind 22 shows nothing and kind 4
- * shows the current mode's name.
+ * Merged composable blocks. Kind 23 restarts PlaceholderScreen.actionBar. Kind 22 is the task detail's slot (task, view
+ * model, state) that ComposeLambda10 kind 22 fills: the comment draft input, or the edit-access actions. Kind 4 is the
+ * leading slot of ComposeScreens' search input (mode, its change callback, labels); what it drew is not known from its
+ * callers, so it shows the current mode's name.
  */
 public final class kr7 implements Function2, Function3 {
     private final Object f0;
@@ -36,6 +36,9 @@ public final class kr7 implements Function2, Function3 {
             case 23:
                 PlaceholderScreen.actionBar((TaskDetailUi) this.f0, (Function0) this.f1, (Function0) this.f2, (Composer) composer, ChangedFlags.update(this.changed | 1));
                 break;
+            case 22:
+                // The task detail's draft input (its comment composer) or its edit-access actions: ComposeLambda10 kind 22.
+                return new ComposeLambda10(this.f0, this.f1, this.f2, 22).invoke(composer, flags);
             case 4:
                 MaterialViews.text((Composer) composer, this.f0 instanceof Enum ? ((Enum) this.f0).name() : this.f0, null, Color.UNSPECIFIED, null, 1);
                 break;

@@ -17,7 +17,7 @@ public final class l89 implements Function4, kotlin.jvm.functions.Function2 {
     public final java.util.List requests;
     public final java.util.Map memberNames;
 
-    public l89(ol7 state, h99 actions, Function1 onOpen, j89 handler, int kind) {
+    public l89(ResolvedResource state, h99 actions, Function1 onOpen, j89 handler, int kind) {
         this.actions = actions;
         this.onOpen = onOpen;
         this.handler = handler;

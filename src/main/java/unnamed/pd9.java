@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The items of the task detail list (PlaceholderScreen.taskDetailContent): the task's header (PlaceholderScreen.taskHeader), its
- * description when it has one, and a row per link found in its texts, which a tap hands to onOpenLink.
+ * description when it has one, its tags and comments, and a row per link found in its texts, which a tap hands to onOpenLink.
  */
 public final class pd9 implements Function1 {
     public final TaskDetailUi state;
@@ -66,6 +66,29 @@ public final class pd9 implements Function1 {
                 MaterialViews.text((Composer) composer, description, null, Color.UNSPECIFIED, null, 0);
                 return Unit.INSTANCE;
             });
+        }
+        // The task's tags in one row, then its comments, each with its author (the names the members map holds, else the comment's).
+        if (state.tags != null && !state.tags.isEmpty()) {
+            StringBuilder names = new StringBuilder();
+            for (Object tag : state.tags) {
+                names.append(names.length() == 0 ? "" : ", ").append(((BoardTagDto) tag).name);
+            }
+            scope.item("tags", null, (Function3) (itemScope, composer, changed) -> {
+                MaterialViews.text((Composer) composer, names.toString(), null, Color.UNSPECIFIED, null, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        if (state.comments != null) {
+            for (Object item : state.comments) {
+                TaskCommentDto comment = (TaskCommentDto) item;
+                Object member = comment.authorUserId != null ? memberNames.get(comment.authorUserId) : null;
+                String author = member != null ? member.toString() : comment.authorName;
+                scope.item("comment:" + comment.id, null, (Function3) (itemScope, composer, changed) -> {
+                    MaterialViews.text((Composer) composer, author == null ? comment.content : author + ": " + comment.content, null,
+                            Color.UNSPECIFIED, null, 0);
+                    return Unit.INSTANCE;
+                });
+            }
         }
         for (Object item : links) {
             lm4 link = (lm4) item;

@@ -33,13 +33,13 @@ public final class yj0 implements Function2 {
         this.changed = changed;
     }
 
-    /** Kind 11 (UiScreenLambda variant 6): the office folder's contents (folders, documents, files), given the loaded list state. */
+    /** Kind 11 (UiScreenLambda variant 6): the office space page's contents (folders, boards, documents, files), given the list state. */
     private Object[] documents;
 
-    public yj0(SharedType22 labels, WorkspaceItemsState items, EmptyCategory permissions, Function1 onSpan, Function1 onItemClick, Function1 onAction,
+    public yj0(SharedType22 labels, WorkspaceItemsState items, AllowedTypes permissions, Function1 onSpan, Function1 onItemClick, Function1 onAction,
             OverlayStateHolder overlay, Function1 onChange, int kind) {
         this((TaskDetailUi) null, null, null, null, labels, null, null, null, kind);
-        this.documents = new Object[] {onItemClick};
+        this.documents = new Object[] {onSpan, onItemClick, onAction, onChange};
     }
 
     /** Restart block of NotificationPrefsUi.PreferenceSection (the archived tasks list): runs it again with its arguments. */
@@ -60,22 +60,22 @@ public final class yj0 implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.documents != null) {
-            // Kind 11 is handed the loaded value and the composer: one row per loaded entry, a tap hands it to onItemClick.
+            // Kind 11 is handed the list's state and the composer: the loaded space or folder (ResolvedResource) as ComposeLambda17
+            // kind 11 lists it, its folders, boards, documents and files, each row handed on a tap to the callback of its kind (a
+            // folder opens in the page, a board, a document, a file).
             Object loaded = ((ItemListUiState) composer).a;
-            Function1 onItemClick = (Function1) this.documents[0];
-            if (loaded instanceof FolderContentsDto) {
-                FolderContentsDto contents = (FolderContentsDto) loaded;
-                java.util.ArrayList all = new java.util.ArrayList(contents.folders);
-                all.addAll(contents.documents);
-                all.addAll(contents.files);
-                loaded = all;
-            }
-            if (loaded instanceof java.util.List) {
-                for (Object entry : (java.util.List) loaded) {
-                    String name = entry instanceof DocumentDto ? ((DocumentDto) entry).name
-                            : entry instanceof FolderDto ? ((FolderDto) entry).name
-                            : entry instanceof UploadedFileDto ? ((UploadedFileDto) entry).name : String.valueOf(entry);
-                    MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onItemClick.invoke(entry), true, null, (Composer) flags, name);
+            if (loaded instanceof ResolvedResource) {
+                k03 sections = ((ResolvedResource) loaded).c;
+                java.util.Collection[] lists = {sections.a, sections.d, sections.b, sections.c};
+                for (int kind = 0; kind < lists.length; kind++) {
+                    Function1 onTap = (Function1) this.documents[kind];
+                    for (Object entry : lists[kind]) {
+                        String name = entry instanceof DocumentDto ? ((DocumentDto) entry).name
+                                : entry instanceof FolderDto ? ((FolderDto) entry).name
+                                : entry instanceof BoardDto ? ((BoardDto) entry).name
+                                : entry instanceof UploadedFileDto ? ((UploadedFileDto) entry).name : String.valueOf(entry);
+                        MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onTap.invoke(entry), true, null, (Composer) flags, name);
+                    }
                 }
             }
             return Unit.INSTANCE;
