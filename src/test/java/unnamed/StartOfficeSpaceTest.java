@@ -8,11 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The office space page from the start: a space's folders, boards and documents, and one of its folders opened. */
+/** The office space page from the start: a space's folders, boards and documents, one of its folders and its document opened. */
 @RunWith(RobolectricTestRunner.class)
 public class StartOfficeSpaceTest extends OfficeWorkspaceSupport {
 
-    /** Operations lists its folder, board and document; the folder opens as its own page, which the space's entries leave. */
+    /** Operations lists its folder, board and document; the folder opens as its own page, which the space's entries leave;
+     *  back in the space, the document opens with its text. */
     @Test
     public void spaceListsItsContentsAndOpensAFolder() throws InterruptedException {
         View root = officeShell();
@@ -25,5 +26,10 @@ public class StartOfficeSpaceTest extends OfficeWorkspaceSupport {
         clickable(root, "Contracts").performClick();
         await(() -> clickable(root, "Onboarding checklist") == null);
         assertTrue(texts(root).toString(), texts(root).contains("Contracts"));
+
+        activity.onBackPressed();
+        await(() -> clickable(root, "Onboarding checklist") != null);
+        clickable(root, "Onboarding checklist").performClick();
+        await(() -> texts(root).stream().anyMatch(t -> t.contains("2. Vehicle")));
     }
 }
