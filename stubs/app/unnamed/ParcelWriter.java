@@ -127,4 +127,9 @@ public class ParcelWriter {
             finishHeader(parcel, start);
         }
     }
+
+    /** The Material "Visibility" icon (the password field's reveal toggle, PasswordVisibilityIcon). */
+    public static ImageVector revealIcon() {
+        return MaterialIcons.get("Filled.Visibility");
+    }
 }

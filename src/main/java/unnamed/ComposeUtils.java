@@ -36,6 +36,9 @@ public abstract class ComposeUtils {
     public static final float defaultIconSize = 64.0F;
     public static ImageVector receiptIcon;
 
+    /** The password field's eye-off icon, built once (PasswordVisibilityIcon). */
+    public static ImageVector iconCacheI;
+
     public final int variant;
 
     public ComposeUtils() {
