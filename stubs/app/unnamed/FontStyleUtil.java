@@ -5,6 +5,11 @@ public final class FontStyleUtil {
     private FontStyleUtil() {
     }
 
+    /** kotlin.comparisons.compareValues: nulls first, else natural order (KeyComparator). */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** The app's businesses menu icon (a named placeholder). */
     public static ImageVector menuIcon() {
         return MaterialIcons.get("BusinessesMenuIcon");
