@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModel
 
 class TicketChatViewModel(
     private val client: AppContainer,
-    private val ticketId: String
+    val ticketId: String
 ) : ViewModel() {
 
-    private val repository: TicketApi = client.vehicleService
+    val repository: TicketApi = client.vehicleService
     private val socket: Flow<Unit> = client.vehicleService.ticketEvents
     private val messaging: StompClient = client.profileRepository
 

@@ -38,6 +38,11 @@ public final class TicketMessage {
     public final String translationLanguage;
     public final String translationStatus;
 
+    /** createdAt under the name the ticket chat refresh sorts by (searchStateUpdate). */
+    public final String getTimestamp() {
+        return createdAt;
+    }
+
     /**
      * Decoding constructor: bit n of mask is set when field n was present. For example, id and
      * body alone give 1 | 64 = 65.
