@@ -74,6 +74,8 @@ class CaptureLambda5 private constructor(
         val target = receiver
         val value = capture
         when {
+            // Kind 25, the space page's add panel: its items state opens the create sheet for the page's place.
+            target is WorkspaceItemsState && value is RoleInfo -> target.openCreate(value)
             target is Function1<*, *> -> (target as Function1<Any?, Any?>).invoke(value)
             target is Function0<*> -> target.invoke()
             target is android.content.Context && value is android.view.textclassifier.TextClassification -> value.intent?.let { target.startActivity(it) }

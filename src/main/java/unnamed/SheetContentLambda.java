@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two sheets of UiHelpers.WorkspaceItemDialogs: kind 11 the info sheet, kind 12 the create sheet. Neither says which entry or
- * place it is for and the create call is not known, so each shows its title (and the create sheet a close button).
+ * Two sheets of UiHelpers.WorkspaceItemDialogs: kind 11 the info sheet, kind 12 the create sheet: the name of the entry that the
+ * add panel chose, created where the view model's target points. The info sheet does not say which entry it is for: it shows its title.
  */
 public final class SheetContentLambda extends SlotBody {
     public final WorkspaceItemsUiState uiState;
@@ -63,6 +63,21 @@ public final class SheetContentLambda extends SlotBody {
         }
         PermissionStringBundle itemStrings = strings(composer).office.items;
         line(composer, this.kind == 12 ? itemStrings.createTitle : itemStrings.infoTitle);
+        if (this.kind == 12 && this.viewModel.createType != null) {
+            // The name of the entry the add panel chose, and its create button.
+            androidx.compose.runtime.MutableState<String> name = this.viewModel.draftName;
+            MaterialViews.textField(composer, name.getValue(), value -> {
+                name.setValue(value.toString());
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, itemStrings.nameLabel, null, null, null, null, true, null, null);
+            button(composer, itemStrings.createTitle, () -> {
+                this.viewModel.create(this.viewModel.createType, () -> {
+                    this.onDismiss.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, !this.uiState.busy && !name.getValue().trim().isEmpty());
+        }
         if (this.onDismiss != null) {
             button(composer, strings(composer).common.close, this.onDismiss, true);
         }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two sheets of UiHelpers.WorkspaceItemDialogs: kind 19 the edit sheet, kind 20 the list of operations. Neither dialog says which
- * entry it is for (EditSheet and ActionsDialog carry none) and the edit call is not known, so each shows its title and a close
- * button.
+ * Two sheets of UiHelpers.WorkspaceItemDialogs: kind 19 the edit sheet, kind 20 the add panel's list of entry types (no
+ * board create call is known, so its button is off). The edit sheet does not say which entry it is for and the edit call is not
+ * known, so it shows its title and a close button.
  */
 public final class SheetLambda extends SlotBody {
     public final PermissionStringBundle itemStrings;
@@ -48,6 +48,23 @@ public final class SheetLambda extends SlotBody {
     @Override
     protected void draw(Composer composer) {
         line(composer, this.kind == 20 ? this.itemStrings.actionsTitle : strings(composer).common.edit);
+        RoleInfo place = this.viewModel.target;
+        if (this.kind == 20 && place != null) {
+            // The add panel's choice: a file opens the picker (onAction), another entry the create sheet for its name.
+            SharedType22 texts = strings(composer).workspace;
+            for (Object type : AppUiKt.getAllowedItemTypes(place.role, this.uiState.permissions)) {
+                String label = type == ItemType.FOLDER ? texts.folders : type == ItemType.BOARD ? texts.boards : type == ItemType.DOCUMENT ? texts.documents : texts.files;
+                button(composer, label, () -> {
+                    if (type == ItemType.FILE) {
+                        this.onDismiss.invoke();
+                        return this.onAction.invoke(type);
+                    }
+                    this.viewModel.createType = (ItemType) type;
+                    this.state.dialog.setValue(CreateSheet.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }, type != ItemType.BOARD);
+            }
+        }
         button(composer, strings(composer).common.close, this.onDismiss, true);
     }
 }

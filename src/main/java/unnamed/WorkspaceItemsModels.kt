@@ -2,21 +2,26 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 // The office workspace item list as UiHelpers shows it: its view model, UI state, remembered screen state and dialogs.
 
 /**
  * What the item list shows: [messageKey] and [scrollKey] key the message and scroll effects; [busy] while an operation runs;
- * [permissions] the workspace features that decide which operations are offered (none of the optional ones until known).
+ * [permissions] the workspace features that decide which operations are offered: no file says where they are loaded from, so
+ * (a guess) the entries that a client call creates, folders and documents with files, are on and the rest off.
  */
 data class WorkspaceItemsUiState(
     @JvmField val messageKey: Int? = null,
     @JvmField val scrollKey: Int? = null,
     @JvmField val busy: Boolean = false,
-    @JvmField val permissions: AllowedTypes = AllowedTypes(false, false, false, false, false, false, false, false, false, false),
+    @JvmField val permissions: AllowedTypes = AllowedTypes(true, false, true, false, false, false, false, false, false, false),
     /** The list's view options (the chart button shows only while [WorkspaceListConfig.showChart] is set). */
     @JvmField val config: WorkspaceListConfig = WorkspaceListConfig(),
 ) {
@@ -34,6 +39,49 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
 
     @JvmField
     val uiState: StateFlow<WorkspaceItemsUiState> = state.asStateFlow()
+
+    /** Where the create sheet adds an entry: the space, folder and role of the page that opened it. */
+    @JvmField
+    var target: RoleInfo? = null
+
+    /** The kind of entry the add panel chose. */
+    @JvmField
+    var createType: ItemType? = null
+
+    /** The name typed into the create sheet. */
+    @JvmField
+    val draftName: MutableState<String> = StateFactory.mutableStateOf("") as MutableState<String>
+
+    /** Creates a [type] entry named [draftName] at [target]; once stored, [onDone] runs and scrollKey 0 has the page load its list again. */
+    fun create(type: ItemType, onDone: () -> Any?) {
+        val place = target ?: return
+        val spaceId = place.spaceId ?: return
+        val name = draftName.value.trim()
+        if (name.isEmpty()) return
+        viewModelScope.launch {
+            state.update { it.copy(busy = true) }
+            try {
+                when (type) {
+                    ItemType.FOLDER -> createFolder(client, spaceId, name, place.folderId)
+                    ItemType.DOCUMENT -> createDocument(client, spaceId, name, place.folderId)
+                    else -> Unit
+                }
+                draftName.value = ""
+                state.update { it.copy(busy = false, scrollKey = 0) }
+                onDone()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(busy = false) }
+            }
+        }
+    }
+
+    /** An upload into the page's folder ended: scrollKey 0 has the page load its list again. */
+    fun changed() = state.update { it.copy(busy = false, scrollKey = 0) }
+
+    /** The page took the change in: the key is cleared for the next one. */
+    fun changeHandled() = state.update { it.copy(scrollKey = null) }
 }
 
 /** The remembered screen state: the latest collected UI state and the dialog that is open (null: none). */
@@ -51,6 +99,12 @@ class WorkspaceItemsState(@JvmField val viewModel: WorkspaceItemsViewModel) {
 
     // The name the documents list reads currentState by.
     fun a(): WorkspaceItemsUiState = currentState()
+
+    /** The add panel's button: its list of entry types opens for the page's space and folder ([place]). */
+    fun openCreate(place: RoleInfo) {
+        viewModel.target = place
+        dialog.value = ActionsDialog()
+    }
 }
 
 /** A dialog or sheet over the item list (UiHelpers.WorkspaceItemDialogs shows each). */

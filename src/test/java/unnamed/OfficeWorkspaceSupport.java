@@ -29,6 +29,21 @@ public abstract class OfficeWorkspaceSupport extends OfficeTestSupport {
         return root;
     }
 
+    /** Signs in, opens the space Operations (and, when given, its [folder]), then its add panel's list of entry types. */
+    protected static View addPanel(String folder) throws InterruptedException {
+        View root = officeShell();
+        await(() -> clickable(root, "Operations") != null);
+        clickable(root, "Operations").performClick();
+        await(() -> clickable(root, "Contracts") != null);
+        if (folder != null) {
+            clickable(root, folder).performClick();
+            await(() -> clickable(root, "Onboarding checklist") == null);
+        }
+        clickable(root, "Add").performClick();
+        await(() -> clickable(root, "Folders") != null);
+        return root;
+    }
+
     protected String staffId() {
         return server.account("staff@example.com").getId();
     }
