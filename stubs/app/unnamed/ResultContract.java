@@ -11,8 +11,16 @@ public class ResultContract {
         this.kind = kind;
     }
 
-    /** The intent that launch(input) starts; null for a kind whose intent is not known here (nothing is launched). Kind 2: PickVisualMedia, an image. */
+    /**
+     * The intent that launch(input) starts; null for a kind whose intent is not known here (nothing is launched). Kind 2:
+     * PickVisualMedia, an image; kind 0 launched with mime types: OpenDocument, a file of those types.
+     */
     public Intent createIntent(Object input) {
+        if (kind == 0 && input instanceof String[]) {
+            String[] types = (String[]) input;
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(types.length == 1 ? types[0] : "*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, types);
+        }
         return kind == 2 ? new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*") : null;
     }
 

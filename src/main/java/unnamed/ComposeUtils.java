@@ -598,7 +598,7 @@ public abstract class ComposeUtils {
 
             if (eventObj2 || minimum2 == empty) {
 
-                minimum2 = new MultiActionLambda2(tone, 18, workspaceClient);
+                minimum2 = new FileRowOpener(tone, scope, workspaceClient, context);
                 composer.j0(minimum2);
             }
             Function1 block = (Function1)minimum2;

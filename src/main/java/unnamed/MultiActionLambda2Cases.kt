@@ -237,3 +237,21 @@ class PressTracker(@JvmField val kind: Int) : (Any?) -> Any? {
 }
 
 class TapEvent
+
+/**
+ * The space page's file row (ComposeUtils.ShowCardWithAction hands it the page's overlay and client): the file opens through the
+ * overlay's opener, AuthGateContent kind 8 (its name as the popup, its download URL opened); a failure's message shows in the
+ * overlay's dialog.
+ */
+class FileRowOpener(
+    @JvmField val overlay: OverlayStateHolder,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val client: WorkspaceClient,
+    @JvmField val context: android.content.Context,
+) : (Any?) -> Any? {
+    override fun invoke(file: Any?): Any? {
+        val entry = file as UploadedFileDto
+        val onError: (Any?) -> Any? = { message -> overlay.dialogState.setValue(message) }
+        return AuthGateContent(overlay, scope, client, UrlOpener(context), 8).invoke(entry.name, entry.id, null, onError)
+    }
+}

@@ -161,6 +161,8 @@ class UploadUriTask(
         viewModel.state.value = viewModel.state.value.copy(busy = true)
         try {
             uploadFile(viewModel.client, target, progress.folderId, FileUploadPart("file", name, resolver.getType(uri), bytes))
+            // The page loads its list again, with the new file.
+            viewModel.changed()
         } finally {
             viewModel.state.value = viewModel.state.value.copy(busy = false)
         }
