@@ -1,4 +1,4 @@
-// R8-merged static holder (names.tsv: unclear helpers); here the material-icons getter p (the drawer's icon, a named placeholder ImageVector), b (ProvideContentColorTextStyle) and SafeParcelWriter's E, y, G.
+// R8-merged static holder (names.tsv: unclear helpers); here the material-icons getter p (the drawer's icon, a named placeholder ImageVector), b (ProvideContentColorTextStyle) and SafeParcelWriter's E, y, G; n = a text field label position's minimized alignment.
 package unnamed;
 
 public final class kc6 {
@@ -27,5 +27,10 @@ public final class kc6 {
     /** ProvideContentColorTextStyle under this holder's letter b: hands on to ae6.n. */
     public static void b(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ae6.n(contentColor, textStyle, content, composer, changed);
+    }
+
+    /** The text field label's alignment when minimized (TextFieldLabelPosition.minimizedAlignment). */
+    public static cc n(ia8 labelPosition) {
+        return labelPosition.minimizedAlignment;
     }
 }

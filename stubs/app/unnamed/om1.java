@@ -1,4 +1,4 @@
-// R8-merged static holder: androidx.lifecycle.compose LifecycleEventEffect (o) and lerp (K), under the name om1.
+// R8-merged static holder: androidx.lifecycle.compose LifecycleEventEffect (o) and lerp (K for floats, L for ints), under the name om1.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -38,6 +38,11 @@ public final class om1 {
 
     public static float K(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
+    }
+
+    /** lerp of two ints by fraction, rounded. */
+    public static int L(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
     }
 
     public static void o(Lifecycle.Event event, Object lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
