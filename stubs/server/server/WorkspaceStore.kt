@@ -457,6 +457,15 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
             call.respond(buildJsonObject { put("version", versions[b.id]?.get() ?: 0L) })
         }
         get("boards/{id}/tags") { val (_, b) = call.found("BOARD") ?: return@get; call.respond(JsonArray(tags.values.filter { it.str("boardId") == b.id })) }
+        // Derived like POST boards/{id}/columns: a new tag of the board (name, optional color).
+        post("boards/{id}/tags") {
+            val (_, b) = call.found("BOARD", least = "EDITOR") ?: return@post
+            val request = body(call)
+            val name = request.str("name")?.trim()?.takeIf { it.isNotEmpty() }
+                ?: return@post fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
+            bump(b.id)
+            call.respond(tags[addTag(b.id, name, request.str("color") ?: "#9E9E9E")]!!)
+        }
         // Derived like boards/{id}/columns: the board's archived tasks; archiving and restoring a board.
         get("boards/{id}/archive") {
             val uid = user(call) ?: return@get

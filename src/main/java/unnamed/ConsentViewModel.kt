@@ -168,6 +168,27 @@ class ConsentViewModel(
         refreshJob = viewModelScope.launch(block = ProfileRefresh(this, null))
     }
 
+    // The boards the task is placed on (refreshEntries); the tag sheet offers their tags.
+    private fun boardIds(): List<String> = stateFlow.value.placements.map { (it as PlacementEntry).placement.boardId }.distinct()
+
+    /** Loads the tags of the task's boards for the tag sheet (n58 kind 2 opens it). */
+    fun loadBoardTags() {
+        viewModelScope.launch {
+            val loaded = runCatching { boardIds().flatMap { getBoardTags(repository, it) } }.getOrNull() ?: return@launch
+            stateFlow.update { it.copy(boardTags = loaded) }
+        }
+    }
+
+    /** The tag sheet's new tag (ResultCallback5 kind 18): created on the task's first board and set on the task. */
+    fun createTag(name: String) {
+        val boardId = boardIds().firstOrNull() ?: return
+        execute("tag", OperationType.TAG) {
+            val tag = createBoardTag(repository, boardId, BoardTagSeed(name))
+            addTaskTag(repository, cacheKey, tag.id)
+            stateFlow.update { it.copy(boardTags = it.boardTags + tag, tags = it.tags + tag) }
+        }
+    }
+
     // Reloads the subtasks of the task (after one of them changed).
     suspend fun loadItems() {
         val subtasks = repository.getTaskSubtasks(cacheKey)

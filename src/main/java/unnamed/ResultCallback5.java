@@ -1,7 +1,7 @@
 /*
  * Bound one-argument function references, chosen by kind: 13 is StaffTicketThreadUiState.isMine, 19
- * SearchHistoryManager.ensure (its prefetch of the names of the users given, which the task detail asks for).
- * Kind 18 (ConsentViewModel.createTag) is constructed by a caller that nothing reaches and is not handled here.
+ * SearchHistoryManager.ensure (its prefetch of the names of the users given, which the task detail asks for), 18
+ * ConsentViewModel.createTag (the tag sheet's new tag).
  */
 package unnamed;
 
@@ -21,6 +21,9 @@ public final class ResultCallback5 extends FunctionReferenceImpl implements Func
         switch (kind) {
             case 13:
                 return Boolean.valueOf(((StaffTicketThreadUiState) this.receiver).isMine((TicketMessage) value));
+            case 18:
+                ((ConsentViewModel) this.receiver).createTag((String) value);
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((SearchHistoryManager) this.receiver).prefetch((java.util.Collection) value);
                 return kotlin.Unit.INSTANCE;

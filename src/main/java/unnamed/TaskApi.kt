@@ -41,6 +41,23 @@ suspend fun addTaskTag(client: WorkspaceClient, taskId: String, tagId: String) {
     BitUtils.ensureSuccess(response)
 }
 
+/** The tags of board [boardId], which its tasks can carry. */
+suspend fun getBoardTags(client: WorkspaceClient, boardId: String): List<BoardTagDto> {
+    // Derived from GET workspace/tasks/{id}/tags: GET workspace/boards/{id}/tags.
+    val response: HttpResponse = client.httpClient.get("workspace/boards/${WorkspaceClient.encodePathSegment(boardId)}/tags")
+    return BitUtils.ensureSuccess(response).body<List<BoardTagDto>>()
+}
+
+/** Creates [tag] on board [boardId]; answers the stored tag. */
+suspend fun createBoardTag(client: WorkspaceClient, boardId: String, tag: BoardTagSeed): BoardTagDto {
+    // Derived from GET workspace/boards/{id}/tags: POST there.
+    val response: HttpResponse = client.httpClient.post("workspace/boards/${WorkspaceClient.encodePathSegment(boardId)}/tags") {
+        contentType(ContentType.Application.Json)
+        setBody(tag)
+    }
+    return BitUtils.ensureSuccess(response).body<BoardTagDto>()
+}
+
 suspend fun createTask(client: WorkspaceClient, request: CreateTaskRequest): TaskDto {
     val response: HttpResponse = client.httpClient.post("workspace/tasks") {
         contentType(ContentType.Application.Json)

@@ -67,17 +67,20 @@ public final class pd9 implements Function1 {
                 return Unit.INSTANCE;
             });
         }
-        // The task's tags in one row, then its comments, each with its author (the names the members map holds, else the comment's).
-        if (state.tags != null && !state.tags.isEmpty()) {
-            StringBuilder names = new StringBuilder();
-            for (Object tag : state.tags) {
-                names.append(names.length() == 0 ? "" : ", ").append(((BoardTagDto) tag).name);
-            }
-            scope.item("tags", null, (Function3) (itemScope, composer, changed) -> {
-                MaterialViews.text((Composer) composer, names.toString(), null, Color.UNSPECIFIED, null, 0);
-                return Unit.INSTANCE;
-            });
+        // The task's tags in one row under their label, a tap opens the tag sheet (actions.f); then its comments, each with its
+        // author (the names the members map holds, else the comment's).
+        StringBuilder names = new StringBuilder();
+        for (Object tag : state.tags == null ? List.of() : state.tags) {
+            names.append(names.length() == 0 ? "" : ", ").append(((BoardTagDto) tag).name);
         }
+        scope.item("tags", null, (Function3) (itemScope, composer, changed) -> {
+            if (names.length() == 0) {
+                MaterialComposables.row(actions.f, true, null, (Composer) composer, labels.tags);
+            } else {
+                MaterialComposables.row(actions.f, true, null, (Composer) composer, labels.tags, names.toString());
+            }
+            return Unit.INSTANCE;
+        });
         if (state.comments != null) {
             for (Object item : state.comments) {
                 TaskCommentDto comment = (TaskCommentDto) item;
