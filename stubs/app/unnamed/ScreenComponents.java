@@ -243,4 +243,10 @@ public final class ScreenComponents {
             return false;
         }
     }
+
+    /** The app's menu entry under the second name its restart lambda (ScopedInvoker) calls: hands on to ChannelFactory.render. */
+    public static void render(String text, boolean closeOnClick, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        ChannelFactory.render(text, closeOnClick, onClick, onClose, composer, changed);
+    }
 }

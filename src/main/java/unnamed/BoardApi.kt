@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -29,6 +30,7 @@ object BoardApi {
     }
 
     /** Changes the board settings that [request] names; answers the updated board. */
+    @JvmStatic
     suspend fun updateBoard(client: WorkspaceClient, boardId: String, request: UpdateBoardRequest): BoardDto {
         // Derived from PUT workspace/folders/{id}: PUT workspace/boards/{id}.
         val response = client.httpClient.put("workspace/boards/${path(boardId)}") {
@@ -104,4 +106,28 @@ object BoardApi {
         }
         FormRequests.ensureSuccess(response)
     }
+
+    /** The archived boards of space [spaceId] (the resume frame CoroutineResumeState re-enters this). */
+    @JvmStatic
+    suspend fun getArchivedBoards(client: WorkspaceClient, spaceId: String): List<ArchivedBoardDto> =
+        // Derived like GET workspace/boards/{id}/archive: GET workspace/spaces/{id}/archive.
+        archived(client, "spaces/${path(spaceId)}", "boards").map { b ->
+            ArchivedBoardDto(b.text("id"), b.text("name"), b.text("archivedAt"), b.text("archivedBy"), b.text("color"))
+        }
+
+    /** The archived tasks of board [boardId] (Async.getArchivedTasks hands on here). */
+    @JvmStatic
+    suspend fun getArchivedTasks(client: WorkspaceClient, boardId: String): List<ArchivedTaskDto> =
+        // Derived from GET workspace/boards/{id}/columns: GET workspace/boards/{id}/archive.
+        archived(client, "boards/${path(boardId)}", "tasks").map { t ->
+            ArchivedTaskDto(t.text("id"), t.text("title"), t.text("archivedAt"), t.text("archivedBy"), t.text("columnName"), t.text("columnId"),
+                t.text("columnName"), null, null)
+        }
+
+    private suspend fun archived(client: WorkspaceClient, base: String, key: String): List<JsonObject> {
+        val answer: JsonObject = FormRequests.ensureSuccess(client.httpClient.get("workspace/$base/archive")).body()
+        return (answer[key] as JsonArray).map { it as JsonObject }
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 }

@@ -4,5 +4,12 @@ package unnamed
 enum class DashboardMode {
     ADMIN_DASHBOARD,
     STAFF_DASHBOARD,
-    UNKNOWN,
+    UNKNOWN;
+
+    companion object {
+        /** The entries as a static field, as DashboardModeSerializer reads them. */
+        @Suppress("DEPRECATION")
+        @JvmField
+        val entries: List<DashboardMode> = values().toList()
+    }
 }

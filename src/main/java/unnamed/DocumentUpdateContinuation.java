@@ -6,7 +6,7 @@ public final class DocumentUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public DocumentUpdateContinuation(Resumable continuation) {
+    public DocumentUpdateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendedCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ApiContext owner;
+   public final WorkspaceClient owner;
 
-   public SuspendedCallContinuation(ApiContext owner, ContinuationImpl completion) {
+   public SuspendedCallContinuation(WorkspaceClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -33,7 +33,7 @@ public abstract class ErrorClassifier {
     resolved: {
       code = null;
       // QuietFailure wins over any code or status.
-      if (throwable instanceof QuietFailure) {
+      if (throwable instanceof MfaStepUp) {
         kind = TicketErrorKind.QUIET;
         break resolved;
       }

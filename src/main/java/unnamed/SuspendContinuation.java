@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public CapturedValue captured;
+    public Object captured;
     public Object result;
     public int label;
     public final ConsentViewModel viewModel;

@@ -9,7 +9,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation(ContinuationHandle continuation) {
+    public ResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
