@@ -94,17 +94,14 @@ class AttachmentLambda(
     }
 }
 
-/** Uploads [parts] to the task of [model] one after another, then reloads the task. */
+/** Uploads [parts] to the task of [model] one after another through the first-commit body (RemoveEntriesTask). */
 class UploadLambda(
     private val parts: List<*>,
     private val model: ConsentViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        for (part in parts) {
-            uploadAttachment(model.repository, model.cacheKey, part as FileUploadPart)
-        }
-        model.refreshFlags()
+        RemoveEntriesTask(parts.map { it as FileUploadPart }, model).run()
         return Unit
     }
 }

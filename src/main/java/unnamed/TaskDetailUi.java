@@ -26,7 +26,7 @@ public final class TaskDetailUi {
     public final List tags;
     public final List comments;
     public final List subtasks;
-    public final List attachments;
+    public final List<TaskAttachmentDto> attachments;
     public final TaskPlacement placement;
     public final Map taskTitles;
     public final String draft;
