@@ -7,7 +7,7 @@ public abstract class TokenUtils {
     /**
      * The whole string must match: an optional '#', then "tk_" and lowercase letters or digits.
      */
-    public static final RegexPattern tokenPattern = new RegexPattern("^#?(tk_[a-z0-9]+)$", 0);
+    public static final kotlin.text.Regex tokenPattern = new kotlin.text.Regex("^#?(tk_[a-z0-9]+)$");
 
     // Returns the lower-cased token when the trimmed input matches, otherwise the trimmed input.
     public static String extractToken(String str) {
@@ -15,11 +15,11 @@ public abstract class TokenUtils {
         str.getClass();
         CharSequence trim = StringUtils.trim(str);
         String obj = trim.toString();
-        MatchResult match = tokenPattern.find(obj);
+        MatchResult match = tokenPattern.find(obj, 0);
         if (match == null) {
             return obj;
         }
-        String group = (String) ((GroupList) match.getGroupValues()).get(1);
+        String group = (String) ((java.util.List) match.getGroupValues()).get(1);
         String lowerCase = group.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         return lowerCase;
