@@ -23,4 +23,6 @@ class DraggableAnchorMap(positions: Map<*, *>) {
 
     /** The smallest anchor position, NaN without anchors. */
     fun minAnchor(): Float = anchorPositions.values.minOfOrNull { (it as Number).toFloat() } ?: Float.NaN
+
+    fun maxPosition(): Float = anchorPositions.values.maxOfOrNull { (it as Number).toFloat() } ?: Float.NaN
 }

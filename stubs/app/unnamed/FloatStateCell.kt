@@ -11,6 +11,9 @@ class FloatStateCell(initial: Float) {
     /** readFloat under the name the sheet's predictive-back scale reads (TaggedLambda kind 15). */
     fun current(): Float = readFloat()
 
+    /** readFloat under the name the overscroll stretch reads (ScaleLambda). */
+    fun getFloat(): Float = readFloat()
+
     fun writeFloat(value: Float) {
         state.floatValue = value
     }

@@ -106,6 +106,22 @@ class DialogActions private constructor(
             }
         }
     }
+
+    companion object {
+        /**
+         * A dialog's button row (TextValidationLambda): dismiss, then confirm, which is enabled only when [confirmEnabled].
+         * The modifier, the colours and the destructive flag are not drawn by the stand-in.
+         */
+        @JvmStatic
+        fun actionRow(confirmLabel: String?, confirmEnabled: Boolean, onConfirm: () -> Any?, dismissLabel: String?, onDismiss: () -> Any?,
+                      modifier: Any?, colors: Any?, destructive: Boolean, composer: Composer, changed: Int, mask: Int) {
+            MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, null, null, true) { c, _ ->
+                MaterialComposables.labelButton(dismissLabel, onDismiss, null, true, c as Composer)
+                MaterialComposables.labelButton(confirmLabel, onConfirm, null, confirmEnabled, c)
+                Unit
+            }
+        }
+    }
 }
 
 /** The document body under the top bar: its name and its text. */

@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState
  * archive's item menu, a task's links and attachments), written from their call sites there.
  */
 
-/** A document row's button labels: kinds 5 and 11 upload, kind 6 delete. */
+/** A document row's button labels: kinds 5 and 11 upload, kind 6 delete; kind 29 the edit dialog's field (TextValidationLambda). */
 class StringsLabelLambda(private val strings: ContentProvider, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val label = if (kind == 6) strings.common.delete else strings.gates.docsUploadCta
+        val label = if (kind == 6) strings.common.delete else if (kind == 29) strings.common.edit else strings.gates.docsUploadCta
         MaterialViews.text(composer as Composer, label, null, Color.UNSPECIFIED, null, 0)
         return Unit
     }

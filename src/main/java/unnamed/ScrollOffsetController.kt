@@ -32,6 +32,9 @@ class ScrollOffsetController(
     /** offsetState under the name the sheet's predictive-back scale reads (TaggedLambda kind 15). */
     @JvmField val scale: FloatStateCell = offsetState
 
+    /** offsetState under the name the overscroll stretch reads (ScaleLambda). */
+    @JvmField val offset: FloatStateCell = offsetState
+
     init {
         StateFactory.derivedStateOfWithPolicy(AnchorStateCalculation(this, 2), EqualityPolicy.STRUCTURAL)
     }
@@ -220,6 +223,9 @@ class ScrollOffsetController(
     fun anchors(): DraggableAnchorMap {
         return anchorsState.value as DraggableAnchorMap
     }
+
+    /** anchors() under the name the overscroll stretch reads (ScaleLambda). */
+    fun getAnchors(): DraggableAnchorMap = anchors()
 
     /**
      * Adds [delta] to the offset and keeps the result between the smallest and the largest anchor.
