@@ -1,8 +1,13 @@
-// R8-merged static holder: material-icons getters (mentionIcon), each a named placeholder ImageVector, and kotlinx-datetime's concat of parser structures (wrapGroup), under the name ComposableDestinations.
+// R8-merged static holder: material-icons getters (mentionIcon), each a named placeholder ImageVector, kotlinx-datetime's concat of parser structures (wrapGroup) and datastore-preferences' named store delegate (namedKey), under the name ComposableDestinations.
 package unnamed;
 
 public final class ComposableDestinations {
     private ComposableDestinations() {
+    }
+
+    /** Merged here: datastore-preferences' preferencesDataStore(name), the delegate of a Context's named DataStore. */
+    public static DataStoreDelegate namedKey(String name) {
+        return new DataStoreDelegate(name);
     }
 
     public static ImageVector mentionIcon() {

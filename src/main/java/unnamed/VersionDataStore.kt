@@ -4,8 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-private val versionStore = ProcessDataStore("pj_version")
-
-/** The DataStore `pj_version` that keeps the accepted terms version (PinStore.KEY_VERSION, KEY_ACCEPTED_AT). */
+/**
+ * The DataStore `pj_public_assistant_consent` (PublicAssistantConsent's delegate) that keeps the accepted version of the
+ * public assistant's AI notice (PinStore.KEY_VERSION, KEY_ACCEPTED_AT).
+ */
 val Context.versionDataStore: DataStore<Preferences>
-    get() = versionStore.get(this)
+    get() = PublicAssistantConsent.consentKey.getValue(this, PublicAssistantConsent.`$$delegatedProperties`[0])
