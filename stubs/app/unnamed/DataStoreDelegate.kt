@@ -7,7 +7,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlin.properties.ReadOnlyProperty
 
-class DataStoreDelegate(name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
+open class DataStoreDelegate(name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val store = ProcessDataStore(name)
 
     override fun getValue(thisRef: Context, property: kotlin.reflect.KProperty<*>): DataStore<Preferences> = store.get(thisRef)

@@ -8,4 +8,10 @@ public final class PropertyRef extends kotlin.jvm.internal.PropertyReference1Imp
         super(PropertyKeys.class, "property" + index, "getProperty" + index + "()Ljava/lang/Object;", 0);
         this.index = index;
     }
+
+    /** A top-level extension property's reference (PushPrefs' store); it has no place in the delegate table. */
+    public PropertyRef(Class owner, String name, String signature) {
+        super(owner, name, signature, 1);
+        this.index = -1;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for the R8-merged holder TextItemComposables; composable = androidx.navigation.compose.NavGraphBuilderKt.composable$default; linkText = the app's link entry of the chat timeline; caption = a small caption text; TextItem = the app's clickable text row (label, modifier, ..., onClick, content).
+// Stand-in for the R8-merged holder TextItemComposables; composable = androidx.navigation.compose.NavGraphBuilderKt.composable$default; linkText = the app's link entry of the chat timeline; caption = a small caption text; TextItem = the app's clickable text row (label, modifier, ..., onClick, content); createDataStore = datastore-preferences' named store delegate.
 package unnamed;
 
 import java.util.List;
 
 public final class TextItemComposables {
     private TextItemComposables() {
+    }
+
+    /** Merged here: datastore-preferences' preferencesDataStore(name) (PushPrefs). */
+    public static PropertyDelegate createDataStore(String name) {
+        return new PropertyDelegate(name);
     }
 
     public static void composable(NavGraphNode builder, String route, List arguments, List deepLinks, Object content, int mask) {

@@ -1,8 +1,13 @@
-// R8-merged static holder: the material-icons Outlined.Description getter (G) and an avatar that shows a name's initial (c). a = the app's document viewer overlay.
+// R8-merged static holder: the material-icons Outlined.Description getter (G) and an avatar that shows a name's initial (c). a = the app's document viewer overlay; J = datastore-preferences' named store delegate.
 package unnamed;
 
 public final class pm1 {
     private pm1() {
+    }
+
+    /** Merged here: datastore-preferences' preferencesDataStore(name) (SecureTokenStore). */
+    public static k86 J(String name) {
+        return new k86(name);
     }
 
     public static ImageVector G() {

@@ -4,8 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-private val secureTokenStore = ProcessDataStore("pj_secure_tokens")
-
-/** The DataStore `pj_secure_tokens` that TokenManager keeps the encrypted tokens in. */
+/** The DataStore `pj_secure_tokens` (SecureTokenStore's delegate) that TokenManager keeps the encrypted tokens in. */
 val Context.secureTokensPreference: DataStore<Preferences>
-    get() = secureTokenStore.get(this)
+    get() = SecureTokenStore.secureTokensPreference.getValue(this, SecureTokenStore.tokenStoreProperties[0])
