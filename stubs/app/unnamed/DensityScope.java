@@ -55,4 +55,43 @@ public interface DensityScope {
         float value = Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
         return (textUnit & 0xff00000000L) == TextUnit.SP ? value * getFontScale() : value;
     }
+
+    /** TextUnit to pixels (Density.toPx(TextUnit)) under the name spToPx. */
+    default float spToPx(long textUnit) {
+        return toPx(textUnit);
+    }
+
+    /** TextUnit to whole pixels. */
+    default int roundSpToPx(long textUnit) {
+        return Math.round(spToPx(textUnit));
+    }
+
+    /** TextUnit to dp (Density.toDp(TextUnit)) under the name spToDp. */
+    default float spToDp(long textUnit) {
+        return textUnitToDp(textUnit);
+    }
+
+    /** Dp to an sp TextUnit: the dp divided by the font scale. */
+    default long dpToSp(float dp) {
+        return TextUnit.pack(TextUnit.SP, dp / getFontScale());
+    }
+
+    /** Pixels to an sp TextUnit. */
+    default long toSp(float px) {
+        return dpToSp(toDp(px));
+    }
+
+    /** A DpSize (width dp high, height dp low, as float bits) to a pixel Size packed the same way. */
+    default long toSize(long dpSize) {
+        return packFloats(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** A pixel Size to a DpSize, packed as toSize packs. */
+    default long toDpSize(long size) {
+        return packFloats(toDp(Float.intBitsToFloat((int) (size >> 32))), toDp(Float.intBitsToFloat((int) size)));
+    }
+
+    private static long packFloats(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
 }

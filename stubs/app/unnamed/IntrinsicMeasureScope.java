@@ -7,4 +7,9 @@ public interface IntrinsicMeasureScope extends DensityScope {
         android.view.View host = composer != null ? composer.getHostView() : null;
         return host != null && host.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
+
+    /** Whether this is a lookahead pass: there is none here. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -153,4 +153,8 @@ public final class MapUtils {
     public static ImageVector personIcon() {
         return MaterialIcons.get("Person");
     }
+
+    /** DrawModifierNode.invalidateDraw (R8-merged here): the renderer draws no node, so there is nothing to redo. */
+    public static void invalidateDraw(BaseModifierNode node) {
+    }
 }

@@ -19,6 +19,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return new Result(width, height, alignmentLines, rulers, placementBlock);
     }
 
+    /** layout with a rulers block, under the name layoutWithRulers. */
+    default qj4 layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layoutWithBlock(width, height, alignmentLines, rulers, placementBlock);
+    }
+
     final class Result implements qj4 {
         public final int width;
         public final int height;

@@ -48,4 +48,8 @@ public final class ScreenContent4 {
     public static android.view.View viewOf(y node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
+
+    /** LayoutModifierNode.invalidateMeasurement (R8-merged here): the renderer measures no node, so there is nothing to redo. */
+    public static void invalidateMeasurement(BaseModifierNode node) {
+    }
 }

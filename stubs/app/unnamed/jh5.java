@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 jh5): x = originalToTransformed (identity here), also under the name mapOffset.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 jh5): x = originalToTransformed (identity here), also under the name mapOffset; OffsetMapping holds the body.
 package unnamed;
 
-public class jh5 {
+public class jh5 extends OffsetMapping {
     public int x(int offset) {
-        return offset;
+        return transformOffset(offset);
     }
 
     public int mapOffset(int offset) {

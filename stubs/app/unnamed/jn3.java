@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates: localToRoot of a packed offset (O), isAttached (w), localPositionOf (s); nothing is placed here, so it stays at the origin.
 package unnamed;
 
-public class jn3 extends n14 {
+public class jn3 extends n14 implements LayoutCoordinates {
     public boolean isAttached() {
         return false;
     }

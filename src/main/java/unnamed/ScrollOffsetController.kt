@@ -171,6 +171,23 @@ class ScrollOffsetController(
     /**
      * Picks the value to settle on from the offset, the velocity and the current value.
      */
+    /**
+     * anchoredDragTo under the name DragToContinuation resumes: a first call hands on to anchoredDragTo with the caller's
+     * continuation; a resumed frame (top bit of its label set) hands back what it was resumed with.
+     */
+    fun dragTo(
+        targetValue: Any?,
+        priority: MutatePriority?,
+        block: Function4<Any?, Any?, Any?, Any?, Any?>?,
+        continuation: Continuation<Any?>
+    ): Any? {
+        if (continuation is DragToContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        return anchoredDragTo(targetValue, priority, block, continuation)
+    }
+
     fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any? {
         val anchorMap = anchors()
         val currentPosition = anchorMap.positionOf(currentValue)

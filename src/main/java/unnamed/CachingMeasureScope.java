@@ -14,10 +14,13 @@ public final class CachingMeasureScope implements MeasureScopeApi {
     public final SubcomposeScope measureScope;
     public final ItemProvider itemProvider;
     public final IntObjectTable cache;
+    /** measureScope under the name LazyPageLayout reads. */
+    public final SubcomposeScope delegate;
 
     public CachingMeasureScope(ComposableLambdaCache provider, SubcomposeScope measureScope) {
         this.itemFactory = provider;
         this.measureScope = measureScope;
+        this.delegate = measureScope;
         // The item provider is read once here. Every index later resolves against this snapshot,
         // even if the source changes during this scope's life.
         this.itemProvider = (ItemProvider) provider.itemProviderLambda.invoke();

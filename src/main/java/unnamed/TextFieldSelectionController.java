@@ -22,7 +22,7 @@ public final class TextFieldSelectionController {
     public final LayoutResultProxy layoutProxy;
 
     public TextFieldSelectionController(TextFieldValue value, OffsetMapping offsetMapping, LayoutResultProxy layoutProxy, SelectionState state) {
-        AnnotatedString originalText = value.text;
+        AnnotatedString originalText = value.annotated;
         long originalSelection = value.selection;
         // Without a proxy, layout is null. Line and word lookups then return null and isLtr()
         // reports true.
