@@ -30,4 +30,9 @@ public final class CommonUi {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The phone field's digit formatting (R8-merged here): hands on to InputTypeUtils.mergeSpans. */
+    public static NumberSpan reformat(NumberSpan previous, NumberSpan current, int limit) {
+        return InputTypeUtils.mergeSpans(previous, current, limit);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class FieldStyles {
+public class FieldStyles {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long disabledTextColor;

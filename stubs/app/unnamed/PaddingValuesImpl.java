@@ -3,7 +3,7 @@ package unnamed;
 
 // A scaffold's inner padding is also a (do-nothing) modifier: the restore screen's content (ScreenSlotLambda kind 0) takes the
 // scaffold's argument as its Modifier.
-public final class PaddingValuesImpl implements PaddingValues, Modifier {
+public class PaddingValuesImpl implements PaddingValues, Modifier {
     public final float start;
     public final float top;
     public final float end;

@@ -131,4 +131,9 @@ public final class StateFactory {
                 (Function2) (scope, continuation) -> producer.invoke(new ProduceStateScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
         return state;
     }
+
+    /** OutlinedTextFieldDefaults.colors() with all defaults (R8-merged here; the defaults object first). */
+    public static ResolvedStyle create(TextFieldStyles defaults, Composer composer) {
+        return new ResolvedStyle();
+    }
 }

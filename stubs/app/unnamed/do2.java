@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn d, fadeOut e, expandVertically f, shrinkVertically g, slideIn c, slideOut j), under the name do2.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (the default slide spring a, fadeIn d, fadeOut e, expandVertically f, shrinkVertically g, slideIn c, slideOut j), under the name do2.
 package unnamed;
 
 public final class do2 {
-    public static final io2 a = io2.None;
+    /** The default spring of slides: medium-low stiffness, no bounce. */
+    public static final nq8 a = new xm7(1.0f, 400.0f, null);
 
     public static io2 c(Object spec, int mask) {
         return new io2(spec);

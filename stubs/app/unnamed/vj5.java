@@ -1,4 +1,4 @@
-// R8-merged static holder: androidx.compose.animation AnimatedContent (b) and material3/ui Dialog (d), under the name vj5.
+// R8-merged static holder: androidx.compose.animation AnimatedContent (b), togetherWith (H) and material3/ui Dialog (d), under the name vj5.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -34,5 +34,10 @@ public final class vj5 {
     /** BitmapPainter(image, filterQuality): the painter of an ImageBitmap. */
     public static lh0 c(rg image, int filterQuality) {
         return new lh0(image, filterQuality);
+    }
+
+    /** AnimatedContentKt.togetherWith (R8-merged here): the enter and the exit transition as one ContentTransform. */
+    public static li1 H(io2 enter, bq2 exit) {
+        return new li1(enter, exit);
     }
 }

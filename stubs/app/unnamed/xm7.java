@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec: its parameters, kept (nothing animates here).
 package unnamed;
 
-public final class xm7 implements MotionSpec {
+public final class xm7 implements nq8 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

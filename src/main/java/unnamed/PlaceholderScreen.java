@@ -118,6 +118,8 @@ public abstract class PlaceholderScreen {
     public static final ComposableLambdaImpl lambda15;
     public static final DisposableEffectScope DEFAULT_HOLDER;
     public static final c93 DEFAULT_CONFIG;
+    /** The outlined text field defaults (R8-merged here), whose colors the text field decoration takes. */
+    public static final TextFieldStyles DEFAULT = TextFieldStyles.INSTANCE;
     public static final ColorToken ICON_COLOR;
     public static final ColorToken CONTAINER_COLOR;
     public static final c97 CONTAINER_SHAPE;
