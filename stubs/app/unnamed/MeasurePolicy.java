@@ -6,4 +6,26 @@ public interface MeasurePolicy {
     default qj4 measure(gy7 scope, java.util.List measurables, long constraints) {
         return scope.s0(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), java.util.Collections.emptyMap(), null);
     }
+
+    /** measure under its R8 letter c, with a MeasureScope (rj4): the same largest size allowed. */
+    default qj4 c(rj4 scope, java.util.List measurables, long constraints) {
+        return scope.s0(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), java.util.Collections.emptyMap(), null);
+    }
+
+    /** The intrinsic sizes under their R8 letters (a and d the heights for a width, b and e the widths for a height): nothing measures here, so none. */
+    default int a(wp3 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    default int b(wp3 scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    default int d(wp3 scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    default int e(wp3 scope, java.util.List measurables, int height) {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; c builds the IllegalStateException of Kotlin's error(message); h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; w adds a Spacer and ends the group; r sets a layout node's modifier and starts the group of its children's loop.
+// R8-merged static holder; B builds the NoSuchElementException of Kotlin's first { }; c builds the IllegalStateException of Kotlin's error(message); h and viewModelFactoryBuilder make an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder; w adds a Spacer and ends the group; r sets a layout node's modifier and starts the group of its children's loop.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
@@ -12,6 +12,11 @@ public final class t86 {
     /** Kotlin's error(message) outlined: the IllegalStateException its caller throws. */
     public static IllegalStateException c(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** The NoSuchElementException of Kotlin's first { predicate } with no match, outlined. */
+    public static java.util.NoSuchElementException B(String message) {
+        return new java.util.NoSuchElementException(message);
     }
 
     public static InitializerViewModelFactoryBuilder h(Object container) {

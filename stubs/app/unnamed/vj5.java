@@ -1,4 +1,4 @@
-// R8-merged static holder: androidx.compose.animation AnimatedContent (b), togetherWith (H) and material3/ui Dialog (d), under the name vj5.
+// R8-merged static holder: androidx.compose.animation AnimatedContent (b), togetherWith (H), layoutId (s) and material3/ui Dialog (d), under the name vj5.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -39,5 +39,10 @@ public final class vj5 {
     /** AnimatedContentKt.togetherWith (R8-merged here): the enter and the exit transition as one ContentTransform. */
     public static li1 H(io2 enter, bq2 exit) {
         return new li1(enter, exit);
+    }
+
+    /** LayoutIdKt.getLayoutId (R8-merged here): a measurable's layout id from its parent data; the measurables here carry none. */
+    public static Object s(kj4 measurable) {
+        return null;
     }
 }
