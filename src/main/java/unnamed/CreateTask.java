@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 5: creates a space from the space create form (FunctionReference2's createSpace, run through ViewModelRef.dispatch):
  * the trimmed name, the picked icon and the preset's colour go to POST workspace/spaces. A created space closes the form;
- * after a failure the form stays open.
+ * after a failure the form stays open. The created space goes to the view model's onCreated.
  */
 public final class CreateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelRef viewModel;
@@ -42,11 +42,13 @@ public final class CreateTask extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object space = result;
         try {
             if (this.label == 0) {
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (WorkspaceApi.createSpace(this.viewModel.client, this.name, this.preset.color, this.icon, this) == suspended) {
+                space = WorkspaceApi.createSpace(this.viewModel.client, this.name, this.preset.color, this.icon, this);
+                if (space == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {
@@ -60,6 +62,9 @@ public final class CreateTask extends SuspendLambda implements Function2<Object,
             return Unit.INSTANCE;
         }
         this.viewModel.formState.setValue(null);
+        if (this.viewModel.onCreated != null) {
+            this.viewModel.onCreated.invoke(space);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,10 @@ class ViewModelRef(@JvmField val client: WorkspaceClient) : ViewModel() {
     @JvmField
     val formState = MutableStateFlow<Any?>(null)
 
+    /** Told of each space created (the workspace home reloads then). */
+    @JvmField
+    var onCreated: Function1<Any?, Any?>? = null
+
     /** The action whose task is running; null when none is. */
     @JvmField
     val running = MutableStateFlow<SpaceFormAction?>(null)
