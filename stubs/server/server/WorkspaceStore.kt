@@ -445,7 +445,20 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
             })
         }
 
-        // Boards.
+        // Boards. POST boards is derived like POST folders (BoardApi.createBoard): an editor's new board in a space (and folder),
+        // given the seeded boards' three columns.
+        post("boards") {
+            val uid = user(call) ?: return@post
+            val body = body(call)
+            val space = body.str("spaceId")?.let { entry(it, "SPACE") }?.takeIf { live(it) }
+                ?: return@post fail(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such space")
+            if (!can(space, uid, "EDITOR")) return@post fail(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Your role does not allow this")
+            val name = body.str("name")?.trim()
+            if (name.isNullOrEmpty()) return@post fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
+            val board = entries[addBoard(space.id, uid, name, listOf("To do", "In progress", "Done"))]!!
+            board.fields["parentFolderId"] = JsonPrimitive(body.str("parentFolderId"))
+            call.respond(json(board, uid))
+        }
         get("boards/{id}") { val (uid, b) = call.found("BOARD") ?: return@get; call.respond(json(b, uid)) }
         get("boards/{id}/columns") {
             val (_, b) = call.found("BOARD") ?: return@get

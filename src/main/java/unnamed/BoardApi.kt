@@ -28,6 +28,17 @@ object BoardApi {
         BoardEntityKind.TASK -> "tasks"
     }
 
+    /** Creates the board that [request] names in its space (and folder); answers it. */
+    suspend fun createBoard(client: WorkspaceClient, request: BoardCreateRequest): BoardDto {
+        // Derived from POST workspace/folders and workspace/documents (spaceId, parentFolderId, name): POST workspace/boards.
+        val response = client.httpClient.post("workspace/boards") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("spaceId" to JsonPrimitive(request.workspaceCode), "parentFolderId" to JsonPrimitive(request.file),
+                "name" to JsonPrimitive(request.title))))
+        }
+        return FormRequests.ensureSuccess(response).body()
+    }
+
     /** Changes the board settings that [request] names; answers the updated board. */
     suspend fun updateBoard(client: WorkspaceClient, boardId: String, request: UpdateBoardRequest): BoardDto {
         // Derived from PUT workspace/folders/{id}: PUT workspace/boards/{id}.
@@ -105,3 +116,6 @@ object BoardApi {
         FormRequests.ensureSuccess(response)
     }
 }
+
+/** A board to create (StatusDispatchCoroutine's BOARD case): its space, the folder it goes in (null: the space's top) and its name. */
+data class BoardCreateRequest(@JvmField val workspaceCode: String?, @JvmField val file: String?, @JvmField val title: String)

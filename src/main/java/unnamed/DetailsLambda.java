@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The details sheet of one workspace entry (UiHelpers.WorkspaceItemDialogs, ItemDialog): its kind, then buttons that open it
- * (onOpen), share it (onShare), invite a member (spaces only: the invite dialog), delete it (the delete confirmation) and close
+ * (onOpen), share it (onShare), for a space its members and Invite member (a user to pick, then the invite dialog), delete it (the delete confirmation) and close
  * the sheet. Open and share close the sheet first.
  */
 public final class DetailsLambda extends SlotBody implements Function0 {
@@ -102,10 +102,35 @@ public final class DetailsLambda extends SlotBody implements Function0 {
             return this.onShare.invoke(this.action);
         }, idle);
         if (this.action.kind == ActionKind.SPACE) {
+            // Its members (acl/effective, named by the directory); Invite member lists the other users, and the one picked gets the
+            // invite dialog's role.
+            if (!this.action.id.equals(this.viewModel.accessOf)) {
+                this.viewModel.loadAccess(this.action);
+            }
+            java.util.List<StaffDirectoryUser> people = this.viewModel.people.getValue();
+            java.util.List<EffectiveAclEntryDto> members = this.viewModel.members.getValue();
+            java.util.Map<String, StaffDirectoryUser> others = new java.util.LinkedHashMap<>();
+            for (StaffDirectoryUser user : people != null ? people : java.util.List.<StaffDirectoryUser>of()) {
+                others.put(user.userId, user);
+            }
+            for (EffectiveAclEntryDto member : members != null ? members : java.util.List.<EffectiveAclEntryDto>of()) {
+                StaffDirectoryUser user = others.remove(member.userId);
+                line(composer, (user != null ? user.displayName : member.userId) + " · " + member.role.name());
+            }
             button(composer, this.spaceStrings.inviteLabel, () -> {
-                this.state.dialog.setValue(new AddMemberDialog(this.action));
+                this.viewModel.picking.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, idle);
+            }, idle && members != null);
+            if (this.viewModel.picking.getValue()) {
+                for (StaffDirectoryUser user : others.values()) {
+                    MaterialComposables.row((Function0) () -> {
+                        this.viewModel.picking.setValue(false);
+                        this.viewModel.invitee = user.userId;
+                        this.state.dialog.setValue(new AddMemberDialog(this.action));
+                        return kotlin.Unit.INSTANCE;
+                    }, idle, null, composer, user.displayName, user.subtitle);
+                }
+            }
         }
         button(composer, this.strings.common.delete, () -> {
             this.state.dialog.setValue(new ConfirmDeleteDialog(this.action));

@@ -27,8 +27,13 @@ public final class LegalLinkAction implements Function0 {
     }
 
     // UiHelpers: kind 7 invites a member with the picked role (WorkspaceItemDialogs, AddMemberDialog).
+    public WorkspaceItemsViewModel viewModel;
+    public WorkspaceDialog dialog;
+
     public LegalLinkAction(State roleState, WorkspaceItemsViewModel viewModel, WorkspaceDialog dialog) {
         this(null, roleState, 7);
+        this.viewModel = viewModel;
+        this.dialog = dialog;
     }
 
     @Override
@@ -80,8 +85,9 @@ public final class LegalLinkAction implements Function0 {
                 ((androidx.compose.runtime.MutableState) fontState).setValue(null);
                 return unit;
             case 7:
-                // No call that invites a member to a workspace entry is known (the workspace client has none).
-                throw new UnsupportedOperationException("inviting a workspace member: no API call for it is known");
+                // The user picked on the entry's sheet gets the role picked here (acl/grant).
+                this.viewModel.invite(((AddMemberDialog) this.dialog).action, (String) fontState.getValue());
+                return unit;
             default:
                 UiHelpers.openPrivacyPolicy(context, (ActionHandler2) fontState.getValue());
                 return unit;

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two sheets of UiHelpers.WorkspaceItemDialogs: kind 19 the edit sheet, kind 20 the add panel's list of entry types (no
- * board create call is known, so its button is off). The edit sheet does not say which entry it is for and the edit call is not
+ * Two sheets of UiHelpers.WorkspaceItemDialogs: kind 19 the edit sheet, kind 20 the add panel's list of entry types. The edit sheet does not say which entry it is for and the edit call is not
  * known, so it shows its title and a close button.
  */
 public final class SheetLambda extends SlotBody {
@@ -62,7 +61,7 @@ public final class SheetLambda extends SlotBody {
                     this.viewModel.createType = (ItemType) type;
                     this.state.dialog.setValue(CreateSheet.INSTANCE);
                     return kotlin.Unit.INSTANCE;
-                }, type != ItemType.BOARD);
+                }, true);
             }
         }
         button(composer, strings(composer).common.close, this.onDismiss, true);

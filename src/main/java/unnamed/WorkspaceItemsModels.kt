@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.update
 /**
  * What the item list shows: [messageKey] and [scrollKey] key the message and scroll effects; [busy] while an operation runs;
  * [permissions] the workspace features that decide which operations are offered: no file says where they are loaded from, so
- * (a guess) the entries that a client call creates, folders and documents with files, are on and the rest off.
+ * (a guess) the entries that a client call creates, folders, boards and documents with files, are on and the rest off.
  */
 data class WorkspaceItemsUiState(
     @JvmField val messageKey: Int? = null,
     @JvmField val scrollKey: Int? = null,
     @JvmField val busy: Boolean = false,
-    @JvmField val permissions: AllowedTypes = AllowedTypes(true, false, true, false, false, false, false, false, false, false),
+    @JvmField val permissions: AllowedTypes = AllowedTypes(true, true, true, false, false, false, false, false, false, false),
     /** The list's view options (the chart button shows only while [WorkspaceListConfig.showChart] is set). */
     @JvmField val config: WorkspaceListConfig = WorkspaceListConfig(),
 ) {
@@ -64,6 +64,7 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
                 when (type) {
                     ItemType.FOLDER -> createFolder(client, spaceId, name, place.folderId)
                     ItemType.DOCUMENT -> createDocument(client, spaceId, name, place.folderId)
+                    ItemType.BOARD -> BoardApi.createBoard(client, BoardCreateRequest(spaceId, place.folderId, name))
                     else -> Unit
                 }
                 draftName.value = ""
@@ -74,6 +75,63 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
             } catch (e: Throwable) {
                 state.update { it.copy(busy = false) }
             }
+        }
+    }
+
+    /** The space sheet's people: who has access to the entry shown (acl/effective), for [accessOf]; null until loaded. */
+    @JvmField
+    val members: MutableState<List<EffectiveAclEntryDto>?> = StateFactory.mutableStateOf(null) as MutableState<List<EffectiveAclEntryDto>?>
+
+    /** The users that Invite member offers (users/paged-search through AppUtils.searchPagedStaff); null while none are asked for. */
+    @JvmField
+    val people: MutableState<List<StaffDirectoryUser>?> = StateFactory.mutableStateOf(null) as MutableState<List<StaffDirectoryUser>?>
+
+    /** The entry whose members were loaded, whether Invite member lists the users to pick, and the user id picked. */
+    @JvmField
+    var accessOf: String? = null
+
+    @JvmField
+    val picking: MutableState<Boolean> = StateFactory.mutableStateOf(false) as MutableState<Boolean>
+
+    @JvmField
+    var invitee: String? = null
+
+    /** The screen's open dialog (WorkspaceItemsState hands it on), which an invite turns back to the entry's sheet. */
+    @JvmField
+    var dialog: MutableState<WorkspaceDialog?>? = null
+
+    private fun entityType(action: ActionRequest) = EntityType.valueOf(action.kind.name)
+
+    /** Loads who has access to [action]'s entry, and the users to name them by. */
+    fun loadAccess(action: ActionRequest) {
+        accessOf = action.id
+        members.value = null
+        viewModelScope.launch {
+            try {
+                people.value = AppUtils.searchPagedStaff(client, "", 50)
+                members.value = getEffectiveAcl(client, entityType(action), action.id)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                members.value = emptyList()
+            }
+        }
+    }
+
+    /** Grants the picked user [role] on [action]'s entry (acl/grant); once granted its sheet shows again with the members. */
+    fun invite(action: ActionRequest, role: String) {
+        val user = invitee ?: return
+        viewModelScope.launch {
+            state.update { it.copy(busy = true) }
+            try {
+                grantAcl(client, entityType(action), action.id, user, AclRole.valueOf(role))
+                members.value = getEffectiveAcl(client, entityType(action), action.id)
+                dialog?.value = ItemDialog(action)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+            }
+            state.update { it.copy(busy = false) }
         }
     }
 
@@ -91,6 +149,10 @@ class WorkspaceItemsState(@JvmField val viewModel: WorkspaceItemsViewModel) {
 
     @JvmField
     val dialog: MutableState<WorkspaceDialog?> = StateFactory.mutableStateOf(null) as MutableState<WorkspaceDialog?>
+
+    init {
+        viewModel.dialog = dialog
+    }
 
     fun currentState(): WorkspaceItemsUiState = uiState.value
 
