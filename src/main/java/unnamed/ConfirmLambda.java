@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0: the confirm action of UiHelpers.WorkspaceItemDialogs' delete confirmation. No delete call for workspace entries is known
- * (the workspace client has none), so it fails naming what is missing. Kind 1: ComposeLambda7's item panel, which hands its
+ * Kind 0: the confirm action of UiHelpers.WorkspaceItemDialogs' delete confirmation: the view model runs the entry's delete
+ * (StateUpdateContinuation kind 8, WorkspaceApi's delete of its kind). Kind 1: ComposeLambda7's item panel, which hands its
  * item to onConfirm.
  */
 public final class ConfirmLambda implements Function0 {
@@ -38,6 +38,7 @@ public final class ConfirmLambda implements Function0 {
             this.onConfirm.invoke(this.item);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("deleting a workspace entry: no API call for it is known");
+        this.viewModel.runAction(new StateUpdateContinuation(this.viewModel, ((ConfirmDeleteDialog) this.dialog).action, null, 8));
+        return Unit.INSTANCE;
     }
 }

@@ -135,6 +135,22 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
         }
     }
 
+    /** Runs [task] (the delete confirmation's, StateUpdateContinuation kind 8); once done the dialog closes and scrollKey 0 has the page load its list again. */
+    fun runAction(task: suspend () -> Any?) {
+        viewModelScope.launch {
+            state.update { it.copy(busy = true) }
+            try {
+                task()
+                dialog?.value = null
+                state.update { it.copy(busy = false, scrollKey = 0) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { it.copy(busy = false) }
+            }
+        }
+    }
+
     /** An upload into the page's folder ended: scrollKey 0 has the page load its list again. */
     fun changed() = state.update { it.copy(busy = false, scrollKey = 0) }
 
