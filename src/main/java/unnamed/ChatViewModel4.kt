@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /** The invoices that wait for my confirmation (the ledger's tab); [items] holds the last loaded list. */
 class InvoiceListRepository(private val invoices: InvoiceClient) {
@@ -21,7 +25,27 @@ class InvoiceListRepository(private val invoices: InvoiceClient) {
 }
 
 /** The ticket side of the ledger: [invoices] tells which invoices have an open ticket. */
-class InvoiceTicketRepository(@JvmField val invoices: TicketApi)
+class InvoiceTicketRepository(@JvmField val invoices: TicketApi) {
+    /** The invoice numbers known to have an open ticket (FlowCollectLambda2 kind 1 copies them into the ledger's selection). */
+    @JvmField val stateHolder = InvoiceTicketState()
+}
+
+/** The open-ticket invoice numbers as a state; no file shows another writer than the ledger's selection load. */
+class InvoiceTicketState {
+    @JvmField val stateFlow = MutableStateFlow<Set<String>>(emptySet())
+}
+
+/** Kind 0 puts a loaded tab list into the ledger's state, kind 1 the invoice numbers that have an open ticket. */
+class ChatStateCollector(private val viewModel: ChatViewModel4, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 0) {
+            viewModel._uiState.update { it.copy(tabItems = value as List<Invoice2>, tabLoading = false, tabError = false) }
+        } else {
+            viewModel._uiState.update { it.copy(selection = value as Set<String>) }
+        }
+    }
+}
 
 /**
  * The invoice ledger built for ProviderLambda id 14 (DispatchLambda4 kind 8 changes its period,
@@ -53,11 +77,15 @@ class ChatViewModel4(container: AppContainer) : ViewModel() {
         invoices.collectUniqueInvoices(null, labels.from, labels.to)
     }
 
-    /** The tab's list; a list already held wins over the fresh one. */
-    suspend fun loadTabItems(): List<Invoice2>? {
-        val loaded = listRepository.load()
-        return if (loaded != null) listRepository.items.value ?: loaded else null
+    init {
+        // The collectors of the first commit's FlowCollectLambda2: the tab list and the open-ticket numbers follow their repositories.
+        viewModelScope.launch { FlowCollectLambda2(0, this@ChatViewModel4) }
+        viewModelScope.launch { FlowCollectLambda2(1, this@ChatViewModel4) }
     }
+
+    /** The tab's list; a list already held wins over the fresh one. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTabItems(): List<Invoice2>? = FlowCollectLambda2(3, this) as List<Invoice2>?
 
     suspend fun loadChartItems(): List<Invoice2>? = orNull {
         throw UnsupportedOperationException("ledger chart items: no client function or path known")
@@ -72,5 +100,7 @@ class ChatViewModel4(container: AppContainer) : ViewModel() {
     }
 
     /** The invoice numbers that have an open ticket. */
-    suspend fun loadSelection(): Set<String> = productRepository.invoices.getInvoiceTicketIds()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadSelection(): Set<String> =
+        (FlowCollectLambda2(2, this) as Set<String>).also { productRepository.stateHolder.stateFlow.value = it }
 }
