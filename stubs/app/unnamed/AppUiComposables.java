@@ -40,7 +40,7 @@ public final class AppUiComposables {
      * (onCancelRequest), dismiss the error (onDismissError) and delete (onDelete). While locked or busy the buttons are disabled.
      */
     public static void CredentialCard(DocumentRow row, java.util.List actions, boolean busy, kotlin.jvm.functions.Function0 onDelete, RowError error,
-            boolean locked, RowProgress progress, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onViewCurrent,
+            boolean locked, RowStatus progress, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onViewCurrent,
             kotlin.jvm.functions.Function0 onCancelRequest, kotlin.jvm.functions.Function0 onDismissError, Composer composer, int changed, int defaults) {
         ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
         DocumentStrings texts = strings.documents;

@@ -87,8 +87,10 @@ object DocumentsScreen {
                     if (personal.isEmpty() && groups.isEmpty()) MaterialViews.text(inner, texts.noDocuments, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
                     rows(inner, texts.groupPersonalTitle, personal, strings, viewModel, uiState, progress, focused, state.lockedByServer)
                     for (group in groups) {
+                        // A business licence card's delete asks for the business's replacement (RouteNavigator kind 18).
+                        val onReplacement = navigator?.let { nav -> { id: Any? -> RouteNavigator(nav, 18).invoke(id); Unit } }
                         rows(inner, texts.groupBusinessTitle + " " + group.id, group.documents, strings, viewModel, uiState, progress, focused,
-                            state.lockedByServer)
+                            state.lockedByServer, group, onReplacement)
                         // A business is replaced by a new one through its request form (RouteNavigator kind 18).
                         if (navigator != null) {
                             MaterialComposables.labelButton(strings.businessChange.requestNewBusiness, { RouteNavigator(navigator, 18).invoke(group.id); Unit }, null, true, inner)
@@ -101,10 +103,16 @@ object DocumentsScreen {
     }
 
     private fun rows(composer: Composer, title: String?, rows: List<DocumentRow>, strings: ContentProvider, viewModel: MediaImportViewModel,
-        uiState: SnapshotMutableStateImpl, progress: SnapshotMutableStateImpl, focused: SnapshotMutableStateImpl, locked: Boolean) {
+        uiState: SnapshotMutableStateImpl, progress: SnapshotMutableStateImpl, focused: SnapshotMutableStateImpl, locked: Boolean,
+        group: DocumentGroup? = null, onReplacement: Function1<Any?, Unit>? = null) {
         if (rows.isEmpty()) return
         MaterialViews.text(composer, title, null, Color.UNSPECIFIED, null, 1)
-        val item = ItemContentLambda(rows, strings, locked, viewModel, uiState, progress, focused)
+        // A business's rows are the first commit's DocumentListItem; the personal ones ItemContentLambda kind 0.
+        val item: Function4<Any?, Any?, Any?, Any?, Any?> = if (group is ColorPaletteSet) {
+            DocumentListItem(ArrayList(rows), group, strings, onReplacement, locked, viewModel, uiState, progress, focused)
+        } else {
+            ItemContentLambda(rows, strings, locked, viewModel, uiState, progress, focused)
+        }
         LazyLists.list(true, null, null, null, { scope: Any? ->
             (scope as LazyListScope).items(rows.size, { i: Any? -> rows[i as Int].key() }, null, item)
             Unit

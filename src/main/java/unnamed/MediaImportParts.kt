@@ -68,7 +68,7 @@ class MediaImportRefresh(
             val businesses = (session.stateFlow.value as List<*>?).orEmpty().map { item ->
                 val business = item as Business
                 val entries = api.getMyBusinessDocuments(business.businessId).entries.map { it.copy(businessId = business.businessId) }
-                DocumentGroup(business.businessId, rows(entries, business.businessId, updates))
+                ColorPaletteSet(business, rows(entries, business.businessId, updates))
             }
             state.update {
                 DocumentsUiState(false, false, personal, businesses, user, it.openReplacement, it.busyKeys, it.rowErrors,

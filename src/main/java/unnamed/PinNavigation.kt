@@ -14,6 +14,11 @@ object PinNavigation {
     fun resolveActions(type: DocumentType, user: UserInfo?, source: Any?, strings: ContentProvider): List<String> =
         listOf(strings.documents.scanWithCamera, strings.documents.chooseFile)
 
+    /** [resolveActions] under the name a business's document rows (DocumentListItem) call it by, with the business as [source]. */
+    @JvmStatic
+    fun resolveRequirements(type: DocumentType, user: UserInfo?, source: Any?, strings: ContentProvider): List<String> =
+        resolveActions(type, user, source, strings)
+
     /** The icon of the PIN row in the profile menu (a named placeholder). */
     @JvmStatic
     fun menuIcon(): ImageVector = MaterialIcons.get("PinMenuIcon")

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A document card's buttons (ItemContentLambda kind 0, in the card's order): kind 0 opens the current file, kind 1 cancels the
  * row's open change request, kind 2 dismisses the row's error.
  */
-public final class RowImportLambda implements Function0 {
+public class RowImportLambda implements Function0 {
     public final MediaImportViewModel viewModel;
     public final DocumentRow row;
     public final int kind;
