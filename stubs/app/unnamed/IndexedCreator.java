@@ -11,28 +11,18 @@ public final class IndexedCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
-    }
-
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind != 3) {
             throw new UnsupportedOperationException("Parcelable kind " + kind + ": its reader is unknown");
         }
-        int header = parcel.readInt();
-        int end = parcel.dataPosition() + size(parcel, header);
-        String value = null;
-        while (parcel.dataPosition() < end) {
-            int fieldHeader = parcel.readInt();
-            int fieldEnd = parcel.dataPosition() + size(parcel, fieldHeader);
-            if ((fieldHeader & 0xFFFF) == 1) {
-                value = parcel.readString();
+        String[] value = new String[1];
+        ParcelReader.readObject(parcel, (id, size) -> {
+            if (id == 1) {
+                value[0] = parcel.readString();
             }
-            parcel.setDataPosition(fieldEnd);
-        }
-        parcel.setDataPosition(end);
-        return new TicketId(value);
+        });
+        return new TicketId(value[0]);
     }
 
     @Override

@@ -12,32 +12,18 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
-    }
-
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind != 17) {
             throw new UnsupportedOperationException("IndexedParcelCreator: no parcel of kind " + kind + " is known");
         }
-        int header = parcel.readInt();
-        int end = parcel.dataPosition() + size(parcel, header);
-        String code = null;
-        String detail = null;
-        while (parcel.dataPosition() < end) {
-            int fieldHeader = parcel.readInt();
-            int fieldSize = size(parcel, fieldHeader);
-            int start = parcel.dataPosition();
-            int id = fieldHeader & 0xFFFF;
-            if (id == 2) {
-                code = parcel.readString();
-            } else if (id == 3) {
-                detail = parcel.readString();
+        String[] fields = new String[4];
+        ParcelReader.readObject(parcel, (id, size) -> {
+            if (id == 2 || id == 3) {
+                fields[id] = parcel.readString();
             }
-            parcel.setDataPosition(start + fieldSize);
-        }
-        return new SupportStatus(code, detail);
+        });
+        return new SupportStatus(fields[2], fields[3]);
     }
 
     @Override

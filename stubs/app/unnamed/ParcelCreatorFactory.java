@@ -14,23 +14,12 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
-    }
-
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int header = parcel.readInt();
-        int end = parcel.dataPosition() + size(parcel, header);
-        end = Math.max(end, parcel.dataPosition());
         int[] ints = new int[10];
         long[] longs = new long[10];
         Object[] values = new Object[10];
-        while (parcel.dataPosition() < end) {
-            int fieldHeader = parcel.readInt();
-            int id = fieldHeader & 0xFFFF;
-            int fieldSize = size(parcel, fieldHeader);
-            int fieldEnd = parcel.dataPosition() + fieldSize;
+        ParcelReader.readObject(parcel, (id, fieldSize) -> {
             if (id < 10) {
                 if (kind == 9 && (id == 4 || id == 5)) {
                     longs[id] = parcel.readLong();
@@ -51,9 +40,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                     values[id] = parcel.readString();
                 }
             }
-            parcel.setDataPosition(fieldEnd);
-        }
-        parcel.setDataPosition(end);
+        });
         switch (kind) {
             case 2:
                 return new ParcelableExtras(ints[1], ints[2], (Bundle) values[3]);

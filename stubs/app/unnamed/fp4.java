@@ -13,28 +13,18 @@ public final class fp4 implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : header >>> 16;
-    }
-
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind != 17) {
             throw new UnsupportedOperationException("fp4: no parcel of kind " + kind + " is known");
         }
-        int header = parcel.readInt();
-        int end = parcel.dataPosition() + size(parcel, header);
-        Bundle extras = null;
-        while (parcel.dataPosition() < end) {
-            int fieldHeader = parcel.readInt();
-            int fieldSize = size(parcel, fieldHeader);
-            int start = parcel.dataPosition();
-            if ((fieldHeader & 0xFFFF) == 2) {
-                extras = parcel.readBundle(fp4.class.getClassLoader());
+        Bundle[] extras = new Bundle[1];
+        ParcelReader.readObject(parcel, (id, size) -> {
+            if (id == 2) {
+                extras[0] = parcel.readBundle(fp4.class.getClassLoader());
             }
-            parcel.setDataPosition(start + fieldSize);
-        }
-        return new ExtrasParcelable(extras);
+        });
+        return new ExtrasParcelable(extras[0]);
     }
 
     @Override
