@@ -7,6 +7,9 @@ public enum CachePolicy {
     WRITE_ONLY(false, true),
     DISABLED(false, false);
 
+    /** Read where a cached response parses its Cache-Control (ResponseValueSupplier kind 0: okhttp3.CacheControl's companion there, only loaded). */
+    public static final CachePolicy DEFAULTS = ENABLED;
+
     public final boolean memoryCacheEnabled;
     public final boolean writeEnabled;
 

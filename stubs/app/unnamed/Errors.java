@@ -69,6 +69,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A cached response's header line without a colon. */
+    public static void unexpectedHeader(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -15,6 +15,11 @@ public class IteratorExhaustion {
         throw new IllegalStateException(message + value);
     }
 
+    /** Logs a warning: the message and the value (Coil's resource URI mapper, an android.resource URI naming no resource). */
+    public static void logWarning(String message, Object value) {
+        android.util.Log.w("ImageLoader", message + value);
+    }
+
     /** The merged lambda kinds of the same holder (kind 9: the metrics payload's encoder). */
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Media3's AudioProcessor.AudioFormat: the sample rate, channel count and PCM encoding of a stream; NOT_SET stands for none.
 package unnamed;
 
-public final class PcmFormat implements InputFormat {
+public class PcmFormat implements InputFormat {
     public static final PcmFormat NOT_SET = new PcmFormat(-1, -1, -1);
 
     public final int sampleRate;

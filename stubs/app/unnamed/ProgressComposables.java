@@ -5,6 +5,11 @@ public final class ProgressComposables {
     private ProgressComposables() {
     }
 
+    /** okhttp3.CacheControl.parse: hands on to UiUtils.parseCacheControl. */
+    public static CacheDirectives parseCacheControl(HeaderList headers) {
+        return UiUtils.parseCacheControl(headers);
+    }
+
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed,
             int mask) {
         MaterialComposables.circularProgress((mask & 1) != 0 ? null : modifier, composer);

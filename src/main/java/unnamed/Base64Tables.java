@@ -15,6 +15,9 @@ public abstract class Base64Tables {
 
     public static final byte[] STANDARD_ALPHABET;
 
+    /** Coil's bitmap configs, which a cached response's reader loads with this holder. */
+    public static final android.graphics.Bitmap.Config[] a = BitmapUtils.CONFIGS;
+
     static {
         Defaults defaults = Defaults.INSTANCE;
         STANDARD_ALPHABET = ModifierValue.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").variant;

@@ -322,6 +322,9 @@ class EditorHolder(@JvmField val kind: Int, @JvmField val value: Any?) :
 		addHeaderLenient(name, headerValue)
 	}
 
+	/** Adds a cached response's header: the name is checked, the value taken as it is (addUnsafeNonAscii). */
+	fun addHeaderChecked(name: String, headerValue: String) = addHeader(name, headerValue)
+
 	fun buildHeaders(): HeaderList = HeaderList((value as ArrayList<String>).toTypedArray())
 
 	fun addInitializer(clazz: KClass<*>, initializer: (Any?) -> Any?) {

@@ -156,10 +156,10 @@ public final class HttpStatusMessageKt {
         return builder.append(part1).append(part2).append(part3).append(part4);
     }
 
-    // A new builder holding a prefix, a value and a suffix.
+    // A prefix, a value and a suffix (the start of a string that its caller continues).
 
-    public static StringBuilder builderWithLong(Object value, String prefix, String suffix) {
-        return new StringBuilder().append(prefix).append(value).append(suffix);
+    public static String builderWithLong(Object value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix).toString();
     }
 
     // Concatenations of a value between a prefix and an optional suffix.

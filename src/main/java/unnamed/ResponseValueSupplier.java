@@ -21,9 +21,9 @@ public final class ResponseValueSupplier implements Function0 {
         switch (i2) {
             case 0:
                 CachePolicy policy = CachePolicy.DEFAULTS;
-                return ProgressComposables.parseCacheControl(cacheEntry2.headers);
+                return ProgressComposables.parseCacheControl(cacheEntry2.responseHeaders);
             default:
-                String contentType = cacheEntry2.headers.get("Content-Type");
+                String contentType = cacheEntry2.responseHeaders.get("Content-Type");
                 // Stays null when the header is missing or fails to parse.
                 ContentType parsed = null;
                 if (contentType != null) {

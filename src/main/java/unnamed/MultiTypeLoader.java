@@ -19,7 +19,7 @@ public final class MultiTypeLoader implements SuspendResolver {
         this.a = i;
     }
 
-    public final Object resolve(Object obj, LoadOptions options) {
+    public final Object resolve(Object obj, Options options) {
         try {
             switch (this.a) {
                 case 0:
