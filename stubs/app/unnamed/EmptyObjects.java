@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here].
+// R8 also merged Guava's AbstractFuture.AtomicHelper into this name: the compare-and-set of a future's (w1) value, listeners
+// and waiters and the waiter writes, which NodeFieldUpdater (its SynchronizedHelper) does under the future's lock.
 package unnamed;
 
-public final class EmptyObjects {
+public abstract class EmptyObjects {
     /** Colour-scheme tokens of the fallback set in AppUtils3.rememberFallbackColors [material3 token fields merged here]. */
     public static final ColorToken surfaceKey = ColorToken.Surface;
     public static final ColorToken contentKey = ColorToken.OnSurface;
@@ -18,8 +20,23 @@ public final class EmptyObjects {
     /** The plain modifier (Modifier.Companion) that a list row is handed as its modifier [merged here]. */
     public static final Modifier defaults = ModifierCompanion.INSTANCE;
 
-    private EmptyObjects() {
+    protected EmptyObjects() {
     }
+
+    /** casListeners. */
+    public abstract boolean j(w1 future, s1 expect, s1 update);
+
+    /** casValue. */
+    public abstract boolean k(w1 future, Object expect, Object update);
+
+    /** casWaiters. */
+    public abstract boolean l(w1 future, v1 expect, v1 update);
+
+    /** putNext: a waiter's next. */
+    public abstract void O(v1 waiter, v1 next);
+
+    /** putThread: a waiter's thread. */
+    public abstract void P(v1 waiter, Thread thread);
 
     public static Modifier background(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
