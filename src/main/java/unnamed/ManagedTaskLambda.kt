@@ -32,12 +32,14 @@ class ManagedTaskLambda(
     /**
      * The first commit holds none of these bodies, and the classes they work on (AppContainer,
      * SettingsViewModel, NotificationStore, ReducerViewModel, VerificationViewModel, WizardViewModel)
-     * are not built yet, so every kind but 10 (SettingsViewModel.loadPreferences) and
+     * are not built yet, so every kind but 10 (SettingsViewModel.loadPreferences), 11 (a notification marked read) and
      * 27 (VerificationViewModel.loadAvailability) throws, naming itself.
      */
     suspend fun run(@Suppress("UNUSED_PARAMETER") value: Any?): Any? {
         if (kind == 27) return (receiver as VerificationViewModel).loadAvailability()
         if (kind == 10) return (receiver as SettingsViewModel).loadPreferences()
+        // A tapped notification marked read on the server (StateUpdateTask2 kind 0); a failure leaves it for the next load.
+        if (kind == 11) return runCatching { (receiver as NotificationStore).api.markNotificationRead(argument as String) }.let { Unit }
         if (kind == 14) return openCreatedChat(receiver as suspend () -> Any?, argument as ReducerViewModel)
         if (kind == 29) return (receiver as WizardViewModel).submitPin((argument as PinGateUiState).pin, UnlockMethod.MANUAL)
         throw UnsupportedOperationException("ManagedTaskLambda kind $kind: body not known")

@@ -45,7 +45,7 @@ data class NotificationsState(
 }
 
 /** The notifications screen's view model: loads the notifications through [api] and marks them read. */
-class NotificationsViewModel(@JvmField val api: NotificationApi) : ViewModel() {
+open class NotificationsViewModel(@JvmField val api: NotificationApi) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(NotificationsState())
 
@@ -96,3 +96,9 @@ class ListLoadCoroutine(
         Unit
     }
 }
+
+/**
+ * The notification list's view model under the name its row tap (StateUpdateTask2 kind 0) reads: the same list, with
+ * the app's unread badge ([badgeManager]) that a read notification lowers.
+ */
+class NotificationStore(api: NotificationApi, @JvmField val badgeManager: UnreadBadgeManager) : NotificationsViewModel(api)

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-
 /**
  * The office pages around a chat that no file holds the outer body of: the chat info page's scaffold (its content is
  * the first-commit body ScreenLambda2 kind 0 over ChatHolder, ServiceFactory2 kind 6), and the office target of a
@@ -44,30 +41,30 @@ object OfficeChatInfo {
     }
 
     /**
-     * office/notifications, a written page (the first-commit list body, LambdaBlock's rows with ComposeLambda11's icons and
-     * StateUpdateTask2 kind 0's mark-read-and-route, waits in src/pending; RequestsScreen, the driver's list, shows only
-     * requests): back, the title, Mark all read (ReceiverAction2 kind 9), then the staff's notifications
-     * (NotificationsViewModel over NotificationApi), each its subject and message; a tap marks it read and opens the
-     * office page of its route (ComponentKind.fromPayload).
+     * office/notifications (no file holds the list's outer body): back, the title, Mark all read (ReceiverAction2 kind 9),
+     * then a row for each of the staff's notifications (RequestStatusRow.notificationRow, over the list's view model
+     * NotificationStore); a tap is the first-commit StateUpdateTask2 kind 0: it marks the notification read (and the
+     * badge) and opens the office page of its route (ComponentKind.fromPayload) where the office has one.
      */
     @JvmStatic
     fun notificationList(onBack: () -> Unit, onOpen: (OfficeTarget) -> Unit, composer: Composer) {
         val container = composer.consume(AppLocals.LocalAppContainer) as AppContainer
         val strings = RoutePage.strings(composer)
-        val create: (Any?) -> Any? = { NotificationsViewModel(container.trackingService) }
-        val viewModel = SupportScreens.viewModel(NotificationsViewModel::class, "office-notifications", create, composer)
-        val state = FlowStates.collectAsState(viewModel.state, composer).value as NotificationsState
+        val create: (Any?) -> Any? = { NotificationStore(container.trackingService, container.notifications) }
+        val store = SupportScreens.viewModel(NotificationStore::class, "office-notifications", create, composer)
+        val state = FlowStates.collectAsState(store.state, composer).value as NotificationsState
+        val language = StateCollectors.collect(container.settings.timeFormat as kotlinx.coroutines.flow.Flow<*>, ActionHandler2.DEFAULT, composer).value as ActionHandler2
         MaterialComposables.labelButton(strings.common.back, onBack, null, true, composer)
         MaterialViews.text(composer, strings.notifications.title, null, 0L, null, 1)
         MaterialComposables.labelButton(strings.notifications.markAllRead,
-            ReceiverAction2(0, viewModel, NotificationsViewModel::class.java, "markAllRead", "markAllRead()V", 0, 9), null, true, composer)
+            ReceiverAction2(0, store, NotificationsViewModel::class.java, "markAllRead", "markAllRead()V", 0, 9), null, true, composer)
         if (!state.loading && state.items.isEmpty()) MaterialViews.text(composer, strings.notifications.empty, null, 0L, null, Int.MAX_VALUE)
+        val hasPage: (Any?) -> Boolean = { action -> target(action as PendingAction) != null }
+        val open: (Any?) -> Unit = { action -> onOpen(target(action as PendingAction)!!) }
         for (item in state.items) {
-            val open: () -> Unit = {
-                viewModel.viewModelScope.launch { viewModel.api.markNotificationRead(item.id) }
-                ComponentKind.fromPayload(item)?.let { target(it) }?.let(onOpen)
-            }
-            MaterialComposables.row(open, true, null, composer, item.subject ?: "", item.message ?: "")
+            val tap: Any = StateUpdateTask2(item, store, hasPage, open, 0)
+            @Suppress("UNCHECKED_CAST")
+            RequestStatusRow.notificationRow(item, language, true, tap as () -> Any?, composer, 0)
         }
     }
 

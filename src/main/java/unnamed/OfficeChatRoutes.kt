@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * (ScreenActions.renderOfficeUserScreen), office/business/{id} (ScreenActions.renderLoadableItem, the business's owner)
  * and office/invoice/{id} (ScreenActions.renderInvoiceScreen). onAction of the office screens takes an office target's
  * route (OfficeRoot's RouteNavigator kind 20). office/notifications, the notification list (TaskDispatcher variant 11 opens
- * it): the staff's notifications (OfficeChatInfo.notificationList over NotificationApi), whose tapped entry's route
+ * it): the staff's notifications (OfficeChatInfo.notificationList: RequestStatusRow rows, StateUpdateTask2 taps), whose tapped entry's route
  * (ComponentKind.fromPayload) opens as its office target. office/chat/info/{id}, a chat's info
  * (ChatHolder, ServiceFactory2 kind 6; RouteNavigator kind 21 opens it from the thread's Info).
  */

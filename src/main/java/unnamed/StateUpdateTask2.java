@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +17,13 @@ public final class StateUpdateTask2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionType action;
+    public final Function action;
 
     /**
      * The fields are typed Object and cast in invoke according to kind, so the arguments must
      * match the types that kind expects.
      */
-    public StateUpdateTask2(Object localPanelState, Object newState, Object attachment, FunctionType onUpdate, int i) {
+    public StateUpdateTask2(Object localPanelState, Object newState, Object attachment, Function onUpdate, int i) {
         this.kind = i;
         this.first = localPanelState;
         this.second = newState;
@@ -35,7 +36,7 @@ public final class StateUpdateTask2 implements Function0 {
         Object obj;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        FunctionType obj2 = this.action;
+        Function obj2 = this.action;
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;
@@ -50,7 +51,7 @@ public final class StateUpdateTask2 implements Function0 {
                 MutableStateFlow mutableStateFlow = notificationStore.state;
                 // This lookup only learns whether the id exists and its previous read flag. The
                 // update below reads the state again.
-                Iterator it = ((NotificationState) mutableStateFlow.getValue()).items.iterator();
+                Iterator it = ((NotificationsState) mutableStateFlow.getValue()).items.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
@@ -66,14 +67,14 @@ public final class StateUpdateTask2 implements Function0 {
                 if (notificationDto != null) {
                     boolean isRead = notificationDto.isRead();
                     Object value;
-                    NotificationState notificationState;
+                    NotificationsState notificationState;
                     ArrayList arrayList;
                     // This is a compare-and-set retry loop. The list is rebuilt from the latest
                     // value on each attempt, so a concurrent change is not overwritten. Mask 31
                     // (0b11111) keeps the first five fields and replaces only items.
                     do {
                         value = mutableStateFlow.getValue();
-                        notificationState = (NotificationState) value;
+                        notificationState = (NotificationsState) value;
                         Iterable iterable = notificationState.items;
                         arrayList = new ArrayList(AppUiComposables.sizeOfIterable(iterable, 10));
                         Iterator it2 = iterable.iterator();
@@ -84,7 +85,7 @@ public final class StateUpdateTask2 implements Function0 {
                             }
                             arrayList.add(dto2);
                         }
-                    } while (!mutableStateFlow.compareAndSet(value, NotificationState.copy$default(notificationState, false, false, false, null, 0, arrayList, 31)));
+                    } while (!mutableStateFlow.compareAndSet(value, NotificationsState.copy$default(notificationState, false, false, false, null, 0, arrayList, 31)));
                     // The badge drops only for a previously unread item, and it is clamped so a
                     // count of 0 stays 0 rather than becoming -1.
                     if (!isRead) {
@@ -100,7 +101,7 @@ public final class StateUpdateTask2 implements Function0 {
                 }
                 // Routing runs even if the store lacked the item. The updater is called only when
                 // the payload parses and the predicate accepts it.
-                NotificationItem notification = ComponentKind.fromPayload(dto);
+                PendingAction notification = ComponentKind.fromPayload(dto);
                 if (notification != null) {
                     if (((Boolean) predicate.invoke(notification)).booleanValue()) {
                         obj5 = notification;
