@@ -9,6 +9,11 @@ import android.os.Parcelable;
 import java.util.List;
 
 public class ParcelWriter {
+    /** material3's ProvideContentColor (merged here): content with LocalContentColor set to color. */
+    public static void write(long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(MaterialTheme.LocalContentColor.provides(new Color(color)), content, composer, changed);
+    }
+
     public Parcel parcel = Parcel.obtain();
 
     public void writeByte(byte value) {

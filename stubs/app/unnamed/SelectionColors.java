@@ -4,6 +4,8 @@ package unnamed;
 public final class SelectionColors {
     public final long handleColor;
     public final long backgroundColor;
+    /** handleColor under its letter name (the selection handle reads it). */
+    public final long a;
 
     /** The container behind a finished item's icon (the theme's success container), merged into this holder. */
     public static long containerColor(ColorScheme colors, Composer composer) {
@@ -18,6 +20,7 @@ public final class SelectionColors {
     public SelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
+        this.a = handleColor;
     }
 
     @Override

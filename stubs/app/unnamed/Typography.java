@@ -66,6 +66,8 @@ public final class Typography {
     public final TextStyle labelTextStyle;
     public final TextStyle smallLabelStyle;
     public final TextStyle chipLabel;
+    /** labelMedium under the name a request row's label reads (ComposeLambda11 kind 2). */
+    public final TextStyle contentColor;
     public final TextStyle titleStyle;
     public final TextStyle valueStyle;
     public final TextStyle sectionStyle;
@@ -143,6 +145,7 @@ public final class Typography {
         this.labelTextStyle = labelLarge;
         this.smallLabelStyle = labelSmall;
         this.chipLabel = labelMedium;
+        this.contentColor = labelMedium;
         this.titleStyle = titleMedium;
         this.title = titleMedium;
         this.titleText = titleMedium;

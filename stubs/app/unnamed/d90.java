@@ -11,6 +11,11 @@ public final class d90 {
     private d90() {
     }
 
+    /** foundation's HandlePopup(positionProvider, handleReferencePoint, content) (merged here): the content where it is composed, as a dialog's content is. */
+    public static void e(lh5 positionProvider, Object handleReferencePoint, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 6);
+    }
+
     public static Modifier p(Object a0, Object a1, Object a2, Object a3) {
         return ModifierViews.chain(a0, a1, a2, a3);
     }

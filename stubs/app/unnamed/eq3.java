@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class eq3 {
+    /** Modifier.drawWithCache(onBuildDrawCache) (merged here): this host draws nothing, as DrawScopes.drawBehind. */
+    public static Modifier C(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return DrawScopes.drawBehind(modifier, onBuildDrawCache);
+    }
+
     public static ImageVector F() {
         return MaterialIcons.get("Filled.CameraAlt");
     }

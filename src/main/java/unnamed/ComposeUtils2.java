@@ -64,6 +64,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  * the members through the class name.
  */
 public abstract class ComposeUtils2 {
+    /** The REQUEST notification icon once ComposeLambda11 kind 1 has built it. */
+    public static ImageVector cachedRequestIcon;
+
    // Lazily built icon vectors, cached after the first build.
    public static ImageVector cachedDeleteIcon;
    /**

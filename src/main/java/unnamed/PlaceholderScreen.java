@@ -340,6 +340,11 @@ public abstract class PlaceholderScreen {
         return PlaceholderScreen.cancelIcon = builder.b();
     }
 
+    /** The ticket icon under the name the notification row's icon (ComposeLambda11 kind 1) calls. */
+    public static final ImageVector confirmationNumberIcon() {
+        return getConfirmationNumberIcon();
+    }
+
     public static final ImageVector getConfirmationNumberIcon() {
         // Built once and then cached in confirmationNumberIcon.
         ImageVector cached = PlaceholderScreen.confirmationNumberIcon;

@@ -123,7 +123,7 @@ public final class ComposeLambda11 implements Function2 {
                     // i.
                     String upperEventType = eventTypeOrEmpty.toUpperCase(locale);
                     upperEventType.getClass();
-                    MiscIcon icon;
+                    ImageVector icon;
                     // The event type is checked first. An event type such as "tutorial_step" gives
                     // the tutorial icon whatever the category says.
                     if (StringAffixKt.startsWith(upperEventType, "TUTORIAL", false)) {
@@ -317,7 +317,7 @@ public final class ComposeLambda11 implements Function2 {
                 if (composerValue.shouldRecompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     Modifier padded = FontStyleUtil.withPadding(SizeModifiers.withBounds(modifier, 40.0F, 0.0F, 2), 12.0F, 0.0F, 2);
                     VerticalBias bias = AlignmentSpecs.verticalAlignment;
-                    BorderedShape border = BorderShapes.rememberBorder(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), bias, composerValue, 54);
+                    MeasurePolicy border = BorderShapes.rememberBorder(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), bias, composerValue, 54);
                     int hashCode = Long.hashCode(composerValue.compositionId);
                     CompositionLocalMap density = composerValue.density();
                     Modifier paddedModifier = ModifierUtils.resolveModifier(composerValue, padded);
@@ -337,12 +337,12 @@ public final class ComposeLambda11 implements Function2 {
                     AppUiKt.updateIfChanged(LocalProviders.setModifier, composerValue, paddedModifier);
                     // The request's highlighted flag picks between the two icons, and both are
                     // drawn at 18 units.
-                    MiscIcon iconSource = request.highlighted ? MapUtils.highlightedIcon() : LongParser.documentIcon();
+                    ImageVector iconSource = request.highlighted ? MapUtils.highlightedIcon() : LongParser.documentIcon();
                     Modifier iconModifier = SizeModifiers.withSize(modifier, 18.0F);
                     long iconSize = this.value;
                     IconComposables.ImageVectorIcon(432, 0, iconSize, composerValue, iconSource, iconModifier, null);
                     // The same value passed to the icon is passed to the label render.
-                    MainContent.render(request.label, null, iconSize, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, ((ContentTheme) composerValue.k(ThemeLocal.local)).contentColor, composerValue, 0, 24960, 110586);
+                    MainContent.render(request.label, null, iconSize, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, ((Typography) composerValue.k(ThemeLocal.local)).contentColor, composerValue, 0, 24960, 110586);
                     composerValue.endGroup(true);
                 } else {
                     composerValue.T();

@@ -28,7 +28,7 @@ public abstract class IconDefaults {
                 layoutSpec = ou4.l;
             }
             Modifier sized = ai7.n(layoutSpec, IconDefaults.IconSize, 25.0F);
-            long color = ((jc8) composer.k(kc8.a)).a;
+            long color = ((SelectionColors) composer.k(kc8.a)).a;
             xh6.c(composer, eq3.C(sized, new IconDrawLambda(color, 0)));
         } else {
             composer.T();
