@@ -399,8 +399,11 @@ interface IconsState
 /** The item menu's state: the kinds it hides. */
 class IconsStateImpl(@JvmField val hidden: Set<ItemKind>) : IconsState
 
-/** The target of the item menu's third row. */
-class ActionTarget(@JvmField val onAction: (Any?) -> Any?)
+/** The target of the item menu's third row; [api] is the workspace client that its creates (StatusDispatchCoroutine's dispatchStatus) go through. */
+class ActionTarget(@JvmField val onAction: (Any?) -> Any?, @JvmField val api: WorkspaceClient) {
+    /** The add panel's target: it only creates through [api] and hands nothing on. */
+    constructor(api: WorkspaceClient) : this({ null }, api)
+}
 
 /** The labels of the item menu's action and extra rows. */
 data class LabelBundle(@JvmField val actionLabel: String, @JvmField val extraLabel: String)

@@ -84,6 +84,7 @@ private suspend fun WorkspaceItemsViewModel.runAction(action: ActionRequest) {
         ActionKind.BOARD -> Unit
         ActionKind.DOCUMENT -> deleteDocument(client, action.id)
         ActionKind.FILE -> deleteFile(client, action.id)
+        ActionKind.CARD -> Unit
     }
 }
 

@@ -52,21 +52,17 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
     @JvmField
     val draftName: MutableState<String> = StateFactory.mutableStateOf("") as MutableState<String>
 
-    /** Creates a [type] entry named [draftName] at [target]; once stored, [onDone] runs and scrollKey 0 has the page load its list again. */
+    /**
+     * Creates a [type] entry named [draftName] at [target] through StatusDispatchCoroutine's dispatchStatus (a board's blank name
+     * creates nothing there); once stored, [onDone] runs and scrollKey 0 has the page load its list again.
+     */
     fun create(type: ItemType, onDone: () -> Any?) {
         val place = target ?: return
         val spaceId = place.spaceId ?: return
-        val name = draftName.value.trim()
-        if (name.isEmpty()) return
         viewModelScope.launch {
             state.update { it.copy(busy = true) }
             try {
-                when (type) {
-                    ItemType.FOLDER -> createFolder(client, spaceId, name, place.folderId)
-                    ItemType.DOCUMENT -> createDocument(client, spaceId, name, place.folderId)
-                    ItemType.BOARD -> BoardApi.createBoard(client, BoardCreateRequest(spaceId, place.folderId, name))
-                    else -> Unit
-                }
+                ActionTarget(client).dispatchStatus(ActionKind.valueOf(type.name), draftName.value, spaceId, place.folderId)
                 draftName.value = ""
                 state.update { it.copy(busy = false, scrollKey = 0) }
                 onDone()

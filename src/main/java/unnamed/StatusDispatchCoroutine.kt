@@ -11,5 +11,6 @@ internal suspend fun ActionTarget.dispatchStatus(kind: ActionKind, title: String
         ActionKind.DOCUMENT -> WorkspaceApi.createDocument(api, parentCode = parentCode, title = title, file = file)
         // CARD creates nothing here.
         ActionKind.CARD -> {}
+        else -> {}
     }
 }
