@@ -4,6 +4,8 @@ package unnamed;
 public class he6 {
     public final int kind;
     public Object n;
+    /** As Play services' call manager: its map of running calls (ApiCallRunner.d, lf9). */
+    public Object m = new java.util.HashMap<>();
 
     public he6(int kind) {
         this.kind = kind;

@@ -26,6 +26,9 @@ public final class ir8 {
         DrawViews.draw(composer, KotlinHelpers.drawBehind(modifier, onDraw));
     }
 
+    /** R8-merged here: the credential-saving client's API features (CredentialSavingClient.o); which it lists no file shows, so none. */
+    public static final ps2[] G = new ps2[0];
+
     /** R8-merged here: kotlinx.serialization's EmptySerializersModule. */
     public static final kotlinx.serialization.modules.SerializersModule A = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 
