@@ -459,6 +459,8 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
             board.fields["parentFolderId"] = JsonPrimitive(body.str("parentFolderId"))
             call.respond(json(board, uid))
         }
+        // Derived from GET boards/{id}/columns: the board's notification preferences; none are stored until a client saves them.
+        get("boards/{id}/preferences") { call.found("BOARD") ?: return@get; call.respond(JsonObject(emptyMap())) }
         get("boards/{id}") { val (uid, b) = call.found("BOARD") ?: return@get; call.respond(json(b, uid)) }
         get("boards/{id}/columns") {
             val (_, b) = call.found("BOARD") ?: return@get
@@ -562,6 +564,11 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
                 }
                 mutes["$kind:${call.parameters["id"]}:$uid"] = answer
                 call.respond(answer)
+            }
+            // Derived from the PUT and DELETE beside it: the caller's mute, or an empty object when there is none.
+            get("$kind/{id}/mute") {
+                val uid = user(call) ?: return@get
+                call.respond(mutes["$kind:${call.parameters["id"]}:$uid"] ?: JsonObject(emptyMap()))
             }
             delete("$kind/{id}/mute") {
                 val uid = user(call) ?: return@delete

@@ -82,6 +82,20 @@ object BoardApi {
         return CardConfig(answer.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
     }
 
+    /** The current user's mute of [kind] [id] (BoardLoadCoroutine reads it): its "mutedUntil" and "forever", empty when unmuted. */
+    suspend fun getMuteStatus(client: WorkspaceClient, kind: BoardEntityKind, id: String): CardConfig {
+        // Derived from PUT and DELETE workspace/{boards|columns|tasks}/{id}/mute: GET there.
+        val answer: JsonObject = FormRequests.ensureSuccess(client.httpClient.get("workspace/${kindPath(kind)}/${path(id)}/mute")).body()
+        return CardConfig(answer.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
+    }
+
+    /** The notification preferences of board [boardId] (BoardLoadCoroutine reads them), each a number by name. */
+    suspend fun getBoardPreferences(client: WorkspaceClient, boardId: String): CardLimits {
+        // Derived from GET workspace/boards/{id}/columns: GET workspace/boards/{id}/preferences.
+        val answer: JsonObject = FormRequests.ensureSuccess(client.httpClient.get("workspace/boards/${path(boardId)}/preferences")).body()
+        return CardLimits(answer.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.toLongOrNull()?.let { key to it } }.toMap())
+    }
+
     /** Unmutes the notifications of [kind] [id]. */
     suspend fun unmute(client: WorkspaceClient, kind: BoardEntityKind, id: String) {
         // Derived like mute: DELETE workspace/{boards|columns|tasks}/{id}/mute.

@@ -105,19 +105,11 @@ class CardViewModel(
         null
     }
 
-    /**
-     * The board's mute setting. BoardLoadCoroutine.kt reads it through BoardApi.getMuteStatus,
-     * whose endpoint is not in the checkout, so the step fails and the current value stays.
-     */
-    override suspend fun fetchConfig(): CardConfig? =
-        throw UnsupportedOperationException("board mute status: BoardApi endpoint missing")
+    /** The board's mute setting (the body of BoardLoadCoroutine.kt's loadBoardMuteStatus, which is private to that file). */
+    override suspend fun fetchConfig(): CardConfig? = BoardApi.getMuteStatus(remote, BoardEntityKind.BOARD, cardId)
 
-    /**
-     * The board's notification preferences (BoardApi.getBoardPreferences, endpoint not in the
-     * checkout); the step fails and the current value stays.
-     */
-    override suspend fun fetchLimits(): CardLimits? =
-        throw UnsupportedOperationException("board preferences: BoardApi endpoint missing")
+    /** The board's notification preferences (as BoardLoadCoroutine.kt's loadBoardPreferences). */
+    override suspend fun fetchLimits(): CardLimits? = BoardApi.getBoardPreferences(remote, cardId)
 
     /**
      * Runs [block] as the command [key] unless a command with that key is running. On success the
