@@ -3762,7 +3762,7 @@ public abstract class UiHelpers2 {
             Object cached = composer.N();
             EmptyValue empty = ce1.a;
             if (policyChanged || cached == empty) {
-                cached = new s06(layoutResult, padding);
+                cached = new FlowMeasurePolicy(layoutResult, padding);
                 composer.j0(cached);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cached;

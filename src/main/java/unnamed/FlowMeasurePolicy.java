@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class FlowMeasurePolicy implements MeasurePolicy {
-    public final wb8[] children;
+    public final LayoutEvent[] children;
     public final int spacing;
 
-    public FlowMeasurePolicy(wb8[] children, int spacing) {
+    public FlowMeasurePolicy(LayoutEvent[] children, int spacing) {
         this.children = children;
         this.spacing = spacing;
     }
@@ -28,7 +28,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         q36 measuredB = ((kj4) measurables.get(1)).e(adj);
         q36 measuredA = ((kj4) measurables.get(0)).e(adj);
 
-        wb8 routeInfo = this.children[0];
+        LayoutEvent routeInfo = this.children[0];
         int widthA = measuredA.l;
         int heightA = measuredA.m;
         float startOffset;
