@@ -30,8 +30,24 @@ public final class PlacementBlock implements Function1 {
         this.measured = measured;
     }
 
+    /** A child placed at (x, y) (a padding node, kind 2). */
+    public Placeable positioned;
+    public int positionX;
+    public int positionY;
+
+    public PlacementBlock(Placeable positioned, int x, int y, int kind) {
+        this(0, kind, null);
+        this.positioned = positioned;
+        this.positionX = x;
+        this.positionY = y;
+    }
+
     @Override
     public Object invoke(Object placementScope) {
+        if (positioned != null) {
+            positioned.place(positionX, positionY);
+            return Unit.INSTANCE;
+        }
         if (placeable == null) {
             return Unit.INSTANCE;
         }
