@@ -220,4 +220,9 @@ public final class ScreenComposables {
             kotlin.jvm.functions.Function1 onReactionChange, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
         MaterialViews.text(composer, block.text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
     }
+
+    /** Firebase's protobuf encoder's default fallback: a value that no registered encoder serves is refused. */
+    public static final ModuleProvider DEFAULT_PROVIDER = (value, context) -> {
+        throw BuilderUtils.exceptionFor(value);
+    };
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged androidx.media3.common.util.Util: the field a = SDK_INT, a = areEqual, g = constrainValue, z = inflate.
+// Stand-in for the R8-merged androidx.media3.common.util.Util: the field a = SDK_INT, a = areEqual, c = binarySearchFloor, g = constrainValue, z = inflate.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,6 +15,24 @@ public final class ox8 {
 
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /**
+     * The index of the last element below value (or equal to it, the first such, when inclusive) in the sorted array; -1 when none is,
+     * or 0 when stayInBounds.
+     */
+    public static int c(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        int index = Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            if (inclusive) {
+                index++;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
     }
 
     public static int g(int value, int min, int max) {

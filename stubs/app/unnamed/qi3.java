@@ -18,4 +18,9 @@ public final class qi3 {
     public static void t(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** R8's throw where a call on a type that has no instance was removed (a field set's extension key): throw null. */
+    public static void o() {
+        throw new NullPointerException();
+    }
 }

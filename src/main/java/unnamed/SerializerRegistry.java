@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public abstract class SerializerRegistry {
-	public static final CodecDecoder serializersModule;
+	public static final EncoderModule serializersModule;
 
 	static {
 		HashMap serializers = new HashMap();
@@ -17,6 +17,6 @@ public abstract class SerializerRegistry {
 		serializers.put(TypingSerializer.class, TypingExtension.INSTANCE);
 		removed.remove(TypingSerializer.class);
 		// Both maps are copied, so the module does not see any later change to these locals.
-		serializersModule = new CodecDecoder(new HashMap(serializers), new HashMap(removed), provider, 1);
+		serializersModule = new EncoderModule(new HashMap(serializers), new HashMap(removed), provider, 1);
 	}
 }

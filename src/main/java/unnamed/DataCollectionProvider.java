@@ -6,6 +6,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
+import com.google.firebase.FirebaseApp;
+
 /**
  * One Supplier serving three cases. kind decides how first and second are cast, so the pair passed
  * in must match the kind, or get() throws ClassCastException.
@@ -31,7 +33,7 @@ public final class DataCollectionProvider implements Supplier {
                 ComponentDefinition componentDefinition = (ComponentDefinition) this.second;
                 return componentDefinition.factory.create(new FactoryInstance(componentDefinition, componentScope));
             case 1:
-                return new TextViewDelegate((Context) this.first, (String) this.second);
+                return new HeartBeatStorage((Context) this.first, (String) this.second);
             default:
                 FirebaseApp firebaseApp = (FirebaseApp) this.first;
                 Context context = (Context) this.second;

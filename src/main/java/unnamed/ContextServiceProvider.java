@@ -21,7 +21,7 @@ public final class ContextServiceProvider implements Provider2 {
             case 0:
                 return new ComponentWrapper(context, 26);
             case 1: {
-                ClientConfig config = new ClientConfig();
+                ExtractorsConfig config = new ExtractorsConfig();
                 config.status = new FeedbackStatus();
                 config.enabled = true;
                 return new ContextClient(context, config);
