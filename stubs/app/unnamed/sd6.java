@@ -1,0 +1,18 @@
+// Stand-in for protobuf's Protobuf (the schema registry) under the R8 name sd6: c is the instance, a the schema of a message class,
+// whose d makes a message immutable (here through the message's own h).
+package unnamed;
+
+public final class sd6 {
+    public static final sd6 c = new sd6();
+
+    private static final Schema SCHEMA = message -> ((g83) message).h();
+
+    public Schema a(Class messageClass) {
+        return SCHEMA;
+    }
+
+    /** A message class's schema: d makes a message immutable (makeImmutable). */
+    public interface Schema {
+        void d(Object message);
+    }
+}
