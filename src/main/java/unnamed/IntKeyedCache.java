@@ -13,11 +13,11 @@ public final class IntKeyedCache {
      * Creates and stores an empty entry on first use of a key. entries must already be set, and
      * count and members are not touched.
      */
-    public final CacheEntry getOrCreate(int key) {
+    public final ScrapData getOrCreate(int key) {
         SparseArray sparseArray = this.entries;
-        CacheEntry cacheEntry = (CacheEntry) sparseArray.get(key);
+        ScrapData cacheEntry = (ScrapData) sparseArray.get(key);
         if (cacheEntry == null) {
-            cacheEntry = new CacheEntry();
+            cacheEntry = new ScrapData();
             sparseArray.put(key, cacheEntry);
         }
         return cacheEntry;
