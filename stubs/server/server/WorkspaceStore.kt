@@ -291,6 +291,17 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
             if (!can(e, uid, least)) { fail(this, HttpStatusCode.Forbidden, "FORBIDDEN", "Your role does not allow this"); return null }
             return uid to e
         }
+        // A new folder's, document's or board's checks: the caller, a live space they edit, a name; null once one fails (answered).
+        suspend fun newEntry(call: ApplicationCall): NewEntry? {
+            val uid = user(call) ?: return null
+            val body = body(call)
+            val space = body.str("spaceId")?.let { entry(it, "SPACE") }?.takeIf { live(it) }
+            if (space == null) { fail(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such space"); return null }
+            if (!can(space, uid, "EDITOR")) { fail(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Your role does not allow this"); return null }
+            val name = body.str("name")?.trim()
+            if (name.isNullOrEmpty()) { fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required"); return null }
+            return NewEntry(uid, body, space, name)
+        }
 
         get("spaces") { val uid = user(call) ?: return@get; call.respond(JsonArray(visible(uid, "SPACE").map { json(it, uid) })) }
         post("spaces") {
@@ -344,13 +355,7 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
         for (type in listOf("FOLDER", "DOCUMENT")) {
             val path = if (type == "FOLDER") "folders" else "documents"
             post(path) {
-                val uid = user(call) ?: return@post
-                val body = body(call)
-                val space = body.str("spaceId")?.let { entry(it, "SPACE") }?.takeIf { live(it) }
-                    ?: return@post fail(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such space")
-                if (!can(space, uid, "EDITOR")) return@post fail(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Your role does not allow this")
-                val name = body.str("name")?.trim()
-                if (name.isNullOrEmpty()) return@post fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
+                val (uid, body, space, name) = newEntry(call) ?: return@post
                 val parent = body.str("parentFolderId")
                 if (parent != null && entry(parent, "FOLDER")?.spaceId != space.id) return@post fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "No such folder in the space")
                 val fields = mutableMapOf<String, JsonElement>("name" to JsonPrimitive(name), "parentFolderId" to JsonPrimitive(parent))
@@ -448,13 +453,7 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
         // Boards. POST boards is derived like POST folders (BoardApi.createBoard): an editor's new board in a space (and folder),
         // given the seeded boards' three columns.
         post("boards") {
-            val uid = user(call) ?: return@post
-            val body = body(call)
-            val space = body.str("spaceId")?.let { entry(it, "SPACE") }?.takeIf { live(it) }
-                ?: return@post fail(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such space")
-            if (!can(space, uid, "EDITOR")) return@post fail(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Your role does not allow this")
-            val name = body.str("name")?.trim()
-            if (name.isNullOrEmpty()) return@post fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
+            val (uid, body, space, name) = newEntry(call) ?: return@post
             val board = entries[addBoard(space.id, uid, name, listOf("To do", "In progress", "Done"))]!!
             board.fields["parentFolderId"] = JsonPrimitive(body.str("parentFolderId"))
             call.respond(json(board, uid))
@@ -795,6 +794,8 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
         val origin = call.request.origin
         return "${origin.scheme}://${origin.serverHost}:${origin.serverPort}/workspace/downloads/${link(e)}"
     }
+
+    private data class NewEntry(val uid: String, val body: JsonObject, val space: Entry, val name: String)
 
     private suspend fun body(call: ApplicationCall): JsonObject =
         runCatching { Json.parseToJsonElement(call.receiveText()) as JsonObject }.getOrNull() ?: JsonObject(emptyMap())
