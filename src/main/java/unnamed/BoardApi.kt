@@ -78,16 +78,17 @@ object BoardApi {
             contentType(ContentType.Application.Json)
             setBody(JsonObject(mapOf("until" to (until?.let { JsonPrimitive(it) } ?: JsonNull), "forever" to JsonPrimitive(forever))))
         }
-        val answer: JsonObject = FormRequests.ensureSuccess(response).body()
-        return CardConfig(answer.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
+        return FormRequests.ensureSuccess(response).body<JsonObject>().toCardConfig()
     }
 
     /** The current user's mute of [kind] [id] (BoardLoadCoroutine reads it): its "mutedUntil" and "forever", empty when unmuted. */
     suspend fun getMuteStatus(client: WorkspaceClient, kind: BoardEntityKind, id: String): CardConfig {
         // Derived from PUT and DELETE workspace/{boards|columns|tasks}/{id}/mute: GET there.
-        val answer: JsonObject = FormRequests.ensureSuccess(client.httpClient.get("workspace/${kindPath(kind)}/${path(id)}/mute")).body()
-        return CardConfig(answer.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
+        return FormRequests.ensureSuccess(client.httpClient.get("workspace/${kindPath(kind)}/${path(id)}/mute")).body<JsonObject>().toCardConfig()
     }
+
+    /** A mute answer's text fields by name. */
+    private fun JsonObject.toCardConfig() = CardConfig(mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
 
     /** The notification preferences of board [boardId] (BoardLoadCoroutine reads them), each a number by name. */
     suspend fun getBoardPreferences(client: WorkspaceClient, boardId: String): CardLimits {
@@ -136,18 +137,20 @@ object BoardApi {
     @JvmStatic
     suspend fun getArchivedBoards(client: WorkspaceClient, spaceId: String): List<ArchivedBoardDto> =
         // Derived like GET workspace/boards/{id}/archive: GET workspace/spaces/{id}/archive.
-        archived(client, "spaces/${path(spaceId)}", "boards").map { b ->
-            ArchivedBoardDto(b.text("id"), b.text("name"), b.text("archivedAt"), b.text("archivedBy"), b.text("color"))
-        }
+        archived(client, "spaces/${path(spaceId)}", "boards").map(::archivedBoard)
 
     /** The archived tasks of board [boardId] (Async.getArchivedTasks hands on here). */
     @JvmStatic
     suspend fun getArchivedTasks(client: WorkspaceClient, boardId: String): List<ArchivedTaskDto> =
         // Derived from GET workspace/boards/{id}/columns: GET workspace/boards/{id}/archive.
-        archived(client, "boards/${path(boardId)}", "tasks").map { t ->
-            ArchivedTaskDto(t.text("id"), t.text("title"), t.text("archivedAt"), t.text("archivedBy"), t.text("columnName"), t.text("columnId"),
-                t.text("columnName"), null, null)
-        }
+        archived(client, "boards/${path(boardId)}", "tasks").map(::archivedTask)
+
+    /** An archive answer's task (GET workspace/{spaces|boards}/{id}/archive; the archive screen's RepoUpdate reads them too). */
+    fun archivedTask(t: JsonObject) = ArchivedTaskDto(t.text("id"), t.text("title"), t.text("archivedAt"), t.text("archivedBy"), t.text("columnName"),
+        t.text("columnId"), t.text("columnName"), null, null)
+
+    /** An archive answer's board. */
+    fun archivedBoard(b: JsonObject) = ArchivedBoardDto(b.text("id"), b.text("name"), b.text("archivedAt"), b.text("archivedBy"), b.text("color"))
 
     private suspend fun archived(client: WorkspaceClient, base: String, key: String): List<JsonObject> {
         val answer: JsonObject = FormRequests.ensureSuccess(client.httpClient.get("workspace/$base/archive")).body()

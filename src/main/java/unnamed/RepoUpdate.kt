@@ -15,8 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 
 /**
  * The archive screen's view model (built per [screen] by the screen's factory): [uiState] carries the
@@ -53,13 +51,8 @@ class RepoUpdate(@JvmField val screen: PreferenceScreen, private val container: 
             val response = container.httpClient.get("$base/archive")
             FormRequests.throwIfNotSuccess(response)
             val answer = Json.parseToJsonElement(response.bodyAsText()) as JsonObject
-            val tasks = (answer["tasks"] as JsonArray).map { it as JsonObject }.map { t ->
-                ArchivedTaskDto(t.text("id"), t.text("title"), t.text("archivedAt"), t.text("archivedBy"), t.text("columnName"), t.text("columnId"),
-                    t.text("columnName"), null, null)
-            }
-            val boards = (answer["boards"] as JsonArray).map { it as JsonObject }.map { b ->
-                ArchivedBoardDto(b.text("id"), b.text("name"), b.text("archivedAt"), b.text("archivedBy"), b.text("color"))
-            }
+            val tasks = (answer["tasks"] as JsonArray).map { BoardApi.archivedTask(it as JsonObject) }
+            val boards = (answer["boards"] as JsonArray).map { BoardApi.archivedBoard(it as JsonObject) }
             uiState.update { (it as ArchiveUiState).copy(tasks = tasks, boards = boards, refreshing = false, error = null) }
         }
     }
@@ -97,8 +90,6 @@ class RepoUpdate(@JvmField val screen: PreferenceScreen, private val container: 
             }
         }
     }
-
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 }
 
 /** The archive screen of a space (office/workspace/archive/space/{id}): its archived boards and the archived tasks of its boards. */

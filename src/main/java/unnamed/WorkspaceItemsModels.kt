@@ -59,18 +59,9 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
     fun create(type: ItemType, onDone: () -> Any?) {
         val place = target ?: return
         val spaceId = place.spaceId ?: return
-        viewModelScope.launch {
-            state.update { it.copy(busy = true) }
-            try {
-                ActionTarget(client).dispatchStatus(ActionKind.valueOf(type.name), draftName.value, spaceId, place.folderId)
-                draftName.value = ""
-                state.update { it.copy(busy = false, scrollKey = 0) }
-                onDone()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                state.update { it.copy(busy = false) }
-            }
+        changeList({ ActionTarget(client).dispatchStatus(ActionKind.valueOf(type.name), draftName.value, spaceId, place.folderId) }) {
+            draftName.value = ""
+            onDone()
         }
     }
 
@@ -132,12 +123,15 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
     }
 
     /** Runs [task] (the delete confirmation's, StateUpdateContinuation kind 8); once done the dialog closes and scrollKey 0 has the page load its list again. */
-    fun runAction(task: suspend () -> Any?) {
+    fun runAction(task: suspend () -> Any?) = changeList(task) { dialog?.value = null }
+
+    /** Runs [task] while busy; once it is done, [done] runs and scrollKey 0 has the page load its list again; a failure only ends busy. */
+    private fun changeList(task: suspend () -> Any?, done: () -> Unit) {
         viewModelScope.launch {
             state.update { it.copy(busy = true) }
             try {
                 task()
-                dialog?.value = null
+                done()
                 state.update { it.copy(busy = false, scrollKey = 0) }
             } catch (e: CancellationException) {
                 throw e
