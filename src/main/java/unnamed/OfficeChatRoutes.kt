@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * The office graph's chat and lookup destinations (OfficeNavGraph registers them before its tab routes): office/chat,
  * the chat list (ComposeUtils2.ChatScreen; no file builds its ChatScreenInput, so the chats are loaded here from
  * ChatApi.getChats, with the signed-in user as the label's excluded member), office/chat/thread/{chatId}?messageId
- * (ChatScreenKt2.ConversationScreen, whose DM header opens the other member's page), office/user/{id}
- * (ScreenActions.renderOfficeUserScreen), office/business/{id} (ScreenActions.renderLoadableItem, the business's owner)
- * and office/invoice/{id} (ScreenActions.renderInvoiceScreen). onAction of the office screens takes an office target's
+ * (ChatScreenKt2.ConversationScreen, whose DM header opens the other member's page), office/user/{userId}
+ * (ScreenActions.renderOfficeUserScreen), office/business/{businessId} (ScreenActions.renderLoadableItem, the business's
+ * owner) and office/invoice/{invoiceId} (ScreenActions.renderInvoiceScreen), each through NavScreenContent. onAction of the office screens takes an office target's
  * route (OfficeRoot's RouteNavigator kind 20). office/notifications, the notification list (TaskDispatcher variant 11 opens
  * it): the staff's notifications (OfficeChatInfo.notificationList: RequestStatusRow rows, StateUpdateTask2 taps), whose tapped entry's route
  * (ComponentKind.fromPayload) opens as its office target. office/chat/info/{id}, a chat's info
@@ -44,9 +44,10 @@ object OfficeChatRoutes {
         }
         destination(builder, "office/chat/info/{id}") { args, c -> OfficeChatInfo.screen(args.getString("id")!!, back, openUser, c) }
         destination(builder, "office/notifications") { _, c -> OfficeChatInfo.notificationList(back, { target -> onAction(target) }, c) }
-        destination(builder, "office/user/{id}") { args, c -> ScreenActions.renderOfficeUserScreen(0, back, onAction, c, args.getString("id")) }
-        destination(builder, "office/business/{id}") { args, c -> ScreenActions.renderLoadableItem(0, back, onAction, c, args.getString("id")) }
-        destination(builder, "office/invoice/{id}") { args, c -> ScreenActions.renderInvoiceScreen(0, back, onAction, c, args.getString("id")) }
+        // The first-commit route bodies (NavScreenContent): back pops the page, onAction opens an office target.
+        NavGraphBuilderKt.composable(builder, "office/user/{userId}", null, null, NavScreenContent(navigator, graph.navigate, 1), 6)
+        NavGraphBuilderKt.composable(builder, "office/business/{businessId}", null, null, NavScreenContent(navigator, graph.navigate, 2), 6)
+        NavGraphBuilderKt.composable(builder, "office/invoice/{invoiceId}", null, null, NavScreenContent(navigator, graph.navigate, 0), 6)
     }
 
     private fun destination(builder: NavGraphNode, route: String, content: (android.os.Bundle, Composer) -> Unit) {

@@ -47,14 +47,14 @@ public final class OfficeNavGraph implements Function1 {
         for (int tab = 0; tab < TAB_ROUTES.length; tab++) {
             NavGraphBuilderKt.composable(builder, TAB_ROUTES[tab], null, null, tab == 2 ? new Destination(this, 0) : tab == 3 ? new Destination(this, 2) : new TabTitle(tab), 6);
         }
-        NavGraphBuilderKt.composable(builder, "office/tickets/thread/{id}", null, null, new Destination(this, 1), 6);
+        NavGraphBuilderKt.composable(builder, "office/tickets/thread/{ticketId}", null, null, new NavScreenContent(navigator, navigate, 3), 6);
         return Unit.INSTANCE;
     }
 
     /**
-     * The first-commit bodies: kind 0, office/tickets (the staff ticket list, whose tap opens a ticket's thread by
-     * RouteNavigator kind 22); kind 1, office/tickets/thread/{id} (the staff ticket screen; back returns to the list);
-     * kind 2, office/settings (OfficeRoot.SettingsPage).
+     * The first-commit bodies: kind 0, office/tickets (the staff ticket list, whose tap opens a ticket's thread,
+     * office/tickets/thread/{ticketId}, NavScreenContent, by RouteNavigator kind 22); kind 2, office/settings
+     * (OfficeRoot.SettingsPage).
      */
     static final class Destination implements Function4 {
         final OfficeNavGraph graph;
@@ -71,17 +71,8 @@ public final class OfficeNavGraph implements Function1 {
             AppNavigator navigator = graph.navigator;
             if (kind == 2) {
                 OfficeRoot.SettingsPage(composer);
-            } else if (kind == 0) {
-                ComposeUtils3.staffTicketsScreen(graph.selectedBusiness, new RouteNavigator(navigator, 22), composer, 0);
             } else {
-                String id = ((NavEntry) entry).a().getString("id");
-                AppUtils.ticketScreen(0, () -> {
-                    navigator.popBack();
-                    return Unit.INSTANCE;
-                }, value -> {
-                    graph.navigate.invoke(value);
-                    return Unit.INSTANCE;
-                }, composer, id);
+                ComposeUtils3.staffTicketsScreen(graph.selectedBusiness, new RouteNavigator(navigator, 22), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -1134,6 +1134,21 @@ public abstract class ScreenActions implements BoundaryFinder {
         }
     }
 
+    /** The office business page under the name the office graph's routes (NavScreenContent kind 2) call it by. */
+    public static final void businessScreen(int changed, Function0 onBack, Function1 onAction, Composer composer, String id) {
+        renderLoadableItem(changed, onBack, onAction, composer, id);
+    }
+
+    /** The office user page under the name NavScreenContent kind 1 calls it by. */
+    public static final void userScreen(int changed, Function0 onBack, Function1 onAction, Composer composer, String id) {
+        renderOfficeUserScreen(changed, onBack, onAction, composer, id);
+    }
+
+    /** The office invoice page under the name NavScreenContent kind 0 calls it by. */
+    public static final void invoiceScreen(int changed, Function0 onBack, Function1 onAction, Composer composer, String id) {
+        renderInvoiceScreen(changed, onBack, onAction, composer, id);
+    }
+
     public static final void renderLoadableItem(int changed, Function0 onBack, Function1 onAction, Composer composer, String id) {
         onBack.getClass();
         onAction.getClass();

@@ -125,7 +125,7 @@ public final class NavScreenContent implements y43 {
                     argumentChanged = composer2.i(argument);
                     remembered4 = composer2.N();
                     if (argumentChanged || remembered4 == empty) {
-                        remembered4 = new TicketAction(argument, 5);
+                        remembered4 = new ClickAction2(argument, 5);
                         composer2.j0(remembered4);
                     }
 
