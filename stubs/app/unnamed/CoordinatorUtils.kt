@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type and requireLayoutNode / requireCoordinator; merged here, the app's ConfirmDialog and ChoiceDialog; the Google ID option's request bundle; okhttp's toMediaType (parse).
+// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils (and compose-foundation's CrossAxisAlignment base, which files extend): kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type and requireLayoutNode / requireCoordinator; merged here, the app's ConfirmDialog and ChoiceDialog; the Google ID option's request bundle; okhttp's toMediaType (parse).
 package unnamed
 
 import android.view.KeyEvent
@@ -15,6 +15,19 @@ import kotlinx.coroutines.withContext
 
 /** Open with a protected constructor: some files extend the name (R8 merged a base class into it). */
 open class CoordinatorUtils protected constructor() {
+    /**
+     * CrossAxisAlignment, whose base class R8 merged into this name (CrossAxisAlignmentHorizontal and AlignmentOffset extend it):
+     * align / offset give a child's cross-axis position in the space (size) for its measured size; the base places it at the
+     * start. The two files name the one method differently; offset hands on to align.
+     */
+    open fun align(size: Int, contentSize: Int, layoutDirection: LayoutDirection, placeable: PackedBox, beforeLine: Int): Int = 0
+
+    open fun offset(size: Int, contentSize: Int, layoutDirection: LayoutDirection, placeable: MeasuredContent, beforeLine: Int): Int =
+        if (placeable is PackedBox) align(size, contentSize, layoutDirection, placeable, beforeLine) else 0
+
+    /** calculateAlignmentLinePosition: the base aligns by no alignment line (null). */
+    open fun position(placeable: MeasuredContent): Int? = null
+
     companion object {
         /** The app's confirmation dialog: its title over its content (the content holds the buttons); onDismiss closes it. */
         @JvmStatic

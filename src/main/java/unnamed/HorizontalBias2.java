@@ -23,6 +23,11 @@ public final class HorizontalBias2 implements HorizontalAlignment {
         return Math.round((1 + f) * ((i2 - i) / 2.0f));
     }
 
+    /** align under the name CrossAxisAlignmentHorizontal calls. */
+    public final int alignTo(int i, int i2, LayoutDirection direction) {
+        return align(i, i2, direction);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -33,7 +33,7 @@ public final class CrossAxisAlignmentHorizontal extends CoordinatorUtils {
         return this.horizontal.alignTo(x2, x, s);
     }
 
-    public CrossAxisAlignmentHorizontal(BiasHorizontal horizontal) {
+    public CrossAxisAlignmentHorizontal(HorizontalBias2 horizontal) {
         this.horizontal = horizontal;
     }
 }
