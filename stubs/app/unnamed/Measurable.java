@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Measurable: measures a child under packed constraints.
+// Stand-in for androidx.compose.ui.layout.Measurable: measures a child under packed constraints; an IntrinsicMeasurable, as in Compose.
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends IntrinsicMeasurable {
     IntSize measure(long constraints);
 
     /** measure under its R8 letter e: the child measured under constraints, handed back as a Placeable (PackedBox) of its size. */

@@ -28,4 +28,23 @@ public interface IntrinsicMeasurePolicy extends ActionListener {
         // same.
         return measure(new MeasureScopeWrapper(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), new IntrinsicRequest(intrinsicMeasurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, 2), ConstraintsFactory.create(0, i, 0, 0, 13)).getHeight();
     }
+    /**
+     * The intrinsic queries with the child as a Measurable (the form SizeModifierNode overrides): a Measurable is an
+     * IntrinsicMeasurable, so these hand on to the queries above.
+     */
+    default int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+        return minIntrinsicHeight(intrinsicMeasureScope, (IntrinsicMeasurable) measurable, i);
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+        return minIntrinsicWidth(intrinsicMeasureScope, (IntrinsicMeasurable) measurable, i);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+        return maxIntrinsicWidth(intrinsicMeasureScope, (IntrinsicMeasurable) measurable, i);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
+        return maxIntrinsicHeight(intrinsicMeasureScope, (IntrinsicMeasurable) measurable, i);
+    }
 }
