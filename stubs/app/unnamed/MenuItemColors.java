@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.MenuItemColors: the text and icon colours of a menu item, enabled and disabled.
 package unnamed;
 
-public final class MenuItemColors {
+public final class MenuItemColors extends ContentSpec {
     public final long textColor;
     public final long leadingIconColor;
     public final long trailingIconColor;

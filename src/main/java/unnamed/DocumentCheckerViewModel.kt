@@ -29,7 +29,7 @@ class DocumentCheckerViewModel(
     container: AppContainer,
     context: Context,
     val draftStore: VerificationViewModel3,
-) : ViewModel() {
+) : ViewModel(), DocumentUploadManager {
 
     private val api = container.refreshScheduler
     private val imageCompressor: suspend (Uri) -> FileAnalysis = { uri -> readUpload(context, uri) }
@@ -724,6 +724,10 @@ class DocumentCheckerViewModel(
 
         submitDocument(docType, correctDataTyped)
     }
+
+    /** [submitDocument] in the form its resume frame (DocumentSubmitContinuation) re-enters it by. */
+    override suspend fun submitDocument(documentType: Any?, typedCorrectData: Any?): Any? =
+        submitDocument(documentType as DocumentType, typedCorrectData as SignupAutofill?)
 
     private suspend fun submitDocument(
         documentType: DocumentType,

@@ -2059,4 +2059,12 @@ public abstract class ScreenActions implements BoundaryFinder {
             MaterialComposables.row((Function0) () -> onStatusSelected.invoke(status), true, null, composer, String.valueOf(status));
         }
     }
+
+    /**
+     * renderMenuItem under the name its first-commit restart lambda (ContentLambda9) calls it by: the colours as ContentSpec
+     * (MenuItemColors) and the content padding as a Modifier (the padding values stand-in is both).
+     */
+    public static final void render(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ContentSpec colors, Modifier contentPadding, Composer composer, int changed) {
+        renderMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, (MenuItemColors) colors, (PaddingValues) contentPadding, composer, changed);
+    }
 }
