@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon, and the title, subtitle and caption (CaptionText) text composables; foundation Column (pinChangeForm); the coordinates line.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon, and the title, subtitle and caption (CaptionText) text composables; foundation Column (pinChangeForm); the coordinates line; CompositionLocalProvider of one value (rememberStateful).
 package unnamed;
 
 public final class AppUiComposables {
@@ -317,5 +317,10 @@ public final class AppUiComposables {
     /** The app's chip row (merged here): the content in a row; the spacing is not shown. */
     public static void ToggleRow(Modifier modifier, float spacing, ComposableLambdaImpl content, Composer composer, int changed) {
         MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, content);
+    }
+
+    /** CompositionLocalProvider(value, content), merged here: content with the one value provided. */
+    public static void rememberStateful(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

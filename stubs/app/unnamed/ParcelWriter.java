@@ -14,6 +14,11 @@ public class ParcelWriter {
         CompositionLocalProviderKt.CompositionLocalProvider(MaterialTheme.LocalContentColor.provides(new Color(color)), content, composer, changed);
     }
 
+    /** {@link #write} under the name the content-colour lambdas (DelayedContentLambda) call it by. */
+    public static void renderDelayed(long color, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        write(color, content, composer, changed);
+    }
+
     public Parcel parcel = Parcel.obtain();
 
     public void writeByte(byte value) {

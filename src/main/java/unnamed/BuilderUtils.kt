@@ -227,4 +227,8 @@ object BuilderUtils {
         content.invoke(composer, changed)
         if (endNode) composer.endNode()
     }
+
+    /** LocalContentColor (as [local]) provides the colour [color] (R8 outlined the `provides(Color(color))` of ProvideContentColor here). */
+    @JvmStatic
+    fun toDuration(color: Long, local: ProvidableCompositionLocal): ProvidedValue = local.provides(Color(color))
 }
