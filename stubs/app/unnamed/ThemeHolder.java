@@ -10,6 +10,7 @@ public final class ThemeHolder {
     public static final UiNodes instance = UiNode.Companion;
     public static final UiNodes providers = UiNode.Companion;
     public static final UiNodes current = UiNode.Companion;
+    public static final UiNodes theme = UiNode.Companion;
 
     /** The registered keys, as a persistent ordered set that ProfileInstallerAdapter.removeKey updates by compare-and-set. */
     public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(

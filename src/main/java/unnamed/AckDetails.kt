@@ -13,4 +13,8 @@ data class AckDetails(
     @JvmField val id: String? = null,
     @JvmField val value: Int? = null,
     @JvmField val comment: String? = null,
-)
+) : TextEntry() {
+    init {
+        text = body
+    }
+}

@@ -119,4 +119,19 @@ public final class ComposeScreensKt {
     public static void LabeledText(int changed, String label, Composer composer, String value) {
         MaterialViews.text(composer, label + ": " + (value != null ? value : ""), null, Color.UNSPECIFIED, null, 0);
     }
+
+    /**
+     * The app's line of a credit note (R8-merged here; TransactionListLambda lists the items through it): the
+     * description, the quantity line when given, and the amount text in the given colour.
+     */
+    public static void DetailCard(String title, String detail, String amount, long amountColor, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, 0);
+            if (detail != null) {
+                MaterialViews.text((Composer) c, detail, null, Color.UNSPECIFIED, null, 0);
+            }
+            MaterialViews.text((Composer) c, amount, null, amountColor, null, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -18,7 +18,7 @@ public final class BlockContinuation extends dr6 {
     public AuthRepository flow;
     public Object result;
     public int scope;
-    public CapturedState capturedState;
+    public LoginResponse capturedState;
 
     public BlockContinuation(Continuation continuation, Continuation argument, Function2 block) {
         super(continuation);

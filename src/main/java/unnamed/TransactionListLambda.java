@@ -85,7 +85,7 @@ public final class TransactionListLambda
                             // The quantity line appears only when showQuantity matches TRUE
                             // through eq3.p and both quantity and unitPrice are non-null;
                             // otherwise it is null.
-                            if (eq3.p(invoiceItemData.showQuantity, Boolean.TRUE)
+                            if (eq3.p(invoiceItemData.withQuantity, Boolean.TRUE)
                                     && (quantity = invoiceItemData.quantity) != null && unitPrice != null) {
                                 double quantityValue = quantity;
                                 String quantityText;
