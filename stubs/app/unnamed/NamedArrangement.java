@@ -1,7 +1,7 @@
 // Stand-in for the fixed arrangements of androidx.compose.foundation.layout.Arrangement (Top, Start, Center, SpaceBetween ...).
 package unnamed;
 
-public final class NamedArrangement implements VerticalArrangement, HorizontalArrangement {
+public final class NamedArrangement implements VerticalArrangement, HorizontalArrangement, ArrangementHolder {
     public static final NamedArrangement TOP = new NamedArrangement("Top");
     public static final NamedArrangement BOTTOM = new NamedArrangement("Bottom");
     public static final NamedArrangement START = new NamedArrangement("Start");

@@ -16,4 +16,12 @@ public final class ResponseMapper {
         ComposeBody.text(text, modifier, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, style,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * A modifier on a sheet's content column (applied before its padding) that the renderer has no counterpart for (it keeps no
+     * insets or focus): the modifier as given.
+     */
+    public static Modifier withFocusHighlight(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static CornerShape rounded(float size) {
         return CornerShape.rounded(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static CornerShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new CornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
 }

@@ -43,4 +43,10 @@ public final class TextFieldComposables {
         MaterialComposables.textField(value, onValueChange, modifier, flag, null, label, hint, null, null, null, null, false, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The app's banner (text, modifier, kind, icon, ..., title) under the name the contract sheet calls: StatusWidgets.banner. */
+    public static void banner(String text, Object modifier, Object kind, Object icon, Object a4, Object a5, int a6, String title, Composer composer,
+            int changed, int mask) {
+        StatusWidgets.banner(text, modifier, kind, icon, a4, a5, a6, title, composer, changed, mask);
+    }
 }

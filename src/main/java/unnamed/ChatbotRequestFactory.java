@@ -143,4 +143,9 @@ public final class ChatbotRequestFactory {
         }
         MaterialComposables.labelButton(strings.common.close, close, null, true, composer);
     }
+
+    /** spacerEnd under the name the contract sheet (TicketSectionsContent) calls. */
+    public static void spacerAndEnd(Modifier modifier, float height, Composer composer, boolean endNode) {
+        spacerEnd(modifier, height, composer, endNode);
+    }
 }

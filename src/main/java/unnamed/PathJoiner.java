@@ -95,4 +95,10 @@ public final class PathJoiner {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Outline of a layout node's last updates: its composite key hash (Updater.set), then its init action. */
+    public static void setCompositionLocals(int keyHash, Composer composer, NodeSetter setCompositeKeyHash, Composer nodeComposer, NodeAction initNode) {
+        NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+        NodeUpdater.initialize(initNode, nodeComposer);
+    }
 }
