@@ -12,4 +12,13 @@ public final class LabelIcons {
     public static ImageVector icon() {
         return MaterialIcons.get("LabelIcon");
     }
+
+    /**
+     * The app's labelled row merged here (the account gate's three entries, ScreenContent2): the icon, the title and the summary
+     * in a row that onClick makes clickable.
+     */
+    public static void LabelIcon(ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick, Object modifier, String summary,
+            Composer composer, int changed) {
+        MaterialComposables.row(onClick, true, modifier, composer, icon, title, summary);
+    }
 }

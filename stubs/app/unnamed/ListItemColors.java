@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ListItemColors: a list row's container and headline colors (kept, not drawn).
 package unnamed;
 
-public final class ListItemColors {
+public final class ListItemColors implements ga4 {
     public final long containerColor;
     public final long headlineColor;
 

@@ -45,4 +45,19 @@ public final class vj5 {
     public static Object s(kj4 measurable) {
         return null;
     }
+
+    /**
+     * The leading slots of the account gate's three list entries (ScreenContent2's second form; composable singletons merged here): the
+     * icons its first form shows beside the same entries (ee6.j, ii6.t, om1.C).
+     */
+    public static final kotlin.jvm.functions.Function2 j = iconSlot(ee6.j());
+    public static final kotlin.jvm.functions.Function2 k = iconSlot(ii6.t());
+    public static final kotlin.jvm.functions.Function2 l = iconSlot(om1.C());
+
+    private static kotlin.jvm.functions.Function2 iconSlot(ImageVector icon) {
+        return (c, ch) -> {
+            MaterialViews.icon((Composer) c, icon, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

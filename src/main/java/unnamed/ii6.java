@@ -24,4 +24,9 @@ public final class ii6 {
     public static boolean l(AclRole role) {
         return role != null && role.level >= AclRole.EDITOR.level;
     }
+
+    /** A material-icons getter merged here (the gates' second icon, which no file names): a named placeholder. */
+    public static ImageVector t() {
+        return MaterialIcons.get("SecondGateIcon");
+    }
 }
