@@ -21,6 +21,9 @@ class ServiceHolder(private val session: SessionController) {
     /** The name StateEventAdapter gives [isReady]: chat events are applied only while the session holds. */
     fun M(): Boolean = isReady()
 
+    /** The name StateUpdateSuspend gives [isReady] (as ChatViewModel.auditTracker): a ticket's attention is merged only while the session holds. */
+    fun isEnabled(): Boolean = isReady()
+
     /** A value handed along with the holder (the drag-and-drop code keeps its DragEvent here). */
     @JvmField var value: Any? = null
 

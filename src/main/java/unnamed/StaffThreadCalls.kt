@@ -61,6 +61,16 @@ class StaffThreadCalls(private val api: TicketApiClient) {
 
 val TicketApiClient.client: StaffThreadCalls get() = StaffThreadCalls(this)
 
+/** The seen receipts of one message, as SyncLessonCoroutine (kind 1) asks the thread's client for them. */
+suspend fun TicketApiClient.seenBy(ticketId: String, messageId: String): List<TicketSeenReceipt> =
+    requestHelper.getMessageSeenReceipts(ticketId, messageId)
+
+/** The name SyncLessonCoroutine (kind 0) gives [TicketApi.markTicketRead]: POST tickets/{id}/read. */
+suspend fun TicketApi.markRead(ticketId: String) = markTicketRead(ticketId)
+
+/** The name StateUpdateSuspend gives the view model's session gate: the attention merge is applied only while the session holds. */
+internal val ChatViewModel.auditTracker: ServiceHolder get() = settings
+
 /** A load failure of the staff thread that is not shown (TicketStaffLoader leaves the assistant chat unset). */
 class SilentLoadException(message: String? = null) : Exception(message)
 

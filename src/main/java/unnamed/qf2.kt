@@ -139,7 +139,7 @@ class MediaImportViewModel(
     }
 
     companion object {
-        private suspend fun MediaImportViewModel.requestApproval(request: FetchRequest, s: String, s1: String): Boolean {
+        @JvmStatic suspend fun MediaImportViewModel.requestApproval(request: FetchRequest, s: String, s1: String): Boolean {
             val requestState = approvalResult
             val registration = approvalManager.register(
                 key = request.key(),
