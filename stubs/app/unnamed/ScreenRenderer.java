@@ -17,9 +17,12 @@ public final class ScreenRenderer {
         MenuItems.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, mask);
     }
 
-    /** The app's selectable row (R8-merged here): (label, onClick, leading, supporting, trailing, selected, ..., composer, changed, mask). */
-    public static void render(Object label, kotlin.jvm.functions.Function0 onClick, Object leading, Object supporting, Object trailing, boolean selected,
-            Object colors, Object modifier, Composer composer, int changed, int mask) {
-        MaterialComposables.row(onClick, true, null, composer, leading, label, supporting, trailing);
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding), as MenuItems.item:
+     * the callers' default masks (ScreenContent5's 492: modifier, leadingIcon, enabled, colors, padding) follow that order.
+     */
+    public static void render(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int mask) {
+        MenuItems.item(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, mask);
     }
 }
