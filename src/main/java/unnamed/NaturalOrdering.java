@@ -8,6 +8,8 @@ import java.io.Serializable;
 public final class NaturalOrdering extends OrderingBase implements Serializable {
     public static final NaturalOrdering NATURAL = new NaturalOrdering(0);
     public static final NaturalOrdering REVERSE = new NaturalOrdering(1);
+    /** The natural ordering under the name the sorted set copy reads (Guava's NaturalOrdering.INSTANCE). */
+    public static final NaturalOrdering INSTANCE = NATURAL;
 
     public final int variant;
 
