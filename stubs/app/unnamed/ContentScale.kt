@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Fit, Inside) as a static holder under the name ContentScale.
+// Stand-in for androidx.compose.ui.layout.ContentScale: the scale factor (packed as two floats, scaleX high, scaleY low) for a source size in a destination size; its Companion's Fit and Inside are ScaleModes.
 package unnamed
 
-object ContentScale {
-    @JvmField
-    val Fit: ScaleModes = ScaleModes.FIT
+interface ContentScale {
+    fun scale(srcSize: Long, dstSize: Long): Long
 
-    @JvmField
-    val Inside: ScaleModes = ScaleModes.INSIDE
+    companion object {
+        @JvmField
+        val Fit: ScaleModes = ScaleModes.FIT
+
+        @JvmField
+        val Inside: ScaleModes = ScaleModes.INSIDE
+    }
 }

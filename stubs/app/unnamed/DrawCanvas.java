@@ -10,6 +10,10 @@ public interface DrawCanvas {
     default void clipRect(float left, float top, float right, float bottom) {
     }
 
+    /** translate(dx, dy): moves the origin; a canvas that draws nothing ignores it. */
+    default void translate(float dx, float dy) {
+    }
+
     /** drawPath(path, paint); a canvas that draws nothing ignores it. */
     default void drawPath(android.graphics.Path path, GraphicsPaint paint) {
     }

@@ -6,12 +6,14 @@ import java.util.Arrays;
 public final class ObjectSet {
     private static final long ALL_EMPTY = 0x8080808080808080L;
 
-    /** The slots (keys under its other name). */
+    /** The slots (keys and bits under its other names). */
     public Object[] elements;
     public Object[] keys;
-    /** The slot bytes (control under its other name); the last long is never scanned. */
+    public Object[] bits;
+    /** The slot bytes (control and words under its other names); the last long is never scanned. */
     public long[] metadata;
     public long[] control;
+    public long[] words;
     private int size;
 
     public ObjectSet() {
@@ -22,9 +24,11 @@ public final class ObjectSet {
     private void allocate(int capacity) {
         elements = new Object[capacity];
         keys = elements;
+        bits = elements;
         metadata = new long[(capacity + 1) / 8 + 1];
         Arrays.fill(metadata, ALL_EMPTY);
         control = metadata;
+        words = metadata;
         size = 0;
     }
 

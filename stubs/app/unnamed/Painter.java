@@ -35,4 +35,14 @@ public abstract class Painter {
     public long intrinsicSize() {
         return h();
     }
+
+    /** intrinsicSize under its getter name. */
+    public long getIntrinsicSize() {
+        return h();
+    }
+
+    /** draw (g) under its descriptive name. */
+    public final void draw(g24 drawScope, long size, float alpha, nh0 colorFilter) {
+        g(drawScope, size, alpha, colorFilter);
+    }
 }
