@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name ContentDrawer (nothing is drawn here): its draw state, toPx, layout direction and drawContent.
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name ContentDrawer (nothing is drawn here): ContentDrawScope (its layout direction, density and drawContent) with the draw state and toPx that its callers read.
 package unnamed;
 
-public class ContentDrawer {
+public class ContentDrawer extends ContentDrawScope {
     public final DrawState drawState = new DrawState();
-    public float density = 1.0f;
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** CanvasDrawScope's draw context: the size (packed float bits, width high) and the canvas state. */
     public static final class DrawState {
@@ -17,13 +15,5 @@ public class ContentDrawer {
 
     public float toPx(float dp) {
         return dp * density;
-    }
-
-    public LayoutDirection getLayoutDirection() {
-        return layoutDirection;
-    }
-
-    /** Draws the content under this modifier; there is none to draw here. */
-    public void drawContent() {
     }
 }
