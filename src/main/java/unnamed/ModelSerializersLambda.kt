@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.serializer
 
 /**
  * Builds the list serializers BusinessReplacementRequest creates lazily: kind 12 its documents,
- * kind 13 its flags (strings).
+ * kind 13 its flags (strings); kind 24 NavigationResponse's keys (strings).
  */
 class ModelSerializersLambda(private val kind: Int) : () -> KSerializer<*> {
     override fun invoke(): KSerializer<*> = when (kind) {

@@ -9,6 +9,7 @@ import at.weldevia.pjlogistik.data.model.NavigationResponse$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 
