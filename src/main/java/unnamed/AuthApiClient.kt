@@ -384,7 +384,6 @@ class AuthApiClient(
         return response.body()
     }
 
-    @Throws(EmailVerificationException::class)
     override suspend fun verifyEmailCode(
         email: String,
         emailCode: String,

@@ -21,7 +21,7 @@ public final class HttpResponseContinuation5 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws xl2 {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and keeps the lower bits, then re-enters verifyEmailCode with
         // this object.
