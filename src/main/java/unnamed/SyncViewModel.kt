@@ -377,6 +377,9 @@ class SyncViewModel(
         uiState.update { state -> state.copy(selection = state.messages.firstOrNull { it.id == messageId }) }
     }
 
+    /** ValueEmitter's target; nothing creates ValueEmitter, and no file shows what the thread state takes from the value. */
+    fun applyValue(value: Any?): Unit = throw UnsupportedOperationException("SyncViewModel.applyValue: no file shows its body")
+
     /** Ends editing or replying: the input, the reply target and the edited message are dropped. */
     fun clearDraft() {
         uiState.update { it.copy(input = "", replyTo = null, editing = null) }
