@@ -11,6 +11,18 @@ public final class ComposeScreensKt {
     }
 
     /**
+     * renderScreen: foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content); the stand-in's list shows every item, in a column or a row.
+     */
+    public static void renderScreen(Modifier modifier, w54 state, Modifier contentPadding, boolean reverseLayout, boolean isVertical,
+            Settings flingBehavior, boolean userScrollEnabled, Cache overscrollEffect, Clock horizontalAlignment,
+            Arrangement2 verticalArrangement, VerticalBias verticalAlignment, ArrangementSpec horizontalArrangement,
+            Invokable1 content, Composer composer, int changed, int changed1, int defaults) {
+        LazyLists.list(isVertical, modifier, contentPadding, isVertical ? verticalArrangement : horizontalArrangement, content, composer);
+    }
+
+    /**
      * l: an app composable that R8 merged here (ComposeLambda17 kind 3 runs it again from its restart scope). Its body is not in the
      * first commit and its state (zm3) carries nothing, so it composes nothing.
      */
