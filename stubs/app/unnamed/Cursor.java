@@ -1,7 +1,7 @@
 // Stand-in for Media3's ExoTrackSelection under the name Cursor: the members WrappedCursor (a forwarding track selection) hands on; no track selection is made here.
 package unnamed;
 
-public interface Cursor {
+public interface Cursor extends ExoTrackSelection {
     void setAutoAdvance(boolean enabled);
 
     int getCurrentIndex();

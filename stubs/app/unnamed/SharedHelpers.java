@@ -78,4 +78,11 @@ public final class SharedHelpers {
     public static void saveBytes(android.content.Context context, byte[] bytes, String fileName) {
         FileSaver.saveBytes(context, bytes, fileName);
     }
+
+    /** Media3's Assertions.checkArgument (merged here): IllegalArgumentException when the condition fails. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

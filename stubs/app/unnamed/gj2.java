@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher: hands each event, with its window index (a) and period (b), to the listeners in c.
+// Stand-in for androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher: hands each event, with its window index (a) and period (b), to the listeners in c (listenerAndHandlers).
 package unnamed;
 
 import java.io.IOException;
@@ -8,9 +8,11 @@ public final class gj2 {
     public final int a;
     public final tl4 b;
     public final CopyOnWriteArrayList<Object> c;
+    public final CopyOnWriteArrayList<Object> listenerAndHandlers;
 
     public gj2(CopyOnWriteArrayList<Object> listeners, int windowIndex, tl4 mediaPeriodId) {
         this.c = listeners;
+        this.listenerAndHandlers = listeners;
         this.a = windowIndex;
         this.b = mediaPeriodId;
     }

@@ -1,20 +1,8 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId: identifies a period by its uid.
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId under its R8 name: the class MediaPeriodId.
 package unnamed;
 
-public final class tl4 {
-    public final Object a;
-
+public final class tl4 extends MediaPeriodId {
     public tl4(Object periodUid) {
-        this.a = periodUid;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof tl4 && java.util.Objects.equals(a, ((tl4) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(a);
+        super(periodUid);
     }
 }

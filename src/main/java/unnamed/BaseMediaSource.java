@@ -14,8 +14,8 @@ public abstract class BaseMediaSource {
 
 	public final ArrayList<SourceCallback> mediaSourceCallers;
 	public final HashSet<SourceCallback> enabledCallers;
-	public final EventDispatcher eventDispatcher;
-	public final EventDispatcher drmEventDispatcher;
+	public final gj2 eventDispatcher;
+	public final gj2 drmEventDispatcher;
 	public Looper looper;
 	public Timeline timeline;
 	public PlayerId playerId;
@@ -24,8 +24,8 @@ public abstract class BaseMediaSource {
 	public BaseMediaSource() {
 		mediaSourceCallers = new ArrayList<>(1);
 		enabledCallers = new HashSet<>(1);
-		drmEventDispatcher = new EventDispatcher(new CopyOnWriteArrayList<>(), 0, null);
-		eventDispatcher = new EventDispatcher(new CopyOnWriteArrayList<>(), 0, null);
+		drmEventDispatcher = new gj2(new CopyOnWriteArrayList<>(), 0, null);
+		eventDispatcher = new gj2(new CopyOnWriteArrayList<>(), 0, null);
 	}
 
 	/**

@@ -26,14 +26,14 @@ public final class MaskingMediaPeriod implements MediaPeriod, MediaPeriodCallbac
     public final void reevaluateBuffer(long positionUs) {
         // There is no null check here, so this must only be called after createPeriod has set
         // mediaPeriod. Otherwise it throws NullPointerException.
-        PlaybackControl period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         int ignored = Util.a;
         period.reevaluateBuffer(positionUs);
     }
 
     @Override
     public final boolean isLoading() {
-        PlaybackControl period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         boolean loading;
         // Before the wrapped period exists, this reports false instead of failing.
         if(period != null && period.isLoading()) {
@@ -55,15 +55,15 @@ public final class MaskingMediaPeriod implements MediaPeriod, MediaPeriodCallbac
             // set, nothing is thrown.
             BaseMediaSource source = this.mediaPeriodFactory;
             if(source != null) {
-                source.i();
+                source.maybeThrowPrepareError();
             }
 
         }
     }
 
     @Override
-    public final boolean continueLoading(LoadingInfo loadingInfo) {
-        PlaybackControl period = this.mediaPeriod;
+    public final boolean continueLoading(wb4 loadingInfo) {
+        MediaPeriod period = this.mediaPeriod;
         boolean continued;
         if(period != null && period.continueLoading(loadingInfo)) {
             continued = true;
@@ -96,7 +96,7 @@ public final class MaskingMediaPeriod implements MediaPeriod, MediaPeriodCallbac
     }
 
     @Override
-    public final void onContinueLoadingRequested(PlaybackControl source) {
+    public final void onContinueLoadingRequested(MediaPeriod source) {
         MediaPeriodCallback periodCallback = this.callback;
         int ignored = Util.a;
         // The listener is always given this wrapper, never the inner period that raised the event.
@@ -131,7 +131,7 @@ public final class MaskingMediaPeriod implements MediaPeriod, MediaPeriodCallbac
 
     @Override
     public final long getNextLoadPositionUs() {
-        PlaybackControl period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         int ignored = Util.a;
         return period.getNextLoadPositionUs();
     }
@@ -159,7 +159,7 @@ public final class MaskingMediaPeriod implements MediaPeriod, MediaPeriodCallbac
 
     @Override
     public final long getBufferedPositionUs() {
-        PlaybackControl period = this.mediaPeriod;
+        MediaPeriod period = this.mediaPeriod;
         int ignored = Util.a;
         return period.getBufferedPositionUs();
     }
