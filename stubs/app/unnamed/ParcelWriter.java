@@ -142,4 +142,12 @@ public class ParcelWriter {
     public static ImageVector revealIcon() {
         return MaterialIcons.get("Filled.Visibility");
     }
+
+    /**
+     * Guava's MapJoiner.appendTo (merged here), as CborMap.toString joins its entries with the joiner DispatcherSettings(21).
+     * No file shows that joiner's separators, and no job prints a CBOR map, so this holder says so and throws.
+     */
+    public static Appendable appendEntries(Appendable appendable, java.util.Iterator entries, DispatcherSettings joiner) throws java.io.IOException {
+        throw new UnsupportedOperationException("ParcelWriter.appendEntries: the separators of DispatcherSettings(" + joiner.kind + ") are shown by no file");
+    }
 }
