@@ -47,6 +47,10 @@ public abstract class BaseModifierNode implements NodeDelegate {
     public void onDetach() {
     }
 
+    /** onAttach under the name HighlightOverlay overrides; like onAttach, nothing calls it here. */
+    public void onEnter() {
+    }
+
     /** onAttach and onDetach under their R8 letters (J0, K0), as other nodes override them; like those, nothing calls them here. */
     public void J0() {
     }

@@ -2,7 +2,14 @@
 package unnamed;
 
 public interface DrawModifier {
-    void draw(ContentDrawScope contentDrawScope);
+    /** Hands on to drawHighlight, the name some nodes give draw; a node overrides one of the two. */
+    default void draw(ContentDrawScope contentDrawScope) {
+        drawHighlight(contentDrawScope);
+    }
+
+    /** draw under the name HighlightOverlay gives it. */
+    default void drawHighlight(DrawScope drawScope) {
+    }
 
     /** Whether the node's drawing is clipped to its bounds. */
     default boolean shouldClip() {

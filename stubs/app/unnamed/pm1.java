@@ -1,9 +1,13 @@
 // R8-merged static holder: the material-icons Outlined.Description getter (G) and an avatar that shows a name's initial (c). a = the app's document viewer overlay; J = datastore-preferences' named store delegate.
+// Also androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent merged into it: D() = getIntervals (ItemListState extends it).
 package unnamed;
 
-public final class pm1 {
-    private pm1() {
+public abstract class pm1 {
+    protected pm1() {
     }
+
+    /** The content's intervals. */
+    public abstract sg D();
 
     /** Merged here: datastore-preferences' preferencesDataStore(name) (SecureTokenStore). */
     public static k86 J(String name) {

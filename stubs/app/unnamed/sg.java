@@ -23,6 +23,11 @@ public final class sg {
         size += count;
     }
 
+    /** The name R8 gave addInterval (ItemListState). */
+    public void b(int count, Object value) {
+        add(count, value);
+    }
+
     /** The interval holding the item at index. */
     public IntervalEntry get(int index) {
         if (index < 0 || index >= size) {

@@ -24,7 +24,7 @@ public abstract class ShapeAnimations {
       fadeSpec = new mq8(120, 0, easing);
    }
 
-   public static final Object animateShape(AnimatedValue animatable, float to, gp3 from, gp3 newState, ContinuationImpl continuation) {
+   public static final Object animateShape(AnimatedValue animatable, float to, GridEvent from, GridEvent newState, ContinuationImpl continuation) {
       mq8 spec = null;
       mq8 candidate;
       // A new state picks the spec on its own; otherwise the spec depends on the state being left.
@@ -46,7 +46,7 @@ public abstract class ShapeAnimations {
          }
       }
 
-      wm1 suspended = wm1.COROUTINE_SUSPENDED;
+      Object suspended = wm1.COROUTINE_SUSPENDED;
       if (spec != null) {
          Object result = AnimatedValue.c(animatable, new Dp(to), spec, null, continuation, 12);
          // The marker is handed back unchanged so the caller's coroutine can resume once the

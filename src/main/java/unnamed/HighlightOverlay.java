@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class HighlightOverlay extends BaseModifierNode implements DrawModifier {
     public boolean focused;
