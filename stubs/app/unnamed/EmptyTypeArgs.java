@@ -108,6 +108,11 @@ public final class EmptyTypeArgs {
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** kotlin.math roundToLong of a double (merged here). */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
     /** media3 NalUnitUtil.NAL_START_CODE (merged here). */
     public static final byte[] NAL_START_CODE = {0, 0, 0, 1};
 

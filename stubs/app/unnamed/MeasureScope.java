@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends IntrinsicMeasureScope {
+public interface MeasureScope extends IntrinsicMeasureScope, MeasureContext {
     default qj4 layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layoutWithBlock(width, height, alignmentLines, null, placementBlock);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class p36 implements DensityScope {
+public class p36 implements DensityScope, PlacementContext {
     /** PlacementScope's motionFrameOfReferencePlacement flag, set while items are placed (nothing reads it here). */
     public boolean l;
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Called with each proposed frame time. It does nothing once the player is stopped.
  */
 public final class PlaybackTimeUpdater implements Function1 {
-    public final Player player;
+    public final fn8 player;
     public final float speed;
 
-    public PlaybackTimeUpdater(Player player, float speed) {
+    public PlaybackTimeUpdater(fn8 player, float speed) {
         this.player = player;
         this.speed = speed;
     }
