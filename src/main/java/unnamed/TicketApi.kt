@@ -138,6 +138,14 @@ class TicketApi(private val client: HttpClient) {
         return response.body<TicketMessage>()
     }
 
+    /**
+     * The compiled form's re-entry from its resume frame (SendTicketMessageContinuation), which passes the frame first and
+     * nulls for the arguments it keeps in its saved state. Here sendTicketMessage is a Kotlin suspend function that resumes
+     * itself, so nothing creates that frame; this body is missing and says so.
+     */
+    fun sendTicketMessage(frame: kotlin.coroutines.Continuation<*>, ticketId: String?, body: String?, replyToId: String?, attachments: ArrayList<Pair<String, ByteArray>>?): Any? =
+        throw UnsupportedOperationException("TicketApi.sendTicketMessage(frame, ...): the compiled resume path; the suspend function resumes itself")
+
     // Presence + typing heartbeats. Fire-and-forget: any failure is ignored.
     suspend fun setPresence(ticketId: String) {
         try {

@@ -204,3 +204,12 @@ class MoveSheet : WorkspaceDialog()
 
 /** Creates a new entry. */
 object CreateSheet : WorkspaceDialog()
+
+/**
+ * A request on a workspace entry: archiving a board (ArchiveBoard) or creating an entry of a kind (CreateAction). Their
+ * first-commit lines name it ItemState, which here is the item size holder; no file creates or reads one.
+ */
+interface WorkspaceItemAction
+
+/** Where a CreateAction creates its entry; no file names its members. */
+interface ActionLevel

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateAction implements ItemState {
+public final class CreateAction implements WorkspaceItemAction {
    public final ActionKind kind;
    public final ActionLevel level;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArchiveBoard implements ItemState {
+public final class ArchiveBoard implements WorkspaceItemAction {
     public final ActionRequest target;
 
     public ArchiveBoard(ActionRequest actionRequest) {
