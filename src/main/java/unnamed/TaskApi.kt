@@ -185,6 +185,28 @@ suspend fun WorkspaceClient.moveTask(taskId: String, boardId: String, columnId: 
 @JvmName("placeTaskOn")
 suspend fun WorkspaceClient.placeTask(taskId: String, boardId: String, columnId: String): TaskPlacementDto = placeTask(this, taskId, boardId, columnId)
 
+/** A task change as CacheLoadCoroutine names it. */
+typealias TaskUpdate = UpdateTaskRequest
+
+/** A link CacheLoadCoroutine adds to a task: its type and the linked entry's id. */
+data class TaskReference(@JvmField val type: CategoryCompanion, @JvmField val value: String)
+
+/** The calls of CacheLoadCoroutine on the client; its id may be null, and a null one throws. */
+@JvmName("updateTaskOn")
+suspend fun WorkspaceClient.updateTask(taskId: String?, update: TaskUpdate): TaskDto = updateTask(this, taskId!!, update)
+
+suspend fun WorkspaceClient.createTaskComment(taskId: String?, content: String): TaskCommentDto = createTaskComment(taskId!!, content)
+
+suspend fun WorkspaceClient.addTaskLabel(taskId: String?, tagId: String) = addTaskTag(this, taskId!!, tagId)
+
+suspend fun WorkspaceClient.addTaskReference(taskId: String?, type: CategoryCompanion, targetId: String): TaskLinkDto = createTaskLink(this, taskId!!, type, targetId)
+
+@JvmName("getFolderOn")
+suspend fun WorkspaceClient.getFolder(folderId: String): FolderDto = getFolder(this, folderId)
+
+@JvmName("getSpaceOn")
+suspend fun WorkspaceClient.getSpace(spaceId: String?): SpaceDto = getSpace(this, spaceId!!)
+
 suspend fun removeTaskFromBoard(client: WorkspaceClient, taskId: String, boardId: String) {
     val response: HttpResponse = client.httpClient.delete("workspace/tasks/${WorkspaceClient.encodePathSegment(taskId)}/boards/${WorkspaceClient.encodePathSegment(boardId)}")
     BitUtils.ensureSuccess(response)
