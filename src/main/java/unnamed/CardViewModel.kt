@@ -157,6 +157,18 @@ class CardViewModel(
         }
     }
 
+    /**
+     * Marks the card's task done ([completed]) or open again, as the board command "card:{id}", and reloads the board;
+     * [force] also completes a task whose subtasks are open. SetFlagAction's two cases call it; the flag is read as the
+     * task's completion, the one pair of flags a task update has (completed, forceCompleteWithOpenSubtasks).
+     */
+    fun setCardFlag(taskId: String, completed: Boolean, force: Boolean) {
+        launchWith("card:$taskId", CommandKind.CARD, true, null) {
+            updateTask(remote, taskId, UpdateTaskRequest(completed = completed, forceCompleteWithOpenSubtasks = if (force) true else null))
+            reloadCard()
+        }
+    }
+
     companion object {
         /** The settings sheet's form of [setSelection]: bit 1 of [mask] leaves the scope, bit 2 the delivery as they are. */
         @JvmStatic
