@@ -1,11 +1,13 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (which period plays) under the name MediaPeriodKey.
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId (which period plays) under the name MediaPeriodKey;
+// it is MediaPeriodId (equal by the period uid), with the uid under the names its callers read.
 package unnamed;
 
-public final class MediaPeriodKey {
+public final class MediaPeriodKey extends MediaPeriodId {
     public final Object uid;
     public final Object periodUid;
 
     public MediaPeriodKey(Object uid) {
+        super(uid);
         this.uid = uid;
         this.periodUid = uid;
     }
@@ -13,15 +15,5 @@ public final class MediaPeriodKey {
     /** Ads are not played here. */
     public boolean isAd() {
         return false;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MediaPeriodKey && uid.equals(((MediaPeriodKey) other).uid);
-    }
-
-    @Override
-    public int hashCode() {
-        return uid.hashCode();
     }
 }
