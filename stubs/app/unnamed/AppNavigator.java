@@ -327,6 +327,10 @@ public class AppNavigator {
                     push((NavDestination) match[0], (Bundle) match[1]);
                 }
             }
+            // A link that reaches the running activity later (onNewIntent) is handled the same way (handleDeepLink).
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).addOnNewIntentListener(this::handleDeepLink);
+            }
         } else {
             for (NavEntry entry : backStack) {
                 NavDestination same = newGraph.findByRoute(entry.destination.route);
@@ -336,6 +340,18 @@ public class AppNavigator {
             }
         }
         publish();
+    }
+
+    /** handleDeepLink: the destination of the intent's Uri in the current graph, pushed on the stack; false when there is none. */
+    public boolean handleDeepLink(android.content.Intent intent) {
+        Uri link = intent != null ? intent.getData() : null;
+        Object[] match = link != null && graph != null ? graph.findByDeepLink(link) : null;
+        if (match == null) {
+            return false;
+        }
+        push((NavDestination) match[0], (Bundle) match[1]);
+        publish();
+        return true;
     }
 
     private Activity activity() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,6 +19,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private ViewModelStore viewModelStore;
+    private final java.util.List<java.util.function.Consumer<Intent>> newIntentListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** addOnNewIntentListener: the listener gets each intent that onNewIntent receives. */
+    public void addOnNewIntentListener(java.util.function.Consumer<Intent> listener) {
+        newIntentListeners.add(listener);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (java.util.function.Consumer<Intent> listener : newIntentListeners) {
+            listener.accept(intent);
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -415,7 +415,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             lessonRoutes(lessons) { c -> requireUser(c)?.id }
             loginChallengeRoutes(loginChallenges)
             chatbotRoutes(ChatbotStore { id -> tickets.mine(id, null).map { it.id } }) { c -> requireUser(c)?.let { it.id to (it.aiProcessingVersion == aiProcessingPolicyVersion) } }
-            assistantRoutes(AssistantStore { email -> account(email) != null })
+            AssistantStore { email -> account(email) != null }.let { assistantRoutes(it); publicInquiryRoutes(it) }
             feedbackRoutes(feedback) { c -> requireUser(c)?.id }
             signupRoutes(signups)
             gateRoutes(gates, { c -> requireUser(c)?.id }) { a, password -> a.password = password; accounts[normalize(a.email)] = a; signInResponse(a) }

@@ -2,7 +2,16 @@ package unnamed
 
 import android.net.Uri
 import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.encodeURLPathPart
+import io.ktor.http.isSuccess
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import io.ktor.client.plugins.ClientRequestException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 
 /** Load state of the public inquiry behind the attachment screen. */
@@ -72,9 +81,20 @@ data class InquiryState(
 
 /** Client of the public (no login) inquiry endpoints. */
 class PublicInquiryClient(private val client: HttpClient) {
-    /** The code shows no path for reading one inquiry, so this fails until one is known. */
-    suspend fun fetchInquiry(inquiryId: String): PublicInquiryView =
-        throw UnsupportedOperationException("fetchInquiry($inquiryId): the public inquiry endpoint path is unknown")
+    /** The inquiry that the public assistant handed to the team, read by the token of its link; a failure status throws [ApiError]. */
+    suspend fun fetchInquiry(inquiryId: String): PublicInquiryView {
+        // Path derived from the public assistant's own call (users/auth/public-assistant); no file names it.
+        val response = client.get("users/auth/public-inquiry/" + inquiryId.encodeURLPathPart())
+        if (!response.status.isSuccess()) {
+            // Read as PublicAssistantClient reads its errors: {error, code}, else "HTTP <status>".
+            val json = runCatching { Json.parseToJsonElement(response.bodyAsText()).jsonObject }.getOrNull()
+            val message = json?.get("error")?.jsonPrimitive?.takeUnless { it is JsonNull }?.content
+            val code = json?.get("code")?.jsonPrimitive?.takeUnless { it is JsonNull }?.content
+            throw ApiError(response.status, message ?: "HTTP ${response.status.value}", code)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return JsonConfig.json.decodeFromString(PublicInquiryViewSerializer.INSTANCE as KSerializer<PublicInquiryView>, response.bodyAsText())
+    }
 }
 
 /** Inquiry statuses after which polling stops (upper case). */
@@ -84,5 +104,6 @@ val TERMINAL_INQUIRY_STATUSES: Set<String?> = setOf("CLOSED", "RESOLVED", "ARCHI
 fun isPermanentFailure(failure: Throwable): Boolean = when (failure) {
     is UnsupportedOperationException, is SerializationException -> true
     is ClientRequestException -> failure.response.status.value in setOf(401, 403, 404, 410)
+    is ApiError -> failure.status.value in setOf(401, 403, 404, 410)
     else -> false
 }

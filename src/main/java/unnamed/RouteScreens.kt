@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.flow.update
 import kotlin.jvm.functions.Function1
 
 // The destinations of ScreenContentLambda2 and ScreenLambda3 whose composables are not in the checkout, written from their call sites:
@@ -195,12 +196,86 @@ object InvoiceScreens {
     }
 }
 
-/** auth/inquiry?token: the inquiry that the assistant opened for a signed-out user (the token stays with the link). */
+/**
+ * auth/inquiry?token: the request that the public assistant handed to the team, read by the link's token through
+ * AttachmentViewModel (its id is the token; fetchAndValidate reads it, subfilterStream polls it while it is open). The
+ * first commit holds no outer body of this page: this plain page shows what InquiryState holds (a guess), with the
+ * first commit's pending-file chips (ComposeLambda15 kind 25) under it. A request that the link does not reach shows
+ * the code's not-found texts, a failed load its load-failed texts and Retry.
+ */
 object InquiryScreens {
     @JvmStatic
     fun VerifyTokenScreen(changed: Int, onBack: Function0<*>, composer: Composer, token: String?) {
         val strings = RoutePage.strings(composer)
-        RoutePage.page(composer, strings.auth.aiHelp.title, listOf(strings.auth.aiHelp.ticketCreated), listOf(strings.common.back to onBack))
+        val texts = strings.auth.requestChat
+        val context = composer.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+        val viewModel = SupportScreens.viewModel(AttachmentViewModel::class, "inquiry-$token", { _: Any? ->
+            AttachmentViewModel(AttachmentArgs(), PresetStyles.textStyle.value as PublicInquiryClient, AttachmentHelper(), context.applicationContext, token.orEmpty())
+        }, composer)
+        // A load that brought no request: FAILED (it may come on a retry) or NOTICE (the link reaches none); null while loading or loaded.
+        val outcome = RoutePage.remember(composer, null)
+        val attempt = RoutePage.remember(composer, 0)
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            outcome.value = null
+            viewModel.state.update { it.copy(inquiryId = token, status = AttachmentStatus.LOADING) }
+            val goOn = viewModel.fetchAndValidate()
+            if (viewModel.stateView.value.info == null) {
+                outcome.value = if (goOn) LoadState.FAILED else LoadState.NOTICE
+            } else {
+                viewModel.state.update { it.copy(status = AttachmentStatus.READY) }
+                if (goOn) viewModel.subfilterStream()
+            }
+        }
+        Effects.launchedEffect(arrayOf(viewModel, attempt.value), load, composer)
+        val state = StateCollectors.collectState(viewModel.stateView, composer).value as InquiryState
+        val info = state.info
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
+            val inner = c as Composer
+            fun text(value: String?) = MaterialViews.text(inner, value, null, Color.UNSPECIFIED, null, Int.MAX_VALUE)
+            text(texts.kickerGuest)
+            text(texts.titleGuest)
+            val failure = outcome.value as LoadState?
+            if (info == null) {
+                if (failure == null) MaterialComposables.circularProgress(null, inner)
+                else ChannelFactory.renderState(viewModel, failure, texts, inner, 0)
+                if (failure == LoadState.FAILED) MaterialComposables.labelButton(strings.common.retry, { attempt.value = (attempt.value as Int) + 1 }, null, true, inner)
+            } else {
+                val status = info.status.trim().uppercase()
+                text(when (status) {
+                    "OPEN" -> strings.tickets.statusOpen
+                    "RESOLVED" -> strings.tickets.statusResolved
+                    "CLOSED" -> strings.tickets.statusClosed
+                    else -> info.status
+                })
+                if (status in TERMINAL_INQUIRY_STATUSES) {
+                    text(texts.closedBannerTicket)
+                    text(texts.closedBannerSession)
+                }
+                text(texts.relayCardTitle)
+                text(texts.relayCardBody)
+                text(if (info.language == "de") info.summaryDe ?: info.summaryEn else info.summaryEn ?: info.summaryDe)
+                val messages = info.messages.filterIsInstance<PublicInquiryMessageView>()
+                if (messages.isEmpty()) text(texts.conversationEmpty)
+                for (message in messages) {
+                    if (message.authorName != null) text(message.authorName)
+                    MessageText.Render(message.body, texts, inner, 0)
+                }
+                // The request's files, each by its name as the backend gives it.
+                val files = info.attachments.mapNotNull { file ->
+                    (file as? kotlinx.serialization.json.JsonObject)?.let { it["filename"] ?: it["name"] }
+                        ?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content }
+                }
+                if (files.isNotEmpty()) {
+                    text(texts.attachmentsLabel)
+                    files.forEach { text(it) }
+                }
+                // The files picked for the next reply, as the first commit's chips with the upload hint.
+                val pending = state.attachments.map { Attachment(it.filename, it.filename, null, it.mimeType) }
+                MaterialViews.run(ComposeLambda15(RequestUploadSource(pending), texts, viewModel, strings, 25), inner)
+            }
+            MaterialComposables.labelButton(strings.common.back, onBack, null, true, inner)
+            Unit
+        }
     }
 }
 
