@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched by SwitchedLambda2 kind 20 (kind 6 here): the photo upload of an ImageRepository, with the
  * screen's strings for its messages. The code shows neither the request nor its endpoint, so running
- * it fails with UnsupportedOperationException.
+ * it fails with UnsupportedOperationException. Kind 3 is PhotoCaptureAction's notice of a failed camera
+ * launch (CaptureFailureNotice); no file gives its text, so it fails the same way.
  */
-public final class PhotoUploadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public class PhotoUploadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageRepository repository;
     public final ContentProvider strings;
     public final int kind;
@@ -35,6 +36,9 @@ public final class PhotoUploadLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (kind == 3) {
+            throw new UnsupportedOperationException("camera capture failure notice (ImageRepository): text unknown");
+        }
         throw new UnsupportedOperationException("photo upload (ImageRepository): request and endpoint unknown");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** What happens to a deleted task's content: kept in the archive or deleted at once; sent by name. */
-enum class TaskRetention {
+enum class TaskRetention : EnumCompanion {
     ARCHIVE,
     DELETE;
 

@@ -41,7 +41,7 @@ public final class PhotoCaptureAction implements Function0 {
     @Override
     public final Object invoke() {
         Object failureResult;
-        DocumentRef current;
+        UserDocumentEntry current;
         FetchRequest photoTarget;
         MutableState mutableFlag = this.targetState;
         Context context = this.playBackService;
