@@ -21,8 +21,9 @@ public final class RuleComposables {
 
     /**
      * The board settings: the title, each column as a button that makes it the complete column (the
-     * current one is marked), the mute and notification choices as texts, and the close button.
-     * Columns can be picked only with edit rights and while nothing is saving.
+     * current one is marked), the mute as text, the notification choice (each BoardNotifyScope and
+     * BoardNotifyDelivery as a button, the stored ones marked), and the close button. Columns can be
+     * picked only with edit rights, and nothing while a change is saving.
      */
     public static void BoardSettings(String title, java.util.List columns, String completeColumn, boolean canEdit, boolean advanced, Object mute,
             Object notifyPrefs, boolean pending, Function1 rename, Function1 setCompleteColumn, Function1 setMute, Function1 setNotifyScope,
@@ -32,15 +33,23 @@ public final class RuleComposables {
             Composer inner = (Composer) c;
             MaterialViews.text(inner, title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
             for (Object column : columns) {
-                String name = String.valueOf(column);
-                MaterialComposables.labelButton(name.equals(completeColumn) ? "\u2713 " + name : name,
-                        (Function0) () -> setCompleteColumn.invoke(name), null, canEdit && !pending, inner);
+                BoardColumnDto placed = column instanceof BoardColumnDto ? (BoardColumnDto) column : null;
+                String id = placed != null ? placed.columnId : String.valueOf(column);
+                String name = placed != null && placed.column != null ? placed.column.name : id;
+                MaterialComposables.labelButton(id.equals(completeColumn) ? "\u2713 " + name : name,
+                        (Function0) () -> setCompleteColumn.invoke(id), null, canEdit && !pending, inner);
             }
             if (mute != null) {
                 MaterialViews.text(inner, mute, null, Color.UNSPECIFIED, null, 1);
             }
-            if (notifyPrefs != null) {
-                MaterialViews.text(inner, notifyPrefs, null, Color.UNSPECIFIED, null, 1);
+            CardLimits prefs = notifyPrefs instanceof CardLimits ? (CardLimits) notifyPrefs : CardLimits.DEFAULT;
+            for (BoardNotifyScope scope : BoardNotifyScope.values()) {
+                MaterialComposables.labelButton(scope == prefs.scope() ? "\u2713 " + scope.name() : scope.name(),
+                        (Function0) () -> setNotifyScope.invoke(scope), null, !pending, inner);
+            }
+            for (BoardNotifyDelivery delivery : BoardNotifyDelivery.values()) {
+                MaterialComposables.labelButton(delivery == prefs.delivery() ? "\u2713 " + delivery.name() : delivery.name(),
+                        (Function0) () -> setNotifyDelivery.invoke(delivery), null, !pending, inner);
             }
             MaterialComposables.labelButton(strings.close, onClose, null, true, inner);
             return kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
         fun str(key: String): String? = (fields[key] as? JsonPrimitive)?.contentOrNull
     }
 
-    class Column(val id: String, val spaceId: String, @Volatile var name: String, val color: String?, val createdAt: String)
+    class Column(val id: String, val spaceId: String, @Volatile var name: String, @Volatile var color: String?, val createdAt: String)
     class Placement(val taskId: String, val boardId: String, @Volatile var columnId: String, @Volatile var position: Double)
     class Comment(val id: String, val taskId: String, val authorId: String, @Volatile var content: String, val createdAt: String) {
         @Volatile var editedAt: String? = null
@@ -75,6 +75,7 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
     private val downloads = ConcurrentHashMap<String, Pair<String, Long>>() // token → entry id, end of the link
     private val ids = AtomicLong(100)
     private val mutes = ConcurrentHashMap<String, JsonObject>() // "boards:", "columns:" or "tasks:" + id + ":" + user id → the mute
+    private val preferences = ConcurrentHashMap<String, JsonObject>() // board id + ":" + user id → the notification preferences
     private val retention = ConcurrentHashMap<String, String>() // "tasks:" or "boards:" + space or board id → TaskRetention name
 
     private fun now() = Instant.now().toString()
@@ -458,8 +459,17 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
             board.fields["parentFolderId"] = JsonPrimitive(body.str("parentFolderId"))
             call.respond(json(board, uid))
         }
-        // Derived from GET boards/{id}/columns: the board's notification preferences; none are stored until a client saves them.
-        get("boards/{id}/preferences") { call.found("BOARD") ?: return@get; call.respond(JsonObject(emptyMap())) }
+        // Derived from GET boards/{id}/columns: the caller's notification preferences of a board (an empty object until saved), and
+        // their PUT, which keeps the known fields given (scope, delivery) and answers all that is stored.
+        get("boards/{id}/preferences") { val (uid, b) = call.found("BOARD") ?: return@get; call.respond(preferences["${b.id}:$uid"] ?: JsonObject(emptyMap())) }
+        put("boards/{id}/preferences") {
+            val (uid, b) = call.found("BOARD") ?: return@put
+            val given = body(call).filterKeys { it == "scope" || it == "delivery" }
+            if (given.values.any { (it as? JsonPrimitive)?.isString != true }) return@put fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "scope and delivery are names")
+            val stored = JsonObject((preferences["${b.id}:$uid"] ?: JsonObject(emptyMap())) + given)
+            preferences["${b.id}:$uid"] = stored
+            call.respond(stored)
+        }
         get("boards/{id}") { val (uid, b) = call.found("BOARD") ?: return@get; call.respond(json(b, uid)) }
         get("boards/{id}/columns") {
             val (_, b) = call.found("BOARD") ?: return@get
@@ -540,7 +550,10 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
         }
         put("columns/{id}") {
             val (boardId, column) = call.column() ?: return@put
-            column.name = body(call).str("name")?.trim()?.takeIf { it.isNotEmpty() }
+            val body = body(call)
+            // A body with only "color" sets the column's colour (null or empty: none); otherwise the name is required.
+            if ("color" in body) column.color = body.str("color")?.takeIf { it.isNotEmpty() }
+            if ("color" !in body || "name" in body) column.name = body.str("name")?.trim()?.takeIf { it.isNotEmpty() }
                 ?: return@put fail(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "name is required")
             bump(boardId)
             call.respond(HttpStatusCode.NoContent)

@@ -12,7 +12,7 @@ public final class Async {
     }
 
     public static Object updateBoardPreferences(Object client, Object boardId, Object prefs, Object onDone, Continuation continuation) {
-        return BoardApi.INSTANCE.updateBoardPreferences((WorkspaceClient) client, (String) boardId, (CardConfig) prefs, (ManagedTaskLambda) onDone, continuation);
+        return BoardApi.INSTANCE.updateBoardPreferences((WorkspaceClient) client, (String) boardId, (CardLimits) prefs, (ManagedTaskLambda) onDone, continuation);
     }
 
     public static Object getArchivedTasks(Object client, Object boardId, Continuation continuation) {

@@ -90,12 +90,15 @@ object BoardApi {
     /** A mute answer's text fields by name. */
     private fun JsonObject.toCardConfig() = CardConfig(mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
 
-    /** The notification preferences of board [boardId] (BoardLoadCoroutine reads them), each a number by name. */
+    /** The notification preferences of board [boardId] (BoardLoadCoroutine reads them), each a text by name. */
     suspend fun getBoardPreferences(client: WorkspaceClient, boardId: String): CardLimits {
         // Derived from GET workspace/boards/{id}/columns: GET workspace/boards/{id}/preferences.
         val answer: JsonObject = FormRequests.ensureSuccess(client.httpClient.get("workspace/boards/${path(boardId)}/preferences")).body()
-        return CardLimits(answer.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.toLongOrNull()?.let { key to it } }.toMap())
+        return answer.toCardLimits()
     }
+
+    /** A preferences answer's text fields by name. */
+    private fun JsonObject.toCardLimits() = CardLimits(mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
 
     /** Unmutes the notifications of [kind] [id]. */
     suspend fun unmute(client: WorkspaceClient, kind: BoardEntityKind, id: String) {
@@ -119,9 +122,30 @@ object BoardApi {
         FormRequests.ensureSuccess(response)
     }
 
-    /** Saves the notification settings [prefs] of board [boardId]; answers the stored settings. */
-    suspend fun updateBoardPreferences(client: WorkspaceClient, boardId: String, prefs: CardConfig, onDone: ManagedTaskLambda): CardConfig =
-        throw UnsupportedOperationException("save notification settings of board $boardId: endpoint unknown")
+    /**
+     * Saves the notification preferences [prefs] of board [boardId] (their fields by name; a field not given stays as
+     * stored); answers all that is stored. SuspendTaskContinuation case 4 hands a ManagedTaskLambda as [onDone], whose
+     * kind no file names; the request does not need it.
+     */
+    suspend fun updateBoardPreferences(client: WorkspaceClient, boardId: String, prefs: CardLimits,
+                                       @Suppress("UNUSED_PARAMETER") onDone: ManagedTaskLambda?): CardLimits {
+        // Derived from GET workspace/boards/{id}/preferences: PUT there.
+        val response = client.httpClient.put("workspace/boards/${path(boardId)}/preferences") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(prefs.values.mapValues { JsonPrimitive(it.value) }))
+        }
+        return FormRequests.ensureSuccess(response).body<JsonObject>().toCardLimits()
+    }
+
+    /** Sets the colour code [color] (null: none) of the column [columnId]. */
+    suspend fun updateColumnColor(client: WorkspaceClient, columnId: String, color: String?) {
+        // Derived from updateColumn (PUT workspace/columns/{id}): the same PUT with the column's "color".
+        val response = client.httpClient.put("workspace/columns/${path(columnId)}") {
+            contentType(ContentType.Application.Json)
+            setBody(JsonObject(mapOf("color" to (color?.let { JsonPrimitive(it) } ?: JsonNull))))
+        }
+        FormRequests.ensureSuccess(response)
+    }
 
     /** Archives or deletes board [boardId] and its tasks as [retention] says. */
     suspend fun archiveBoard(client: WorkspaceClient, boardId: String, retention: TaskRetention) {

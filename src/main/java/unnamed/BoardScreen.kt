@@ -6,7 +6,8 @@ import kotlinx.coroutines.delay
 // The board (office/workspace/board/{id}?title=): ComposeLambda17 kind 0 runs ChannelFactory.h with the board's view model
 // (CardViewModel, ServiceFactory2 kind 1) and its state, but R8 dropped that body. Written as the plainest board the view
 // model's commands imply: the columns side by side in reading order, each with its task cards (open, move to another column,
-// archive) and a field for a new task; the board polls its live version and loads again when someone else changed it.
+// archive) and a field for a new task; the board polls its live version and loads again when someone else changed it. Its
+// first-commit dialogs open from it: Settings opens the settings sheet, a column's name its colour picker.
 object BoardScreen {
     /** The route: the board's view model for [boardId], its state, and ComposeLambda17 kind 0 with the navigation callbacks. */
     @JvmStatic
@@ -27,6 +28,7 @@ object BoardScreen {
         val strings = RoutePage.strings(composer)
         val texts = strings.workspace
         pollLiveVersion(viewModel, composer)
+        val settingsOpen = RoutePage.remember(composer, false)
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
             val page = c as Composer
             MaterialViews.text(page, state.board()?.name ?: texts.boards, null, Color.UNSPECIFIED, null, 1)
@@ -35,8 +37,11 @@ object BoardScreen {
                 MaterialComposables.labelButton(strings.common.back, onBack, null, true, bar)
                 MaterialComposables.labelButton(strings.common.retry, onRefresh, null, state.permissions().canRefresh(), bar)
                 MaterialComposables.labelButton(strings.settings.archive.primaryTitle, { onOpenArchive.invoke(state.boardId) }, null, true, bar)
+                MaterialComposables.labelButton(strings.settings.title, { settingsOpen.value = !(settingsOpen.value as Boolean) }, null,
+                    state.board() != null, bar)
                 Unit
             }
+            if (settingsOpen.value == true && state.board() != null) settings(state, viewModel, { settingsOpen.value = false }, page)
             val failure = state.error ?: state.errorEntry?.error
             if (failure != null) {
                 MaterialViews.text(page, ErrorMapper.toErrorInfo(failure).message ?: strings.common.genericError, null, Color.UNSPECIFIED, null, 3)
@@ -61,7 +66,19 @@ object BoardScreen {
         val editable = state.permissions().canEditBoard()
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true) { c, _ ->
             val box = c as Composer
-            MaterialViews.text(box, column.column?.name ?: column.columnId, null, Color.UNSPECIFIED, null, 1)
+            // The column's name; where the columns may be edited, a tap opens its colour picker (ScreenContent5 kind 12).
+            val name = column.column?.name ?: column.columnId
+            val picking = RoutePage.remember(box, false)
+            if (state.permissions().canEditColumns()) {
+                MaterialComposables.row({ picking.value = !(picking.value as Boolean) }, true, null, box, name)
+            } else {
+                MaterialViews.text(box, name, null, Color.UNSPECIFIED, null, 1)
+            }
+            column.column?.color?.let { MaterialViews.text(box, it, null, Color.UNSPECIFIED, null, 1) }
+            if (picking.value == true) {
+                val items = content.columns.map { ColumnItem(it.columnId, it.column?.name, it.column?.color) }
+                ScreenContent5(items, state, viewModel, BoardColumn(column.columnId, name), 12).invoke(ColumnScopeInstance.INSTANCE, box, 0)
+            }
             if (placed.isEmpty()) MaterialViews.text(box, strings.workspace.noTasks, null, Color.UNSPECIFIED, null, 1)
             for (placement in placed) {
                 val card = state.findCard(placement.taskId ?: continue) ?: continue
@@ -91,7 +108,7 @@ object BoardScreen {
             if (editable) {
                 val draft = RoutePage.remember(box, "")
                 MaterialViews.textField(box, draft.value, { value: Any? -> draft.value = MaterialViews.textOf(value).toString(); Unit }, null, true,
-                    false, null, strings.workspace.title, null, null, null, true, null, null)
+                    false, null, strings.office.chat.createTask, null, null, null, true, null, null)
                 // A new task goes through ComposeLambda12 kind 7 (the board's new-card callback) into this column.
                 MaterialComposables.labelButton(NEW_TASK, {
                     val title = (draft.value as String).trim()
@@ -103,6 +120,16 @@ object BoardScreen {
             }
             Unit
         }
+    }
+
+    /**
+     * The board's settings sheet (ComposeSectionLambda kind 6): its name, columns and complete column, its mute and the
+     * notification choice, with my role on the board; [onClose] closes it.
+     */
+    private fun settings(state: BoardViewState, viewModel: CardViewModel, onClose: () -> Unit, composer: Composer) {
+        val access = BoardSettingsAccess(state.board()?.effectiveRole, BoardSettingsAccess.OfficeAccess(false))
+        val close: (Any?) -> Unit = { onClose() }
+        ComposeSectionLambda(state, state.columns(), access, viewModel, close, 6).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
     }
 
     /** While shown, every few seconds the board's live version (BoardVersionFetcher); a version that moved on loads the board again. */

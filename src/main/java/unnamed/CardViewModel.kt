@@ -33,6 +33,8 @@ class CardViewModel(
     init {
         viewModelScope.launch { CoroutineBlockRunner(accessFlow, this@CardViewModel, 16).run(this) }
         refresh()
+        // The board's mute and notification preferences (CoroutineBlockRunner kind 17, as a refresh of the board runs it).
+        viewModelScope.launch { CoroutineBlockRunner(this@CardViewModel, 17).run(this) }
     }
 
     /** A new value of the office access flow is kept in the state. */
@@ -148,12 +150,31 @@ class CardViewModel(
 
     /**
      * Saves the board's notification choice: which events notify ([scope]) and how ([delivery]);
-     * a null one stays as it is. The preferences endpoint is not in the checkout, so the command
-     * fails and shows its error.
+     * a null one stays as it is. The choice shows at once; the stored preferences replace it, and a
+     * failure puts the earlier ones back (SwitchingSuspendLambda kind 3) and shows its error.
      */
+    @Suppress("UNCHECKED_CAST")
     fun setSelection(scope: BoardNotifyScope?, delivery: BoardNotifyDelivery?) {
-        launchWith("preferences", CommandKind.NOTIFY, false, null) {
-            throw UnsupportedOperationException("board notification preferences update: BoardApi endpoint missing")
+        val previous = state.value.limits
+        val chosen = listOfNotNull(scope?.let { CardLimits.SCOPE to it.name }, delivery?.let { CardLimits.DELIVERY to it.name })
+        state.update { it.copy(limits = CardLimits((previous ?: CardLimits.DEFAULT).values + chosen)) }
+        val chosenPrefs = CardLimits(chosen.toMap())
+        val restore = SwitchingSuspendLambda(this, previous, null, 3) as suspend (Throwable) -> Boolean
+        launchWith("preferences", CommandKind.NOTIFY, false, restore) {
+            val stored = BoardApi.updateBoardPreferences(remote, cardId, chosenPrefs, null)
+            state.update { it.copy(limits = stored) }
+        }
+    }
+
+    /**
+     * The column colour picker's pick (IndexedPairLambda): stores [color] (null: none) as the colour of
+     * column [columnId], as the board command "column", and reloads the board.
+     */
+    fun setColumnColor(columnId: String, color: ColumnColor?) {
+        if (!state.value.permissions().canEditColumns()) return
+        launchWith("column", CommandKind.COLUMN, true, null) {
+            BoardApi.updateColumnColor(remote, columnId, color?.code)
+            reloadCard()
         }
     }
 

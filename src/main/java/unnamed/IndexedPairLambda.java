@@ -2,10 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * The column colour picker's pick (ScreenContent5, kind 11): sets the picked ColumnColor (null: none) on the board column.
- * The endpoint that stores a column's colour is not in the first commit, so a pick throws, naming it.
- */
+/** The column colour picker's pick (ScreenContent5 kind 12 builds it with kind 11): sets the picked ColumnColor (null: none) on the board column. */
 public final class IndexedPairLambda implements Function1 {
     public final CardViewModel viewModel;
     public final int kind;
@@ -19,6 +16,7 @@ public final class IndexedPairLambda implements Function1 {
 
     @Override
     public Object invoke(Object color) {
-        throw new UnsupportedOperationException("set the colour of column " + column.id + " on board " + viewModel.cardId + ": endpoint unknown");
+        viewModel.setColumnColor(column.id, (ColumnColor) color);
+        return kotlin.Unit.INSTANCE;
     }
 }

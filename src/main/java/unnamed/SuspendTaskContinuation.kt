@@ -83,13 +83,13 @@ class SuspendTaskContinuation(
         val viewModel = first as CardViewModel
 
         val remote = viewModel.remote
-        val prefs = BoardApi.updateBoardPreferences(remote, viewModel.cardId, second as CardConfig, third as ManagedTaskLambda)
+        val prefs = BoardApi.updateBoardPreferences(remote, viewModel.cardId, second as BoardNotifyPrefs, third as ManagedTaskLambda)
         val state = viewModel.state
         // Retries until no other writer changed state between the read and compareAndSet, so a
         // concurrent update is not overwritten.
         while (true) {
             val oldValue = state.value
-            val nextValue = (oldValue as BoardViewState).copy(config = prefs)
+            val nextValue = (oldValue as BoardViewState).copy(limits = prefs)
             if (state.compareAndSet(oldValue, nextValue)) {
                 return
             }

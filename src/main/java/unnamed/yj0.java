@@ -39,7 +39,7 @@ public final class yj0 implements Function2 {
     public yj0(SharedType22 labels, WorkspaceItemsState items, AllowedTypes permissions, Function1 onSpan, Function1 onItemClick, Function1 onAction,
             OverlayStateHolder overlay, Function1 onChange, int kind) {
         this((TaskDetailUi) null, null, null, null, labels, null, null, null, kind);
-        this.documents = new Object[] {onSpan, onItemClick, onAction, onChange};
+        this.documents = new Object[] {onSpan, onItemClick, onAction, onChange, items};
     }
 
     /** Restart block of NotificationPrefsUi.PreferenceSection (the archived tasks list): runs it again with its arguments. */
@@ -62,7 +62,7 @@ public final class yj0 implements Function2 {
         if (this.documents != null) {
             // Kind 11 is handed the list's state and the composer: the loaded space or folder (ResolvedResource) as ComposeLambda17
             // kind 11 lists it, its folders, boards, documents and files, each row handed on a tap to the callback of its kind (a
-            // folder opens in the page, a board, a document, a file).
+            // folder opens in the page, a board, a document, a file); a folder's row also offers its rename (FolderRenameEntry).
             Object loaded = ((ItemListUiState) composer).a;
             if (loaded instanceof ResolvedResource) {
                 k03 sections = ((ResolvedResource) loaded).c;
@@ -75,6 +75,9 @@ public final class yj0 implements Function2 {
                                 : entry instanceof BoardDto ? ((BoardDto) entry).name
                                 : entry instanceof UploadedFileDto ? ((UploadedFileDto) entry).name : String.valueOf(entry);
                         MaterialComposables.row((kotlin.jvm.functions.Function0) () -> onTap.invoke(entry), true, null, (Composer) flags, name);
+                        if (entry instanceof FolderDto) {
+                            FolderRenameEntry.entry((FolderDto) entry, (WorkspaceItemsState) this.documents[4], (Composer) flags);
+                        }
                     }
                 }
             }
