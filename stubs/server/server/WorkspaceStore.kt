@@ -75,7 +75,7 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
     private val downloads = ConcurrentHashMap<String, Pair<String, Long>>() // token → entry id, end of the link
     private val ids = AtomicLong(100)
     private val mutes = ConcurrentHashMap<String, JsonObject>() // "boards:", "columns:" or "tasks:" + id + ":" + user id → the mute
-    private val preferences = ConcurrentHashMap<String, JsonObject>() // board id + ":" + user id → the notification preferences
+    val preferences = ConcurrentHashMap<String, JsonObject>() // board id + ":" + user id → the notification preferences
     private val retention = ConcurrentHashMap<String, String>() // "tasks:" or "boards:" + space or board id → TaskRetention name
 
     private fun now() = Instant.now().toString()
