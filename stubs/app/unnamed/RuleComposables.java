@@ -21,7 +21,7 @@ public final class RuleComposables {
 
     /**
      * The board settings: the title, each column as a button that makes it the complete column (the
-     * current one is marked), the mute as text, the notification choice (each BoardNotifyScope and
+     * current one is marked), the mute as text when one is set, the notification choice (each BoardNotifyScope and
      * BoardNotifyDelivery as a button, the stored ones marked), and the close button. Columns can be
      * picked only with edit rights, and nothing while a change is saving.
      */
@@ -39,8 +39,8 @@ public final class RuleComposables {
                 MaterialComposables.labelButton(id.equals(completeColumn) ? "\u2713 " + name : name,
                         (Function0) () -> setCompleteColumn.invoke(id), null, canEdit && !pending, inner);
             }
-            if (mute != null) {
-                MaterialViews.text(inner, mute, null, Color.UNSPECIFIED, null, 1);
+            if (mute instanceof CardConfig ? !((CardConfig) mute).getValues().isEmpty() : mute != null) {
+                MaterialViews.text(inner, mute instanceof CardConfig ? String.valueOf(((CardConfig) mute).getValues()) : mute, null, Color.UNSPECIFIED, null, 1);
             }
             CardLimits prefs = notifyPrefs instanceof CardLimits ? (CardLimits) notifyPrefs : CardLimits.DEFAULT;
             for (BoardNotifyScope scope : BoardNotifyScope.values()) {
