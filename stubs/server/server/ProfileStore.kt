@@ -42,6 +42,8 @@ class ProfileStore {
     val businesses = CopyOnWriteArrayList<Business>()
     val userRequests = CopyOnWriteArrayList<Request>()
     val businessRequests = CopyOnWriteArrayList<Request>()
+    /** The bodies of the tax id checks asked for (validate-tax-ids), in order. */
+    val taxIdChecks = CopyOnWriteArrayList<JsonObject>()
     private val nextId = AtomicInteger()
 
     fun addBusiness(userId: String, fields: JsonObject) {
@@ -213,6 +215,7 @@ fun Route.profileRoutes(store: ProfileStore, user: suspend (ApplicationCall) -> 
     post("/users/business-update-requests/validate-tax-ids") {
         user(call) ?: return@post
         val body = body(call) ?: return@post
+        store.taxIdChecks.add(body)
         fun check(key: String, status: (String) -> String) = (body[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
             ?.let { value -> status(value).let { buildJsonObject { put("status", it); if (it == "INVALID") put("code", "CHECKSUM") } } }
         call.respond(buildJsonObject {

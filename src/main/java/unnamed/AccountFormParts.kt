@@ -65,10 +65,27 @@ object FieldKeys {
     fun fieldKeyName(field: BusinessField): String = DraftMappingKt.fieldKeyName(field)
 }
 
-/** The normalized form of an ATU number, as the draft normalizes it. */
+/** The normalized form of an ATU number, as the draft normalizes it, and the forms StatusResolver checks before a lookup. */
 object TaxIdFormat {
     @JvmStatic
     fun normalize(value: String): String = InlineEditDraft.normalize(BusinessField.ATU_NUMBER, value)
+
+    /** [value] as the draft normalizes the field of [type]'s code. */
+    @JvmStatic
+    fun normalize(type: TaxIdType, value: String): String =
+        InlineEditDraft.normalize(if (type == TaxIdType.ATU) BusinessField.ATU_NUMBER else BusinessField.GISA_NUMBER, value)
+
+    /** Null for a well-formed ATU number, else what is wrong with it. */
+    @JvmStatic
+    fun validate(normalized: String): AtuCheckResult? = AtuUtils.validate(normalized)
+
+    @JvmField
+    val validator = GisaNumberCheck
+
+    /** A GISA number's form, as the draft checks it: exactly eight digits. */
+    object GisaNumberCheck {
+        fun check(value: String): Boolean = value.length == 8 && value.all { it.isDigit() }
+    }
 }
 
 /** Whether the change request of a submit has been sent. */

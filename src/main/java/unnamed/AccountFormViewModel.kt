@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 class AccountFormViewModel(
     @JvmField val scope: CoroutineScopeHandle,
@@ -32,7 +33,11 @@ class AccountFormViewModel(
     val _state = MutableStateFlow<InlineEditDraft?>(null)
     val state: StateFlow<InlineEditDraft?> = _state.asStateFlow()
 
-    val validationJob = LookupService(scope, repository::validateTaxIds)
+    internal val validationJob = StatusResolver(
+        scope,
+        ReferenceDispatcher(2, repository, UserApiClient::class.java, "validateTaxIds",
+            "validateTaxIds(Lunnamed/TaxIdValidationRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9),
+    )
 
     init {
         ValidationLauncher.launch(scope, ScopeTask(this, null, 14))
@@ -96,15 +101,12 @@ class AccountFormViewModel(
         ObjectsUtil.launch(scope, null, null, TaxIdRecheckTask(this, code), 3)
     }
 
-    /** A tax number field left focus: checks the draft's ATU number with the registry once it is filled in. */
+    /** A tax number field left focus: the draft's ATU number goes through [validationJob] (its form, then the registry once per code). */
     fun onTaxIdBlur(field: BusinessField) {
         val draft = _state.value ?: return
-        val code = draft.effectiveValues()[field]?.let { TaxIdFormat.normalize(it) }
+        val code = draft.effectiveValues()[field]
         if (draft.saving || field != BusinessField.ATU_NUMBER || code.isNullOrBlank()) return
-        val requested = mapOf<Any?, Any?>(TaxIdType.ATU to code)
-        @Suppress("UNCHECKED_CAST")
-        validationJob.entries.update { (it as Map<Any?, Any?>) + (TaxIdType.ATU to RegistryEntry(code, true, null)) }
-        ObjectsUtil.launch(scope, null, null, ChatUserQuery(validationJob, TaxIdValidationRequest(atuNumber = code), requested, null, 18), 3)
+        scope.launch { validationJob.resolve(code, ResolveInput(draft.referenceId, null)) }
     }
 
     fun markNotAustrian() {

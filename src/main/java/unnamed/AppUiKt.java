@@ -317,6 +317,11 @@ public abstract class AppUiKt {
         }
     }
 
+    /** ContentLayout under the name SwitchLambda2's last kind calls (the restart block that u73 kind 3 also is). */
+    public static final void keyedContent(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
+        ContentLayout(changed, content, composer, modifier);
+    }
+
     public static final void ChipRow(Modifier modifier, float spacing, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.b0(2041406825);
         // Spacing's slot is always forced to 0x30 because the argument is overwritten below.

@@ -35,6 +35,8 @@ private typealias LookupRetry = TaxIdValidationResult.RateLimited
 private typealias Registry = TaxIdType
 private typealias RegistryRecord = TaxIdResult
 private typealias LookupRequest = TaxIdValidationRequest
+private typealias LookupService = StatusResolver
+private val RegistryEntry.code: String? get() = key
 private typealias Waiter = AwaitableTask
 private typealias UserAccount = UserInfo
 private typealias KeyValueEntry = WorkspaceTaskRefDto
@@ -1372,13 +1374,13 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 updated.put(key, RegistryEntry(wanted, false, records.get(registry) as RegistryRecord?))
             }
         } while (!entriesState.compareAndSet(current, MapHelpers.plus(previous, updated)))
-        // A pending marker is removed only when its second element still equals the code requested
+        // A pending marker is removed only when its first element still equals the code requested
         // here. A newer request for the same registry with a different code stays pending.
         for (entry in requested.entries) {
             val key = entry.key as Registry?
             val wanted = entry.value as String?
             val inFlight = pending.get(key) as Tuple?
-            if (CoroutineHelpers.equal(if (inFlight != null) inFlight.second as String? else null, wanted)) {
+            if (CoroutineHelpers.equal(if (inFlight != null) inFlight.first as String? else null, wanted)) {
                 pending.remove(key)
             }
         }

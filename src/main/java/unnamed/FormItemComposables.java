@@ -40,7 +40,7 @@ public final class FormItemComposables {
                 if (draft != null && draft.card.fields.contains(row.infoField)) {
                     String error = ProfileFieldErrors.text(draft, row.infoField, strings);
                     MaterialViews.textField(inner, draft.getRawValue(row.infoField),
-                            value -> onFieldChange.invoke(row.infoField, String.valueOf(value)), null, !draft.saving
+                            value -> onFieldChange.invoke(row.infoField, String.valueOf(value)), taxFieldModifier(row.infoField, onTaxIdBlur), !draft.saving
                                     && row.infoField != BusinessField.ACCOUNT_HOLDER, false, label, null, null, null,
                             error, true, null, null);
                     // The field's error text under it (the stand-in's field shows no supporting text of its own).
@@ -71,6 +71,19 @@ public final class FormItemComposables {
             }
             // The footer is column content (a business card's VAT check runs in the section's column).
             MaterialViews.run(footer, ColumnScopeInstance.INSTANCE, inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A tax number field calls onTaxIdBlur with its field when focus leaves it (Modifier.onFocusChanged); other fields have none. */
+    private static Modifier taxFieldModifier(BusinessField field, Function1 onTaxIdBlur) {
+        if (onTaxIdBlur == null || (field != BusinessField.ATU_NUMBER && field != BusinessField.GISA_NUMBER)) {
+            return null;
+        }
+        return new FocusChangedModifier(state -> {
+            if (!((FocusChange) state).isFocused()) {
+                onTaxIdBlur.invoke(field);
+            }
             return Unit.INSTANCE;
         });
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Reads the registry check of a business draft's tax id (LookupService.entries: tax id type to RegistryEntry). */
+/** Reads the registry check of a business draft's tax id (StatusResolver.state: tax id type to CachedTaxId). */
 public final class TaxIdLookup {
     private TaxIdLookup() {
     }
@@ -10,10 +10,10 @@ public final class TaxIdLookup {
     /** The server's record for the type, when its finished check was for this very code; else null. */
     public static TaxIdResult find(Map states, TaxIdType type, String code) {
         Object entry = states.get(type);
-        if (!(entry instanceof RegistryEntry)) {
+        if (!(entry instanceof CachedTaxId)) {
             return null;
         }
-        RegistryEntry registryEntry = (RegistryEntry) entry;
-        return !registryEntry.loading && code.equals(registryEntry.code) ? registryEntry.record : null;
+        CachedTaxId cached = (CachedTaxId) entry;
+        return !cached.stale && code.equals(cached.key) ? cached.value : null;
     }
 }

@@ -2770,7 +2770,7 @@ public abstract class UiHelpers3 {
    }
 
    /** Two slot children side by side (the compact login header: language selector and logo); a row here. */
-   public static final void TwoPaneLayout(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
+   public static final void TwoPaneLayout(int changed, ComposableLambdaImpl content, Composer composer, unnamed.Modifier modifier) {
       MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, content);
    }
 

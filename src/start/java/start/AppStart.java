@@ -252,7 +252,10 @@ public final class AppStart {
                 if (index < 0 || index >= fields.size()) {
                     System.out.println("(no field " + field[0] + ")");
                 } else {
+                    // The finger taps into the field, types and leaves it, so the field's focus handlers see both.
+                    unnamed.FocusChangedModifier.focus(fields.get(index));
                     fields.get(index).setText(field.length > 1 ? field[1].replace("{mail}", lastMail) : "");
+                    unnamed.FocusChangedModifier.focus(null);
                 }
                 break;
             }

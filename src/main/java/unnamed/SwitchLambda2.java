@@ -10,11 +10,11 @@ public final class SwitchLambda2 implements Function2 {
 
     public final int kind;
 
-    public final ContentSlot content;
+    public final ComposableLambdaImpl content;
 
     public final Modifier layoutSpec;
 
-    public SwitchLambda2(ContentSlot content, Modifier layoutSpec, int i) {
+    public SwitchLambda2(ComposableLambdaImpl content, Modifier layoutSpec, int i) {
         // kind is fixed at 1 here, so this constructor always leads to TwoPaneLayout.
         this.kind = 1;
         this.content = content;
@@ -25,7 +25,7 @@ public final class SwitchLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ContentSlot content = this.content;
+        ComposableLambdaImpl content = this.content;
         Modifier layoutSpec = this.layoutSpec;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -47,7 +47,7 @@ public final class SwitchLambda2 implements Function2 {
         }
     }
 
-    public SwitchLambda2(Modifier layoutSpec, ContentSlot content, int i, int i1) {
+    public SwitchLambda2(Modifier layoutSpec, ComposableLambdaImpl content, int i, int i1) {
         // Here kind comes from i1 and selects the branch in invoke.
         this.kind = i1;
         this.layoutSpec = layoutSpec;

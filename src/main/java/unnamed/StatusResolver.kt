@@ -17,14 +17,14 @@ internal class StatusResolver(
     private val scope: CoroutineScope,
     private val source: ReferenceDispatcher,
 ) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
     private val cache = MutableStateFlow<Map<TaxIdType, CachedTaxId>>(emptyMap())
     val state: StateFlow<Map<TaxIdType, CachedTaxId>> = cache.asStateFlow()
     /**
      * Each job is stored with the normalized value it was started for, so a later call for the
      * same value awaits it instead of fetching again.
      */
-    private val pending = mutableMapOf<TaxIdType, Pair<String, Deferred<Map<TaxIdType, TaxIdResult>>>>()
+    val pending = mutableMapOf<TaxIdType, Pair<String, Deferred<Map<TaxIdType, TaxIdResult>>>>()
     private var isDisabled = false
     private var nextAllowedAt: Long = 0
 
@@ -134,5 +134,35 @@ internal class StatusResolver(
         }
         job.start()
         return job
+    }
+
+    // The names ChatUserQuery's kind 18 (the lookup that loadRemote runs) and the account form read.
+    val call: ReferenceDispatcher get() = source
+
+    @Suppress("UNCHECKED_CAST")
+    val entries: MutableStateFlow<Any?> get() = cache as MutableStateFlow<Any?>
+
+    var disabled: Boolean
+        get() = isDisabled
+        set(value) {
+            isDisabled = value
+        }
+
+    var retryAt: Long
+        get() = nextAllowedAt
+        set(value) {
+            nextAllowedAt = value
+        }
+
+    fun cancel() = clear()
+
+    /** ChatUserQuery kind 18 for this request's codes (each under its type): the server's results, also written to the cache. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun TaxIdValidationRequest.run(): Map<TaxIdType, TaxIdResult> {
+        val requested = LinkedHashMap<Any?, Any?>()
+        atuNumber?.let { requested[TaxIdType.ATU] = it }
+        gisaNumber?.let { requested[TaxIdType.GISA] = it }
+        val lookup = ChatUserQuery(this@StatusResolver, this, requested, null, 18)
+        return suspendCall0 { lookup.invoke(null, it) } as Map<TaxIdType, TaxIdResult>
     }
 }
