@@ -10,6 +10,11 @@ public final class ListItems {
     }
 
     public static void listItem(Object first, Object modifier, Object... rest) {
+        if (rest.length > 0 && rest[0] instanceof kotlin.jvm.functions.Function0) {
+            // The app's clickable row (headline, modifier, onClick, ...): the row runs onClick when tapped, the rest as in listRow.
+            MaterialComposables.listRow(first, modifier, java.util.Arrays.copyOfRange(rest, 1, rest.length), (kotlin.jvm.functions.Function0) rest[0]);
+            return;
+        }
         MaterialComposables.listRow(first, modifier, rest);
     }
 

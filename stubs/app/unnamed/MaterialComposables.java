@@ -185,6 +185,11 @@ public final class MaterialComposables {
 
     /** A row of a first part (text or slot) and the slots and icons among the rest (before the composer): ListItem and like rows. */
     public static void listRow(Object first, Object modifier, Object[] rest) {
+        listRow(first, modifier, rest, null);
+    }
+
+    /** listRow, clickable when onClick is given. */
+    public static void listRow(Object first, Object modifier, Object[] rest, Function0 onClick) {
         Composer composer = composerIn(rest);
         java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
         parts.add(first);
@@ -196,7 +201,7 @@ public final class MaterialComposables {
                 parts.add(value);
             }
         }
-        row(null, true, modifier instanceof Modifier ? modifier : null, composer, parts.toArray());
+        row(onClick, true, modifier instanceof Modifier ? modifier : null, composer, parts.toArray());
     }
 
     // ---- fields and toggles -----------------------------------------------------------------------------------

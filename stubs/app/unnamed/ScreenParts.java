@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (secondaryIcon), each a named placeholder ImageVector, MaterialTheme.colorScheme / typography (colors, typography), and rememberLambda (ComposableLambdaKt.rememberComposableLambda, handing on to ir8.C), and a search field's leading icon slot (leadingIcon), under the name ScreenParts.
+// R8-merged static holder: material-icons getters (secondaryIcon), each a named placeholder ImageVector, MaterialTheme.colorScheme / typography (colors, typography), and rememberLambda (ComposableLambdaKt.rememberComposableLambda, handing on to ir8.C), a search field's leading icon slot (leadingIcon), and app composables merged in (the new-ticket sheet, handing on to TicketScreens.newTicketForm), under the name ScreenParts.
 package unnamed;
 
 public final class ScreenParts {
@@ -119,13 +119,10 @@ public final class ScreenParts {
         return remembered;
     }
 
-    /** The app's new-ticket sheet: a sheet with a close button (creating a ticket is the sheet's view model's job). */
+    /** The app's new-ticket sheet (merged in here): TicketScreens.newTicketForm. */
     public static void newTicketSheet(Object viewModel, Object state, kotlin.jvm.functions.Function1 onCreated, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
-        MaterialComposables.bottomSheet(onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            MaterialComposables.labelButton("\u00d7", onDismiss, null, true, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        TicketScreens.newTicketForm((PageCache) viewModel, (StaffNewTicketUiState) state, onCreated, onDismiss, composer, changed);
     }
 
     /** The search field's leading icon (a ComposableSingletons lambda): the Search icon. */

@@ -396,6 +396,7 @@ class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0
             }
             post("/me/ai-processing/accept") { acceptAiProcessing(call) }
             officeDirectoryRoutes(tickets, accounts.values) { c -> requireUser(c)?.let { it.id to it.email } }
+            staffNewTicketRoute(tickets, accounts.values) { c -> requireUser(c)?.let { it.id to it.email } }
             route("/tickets") { staffTicketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             route("/tickets") { ticketRoutes(tickets) { c -> requireUser(c)?.let { it.id to it.email } } }
             documentRoutes(documents) { c -> requireUser(c)?.id }

@@ -255,3 +255,31 @@ internal suspend fun formFields(call: io.ktor.server.application.ApplicationCall
     }
     return fields
 }
+
+/**
+ * POST tickets/staff (driverUserId, subject, message, type, files), TicketIdResponse {id}, for staff only: the office's new
+ * ticket to the driver of [accounts] with that id, titled by the subject, its first message the office's with the files (the
+ * driver sees it under Support).
+ */
+fun io.ktor.server.routing.Route.staffNewTicketRoute(store: TicketStore, accounts: Collection<BackendServer.Account>,
+                                                     user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?) {
+    post("/tickets/staff") {
+        val (id, name) = staffCaller(call, store, user) ?: return@post
+        val files = ArrayList<Pair<String, ByteArray>>()
+        val form = formFields(call, files)
+        val driver = accounts.firstOrNull { it.id == form["driverUserId"]?.firstOrNull() }
+        val subject = form["subject"]?.firstOrNull()
+        val message = form["message"]?.firstOrNull()
+        if (driver == null || subject.isNullOrBlank() || message.isNullOrBlank()) {
+            return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"a driver, a subject and a message are required\",\"status\":400}",
+                ContentType.Application.Json, HttpStatusCode.BadRequest)
+        }
+        val ticket = store.find(id, store.open(driver.id, driver.email, subject, message, form["type"]?.firstOrNull() ?: "GENERAL"))!!
+        // The first message is the office's, unread for the driver.
+        ticket.messages.clear()
+        store.addMessage(ticket, id, "STAFF", name, message, null).files += files
+        ticket.readUpTo = 0
+        store.announce(ticket)
+        call.respond(buildJsonObject { put("id", ticket.id) })
+    }
+}

@@ -468,8 +468,8 @@ public final class ComposeContentLambda8 implements Function3 {
     }
 
     private final Object renderSubmitForm(Object receiver, Object composerArg, Object changedArg) {
-        TicketFormState form = (TicketFormState) this.first;
-        TicketFormViewModel viewModel = (TicketFormViewModel) this.second;
+        StaffNewTicketUiState form = (StaffNewTicketUiState) this.first;
+        PageCache viewModel = (PageCache) this.second;
         AttachmentLauncher launcher = (AttachmentLauncher) this.third;
         Function0 onBack = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -483,7 +483,7 @@ public final class ComposeContentLambda8 implements Function3 {
             Object queryRef = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (invalidQuery || queryRef == empty) {
-                queryRef = new StringMethodRef(1, viewModel, TicketFormViewModel.class, "onQueryChange",
+                queryRef = new StringMethodRef(1, viewModel, PageCache.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 29);
                 composer.updateRememberedValue(queryRef);
             }
@@ -491,7 +491,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidPick = composer.changedInstance(viewModel);
             Object pickRef = composer.rememberedValue();
             if (invalidPick || pickRef == empty) {
-                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "pick",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, PageCache.class, "pick",
                         "pick(Lat/weldevia/pjlogistik/data/model/StaffMember;)V", 0, 0);
                 composer.updateRememberedValue(ref);
                 pickRef = ref;
@@ -500,7 +500,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidClear = composer.changedInstance(viewModel);
             Object clearRef = composer.rememberedValue();
             if (invalidClear || clearRef == empty) {
-                ActionFunctionReference ref = new ActionFunctionReference(0, viewModel, TicketFormViewModel.class, "clearDriver", "clearDriver()V", 0, 18);
+                ReferenceAction ref = new ReferenceAction(0, viewModel, PageCache.class, "clearDriver", "clearDriver()V", 0, 18);
                 composer.updateRememberedValue(ref);
                 clearRef = ref;
             }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidTopic = composer.changedInstance(viewModel);
             Object topicRef = composer.rememberedValue();
             if (invalidTopic || topicRef == empty) {
-                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "setTopic",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, PageCache.class, "setTopic",
                         "setTopic(Lat/weldevia/pjlogistik/data/model/StaffTicketType;)V", 0, 1);
                 composer.updateRememberedValue(ref);
                 topicRef = ref;
@@ -517,7 +517,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidSubject = composer.changedInstance(viewModel);
             Object subjectRef = composer.rememberedValue();
             if (invalidSubject || subjectRef == empty) {
-                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "setSubject",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, PageCache.class, "setSubject",
                         "setSubject(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(ref);
                 subjectRef = ref;
@@ -526,7 +526,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidMessage = composer.changedInstance(viewModel);
             Object messageRef = composer.rememberedValue();
             if (invalidMessage || messageRef == empty) {
-                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "setMessage",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, PageCache.class, "setMessage",
                         "setMessage(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(ref);
                 messageRef = ref;
@@ -544,7 +544,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidRemove = composer.changedInstance(viewModel);
             Object removeRef = composer.rememberedValue();
             if (invalidRemove || removeRef == empty) {
-                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "removeAttachment",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, PageCache.class, "removeAttachment",
                         "removeAttachment(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(ref);
                 removeRef = ref;
@@ -553,13 +553,13 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidSubmit = composer.changedInstance(viewModel);
             Object submitRef = composer.rememberedValue();
             if (invalidSubmit || submitRef == empty) {
-                ActionFunctionReference ref = new ActionFunctionReference(0, viewModel, TicketFormViewModel.class, "submit", "submit()V", 0, 19);
+                ReferenceAction ref = new ReferenceAction(0, viewModel, PageCache.class, "submit", "submit()V", 0, 19);
                 composer.updateRememberedValue(ref);
                 submitRef = ref;
             }
             // All nine callbacks and onBack are handed to the form. The submit reference is cast
             // back from its remembered slot here.
-            TicketFormScreen.form(form, onQueryChange, onPick, onClearDriver, onTopic, onSubject, onMessage, onAddAttachment,
+            StaffNewTicketScreenKt.StaffNewTicketScreen(form, onQueryChange, onPick, onClearDriver, onTopic, onSubject, onMessage, onAddAttachment,
                     onRemoveAttachment, (Function0) (CallableReference) submitRef, onBack, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -570,7 +570,7 @@ public final class ComposeContentLambda8 implements Function3 {
     private final Object renderSendButton(Object receiver, Object composerArg, Object changedArg) {
         Function1 onSend = (Function1) this.first;
         SendPayload payload = (SendPayload) this.second;
-        TicketFormState form = (TicketFormState) this.third;
+        StaffNewTicketUiState form = (StaffNewTicketUiState) this.third;
         ContentProvider strings = (ContentProvider) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -622,7 +622,7 @@ public abstract class ComposeUtils3 {
             boolean canCreate = Permissions.forUser((UserInfo) userState.getValue()).canCreateTickets;
             InitializerViewModelFactoryBuilder newTicketInitializers = new InitializerViewModelFactoryBuilder();
             StaffViewModelCreator newTicketCreator = new StaffViewModelCreator(container, 1);
-            newTicketInitializers.addInitializer(ClassRefs.kotlinClass(NewTicketViewModel.class), newTicketCreator);
+            newTicketInitializers.addInitializer(ClassRefs.kotlinClass(PageCache.class), newTicketCreator);
             ViewModelProvider.Factory newTicketFactory = newTicketInitializers.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner newTicketOwner = LocalOwners.currentViewModelStoreOwner(composer);
@@ -633,9 +633,9 @@ public abstract class ComposeUtils3 {
             CreationExtras newTicketExtras = newTicketOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) newTicketOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The fixed key gives the new-ticket model its own entry in the owner's store,
             // separate from an unkeyed NewTicketViewModel.
-            ViewModel newTicketModel = ViewModelResolver.resolve(ClassRefs.kotlinClass(NewTicketViewModel.class), newTicketOwner, "staff-new-ticket", newTicketFactory, newTicketExtras, composer);
+            ViewModel newTicketModel = ViewModelResolver.resolve(ClassRefs.kotlinClass(PageCache.class), newTicketOwner, "staff-new-ticket", newTicketFactory, newTicketExtras, composer);
             composer.endGroup(false);
-            NewTicketViewModel newTicketViewModel = (NewTicketViewModel) newTicketModel;
+            PageCache newTicketViewModel = (PageCache) newTicketModel;
             CollectedState newTicketState = StateCollectors.collectAsState(newTicketViewModel.state, composer);
             Object[] saveKeys = new Object[0];
             Object stateFactory = composer.rememberedValue();
@@ -654,7 +654,7 @@ public abstract class ComposeUtils3 {
             // The effect is relaunched whenever canCreate changes; the effect object itself is
             // rebuilt when canCreate or the sheet state object changes.
             Effects.launchedEffect((Function2) sheetEffect, composer, canCreateKey);
-            Integer createdTicketId = ((NewTicketState) newTicketState.getValue()).createdTicketId;
+            Integer createdTicketId = ((StaffNewTicketUiState) newTicketState.getValue()).createdCount;
             boolean openInvalid = (dirty & 0x70) == 32 | (composer.changed(newTicketState) | composer.changedInstance(newTicketViewModel) | composer.changed(showSheet) | composer.changedInstance(viewModel));
             Object openEffect = composer.rememberedValue();
             if (openInvalid || openEffect == empty) {
@@ -664,7 +664,7 @@ public abstract class ComposeUtils3 {
             // Keyed on createdTicketId, so the effect restarts each time the created id changes,
             // including a change back to null.
             Effects.launchedEffect((Function2) openEffect, composer, createdTicketId);
-            Integer messageId = ((NewTicketState) newTicketState.getValue()).messageId;
+            Integer messageId = ((StaffNewTicketUiState) newTicketState.getValue()).noticeCount;
             boolean messageInvalid = composer.changed(newTicketState) | composer.changedInstance(newTicketViewModel) | composer.changed(strings);
             Object messageEffect = composer.rememberedValue();
             if (messageInvalid || messageEffect == empty) {
@@ -715,7 +715,7 @@ public abstract class ComposeUtils3 {
             // shape whether or not the sheet is shown.
             if ((Boolean) showSheet.getValue() && canCreate) {
                 composer.startReplaceGroup(2126441094);
-                NewTicketState newTicketValue = (NewTicketState) newTicketState.getValue();
+                StaffNewTicketUiState newTicketValue = (StaffNewTicketUiState) newTicketState.getValue();
                 boolean createdInvalid = composer.changedInstance(coroutineScope) | composer.changed(strings);
                 Object onCreated = composer.rememberedValue();
                 if (createdInvalid || onCreated == empty) {

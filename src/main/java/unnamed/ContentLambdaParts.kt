@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -267,15 +268,25 @@ class SectionHandler(private val callback: (Any?) -> Any?, private val card: Ite
 class ContinuationTask3(
     private val query: Any?, private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    /** ReferenceAction kind 19: sending a new staff ticket (view model, driver id, state snapshot, file parts). */
-    constructor(viewModel: Any?, draftId: Any?, @Suppress("UNUSED_PARAMETER") snapshot: Any?, @Suppress("UNUSED_PARAMETER") parts: Any?, completion: Continuation<*>?) :
-        this(viewModel, draftId, completion, 19)
+    private var snapshot: Any? = null
+    private var parts: Any? = null
+
+    /** ReferenceAction kind 19: sending a new staff ticket (view model, driver id, state snapshot, file parts): PageCache.send. */
+    constructor(viewModel: Any?, draftId: Any?, snapshot: Any?, parts: Any?, completion: Continuation<*>?) :
+        this(viewModel, draftId, completion, 19) {
+        this.snapshot = snapshot
+        this.parts = parts
+    }
 
     /** ContinuationTask2 kind 11: the form with four captured values. */
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") third: Any?, @Suppress("UNUSED_PARAMETER") fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, completion, kind)
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind != 19) Unit
+        else suspend { (query as PageCache).send(viewModel as String, snapshot as StaffNewTicketUiState, parts as List<FormPart>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 object ColorMath {

@@ -24,7 +24,7 @@ public final class NewTicketAttachmentList implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         for (Object attachment : this.state.attachments) {
-            String name = attachment instanceof AttachmentData ? ((AttachmentData) attachment).name : String.valueOf(attachment);
+            String name = attachment instanceof Attachment ? ((Attachment) attachment).name : String.valueOf(attachment);
             MaterialViews.text(c, name, null, Color.UNSPECIFIED, null, 1);
             MaterialComposables.labelButton(this.strings.common.delete, (Function0) () -> this.onRemove.invoke(attachment), null,
                     !this.state.submitting, c);

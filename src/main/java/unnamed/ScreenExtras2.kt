@@ -17,14 +17,14 @@ class AttachmentLaunchAction(private val launcher: AttachmentLauncher, @JvmField
     }
 }
 
-/** Shows the new-ticket sheet's message (its id) in the snackbar, then clears it. */
+/** Shows the new-ticket sheet's notice in the snackbar, then clears it. */
 class StaffMessageEffect(
-    private val viewModel: NewTicketViewModel, private val strings: ContentProvider, private val state: State<*>, private val snackbar: SnackbarState,
+    private val viewModel: PageCache, private val strings: ContentProvider, private val state: State<*>, private val snackbar: SnackbarState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val id = (state.value as NewTicketState).messageId ?: return
-        snackbar.currentMessage.value = id.toString()
+        val notice = (state.value as StaffNewTicketUiState).notice ?: return
+        snackbar.currentMessage.value = (notice as? TextNotice)?.text?.takeIf { it.isNotBlank() } ?: strings.tickets.createFailed
         viewModel.consumeMessage()
     }
 }

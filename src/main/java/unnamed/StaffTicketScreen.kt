@@ -741,14 +741,29 @@ object TicketScreens {
         MaterialViews.overlay(composer, null, onDismiss, SheetContent(content))
     }
 
-    /** The new ticket's form: subject and description fields handing the changed draft to onChange, and a submit button. */
+    /**
+     * The staff's new-ticket sheet (ScreenParts.newTicketSheet, restarted by ComposableLambda2 kind 13): a bottom sheet whose
+     * content is ComposeContentLambda8 kind 15 with the form state, the view model, the file picker and [onDismiss] as its
+     * back action. Picked files go to LambdaDispatcher kind 26 (read into the attachments); one that cannot be read gives the
+     * form's notice. The list screen opens the created ticket (TicketOpenedEffect), so [onCreated] is not called here.
+     */
     @JvmStatic
-    fun newTicketForm(pageCache: PageCache, uiState: StaffNewTicketUiState, onChange: (Any?) -> Any?, onSubmit: () -> Any?, composer: Composer, changed: Int) {
-        val draft = uiState.draft
-        MaterialComposables.basicField(draft.subject, { text: Any? -> onChange(draft.copy(subject = text as String)) }, null, !uiState.submitting, composer)
-        MaterialComposables.basicField(draft.description, { text: Any? -> onChange(draft.copy(description = text as String)) }, null, !uiState.submitting, composer)
+    fun newTicketForm(pageCache: PageCache, uiState: StaffNewTicketUiState, onCreated: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1716284521)
         val strings = composer.consume(KindMapper.defaultSerializer) as ContentProvider
-        MaterialComposables.labelButton(strings.common.submit, onSubmit, null, uiState.isValid() && !uiState.submitting, composer)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+        var onPicked = composer.rememberedValue()
+        if (onPicked === Composer.Empty) {
+            val picked = LambdaDispatcher(Effects.createScope(composer), context, pageCache) { _ -> pageCache.notice(strings.common.unreadableDocument) }
+            // OpenDocument gives one file (null when the picker is left); the dispatcher takes the list of picked files.
+            onPicked = { uri: Any? -> picked(listOfNotNull(uri)) }
+            composer.updateRememberedValue(onPicked)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val picker = ResultLauncher.remember(ResultContract(0), onPicked as (Any?) -> Any?, composer)
+        val launcher = AttachmentLauncher { picker.request(arrayOf("*/*")) }
+        MaterialComposables.bottomSheet(onDismiss, null, ComposeContentLambda8(uiState, pageCache, launcher, onDismiss, 15), composer)
+        composer.endRestartGroup()?.updateBlock = ComposableLambda2(pageCache, uiState, onCreated, onDismiss, changed, 13)
     }
 
     @JvmStatic

@@ -5,7 +5,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 /** The view model initializers of the staff ticket screen: kind 2 the list, kind 1 the new-ticket sheet. */
 class StaffViewModelCreator(private val container: AppContainer, @JvmField val kind: Int) : (CreationExtras) -> ViewModel {
-    override fun invoke(extras: CreationExtras): ViewModel = if (kind == 2) StaffTicketsViewModel(TicketApiClient(container.httpClient, container.ticketApi)) else NewTicketViewModel()
+    override fun invoke(extras: CreationExtras): ViewModel = if (kind == 2) StaffTicketsViewModel(TicketApiClient(container.httpClient, container.ticketApi)) else PageCache(
+        { AppUtils3.ticketPermissions(container.resetCoordinator.dataFlow.value as OfficeAccess) }, TicketApiClient(container.httpClient, container.ticketApi),
+    )
 }
 
 /** The card content of a staff ticket row: title, priority and status, the meta line and the reply count. */

@@ -51,22 +51,6 @@ class StaffTicketsViewModel(private val calls: TicketApiClient) : ViewModel() {
     }
 }
 
-/** The new staff ticket sheet's state: the id of the ticket just created and the message to show (string ids). */
-data class NewTicketState(@JvmField val createdTicketId: Int? = null, @JvmField val messageId: Int? = null)
-
-/** The new staff ticket sheet's view model: what was created and the message to show, each cleared once handled. */
-class NewTicketViewModel : ViewModel() {
-    @JvmField val state = MutableStateFlow(NewTicketState())
-
-    fun consumeCreated() {
-        state.value = state.value.copy(createdTicketId = null)
-    }
-
-    fun consumeMessage() {
-        state.value = state.value.copy(messageId = null)
-    }
-}
-
 /** The saveable state of the new-ticket sheet: closed at first. */
 class InitialStateFactory(@JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = StateFactory.mutableStateOf(false)
@@ -84,15 +68,16 @@ class SheetVisibilityEffect(
 
 /** When a ticket was created: closes the sheet, opens the ticket, refreshes the list and clears the created id. */
 class TicketOpenedEffect(
-    private val newTicketViewModel: NewTicketViewModel, private val viewModel: StaffTicketsViewModel, private val onOpenTicket: (Any?) -> Any?,
+    private val newTicketViewModel: PageCache, private val viewModel: StaffTicketsViewModel, private val onOpenTicket: (Any?) -> Any?,
     private val newTicketState: State<*>, private val showSheet: State<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val id = (newTicketState.value as NewTicketState).createdTicketId ?: return
+        val id = (newTicketState.value as StaffNewTicketUiState).createdId ?: return
         (showSheet as MutableState<Any?>).value = false
-        onOpenTicket(id.toString())
+        viewModel.refresh()
+        onOpenTicket(id)
         newTicketViewModel.consumeCreated()
     }
 }
@@ -104,9 +89,9 @@ class ScreenDisposer(@JvmField val kind: Int, private val viewModel: StaffTicket
     }
 }
 
-/** The staff ticket screen's top bar: the navigation icon, the title and, when allowed, the new-ticket button. */
+/** The staff ticket screen's top bar: the navigation icon, the title and, when allowed, the new-ticket button (a new form, then the sheet: ActionDispatcher4 kind 19). */
 class StaffTopBar(
-    private val strings: ContentProvider, private val canCreate: Boolean, private val newTicketViewModel: NewTicketViewModel,
+    private val strings: ContentProvider, private val canCreate: Boolean, private val newTicketViewModel: PageCache,
     private val showSheet: State<*>, private val navigationIcon: Any?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -114,7 +99,7 @@ class StaffTopBar(
         val c = composer as Composer
         MaterialComposables.slot(navigationIcon, c)
         show(c, strings.staffTickets.title, 1)
-        if (canCreate) MaterialComposables.labelButton("+", { (showSheet as MutableState<Any?>).value = true }, null, true, c)
+        if (canCreate) MaterialComposables.labelButton("+", ActionDispatcher4(newTicketViewModel, 19, showSheet), null, true, c)
         return Unit
     }
 }

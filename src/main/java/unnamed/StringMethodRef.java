@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound reference to a one-string method of the receiver (TicketFormViewModel::onQueryChange); invoking it calls the named method on the receiver, as FunctionReference3 does. */
+/** A bound reference to a one-string method of the receiver (PageCache::onQueryChange); invoking it calls the named method on the receiver, as FunctionReference3 does. */
 public final class StringMethodRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     private final FunctionReference3 delegate;

@@ -159,6 +159,34 @@ class TicketApiClient(private val httpClient: HttpClient, val requestHelper : Ti
         return ResponseErrors.checkResponse(response).body<TicketIdResponse>().ticketId
     }
 
+    /** The office's new ticket to a driver (the new-ticket sheet's submit): its subject, first message, type and files; returns its id. */
+    suspend fun createStaffTicket(driverUserId: String, subject: String, message: String, type: PageData, files: List<FormPart>): String {
+        // Path and form derived from assignToDriver (POST tickets/to-driver); no file names this call's path.
+        val response = httpClient.post("tickets/staff") {
+            setBody(
+                MultiPartFormDataContent(
+                    formData {
+                        append("driverUserId", driverUserId)
+                        append("subject", subject)
+                        append("message", message)
+                        append("type", type.apiValue)
+                        for (file in files) {
+                            append(
+                                "files",
+                                file.bytes,
+                                Headers.build {
+                                    append(HttpHeaders.ContentType, file.contentType)
+                                    append(HttpHeaders.ContentDisposition, "filename=\"${file.fileName}\"")
+                                },
+                            )
+                        }
+                    }
+                )
+            )
+        }
+        return ResponseErrors.checkResponse(response).body<TicketIdResponse>().ticketId
+    }
+
     suspend fun getRecap(ticketId: String): TicketRecap {
         val response = httpClient.get("tickets/$ticketId/recap")
         ResponseErrors.throwIfNotSuccess(response)
