@@ -33,6 +33,8 @@ class AnnouncementStore {
     }
 
     val posts = CopyOnWriteArrayList<Post>()
+    /** Post id → its severity (AlertPriority's name), for the posts that have one. */
+    val severities = ConcurrentHashMap<String, String>()
     private val nextId = java.util.concurrent.atomic.AtomicInteger()
     /** User id → the createdAt of the newest post the user has read. */
     private val readUpTo = ConcurrentHashMap<String, String>()
@@ -92,6 +94,7 @@ class AnnouncementStore {
         put("senderUserId", senderUserId)
         put("contentMd", contentMd)
         put("createdAt", createdAt)
+        severities[id]?.let { put("severity", it) }
         put("reactions", reactionsJson(userId))
     }
 }

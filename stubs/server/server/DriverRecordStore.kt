@@ -1,4 +1,4 @@
-// Part of the backend replacement: a driver's strikes (dashboard/driver-strikes), cancellation credit notes (users/gutschriften)
+// Part of the backend replacement: a driver's strikes (dashboard/driver-strikes), rated shifts (dashboard/driver-performance), cancellation credit notes (users/gutschriften)
 // and notification settings (notifications/preferences), in memory. The paths are derived from their clients' siblings.
 package server
 
@@ -37,6 +37,8 @@ class DriverRecordStore(val files: PersonalDocumentStore) {
     val strikes = CopyOnWriteArrayList<Strike>()
     val creditNotes = CopyOnWriteArrayList<Pair<String, JsonObject>>()
     val preferences = ConcurrentHashMap<String, MutableMap<String, Boolean>>()
+    /** User id → the driver's rated shifts (DriverPerformance {count}); none until set. */
+    val ratedShifts = ConcurrentHashMap<String, Int>()
 
     fun addStrike(userId: String, date: String, reason: String, level: Int, expiresAt: String?) {
         strikes += Strike(userId, date, reason, level, expiresAt)
@@ -85,6 +87,10 @@ fun Route.driverRecordRoutes(store: DriverRecordStore, user: suspend (Applicatio
             }))
             put("maxStrikes", store.maxStrikes)
         })
+    }
+    get("/dashboard/driver-performance") {
+        val userId = user(call) ?: return@get
+        call.respond(buildJsonObject { put("count", store.ratedShifts[userId] ?: 0) })
     }
     get("/users/gutschriften") {
         val userId = user(call) ?: return@get

@@ -61,6 +61,8 @@ class PersonalDocumentStore {
     val requests = CopyOnWriteArrayList<ChangeRequest>()
     val objects = ConcurrentHashMap<String, StoredObject>()
     val signatures = ConcurrentHashMap<String, Signature>()
+    /** Document id → the document's expiry date (ISO date), for the documents that have one. */
+    val expiryDates = ConcurrentHashMap<String, String>()
     private val nextId = AtomicInteger()
 
     /** The document types the app names (DocumentType, UNKNOWN left out). */
@@ -141,6 +143,13 @@ fun Route.personalDocumentRoutes(store: PersonalDocumentStore, user: suspend (Ap
     get("/users/documents/my-business/{businessId}") {
         val userId = user(call) ?: return@get
         call.respond(documentsJson(store.documentsOf(userId, call.parameters["businessId"])))
+    }
+    // DocumentExpiryDate {documentId, expiryDate}: the expiry dates of the caller's documents on record that have one.
+    get("/users/documents/my-expiry-dates") {
+        val userId = user(call) ?: return@get
+        call.respond(JsonArray(store.documents.filter { it.userId == userId }.mapNotNull { d ->
+            store.expiryDates[d.id]?.let { date -> buildJsonObject { put("documentId", d.id); put("expiryDate", date) } }
+        }))
     }
     get("/users/documents/{id}") {
         val userId = user(call) ?: return@get

@@ -36,14 +36,14 @@ public final class DashboardSectionViews {
         }
     }
 
-    /** INVOICES: the invoices waiting for the driver's verification, by count; a tap runs onToggle (the dashboard's invoices state). */
+    /** INVOICES: the first commit's card of the credit notes waiting for the driver (IconsAndHelpers.bookingSummaryCard); a tap runs onToggle. */
     public static void invoicesSection(List invoices, Function0 onToggle, Object modifier, Composer composer, int changed) {
-        MaterialComposables.row(onToggle, true, modifier, composer, strings(composer).invoices.settlementsVerify, String.valueOf(invoices.size()));
+        IconsAndHelpers.Companion.bookingSummaryCard(invoices, onToggle, (Modifier) modifier, composer, changed);
     }
 
-    /** EXPIRING_DOCUMENT: the document expiring next and its expiry date; a tap runs onOpen. */
+    /** EXPIRING_DOCUMENT: the first commit's card of the document expiring next (IconsAndHelpers.expiryCard); a tap runs onOpen. */
     public static void expiringDocumentSection(ExpiringDocument document, Function0 onOpen, Object modifier, Composer composer, int changed) {
-        MaterialComposables.row(onOpen, true, modifier, composer, strings(composer).documents.expLabel, String.valueOf(document.expiryDate));
+        IconsAndHelpers.Companion.expiryCard(document, onOpen, (Modifier) modifier, composer, changed);
     }
 
     /**

@@ -4,8 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the home tab (main/home, kind 7), given to ShellScreens.tabContent: the tab's title and one entry per
- * section of the main graph that the tab bar does not hold. The dashboard's own body is not in the checkout.
+ * Content of the home tab (main/home, kind 7), given to ShellScreens.tabContent: the dashboard (DashboardScreen), then an
+ * entry for each page of the main graph that no first-commit code links (Cancellation credit notes, What's new). The others
+ * open from where the code links them: Strikes, Documents and the Assistant from the dashboard's sections, Contracts and
+ * Training from Settings.
  */
 public final class NavigatorContentLambda implements Function2 {
     public final AppNavigator navigator;
@@ -25,11 +27,7 @@ public final class NavigatorContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, changed) -> {
             Composer inner = (Composer) c;
-            MaterialViews.text(inner, strings.nav.home, null, 0L, null, Integer.MAX_VALUE);
-            entry(inner, strings.documents.title, "main/documents");
-            entry(inner, strings.contracts.title, "main/contracts");
-            entry(inner, strings.tutorials.title, "main/tutorials");
-            entry(inner, strings.strikes.title, "main/strikes");
+            DashboardScreen.show(navigator, inner);
             entry(inner, strings.gutschrift.cancelledSettlementsTitle, "main/gutschrift");
             entry(inner, strings.appUpdates.title, "main/app-updates");
             return Unit.INSTANCE;

@@ -28,11 +28,11 @@ class SelectionHandler(private val kind: Int, private val state: MutableState<An
     }
 }
 
-/** Click callbacks that flip the boolean in [state] (kind 14: the search bar of the invoice list). */
+/** Click callbacks that flip the boolean in [state] (kind 14: the search bar of the invoice list; kinds 6 and 7: the dashboard's strikes and invoices sections). */
 class StateToggleLambda(private val kind: Int, private val state: MutableState<Any?>) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
-            14 -> state.value = !(state.value as Boolean)
+            6, 7, 14 -> state.value = !(state.value as Boolean)
             else -> throw UnsupportedOperationException("StateToggleLambda kind $kind: this lambda is not in the first commit")
         }
         return Unit

@@ -158,6 +158,18 @@ class UploadRequest(
     }
 
     /**
+     * GET /users/documents/my-expiry-dates
+     *
+     * The expiry dates of my documents that have one.
+     */
+    suspend fun getMyDocumentExpiryDates(): List<DocumentExpiryDate> {
+        // Path derived from its siblings users/documents/my-business/{businessId} and users/document-update-requests/my-requests.
+        val response: HttpResponse = client.get("users/documents/my-expiry-dates")
+        ensureSuccess(response)
+        return response.body<List<DocumentExpiryDate>>()
+    }
+
+    /**
      * GET /users/document-update-requests/my-requests
      * 
      * Get my own change requests

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /**
  * The driver dashboard's view model (ProviderLambda builds it from the container). [load] gathers
@@ -21,15 +23,36 @@ class ViewModelHost(@JvmField val appContainer: AppContainer) : ViewModel() {
     @JvmField
     val state = MutableStateFlow<LoadedState?>(null)
 
+    /** What the dashboard shows (ScreenContentLambda3 case 0): loading until the first load ends. */
+    @JvmField
+    val uiState = MutableStateFlow(DashboardUiState(true, false, null, false, StrikeSummary(), null, emptyList<Any>(), null, PerformanceNoLine))
+
     init {
+        poll(1)
         viewModelScope.launch { ServiceSuspendLambda(0, this@ViewModelHost)(this) }
     }
 
-    /** Loads the dashboard again. The callers pass 1 (poll, first retry) or 3 (other retries); no file tells them apart. */
+    /**
+     * Loads the dashboard again. The callers pass 1 (poll, first retry) or 3 (other retries); no file tells them apart beyond
+     * the error screen's refreshing flag, which 3 sets while it loads.
+     */
     fun poll(mode: Int) {
+        val before = uiState.value
+        if (mode == 3) uiState.value = DashboardUiState(before.isLoading, before.hasError, before.errorMessage, true, before.strikes,
+            before.announcement, before.invoices, before.expiringDocument, before.performance)
         viewModelScope.launch {
             val loaded = ServiceSuspendLambda(1, this@ViewModelHost)(this) as LoadedState?
             if (loaded != null) state.value = loaded
+            val last = uiState.value
+            // A failed load keeps what was shown and raises the error; the error screen shows only when nothing is left.
+            uiState.value = if (loaded == null) {
+                DashboardUiState(false, true, null, false, last.strikes, last.announcement, last.invoices, last.expiringDocument, last.performance)
+            } else {
+                // An invoice with a dispute still open waits for the office, not for the driver's verification.
+                val waiting = loaded.pendingInvoices.orEmpty().filter { (it as Invoice2).invoiceId !in loaded.pendingDisputedIds }
+                DashboardUiState(false, loaded.failed, loaded.failure?.message, false, loaded.strikes, loaded.banner, waiting,
+                    loaded.expiringDocument, loaded.performance)
+            }
         }
     }
 
@@ -42,13 +65,28 @@ class ViewModelHost(@JvmField val appContainer: AppContainer) : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadAlerts(): Result<AnnouncementFeedPage> = coroutineScope { ServiceSuspendLambda(3, this@ViewModelHost)(this) as Result<AnnouncementFeedPage> }
 
-    /** The ids of invoices with a dispute still open. No client names where they come from. */
-    suspend fun loadPendingDisputedIds(): Set<String> =
-        throw UnsupportedOperationException("source of the pending disputed invoice ids unknown (ViewModelHost.loadPendingDisputedIds)")
+    /** The ids of invoices with an issue I reported that is not mended yet (as StepSession reads them); a failed call gives none. */
+    suspend fun loadPendingDisputedIds(): Set<String> {
+        val userId = appContainer.dispatcher.currentInfo()?.resolveUserId() ?: return emptySet()
+        return runCatching {
+            appContainer.invoiceClient.getMyInvoiceIssues(userId).filter { it.h == null }.mapNotNullTo(LinkedHashSet()) { it.b }
+        }.getOrDefault(emptySet())
+    }
 
-    /** The driver's document expiring next, if any. No client names its endpoint. */
-    suspend fun loadExpiringDocument(): ExpiringDocument? =
-        throw UnsupportedOperationException("expiring document endpoint unknown (ViewModelHost.loadExpiringDocument)")
+    /** The driver's document expiring next (the earliest expiry date of my documents on record), if any; a failed call gives none. */
+    suspend fun loadExpiringDocument(): ExpiringDocument? {
+        val userId = appContainer.dispatcher.currentInfo()?.resolveUserId() ?: return null
+        return runCatching {
+            val api = appContainer.photoService
+            val documents = api.getDocuments(userId).entries.associateBy { it.id }
+            val today = LocalDate.now()
+            api.getMyDocumentExpiryDates().mapNotNull { expiry ->
+                val document = documents[expiry.documentId] ?: return@mapNotNull null
+                val date = LocalDate.parse(expiry.expiryDate)
+                ExpiringDocument(document.id, document.type, date, ChronoUnit.DAYS.between(today, date))
+            }.minByOrNull { it.expiryDate }
+        }.getOrNull()
+    }
 
     companion object {
         /** Retry actions of the dashboard screen (RetryAction) load again through here. */

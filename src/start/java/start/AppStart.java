@@ -103,7 +103,9 @@ public final class AppStart {
             if (System.getProperty("start.business") != null) server.addBusiness(email, "b-1", java.util.Map.of("businessName", System.getProperty("start.business"), "atuNumber", "ATU12345675", "iban", "AT611904300234573201"));
             // Three personal documents (driving licence approved, ID card rejected, e-card not checked yet), so that Documents shows files on record and what is missing.
             String userId = server.account(email).getId();
-            server.getPersonalDocuments().add(userId, null, "DRIVERS_LICENSE", "application/pdf", server.getDocuments().pdf("Driving licence"), "APPROVED");
+            // The driving licence expires in 20 days: Home shows it as the document expiring next.
+            String licenceId = server.getPersonalDocuments().add(userId, null, "DRIVERS_LICENSE", "application/pdf", server.getDocuments().pdf("Driving licence"), "APPROVED").getId();
+            server.getPersonalDocuments().getExpiryDates().put(licenceId, java.time.LocalDate.now().plusDays(20).toString());
             server.getPersonalDocuments().add(userId, null, "ID", "application/pdf", server.getDocuments().pdf("ID card"), "REJECTED");
             server.getPersonalDocuments().add(userId, null, "ECARD", "application/pdf", server.getDocuments().pdf("e-card"), null);
             // Three credit notes of different states, so that the Credit notes tab has a list to filter, search and open.
@@ -112,15 +114,22 @@ public final class AppStart {
             server.addInvoice(email, "INV-2026-0053", "Correction 53/2026", "PENDING_PAYMENT", "CORRECTION", "2026-12-15T10:00:00Z", "2026-12-01", "2026-12-14", -40.0, -8.0);
             // One credit note waiting for the driver's confirmation (Verify, Report an issue).
             server.addInvoice(email, "INV-2026-0054", "Credit note 54/2026", "PENDING_DRIVER_VERIFICATION", "STANDARD", "2026-12-16T10:00:00Z", "2026-12-15", "2026-12-16", 320.0, 64.0);
+            // -Dstart.dispute: the driver has reported an issue on it that is still open (its dispute ticket too); it then waits
+            // for the office, so Home shows no credit note to verify.
+            if (System.getProperty("start.dispute") != null) {
+                server.getInvoices().report(server.getInvoices().find(userId, "INV-2026-0054"), userId, email,
+                        "The hours of 16 December are missing from this credit note.", Collections.emptyList(), server.getTickets());
+            }
             // Two strikes (one counting twice) and two cancellation credit notes with their PDFs, so that Home > Strikes and
             // Home > Cancellation credit notes have entries.
             server.getDriverRecords().addStrike(userId, "2026-11-03", "Late delivery without notice", 1, "2027-05-03T00:00:00Z");
             server.getDriverRecords().addStrike(userId, "2026-12-02", "Missed shift", 2, null);
             server.getDriverRecords().addCreditNote(userId, "S-2026-007", -120.0, -144.0, "2026-12-05T10:00:00Z", server.getDocuments().pdf("Cancellation credit note S-2026-007"), true);
             server.getDriverRecords().addCreditNote(userId, "S-2026-011", -60.0, -72.0, "2026-12-11T10:00:00Z", server.getDocuments().pdf("Cancellation credit note S-2026-011"), true);
-            // Two announcements, so that What's new has posts to show.
+            // Two announcements, so that What's new has posts to show; the second is critical, so that Home shows it.
             server.addAnnouncement("general", "office", "Welcome to the new app.", "2026-12-01T08:00:00Z");
-            server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
+            String depotClosed = server.addAnnouncement("general", "office", "The depot is closed on 24 December.", "2026-12-10T08:00:00Z");
+            server.getAnnouncements().getSeverities().put(depotClosed, "CRITICAL");
             // One notification, so that the notification list has an entry.
             server.addNotification(email, "REQUEST_DOCUMENT", "Document requested", "Please upload your driving licence.", "2026-12-12T08:00:00Z", "DOCUMENT");
             // A direct chat with the office (id office-chat; a push with category=CHAT&chatId=office-chat opens it); with

@@ -23,6 +23,10 @@ public class StartBusinessLicenceTest extends StartTestSupport {
         server.getPersonalDocuments().add(userId, "b-1", "VEHICLE_REGISTRATION", "application/pdf", server.getDocuments().pdf("car"), "APPROVED");
         server.getPersonalDocuments().add(userId, "b-1", "BUSINESS_LICENSE", "application/pdf", server.getDocuments().pdf("licence"), "APPROVED");
         View root = home();
+        // Documents opens from the profile (its personal section's link).
+        await(() -> clickable(root, "Profile") != null);
+        clickable(root, "Profile").performClick();
+        await(() -> clickable(root, "Documents") != null);
         clickable(root, "Documents").performClick();
         await(() -> texts(root).contains("Business documents b-1") && texts(root).contains("View current file"));
         // Two business cards, one Delete: the licence's.

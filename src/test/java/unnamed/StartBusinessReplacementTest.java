@@ -16,6 +16,10 @@ public class StartBusinessReplacementTest extends StartTestSupport {
     public void theReplacementRequestIsSent() throws Exception {
         server.addBusiness("user@example.com", "b-1", java.util.Map.of("businessName", "Transporte"));
         View root = home();
+        // Documents opens from the profile (its personal section's link).
+        await(() -> clickable(root, "Profile") != null);
+        clickable(root, "Profile").performClick();
+        await(() -> clickable(root, "Documents") != null);
         clickable(root, "Documents").performClick();
         await(() -> clickable(root, "Request a new business") != null);
         clickable(root, "Request a new business").performClick();

@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Documents from the app's start: Home > Documents shows the driver's documents with their review state, and a file chosen for
+ * Documents from the app's start: Profile > Documents shows the driver's documents with their review state, and a file chosen for
  * one is sent as a change request that the card then offers to cancel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +28,10 @@ public class StartDocumentsTest extends StartTestSupport {
         String userId = server.account("user@example.com").getId();
         server.getPersonalDocuments().add(userId, null, "ECARD", "application/pdf", server.getDocuments().pdf("e-card"), "REJECTED");
         View root = home();
+        // Documents opens from the profile (its personal section's link).
+        await(() -> clickable(root, "Profile") != null);
+        clickable(root, "Profile").performClick();
+        await(() -> clickable(root, "Documents") != null);
         clickable(root, "Documents").performClick();
         await(() -> texts(root).contains("Personal documents") && texts(root).contains("Rejected"));
 

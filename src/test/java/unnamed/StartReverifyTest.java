@@ -39,6 +39,6 @@ public class StartReverifyTest extends StartTestSupport {
         fields(root).get(0).setText(server.lastCode("+436601234567", "reverify-phone"));
         settle();
         clickable(root, "Confirm").performClick();
-        await(() -> clickable(root, "Documents") != null);
+        await(() -> clickable(root, "What's new") != null);
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Training from the app's start: Home > Training lists the lessons, a lesson shows its content, and its quiz takes the answers
+ * Training from the app's start: Settings > Training lessons lists the lessons, a lesson shows its content, and its quiz takes the answers
  * and shows the server's score.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +20,10 @@ public class StartTrainingTest extends StartTestSupport {
         server.getLessons().addLesson("load-safety", "Securing your load", false, Arrays.asList("Use two straps per pallet."), true, 50);
         server.getLessons().addQuestion("load-safety", "How many straps does a pallet need?", Arrays.asList("One", "Two"), Arrays.asList(1));
         View root = home();
-        clickable(root, "Training").performClick();
+        // Training opens from Settings.
+        clickable(root, "Settings").performClick();
+        await(() -> clickable(root, "Training lessons") != null);
+        clickable(root, "Training lessons").performClick();
         await(() -> clickable(root, "Securing your load") != null);
         clickable(root, "Securing your load").performClick();
         await(() -> texts(root).contains("Use two straps per pallet.") && clickable(root, "Start quiz") != null);
