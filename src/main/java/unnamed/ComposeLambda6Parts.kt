@@ -175,10 +175,10 @@ object DocumentView {
 }
 
 object ScreenAction {
-    /** The screen's footer action. */
+    /** The dashboard's assistant entry: a button under the assistant's title. */
     @JvmStatic
     fun actionFooter(onAction: () -> Any?, modifier: Any?, composer: Composer, changed: Int) {
-        MaterialComposables.labelButton("\u2713", onAction, modifier, true, composer)
+        MaterialComposables.labelButton((composer.consume(LocalStrings.INSTANCE) as ContentProvider).chatbot.title, onAction, modifier, true, composer)
     }
 }
 

@@ -168,9 +168,11 @@ public class ComposeSupport {
         MainContent.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** The app's placeholder pane while nothing is chosen. */
+    /** The dashboard's empty performance pane: the performance's no-data title and body. */
     public static void placeholderPane(Object modifier, Composer composer, int changed) {
-        MaterialViews.text(composer, "\u2014", modifier, Color.UNSPECIFIED, null, 1);
+        PerformanceStrings home = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).home;
+        MaterialViews.text(composer, home.perfNoDataTitle, modifier, Color.UNSPECIFIED, null, 1);
+        MaterialViews.text(composer, home.perfNoDataBody, modifier, Color.UNSPECIFIED, null, 0);
     }
 
     /** The app's value row: the label and the value, with its progress towards the target when known. */

@@ -22,18 +22,23 @@ public final class DashboardSectionViews {
     }
 
     /**
-     * ANNOUNCEMENT: the critical alert banner. One alert: a tap hands its id to onOpenAlert; several: their count, and a tap
-     * runs onOpenAll.
+     * ANNOUNCEMENT: the first commit's card of the critical announcements (IconsAndHelpers.taskSummaryCard), which takes the
+     * banner under its other name: one alert as a ScheduledTask (a tap hands its id to onOpenAlert), several as their
+     * TaskCounts (a tap runs onOpenAll).
      */
     public static void announcementSection(BannerInfo banner, Function1 onOpenAlert, Function0 onOpenAll, Object modifier, Composer composer,
             int changed) {
-        String badge = strings(composer).announcements.criticalBadge;
+        TaskSummary summary;
+        Function1 onOpen = onOpenAlert;
         if (banner instanceof SingleAlertBanner) {
-            String alertId = ((SingleAlertBanner) banner).alertId;
-            MaterialComposables.row((Function0) () -> onOpenAlert.invoke(alertId), true, modifier, composer, badge);
+            SingleAlertBanner single = (SingleAlertBanner) banner;
+            summary = new ScheduledTask(single.priority, null);
+            onOpen = task -> onOpenAlert.invoke(single.alertId);
         } else {
-            MaterialComposables.row(onOpenAll, true, modifier, composer, badge, String.valueOf(((PriorityCounts) banner).total));
+            PriorityCounts counts = (PriorityCounts) banner;
+            summary = new TaskCounts(counts.critical, counts.high, counts.other, counts.total);
         }
+        IconsAndHelpers.Companion.taskSummaryCard(summary, onOpen, onOpenAll, (Modifier) modifier, composer, changed);
     }
 
     /** INVOICES: the first commit's card of the credit notes waiting for the driver (IconsAndHelpers.bookingSummaryCard); a tap runs onToggle. */

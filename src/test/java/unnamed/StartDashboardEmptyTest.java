@@ -16,9 +16,9 @@ public class StartDashboardEmptyTest extends StartTestSupport {
     @Test
     public void anAccountWithNoDataShowsOnlyItsLines() throws Exception {
         View root = home();
-        await(() -> texts(root).contains("\u2014"));
-        assertTrue(clickable(root, "\u2713") != null);
-        assertFalse(texts(root).toString(), clickable(root, "Strikes") != null || texts(root).contains("Critical") || clickable(root, "Review") != null
+        await(() -> texts(root).contains("No data yet"));
+        assertTrue(clickable(root, "Assistant") != null);
+        assertFalse(texts(root).toString(), clickable(root, "Strikes") != null || texts(root).contains("Critical announcement") || clickable(root, "Review") != null
                 || clickable(root, "Upload") != null);
     }
 }

@@ -38,7 +38,7 @@ public class StartDashboardTest extends StartTestSupport {
         server.getPersonalDocuments().getExpiryDates().put(licence, LocalDate.now().plusDays(20).toString());
 
         View root = home();
-        await(() -> texts(root).contains("Driver's licence expires soon") && texts(root).contains("Critical"));
+        await(() -> texts(root).contains("Driver's licence expires soon") && texts(root).contains("Critical announcement"));
         assertTrue(texts(root).toString(), texts(root).contains("1 credit note to verify") && clickable(root, "Strikes") != null);
         assertFalse(texts(root).contains("Cancel request"));
 
@@ -49,8 +49,8 @@ public class StartDashboardTest extends StartTestSupport {
         clickable(root, "Upload").performClick();
         await(() -> texts(root).contains("Personal documents"));
         activity.onBackPressed();
-        await(() -> clickable(root, "Critical") != null);
-        clickable(root, "Critical").performClick();
+        await(() -> clickable(root, "Read") != null);
+        clickable(root, "Read").performClick();
         await(() -> texts(root).contains("The depot is closed on 24 December.") && clickable(root, "React") != null);
     }
 }
