@@ -88,7 +88,10 @@ object BoardApi {
     }
 
     /** A mute answer's text fields by name. */
-    private fun JsonObject.toCardConfig() = CardConfig(mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
+    private fun JsonObject.toCardConfig() = CardConfig(textFields())
+
+    /** An answer's text fields by name (the mute's and the preferences'). */
+    private fun JsonObject.textFields() = mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap()
 
     /** The notification preferences of board [boardId] (BoardLoadCoroutine reads them), each a text by name. */
     suspend fun getBoardPreferences(client: WorkspaceClient, boardId: String): CardLimits {
@@ -97,8 +100,7 @@ object BoardApi {
         return answer.toCardLimits()
     }
 
-    /** A preferences answer's text fields by name. */
-    private fun JsonObject.toCardLimits() = CardLimits(mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }.toMap())
+    private fun JsonObject.toCardLimits() = CardLimits(textFields())
 
     /** Unmutes the notifications of [kind] [id]. */
     suspend fun unmute(client: WorkspaceClient, kind: BoardEntityKind, id: String) {

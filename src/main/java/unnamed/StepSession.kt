@@ -66,9 +66,7 @@ class StepSessionController {
     // Invoices with an issue I reported that is not mended yet; an unknown user or a failed call gives none.
     private suspend fun loadDisputed(source: SessionViewModel): Set<String> {
         val userId = source.getToken() ?: return emptySet()
-        return runCatching {
-            source.environment.invoiceClient.getMyInvoiceIssues(userId).filter { it.h == null }.mapNotNullTo(LinkedHashSet()) { it.b }
-        }.getOrDefault(emptySet())
+        return source.environment.invoiceClient.openDisputedInvoiceIds(userId)
     }
 
     /** Takes the user's documents into the session: their ids count as sent. */

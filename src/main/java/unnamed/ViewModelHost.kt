@@ -68,9 +68,7 @@ class ViewModelHost(@JvmField val appContainer: AppContainer) : ViewModel() {
     /** The ids of invoices with an issue I reported that is not mended yet (as StepSession reads them); a failed call gives none. */
     suspend fun loadPendingDisputedIds(): Set<String> {
         val userId = appContainer.dispatcher.currentInfo()?.resolveUserId() ?: return emptySet()
-        return runCatching {
-            appContainer.invoiceClient.getMyInvoiceIssues(userId).filter { it.h == null }.mapNotNullTo(LinkedHashSet()) { it.b }
-        }.getOrDefault(emptySet())
+        return appContainer.invoiceClient.openDisputedInvoiceIds(userId)
     }
 
     /** The driver's document expiring next (the earliest expiry date of my documents on record), if any; a failed call gives none. */
@@ -111,3 +109,7 @@ class PendingInvoices(private val client: InvoiceClient) {
     suspend fun loadPendingInvoices(): Result<List<Invoice2>> =
         runCatching { client.collectAllInvoices(InvoiceStatus.PENDING_DRIVER_VERIFICATION) }
 }
+
+/** The ids of invoices with an issue [userId] reported that is not mended yet (the dashboard's and the session start's); a failed call gives none. */
+internal suspend fun InvoiceClient.openDisputedInvoiceIds(userId: String): Set<String> =
+    runCatching { getMyInvoiceIssues(userId).filter { it.h == null }.mapNotNullTo(LinkedHashSet()) { it.b } }.getOrDefault(emptySet())
