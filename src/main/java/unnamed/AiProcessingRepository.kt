@@ -81,7 +81,8 @@ class AiProcessingRepository(
             // A repeat call for the same user while a job is running does nothing. A different
             // user starts a new job.
             if (refreshJob?.isActive != true || currentConvId != convId) {
-                val snapshot = versionCounter.get()
+                refreshJob?.cancel()
+                val snapshot = versionCounter.incrementAndGet()
                 // Keeps the current state when it already belongs to this user, and recomputes
                 // from prefs otherwise.
                 if (_state.value?.userId != convId) {
