@@ -351,10 +351,10 @@ public final class AuthGateContent implements Function4 {
                   selected = true;
                }
                Duration maxAge = ChatViewModel3.MAX_AGE;
-               String title = conversation.title;
-               // The title is parsed when it is non-null, otherwise createdAt. A failed parse
+               String updatedAt = conversation.updatedAt;
+               // updatedAt is parsed when it is non-null, otherwise createdAt. A failed parse
                // gives a null instant and leaves timestamp null.
-               Instant instant = PendingDeletionMapper.toInstant(title == null ? conversation.createdAt : title);
+               Instant instant = PendingDeletionMapper.toInstant(updatedAt == null ? conversation.createdAt : updatedAt);
                String timestamp = instant != null ? instant.toString() : null;
                // Only the selected row gets the default context; the other rows pass null.
                ComposableLambdaImpl context = selected ? ObjectsUtil.defaultContext : null;
