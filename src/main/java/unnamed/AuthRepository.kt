@@ -209,7 +209,7 @@ class AuthRepository(
 
     fun signInWithGoogle(idToken: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? = suspendCall(continuation) {
         val pendingCode = deps.getPendingCode()
-        val result = exchangeGoogleToken(client, idToken, null, crypto, deviceInfo.resolveInstallationId())
+        val result = exchangeGoogleToken(client, idToken, pendingCode, crypto, deviceInfo.resolveInstallationId())
         // A Google account without an app account gets no session; it is offered the sign-up.
         if (!result.isNewUser) {
             saveCredentials(result)
