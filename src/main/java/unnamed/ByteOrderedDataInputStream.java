@@ -109,7 +109,7 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         int bytesRead = dataStream.read(buffer, offset, length);
-        position += bytesRead;
+        position += Math.max(bytesRead, 0);
         return bytesRead;
     }
 
@@ -246,7 +246,13 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final String readUTF() throws IOException {
         position += 2;
-        return dataStream.readUTF();
+        int utfLength = dataStream.readUnsignedShort();
+        byte[] utfBytes = new byte[utfLength + 2];
+        utfBytes[0] = (byte) (utfLength >> 8);
+        utfBytes[1] = (byte) utfLength;
+        position += utfLength;
+        dataStream.readFully(utfBytes, 2, utfLength);
+        return new DataInputStream(new ByteArrayInputStream(utfBytes)).readUTF();
     }
 
     @Override
