@@ -138,7 +138,10 @@ public abstract class ChangeNotifications {
                 // Removed invoices route to the list instead of a detail page.
                 if (!ObjectsUtil.areEqual(event.attribute("change"), "REMOVED")) {
                     String invoiceId = event.attribute("invoiceId");
-                    route = MiscUtils.concatTwo("invoice:", invoiceId == null ? (String) ListUtil.firstOrNull(ids) : invoiceId);
+                    String detailId = invoiceId == null ? (String) ListUtil.firstOrNull(ids) : invoiceId;
+                    if (detailId != null) {
+                        route = MiscUtils.concatTwo("invoice:", detailId);
+                    }
                 }
                 String periodStart = event.attribute("periodStart");
                 // The period is the first seven characters of periodStart. Shorter values give no
