@@ -15,6 +15,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 
 public class ChatApi2(
     public val client: HttpClient,
@@ -83,6 +84,8 @@ public class ChatApi2(
             val response = client.get("chat/limits")
             throwIfNotSuccess(response)
             response.body<ChatLimits>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             ChatLimits()
         }
@@ -102,6 +105,8 @@ public class ChatApi2(
             val response = client.get("chat/chats/$chatId/pins")
             throwIfNotSuccess(response)
             response.body<List<MessagePinDto>>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             // A failure looks the same as a chat with no pins.
             emptyList()
