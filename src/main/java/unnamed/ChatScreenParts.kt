@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 private fun line(composer: Any?, text: Any?, maxLines: Int = 0) {
     MaterialViews.text(composer as Composer, text?.toString() ?: "", null, Color.UNSPECIFIED, null, maxLines)
@@ -55,6 +56,9 @@ class AttachmentHandler(
     private val pending: MutableState<Any?>, private val scope: CoroutineScope, private val viewModel: ChatViewModel3, @JvmField val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(text: Any?): Any? {
+        // The request carries one file: the first picked one becomes the message's attachment.
+        val file = (pending.value as? List<*>)?.firstOrNull() as? Triple
+        if (file != null) viewModel.state.update { it.copy(attachment = ChatAttachment(file.first as String, file.second as String?, java.util.Base64.getEncoder().encodeToString(file.third as ByteArray))) }
         viewModel.sendMessage(text?.toString() ?: "", null, false)
         pending.value = null
         return Unit
