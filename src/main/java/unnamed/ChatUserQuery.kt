@@ -1466,8 +1466,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 // there for the label 4 resume.
                 holder = error
                 label = 4
-                after.invoke(this)
-                if (unit === suspended) {
+                if (after.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -1478,8 +1477,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             return unit
         }
         label = 3
-        after.invoke(this)
-        if (unit !== suspended) {
+        if (after.invoke(this) !== suspended) {
             return unit
         }
         return suspended
