@@ -122,11 +122,15 @@ class ChatViewModel(
         // Chunks of at most 20 ids, e.g. 45 ids become 20, 20 and 5. Each chunk is merged as soon
         // as it arrives; later chunks are skipped once settings stop being ready.
         for (chunk in ids.chunked(20)) {
-            val translated = repository.client.fetchTranslations(chatId, targetLang, chunk)
+            val translated = safeInvoke { repository.client.fetchTranslations(chatId, targetLang, chunk) }
             if (!settings.isReady()) return
             stateHolder.update { current ->
                 current.copy(
-                    translation = TranslationMerger.mergeTranslations(current.translation, chunk, translated),
+                    translation = if (translated != null) {
+                        TranslationMerger.mergeTranslations(current.translation, chunk, translated)
+                    } else {
+                        current.translation.copy(pendingIds = current.translation.pendingIds - chunk)
+                    },
                 )
             }
         }
@@ -170,8 +174,15 @@ class ChatViewModel(
             // messages get no details.
             stateHolder.update { it.copy(seen = Seen(message.id, null)) }
             viewModelScope.launch {
-                val history = safeInvoke { repository.client.getMessageHistory(chatId, message.id) }
-                stateHolder.update { it.copy(seen = Seen(message.id, history)) }
+                try {
+                    val history = repository.client.getMessageHistory(chatId, message.id)
+                    stateHolder.update { it.copy(seen = Seen(message.id, history)) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    stateHolder.update { it.copy(seen = null) }
+                    reportError(e)
+                }
             }
         }
     }
