@@ -146,7 +146,7 @@ class ChatViewModel2(
         val text = state.value.input.trim()
         // The sending check allows only one request in flight.
         if (text.isEmpty() || state.value.sending || state.value.consent != ConsentState.GRANTED) return
-        state.update { it.copy(input = "") }
+        if (text.length <= MAX_MESSAGE_LENGTH) state.update { it.copy(input = "") }
         sendUserMessage(text, translated, sourceLanguage)
     }
 }
