@@ -321,7 +321,7 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
             text = text,
             attachment = attachment,
             timestamp = Instant.now().toString(),
-            isError = finalZoomed
+            isError = false
         )
         state.update {
             it.copy(
