@@ -26,7 +26,7 @@ internal class CollectorTask(
         6 -> {
             val availability = host.app.notificationService.getAvailability()
             // True only when the change is available and at least one method exists.
-            availability.passkey || availability.phone.isNotEmpty()
+            availability.passkey && availability.phone.isNotEmpty()
         }
         else -> host.navigator.getMyUserInfoUpdateRequests()
     }
