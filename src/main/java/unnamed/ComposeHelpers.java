@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -71,7 +72,9 @@ public abstract class ComposeHelpers {
             if (changed2 || rememberedValue == empty) {
                 // getResourceId returns -1 when the attribute is unset. The result is remembered
                 // until the attribute bits or the context change.
-                rememberedValue = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{i});
+                rememberedValue = typedArray.getResourceId(0, -1);
+                typedArray.recycle();
                 composer.j0(rememberedValue);
             }
             int resourceId = ((Number) rememberedValue).intValue();
