@@ -26,6 +26,7 @@ class ConnectivityChecker(
         // Captured so a clear() that bumps the version before the request finishes discards its
         // outcome.
         val startVersion = version
+        loadingState.value = true
         try {
             val snapshot = coroutineScope {
                 OfficeAccess.Companion.fetch(client)
