@@ -12,6 +12,6 @@ public final class ContactRows {
 
     public static void row(String label, String value, String actionLabel, Function0 onClick, Composer composer, int changed) {
         MaterialComposables.row(null, true, null, composer, label, value);
-        MaterialComposables.labelButton(actionLabel, onClick, null, true, composer);
+        MaterialComposables.labelButton(actionLabel, onClick, BUTTON_MODIFIER, true, composer);
     }
 }
