@@ -206,7 +206,7 @@ class TypeSelectionLambda(private val type: TicketType, private val strings: Any
 /** A schedule entry's row parts: kind 2 its author, kind 3 its detail line. */
 class EntryLambda(private val entry: ScheduleEntry, @JvmField val kind: Int, private val extra: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        label(composer, if (kind == 2) entry.author else entry.time)
+        if (kind == 2) label(composer, entry.author) else if (entry.hasTime) label(composer, DateFormats.formatTime(entry.time))
         return Unit
     }
 }
