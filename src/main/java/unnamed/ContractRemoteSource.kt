@@ -52,13 +52,14 @@ class ContractRemoteSource(private val client: HttpClient) {
     }.getOrNull()
 
     /**
-     * A failure returns an empty list, which looks the same as having no pending addenda.
+     * A failure is passed to the caller as an exception, so it is not mistaken for having no
+     * pending addenda.
      */
     suspend fun getPendingAddenda(): List<Contract> = runCatching {
         val response: HttpResponse = client.get("users/contracts/addenda/my-pending")
         checkResponse(response)
         response.body<List<Contract>>()
-    }.getOrDefault(emptyList())
+    }.getOrThrow()
 
     /**
      * Unlike the wrapped calls, this one lets exceptions from checkResponse or body decoding reach
