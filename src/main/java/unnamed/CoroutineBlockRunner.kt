@@ -166,7 +166,7 @@ class CoroutineBlockRunner(
             10 -> {
                 val producer = argument as ItemsProducer
                 val result = runCatching { producer.source.load() }
-                val error = result.exceptionOrNull()?.let { AppErrors.from(it) }
+                val error = result.exceptionOrNull()?.let { if (it is CancellationException) throw it; AppErrors.from(it) }
                 producer.state.update { current ->
                     val items = result.getOrNull()?.sortedWith(ItemComparator(11)) ?: current.items
                     // Uses the items from before this load, so the empty error appears only when
@@ -370,7 +370,7 @@ class CoroutineBlockRunner(
                     if (resolved != null) {
                         current.copy(resolvedNames = current.resolvedNames + (key to resolved))
                     } else {
-                        current.copy(unresolvedKeys = current.unresolvedKeys - key)
+                        current.copy(unresolvedKeys = current.unresolvedKeys + key)
                     }
                 }
                 return Unit
