@@ -30,9 +30,9 @@ internal class DataFetcher(
                         },
                         onFailure = { ex ->
                             if (state.errors.isEmpty()) {
-                                state.copy(error = ErrorMapper.toErrorInfo(ex))
+                                state.copy(isLoading = false, error = ErrorMapper.toErrorInfo(ex))
                             } else {
-                                state.copy(error = null)
+                                state.copy(isLoading = false, error = null)
                             }
                         }
                     )
