@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ internal suspend fun VerificationViewModel3.runDelayedCodeSend(email: String) {
     }
 
     val result = runCatching { api.sendVerificationCode(email, defaultCountry, defaultPhone) }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     result.onSuccess { response ->
         state.update { current ->
             if (response.emailSent) {
