@@ -67,9 +67,12 @@ class DeletionStateTracker(
 
         if (delivery != null) {
             // A reset since the fetch started makes its result stale.
-            if (version.get() != scheduledVersion) return null
-            val wasPending = stateFlow.value != null
-            stateFlow.value = PendingDeletionMapper.toDeletionInfo(delivery)
+            val wasPending = synchronized(lock) {
+                if (version.get() != scheduledVersion) return null
+                val was = stateFlow.value != null
+                stateFlow.value = PendingDeletionMapper.toDeletionInfo(delivery)
+                was
+            }
             val isPending = delivery.status == "PENDING_DELETION"
             // Runs only when the pending status flips, and it is launched without being awaited.
             if (wasPending != isPending) {
