@@ -82,7 +82,8 @@ public final class DetailsLambda extends SlotBody implements Function0 {
     protected void draw(Composer composer) {
         if (this.reading != null) {
             if (this.reading.minValue != null || this.reading.maxValue != null) {
-                line(composer, this.reading.minValue + " – " + this.reading.maxValue);
+                line(composer, (this.reading.minValue != null ? String.valueOf(this.reading.minValue) : "") + " – "
+                        + (this.reading.maxValue != null ? String.valueOf(this.reading.maxValue) : ""));
             }
             for (Double value : new Double[] {this.reading.primaryValue, this.reading.secondaryValue, this.reading.tertiaryValue}) {
                 if (value != null) {
