@@ -313,14 +313,14 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
 
                         boolean needsNew = false;
                         // A cached bitmap is reused only if both bitmap and canvas exist, it is at
-                        // least as large as the node size, and its config matches.
+                        // least as large as the rounded outline bounds, and its config matches.
                         if (cachedBitmap == null || cachedCanvas == null) {
                             needsNew = true;
                         } else {
-                            float density1 = Float.intBitsToFloat((int) (drawBehind.cacheParams.getSize() >> 32));
+                            float density1 = (float) (int) (cacheKey >> 32);
                             Bitmap bmp = cachedBitmap.bitmap;
                             if (density1 > bmp.getWidth()
-                                    || Float.intBitsToFloat((int) (drawBehind.cacheParams.getSize() & 0xFFFFFFFFL)) > bmp.getHeight()
+                                    || (int) (cacheKey & 0xFFFFFFFFL) > bmp.getHeight()
                                     || !configMatches) {
                                 needsNew = true;
                             }
