@@ -301,9 +301,9 @@ class DocumentCheckerViewModel(
             updateItemById(fileId) { it.copy(errorMessage = "splitting") }
 
             val splitResult = try {
-                // Waits at most 60 s. A timeout, a thrown error or an invalid result all end up as
-                // an empty group list, and the file is kept whole.
-                withTimeoutOrNull(60000L) { api.analyzePdfForSplitting(file) }
+                // Waits at most timeoutSeconds. A timeout, a thrown error or an invalid result all
+                // end up as an empty group list, and the file is kept whole.
+                withTimeoutOrNull(timeoutSeconds * 1000L) { api.analyzePdfForSplitting(file) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
