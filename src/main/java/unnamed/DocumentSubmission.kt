@@ -6,6 +6,7 @@ import android.util.Log
 import io.ktor.http.HttpStatusCode
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -228,10 +229,13 @@ object DocumentSubmission {
         val analysis =
             try {
                 // TimeoutCancellationException is a CancellationException, so an expired timeout
-                // is rethrown by the next catch rather than logged.
+                // is caught first and the file is accepted as-is.
                 withTimeout(ANALYZE_TIMEOUT_MS) {
                     authClient.analyzeDocument(file, documentType)
                 }
+            } catch (e: TimeoutCancellationException) {
+                Log.w(TAG, "analyze-document timed out; accepting as-is", e)
+                null
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
