@@ -60,7 +60,10 @@ class JobContext(private val api: ChatApi, message: MessageDto) : ViewModel() {
         state.update { it.copy(sending = true, error = null) }
         viewModelScope.launch {
             try {
-                for (chatId in s.selectedIds) api.forwardMessages(chatId, listOf(s.target.id), !s.attribution)
+                for (chatId in s.selectedIds) {
+                    api.forwardMessages(chatId, listOf(s.target.id), !s.attribution)
+                    state.update { it.copy(selectedIds = it.selectedIds - chatId) }
+                }
                 state.update { it.copy(sending = false, open = false) }
             } catch (e: CancellationException) {
                 throw e
