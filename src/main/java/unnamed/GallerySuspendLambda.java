@@ -29,7 +29,10 @@ public final class GallerySuspendLambda implements Function2 {
             File source = new File(shown.path);
             File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             folder.mkdirs();
-            String name = shown.fileName != null ? shown.fileName : source.getName();
+            String name = new File(shown.fileName != null ? shown.fileName : source.getName()).getName();
+            if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+                name = source.getName();
+            }
             try {
                 Files.copy(source.toPath(), new File(folder, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (IOException e) {
