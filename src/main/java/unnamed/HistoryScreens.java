@@ -658,7 +658,7 @@ public abstract class HistoryScreens {
                 // read-only status cards.
                 if (!settled && !isPending) {
                     composer.startReplaceableGroup(-2108500773);
-                    boolean itemChanged = composer.changed(item);
+                    boolean itemChanged = composer.changed(item) | composer.changed(onItemClick);
                     Object onClick = composer.nextSlot();
                     if (itemChanged || onClick == emptyMarker) {
                         onClick = new ItemClickHandler(onItemClick, item, 0);
@@ -729,9 +729,10 @@ public abstract class HistoryScreens {
                     CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
                     long cardColor = colors.cardBackground;
                     Modifier cardMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
-                    boolean itemChanged = composer.changed(item);
+                    boolean itemChanged = composer.changed(item) | composer.changed(onItemClick);
                     Object onClick = composer.nextSlot();
-                    // The click handler is rebuilt when the item changes or on first composition.
+                    // The click handler is rebuilt when the item or the click callback changes, or on
+                    // first composition.
                     // It uses variant 1, where regular cards use 0.
                     if (itemChanged || onClick == emptyMarker) {
                         onClick = new ItemClickHandler(onItemClick, item, 1);
