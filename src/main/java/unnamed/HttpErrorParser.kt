@@ -57,7 +57,8 @@ object HttpErrorParser {
                 ?: root.getJsonString("error")?.takeIf(errorCodePattern::matches)
                 ?: return null
 
-            val error = root.getJsonString("error") ?: root.getJsonString("message")
+            val error = root.getJsonString("error")?.takeUnless(errorCodePattern::matches)
+                ?: root.getJsonString("message")
             // An "error" value that is itself a code is not reused as the message.
             val errorMessage = error?.takeUnless(errorCodePattern::matches)
 

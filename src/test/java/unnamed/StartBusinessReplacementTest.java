@@ -27,7 +27,7 @@ public class StartBusinessReplacementTest extends StartTestSupport {
         fields(root).get(0).setText("AT12");
         settle();
         clickable(root, "Send request").performClick();
-        await(() -> texts(root).contains("VALIDATION_ERROR"));
+        await(() -> texts(root).contains("A valid IBAN is required"));
         fields(root).get(0).setText("AT483200000012345864");
         settle();
         clickable(root, "Send request").performClick();
