@@ -38,7 +38,7 @@ class InvoiceListViewModel(private val client: InvoiceClient) : ViewModel() {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                state.update { it.copy(loading = false, error = e) }
+                state.update { if (it.statusFilter == filter) it.copy(loading = false, error = e) else it }
             }
         }
     }
