@@ -31,8 +31,15 @@ public final class ListOperation {
     @Override
     public final int hashCode() {
         int result = this.opType;
+        int start = this.startPosition;
+        int end = this.endPosition;
+        // Moves hash the lower position first, so a swapped adjacent move hashes the same.
+        if (result == 8) {
+            start = Math.min(this.startPosition, this.endPosition);
+            end = Math.max(this.startPosition, this.endPosition);
+        }
         // Example: opType 1, start 2, end 5 gives (1*31+2)*31+5 = 1028.
-        return (((result * 31) + this.startPosition) * 31) + this.endPosition;
+        return (((result * 31) + start) * 31) + end;
     }
 
     @Override
