@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -90,10 +91,10 @@ class LoadPageCoroutine private constructor(
         val currentBody = info.body
         val documentData = info.side
         val authProvider = MultiBodyCoroutine(info, currentLoader, null, 11)
-        // Any failure while fetching the account leaves it null
+        // Any failure other than cancellation while fetching the account leaves it null
         val accountProvider = runCatching {
             currentLoader.appGraph.settings.languageFlow.first()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val onSpecialResponse = ActionHandler3(currentLoader, 3, info)
 
         // Upload the document
