@@ -889,7 +889,7 @@ public abstract class LocalizedStrings {
         // here in source order before the catalog is assembled. Each result is stored in a local
         // only so it can be passed to StringCatalog.of below.
         ExtraStringsOne extraTwo = DisputeMessages.getKurmanji();
-        LocalizedStrings3 extraThree = BusinessRegistrationStrings.english;
+        LocalizedStrings3 extraThree = BusinessRegistrationStrings.messages2;
         TicketTranslationStrings extraFour = SharedHolder13.kurmanji;
         DocumentRefusalStrings documentMessages = LocalizedDocumentMessages.createKurmanji();
         ContractArchiveStrings extraSix = SharedHolder16.kurmanji;
