@@ -5,6 +5,7 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginContinuation(
     private val viewModel: LoginViewModel,
@@ -40,6 +41,7 @@ class LoginContinuation(
         val loginCall = runCatching { authApiClient.loginWithPassword(normalized, params.password) }
         val loginResult = loginCall.map { it.session }
         val ex = loginResult.exceptionOrNull()
+        if (ex is CancellationException) throw ex
 
         if (ex == null) {
             viewModel.handleLoginResult(loginResult.getOrThrow(), false)
