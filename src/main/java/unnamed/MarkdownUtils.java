@@ -412,7 +412,7 @@ public abstract class MarkdownUtils {
                     return result;
                 }
                 // The body is the lines after the title, joined and trimmed at both ends.
-                String body = StringUtils.trimEnds(StringUtils.replaceChars(ListUtil.joinToString(rest, "\n", null, null, null, 62), '\n', '\r')).toString();
+                String body = StringUtils.trimEnds(StringUtils.replaceChars(ListUtil.joinToString(rest, "\n", null, null, null, 62), '\r', '\n')).toString();
                 result = new MarkdownSummary(summary, body);
             }
             return result;
