@@ -224,7 +224,7 @@ public final class MessageCardContent implements Function2 {
         // detail.
         String fallbackLabel = gates.defaultLabel;
         ProvidableCompositionLocal colorsLocal = LocalColors.LOCAL;
-        TextStyle titleStyle = TextStyle.create(((ColorScheme) composer.consume(colorsLocal)).surface, 0L, 0L, FontWeight.emphasized, null, 0L, 0, 0, 0L, null, null, 16777211);
+        TextStyle titleStyle = TextStyle.create(((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, 0L, FontWeight.emphasized, null, 0L, 0, 0, 0L, null, null, 16777211);
         MainContent.text(switchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
 
         // Detail text depends on the message kind
