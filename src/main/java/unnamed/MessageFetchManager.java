@@ -80,6 +80,6 @@ public final class MessageFetchManager {
         }
         MutableStateFlow sf = mutableMapStore;
         Object newVal = EmptyMap.INSTANCE;
-        sf.compareAndSet(null, newVal);
+        sf.setValue(newVal);
     }
 }
