@@ -1078,7 +1078,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             (value as EntriesState).copy(
                                 isLoading = false,
                                 isRefreshing = false,
-                                isEmpty = false,
+                                isEmpty = sorted.isEmpty(),
                                 entries = sorted,
                             ),
                         )
