@@ -188,8 +188,13 @@ class DocumentsLoader(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (create(scope, continuation as Continuation<Any?>) as DocumentsLoader).invokeSuspend(Unit)
 
+    // 1 once the load has started: resuming hands on its result.
+    private var label = 0
+
     override fun invokeSuspend(resumed: Any?): Any? {
         ResultUtils.exceptionOf(resumed)?.let { throw it }
+        if (label == 1) return resumed
+        label = 1
         return suspendCall(this) { viewModel.documentsRepository.list(account, accountId) }
     }
 }
