@@ -26,7 +26,8 @@ public final class NotificationStrings {
         NotificationStrings that = (NotificationStrings) other;
         // All three fields must be non-null, because equals and hashCode call methods on them
         // directly.
-        return this.title.equals(that.title) && this.markAllRead.equals(that.markAllRead) && this.empty.equals(that.empty);
+        return this.title.equals(that.title) && this.markAllRead.equals(that.markAllRead) && this.empty.equals(that.empty)
+                && java.util.Objects.equals(this.muteOptions, that.muteOptions);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class NotificationStrings {
         // equals compares.
         int result = this.title.hashCode() * 31;
         int combined = DataClassHelpers.hashWith(this.markAllRead, result, 31);
-        return this.empty.hashCode() + combined;
+        return (this.empty.hashCode() + combined) * 31 + java.util.Objects.hashCode(this.muteOptions);
     }
 
     @Override
