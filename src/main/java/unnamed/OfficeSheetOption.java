@@ -48,7 +48,7 @@ public final class OfficeSheetOption {
       builder.append(this.id);
       builder.append(", label=");
       builder.append(this.label);
-      builder.append(", detail=null)");
+      builder.append(")");
       return builder.toString();
    }
 }
