@@ -57,7 +57,9 @@ class PageCache(@JvmField val permissionsProvider: Function0<Any?>, @JvmField va
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                emptyList()
+                if (started == generation) update(results = emptyList<Any>(), searching = false, searched = false,
+                    notice = TextNotice(e.message ?: ""), noticeCount = form.noticeCount + 1)
+                return@launch
             }
             if (started == generation) update(results = found, searching = false, searched = true)
         }
