@@ -101,7 +101,7 @@ class PageLoadCoroutine() : suspend (CoroutineScope) -> Unit {
             // A failed fetch counts the same as no address.
             runCatching {
                 repository.feedApi.getDownloadUrl(page.id)
-            }.getOrNull() ?: title
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: title
         }
         // The address leaves the loading set whether the fetch succeeded or not.
         loadingUrls.value = loadingUrls.value - page.id
