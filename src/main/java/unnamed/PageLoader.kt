@@ -105,6 +105,7 @@ class PageLoader(
 
                 retryJob = ViewModelScopes.viewModelScope(this).launch {
                     delay(delayMillis)
+                    retryJob = null
                     checkAndRetry()
                 }
             }
