@@ -70,7 +70,7 @@ data class PagedUiState(
 
     /** True when any filter narrows the list. */
     fun hasFilters(): Boolean =
-        typeFilter != null || onlyAssignedToMe || onlyPinned || onlyCreatedByMe || onlyImportant
+        statusFilter != null || typeFilter != null || onlyAssignedToMe || onlyPinned || onlyCreatedByMe || onlyImportant
 }
 
 /** The ticket list's announcement: no client call or path for it appears in the code. */
