@@ -98,7 +98,7 @@ public final class PasswordChangeUiState {
                 PasswordChangeMethod state;
                 boolean same;
                 state = this.method;
-                if (state == other.method && this.oldPassword.equals(other.oldPassword) && this.code.equals(other.code) && this.newPassword.equals(other.newPassword) && this.confirmPassword.equals(other.confirmPassword) && this.submitting == other.submitting && this.codeSent == other.codeSent && this.resendCooldown == other.resendCooldown) {
+                if (state == other.method && this.oldPassword.equals(other.oldPassword) && java.util.Objects.equals(this.code, other.code) && this.newPassword.equals(other.newPassword) && this.confirmPassword.equals(other.confirmPassword) && this.submitting == other.submitting && this.codeSent == other.codeSent && this.resendCooldown == other.resendCooldown) {
                     same = true;
                 } else {
                     same = false;
