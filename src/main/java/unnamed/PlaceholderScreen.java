@@ -2288,7 +2288,7 @@ public abstract class PlaceholderScreen {
 
     /** Animatable(initialValue) for a Float [merged here]. */
     public static AnimatedValue animatable(float initialValue) {
-        return new AnimatedValue(initialValue, null, null, 0);
+        return createAnimatable(initialValue);
     }
 
     /** LaunchedEffect(key, block) [merged here]. */
