@@ -141,6 +141,8 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
 
     public static final void scheduleTimeout(TimeoutNode node, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = TimeoutNode.LOCK;
+        lock.lock();
+        try {
         // The queue head and the daemon watchdog thread are created only on the first call; later
         // calls reuse them.
         if (TimeoutNode.HEAD == null) {
@@ -187,6 +189,9 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
         // time shrink.
         if (prev == current) {
             TimeoutNode.CONDITION.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
