@@ -361,11 +361,11 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             4 -> {
-                val id = receiver as String
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
+                        val id = receiver as String
 
                         val st = data as DeviceHelper
                         receiver = null
@@ -503,8 +503,9 @@ class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val svc = data as UpdateCoordinator
                             receiver = null
                             label = 1
-                            suspendCall(this) { svc.listen(id) }
-                            return suspended
+                            if (suspendCall(this) { svc.listen(id) } === suspended) {
+                                return suspended
+                            }
                         }
                     }
                     1 -> ResultChecks.throwOnFailure(result)
