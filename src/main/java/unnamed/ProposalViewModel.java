@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -61,7 +63,8 @@ public final class ProposalViewModel extends ViewModel {
         }
         state.setValue(with(p, p.ticked, p.proceed, true, null));
         ApproveRequest body = new ApproveRequest(acknowledged);
-        Job job = ObjectsUtil.launch(ViewModelKt.getViewModelScope(this), null, null,
+        Job job = ObjectsUtil.launch(CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this),
+                        CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE)), null, null,
                 (scope, continuation) -> api.approveDetailProposal(proposalId, body, (Continuation) continuation), 3);
         job.invokeOnCompletion(cause -> {
             Proposal now = current();
