@@ -25,7 +25,7 @@ class PublicAssistantClient(
         val response = client.post("users/auth/public-assistant") {
             contentType(ContentType.Application.Json)
             // At most 100 entries; leading entries are dropped until the first 20 fit into 32000 characters
-            var trimmedHistory = if (history.size > 100) history.take(100) else history
+            var trimmedHistory = if (history.size > 100) history.takeLast(100) else history
             // An empty history skips this loop. At least one entry is always kept, even if it
             // alone exceeds the limit. Example: 25 entries of 2000 characters each drop 9, leaving
             // 16 (32000).
