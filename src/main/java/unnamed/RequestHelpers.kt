@@ -51,7 +51,7 @@ fun parseContentDisposition(header: String?): String? {
     val extended = disposition.parameter(ContentDisposition.Parameters.FileNameAsterisk)
         ?.substringAfter("''", "")
         ?.takeIf { it.isNotEmpty() }
-        ?.let { runCatching { java.net.URLDecoder.decode(it, Charsets.UTF_8) }.getOrNull() }
+        ?.let { runCatching { java.net.URLDecoder.decode(it.replace("+", "%2B"), Charsets.UTF_8) }.getOrNull() }
     return extended ?: disposition.parameter(ContentDisposition.Parameters.FileName)?.takeIf { it.isNotBlank() }
 }
 
