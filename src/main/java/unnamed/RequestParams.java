@@ -41,29 +41,28 @@ public final class RequestParams {
 		if(this == other) return true;
 		if(!(other instanceof RequestParams)) return false;
 		RequestParams that = (RequestParams) other;
-		// title, deadline and assigneeUserIds are compared null-safely through ObjectsUtil;
-		// descriptionMd, tagIds and linkKeys call equals directly; priority is compared by
-		// reference.
+		// title, descriptionMd, deadline, assigneeUserIds, tagIds and linkKeys are compared
+		// null-safely through ObjectsUtil; priority is compared by reference.
 		if(!ObjectsUtil.objectsEqual(this.title, that.title)) return false;
-		if(!this.descriptionMd.equals(that.descriptionMd)) return false;
+		if(!ObjectsUtil.objectsEqual(this.descriptionMd, that.descriptionMd)) return false;
 		if(this.priority != that.priority) return false;
 		if(!ObjectsUtil.objectsEqual(this.deadline, that.deadline)) return false;
 		if(!ObjectsUtil.objectsEqual(this.assigneeUserIds, that.assigneeUserIds)) return false;
-		if(! this.tagIds.equals(that.tagIds)) return false;
-		if(!this.linkKeys.equals(that.linkKeys)) return false;
+		if(!ObjectsUtil.objectsEqual(this.tagIds, that.tagIds)) return false;
+		if(!ObjectsUtil.objectsEqual(this.linkKeys, that.linkKeys)) return false;
 		return true;
 	}
 	@Override
 	public final int hashCode() {
-		// Each field is folded in as hash = (hash + field) * 31, and priority and deadline go
-		// through Objects.hashCode, which yields 0 for null.
+		// Each field is folded in as hash = (hash + field) * 31, and descriptionMd, priority,
+		// deadline, tagIds and linkKeys go through Objects.hashCode, which yields 0 for null.
 		int hash = this.title.hashCode() * 31;
-		hash = (hash + this.descriptionMd.hashCode()) * 31;
+		hash = (hash + Objects.hashCode(this.descriptionMd)) * 31;
 		hash = (hash + Objects.hashCode(this.priority)) * 31;
 		hash = (hash + Objects.hashCode(this.deadline)) * 31;
 		hash = (hash + this.assigneeUserIds.hashCode()) * 31;
-		hash = (hash + this.tagIds.hashCode()) * 31;
-		hash += this.linkKeys.hashCode();
+		hash = (hash + Objects.hashCode(this.tagIds)) * 31;
+		hash += Objects.hashCode(this.linkKeys);
 		return hash;
 	}
 	@Override
