@@ -127,10 +127,10 @@ public final class ScreenContent implements Function3 {
             SpacedArrangement border = new SpacedArrangement(8.0F, fill, new ErrorLogger(7));
             boolean stateChanged = composer.changed(this.state);
             ThemeSettings theme = this.theme;
-            // The list block is keyed on state, theme, enabled, maxLines and elevation. index and
-            // borderShape are captured but not compared, so a change to them alone keeps the
+            // The list block is keyed on state, theme, enabled, index, maxLines and elevation.
+            // borderShape is captured but not compared, so a change to it alone keeps the
             // remembered block.
-            boolean changedB = stateChanged | composer.changed(theme) | composer.changed(enabled);
+            boolean changedB = stateChanged | composer.changed(theme) | composer.changed(enabled) | composer.changed(index);
             int maxLines = this.maxLines;
             boolean changedC = changedB | composer.changed(maxLines);
             float elevation = this.elevation;
