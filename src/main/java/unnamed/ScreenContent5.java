@@ -2159,7 +2159,7 @@ public final class ScreenContent5 implements Function3 {
                            // id, and an empty memberships list gives false without looping.
                            // Example: memberships for businesses X and Y mark X and Y as members
                            // and Z as not.
-                           if (memberships == null || !memberships.isEmpty()) {
+                           if (memberships != null && !memberships.isEmpty()) {
                               Iterator iterator = memberships.iterator();
                               do {
                                  if (!iterator.hasNext()) {
