@@ -1223,7 +1223,7 @@ public final class ScreenLambda implements Function2, Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             List notifications = ((NotificationState) state.getValue()).notifications;
             boolean anyUnread = false;
-            if (notifications == null || !notifications.isEmpty()) {
+            if (notifications != null && !notifications.isEmpty()) {
                 Iterator iterator = notifications.iterator();
                 while (iterator.hasNext()) {
                     if (!((NotificationDto) iterator.next()).isRead()) {
