@@ -19,7 +19,7 @@ public final class SearchHistoryManager {
     /**
      * Incremented by reset. prefetch hands the job the value current at launch.
      */
-    public int generation;
+    public volatile int generation;
 
     public SearchHistoryManager(HttpClient httpClient, CoroutineScope coroutineScope) {
         httpClient.getClass();
@@ -33,6 +33,7 @@ public final class SearchHistoryManager {
     public final void prefetch(Collection keys) {
         keys.getClass();
         List list;
+        int n;
         // Filtering and claiming keys happen under one lock, so concurrent prefetch calls never
         // claim the same key twice. Keys are trimmed, and empty, cached or pending ones are
         // dropped along with duplicates. [" a", "a", ""] yields ["a"].
@@ -54,19 +55,19 @@ public final class SearchHistoryManager {
             }
             list = ListUtil.toList(CollectionOps.distinct(filtered));
             ListOps.addAll(this.pendingKeys, list);
+            n = this.generation;
         }
         // The job is launched outside the lock, and not at all when every key was filtered out.
         if (list.isEmpty()) {
             return;
         }
-        int n = this.generation;
         ObjectsUtil.launch(this.scope, null, null, new ChatUserFetchJob(this, n, list, null), 3);
     }
 
     public final void reset() {
         // Bumped before pending keys and cache are cleared.
-        ++this.generation;
         synchronized (this.pendingKeys) {
+            ++this.generation;
             this.pendingKeys.clear();
         }
         MutableStateFlow state = this.cacheState;
