@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,6 +17,8 @@ internal suspend fun searchStateUpdate(
     var error: Throwable? = null
     try {
         request()
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         error = t
     }
