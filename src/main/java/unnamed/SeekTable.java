@@ -35,18 +35,16 @@ public final class SeekTable {
    public final SeekPoint getSeekPoint(int timestampIndex) {
       long timestamp = this.timestamps[timestampIndex];
       long scale = this.timescale;
-      // Divides before multiplying: a durationUs of 1,000,000 with timescale 3 gives 333,333 per
-      // tick, dropping the remainder.
-      long timeUs = this.durationUs / scale * timestamp;
+      // Multiplies before dividing, so the remainder of durationUs / timescale is kept.
+      long timeUs = this.durationUs * timestamp / scale;
       long offset = this.offsets[timestampIndex];
       return new SeekPoint(timeUs, offset);
    }
 
    public final SeekPoints getSeekPoints(long timeUs) {
       long scale = this.timescale;
-      // A timescale above durationUs makes the divisor 0, and this line then throws
-      // ArithmeticException.
-      int timeTicks = (int)(timeUs / (this.durationUs / scale));
+      // Multiplies before dividing, as getSeekPoint does, so a timescale above durationUs no longer divides by 0.
+      int timeTicks = (int)(timeUs * scale / this.durationUs);
       int targetIndex = Util.binarySearchFloor(this.timestamps, timeTicks, true, true);
       if (this.timestamps[targetIndex] == timeTicks) {
          SeekPoint seekPoint = this.getSeekPoint(targetIndex);
