@@ -27,7 +27,7 @@ public final class SharedFile {
       if (this != other) {
          if (other instanceof SharedFile) {
             SharedFile that = (SharedFile)other;
-            if (ObjectsUtil.areEqual(this.uri, that.uri) && this.name.equals(that.name) && this.mimeType.equals(that.mimeType) && ObjectsUtil.areEqual(this.sizeBytes, that.sizeBytes)) {
+            if (ObjectsUtil.areEqual(this.uri, that.uri) && ObjectsUtil.areEqual(this.name, that.name) && ObjectsUtil.areEqual(this.mimeType, that.mimeType) && ObjectsUtil.areEqual(this.sizeBytes, that.sizeBytes)) {
                return true;
             }
 
