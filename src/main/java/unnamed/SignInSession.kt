@@ -171,6 +171,7 @@ class SignInSession(
 
                     while (true) {
                         val currentState = stateFlow.value
+                        if (finished || currentState.phase !is MfaPhase.Throttled) break
                         val updated = currentState.copy(phase = MfaCodeEntryPhase)
                         if (stateFlow.compareAndSet(currentState, updated)) break
                     }
@@ -363,8 +364,15 @@ class SignInSession(
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        // The result is ignored, so an unhandled resend error changes no state.
-                        handleError(e)
+                        // An unhandled resend error is shown and resend becomes allowed again.
+                        if (!handleError(e)) {
+                            val errorId = toUiError(e)
+                            while (true) {
+                                val state = stateFlow.value
+                                val value = state.copy(challengeId = errorId, deviceInfo = MfaDeviceInfo.Ready)
+                                if (stateFlow.compareAndSet(state, value)) break
+                            }
+                        }
                     }
                 }
             }
