@@ -125,7 +125,7 @@ class SignInViewModel(
         val target = pending.pendingEmail ?: return
         if (!pending.canRequestChange()) return
 
-        viewModelScope.launch { submitCode(target, pending.code, pendingContacts) }
+        launchRequest { submitCode(target, pending.code, pendingContacts) }
     }
 
     fun handleError(e: Throwable) {
