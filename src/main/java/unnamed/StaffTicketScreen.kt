@@ -260,7 +260,7 @@ class FilesPicked(
         val uris = (result as? List<*>)?.filterIsInstance<Uri>() ?: (result as? Uri)?.let { listOf(it) } ?: return
         if (uris.isEmpty()) return
         scope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            val files = uris.mapNotNull { uri ->
+            val files = uris.map { uri ->
                 val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
                 bytes?.let { (uri.lastPathSegment ?: "file") to it }
             }
@@ -514,7 +514,8 @@ class GallerySaver(private val container: AppContainer, private val completion: 
         val image = item as GalleryItem
         val bytes = container.ticketApi.downloadBytes(image.url) ?: throw java.io.IOException("download failed: " + image.url)
         val folder = container.context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: container.context.filesDir
-        java.io.File(folder, image.name ?: (image.id + ".jpg")).writeBytes(bytes)
+        val name = image.name?.let { java.io.File(it).name }?.takeIf { it.isNotBlank() && it != "." && it != ".." } ?: (image.id + ".jpg")
+        java.io.File(folder, name).writeBytes(bytes)
     }
 }
 
@@ -542,12 +543,13 @@ class UploadHandler(
 ) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(caption: Any?) {
-        val files = pending.value?.filterIsInstance<Pair<*, *>>() as List<Pair<String, ByteArray>>? ?: return
+        val picked = pending.value ?: return
+        val files = picked.filterIsInstance<Pair<*, *>>() as List<Pair<String, ByteArray>>
         pending.value = null
-        if (files.isEmpty()) {
+        if (files.size < picked.size) {
             scope.launch { snackbar.showSnackbar(strings.common.unreadableDocument, null, false, null) }
-            return
         }
+        if (files.isEmpty()) return
         viewModel.sendFiles(files, caption?.toString())
     }
 }
@@ -700,7 +702,7 @@ class TicketBody(
             }
         }
         for (name in mentions.suggestions()) {
-            MaterialComposables.labelButton("@$name", { viewModel.setDraft(state.draft + name + " ") }, null, true, composer)
+            MaterialComposables.labelButton("@$name", { viewModel.setDraft(state.draft.substringBeforeLast('@') + "@" + name + " ") }, null, true, composer)
         }
         if (!state.readOnly && state.permissions.canReply) {
             state.replyTo?.let { text(composer, "↪ " + (it.text ?: "")) }
@@ -955,10 +957,20 @@ object Gallery {
     fun viewer(items: List<GalleryItem>, index: Int, labels: PreviewLabels, save: suspend (Any?) -> Unit, onClose: () -> Unit, modifier: Any?,
                composer: Composer, changed: Int, mask: Int) {
         val item = items[index]
+        var status = composer.rememberedValue()
+        if (status === ComposerSentinel.EMPTY) {
+            status = StateSupport.mutable(null)
+            composer.updateRememberedValue(status)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val saveStatus = status as MutableValue<String?>
         MaterialViews.overlay(composer, modifier, onClose, SheetContent { c ->
             MaterialViews.text(c, labels.title, null, Color.UNSPECIFIED, null, 0)
             ImagePlaceholder.image(c, item.url, item.name, null)
-            MaterialComposables.labelButton(labels.save, { saveScope.launch { runCatching { save(item) } } }, null, true, c)
+            MaterialComposables.labelButton(labels.save, {
+                saveScope.launch { saveStatus.value = if (runCatching { save(item) }.isSuccess) labels.saved else labels.saveFailed }
+            }, null, true, c)
+            saveStatus.value?.let { MaterialViews.text(c, it, null, Color.UNSPECIFIED, null, 0) }
             MaterialComposables.labelButton(labels.close, onClose, null, true, c)
         })
     }
@@ -986,6 +998,6 @@ object Composables {
                     composer: Composer, changed: Int, mask: Int) {
         if (uploads.isNullOrEmpty()) return
         NoteDialog.show(composer, onDismiss) { text -> onSend(text) }
-        for (upload in uploads) MaterialViews.text(composer, (upload as? Pair<*, *>)?.first?.toString() ?: upload.toString(), null, Color.UNSPECIFIED, null, 0)
+        for (upload in uploads.filterNotNull()) MaterialViews.text(composer, (upload as? Pair<*, *>)?.first?.toString() ?: upload.toString(), null, Color.UNSPECIFIED, null, 0)
     }
 }
