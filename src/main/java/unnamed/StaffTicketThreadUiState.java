@@ -299,11 +299,11 @@ public final class StaffTicketThreadUiState {
                         && refreshFailureCount == other.refreshFailureCount
                         && Intrinsics.areEqual(refreshFailure, other.refreshFailure)
                         && Intrinsics.areEqual(actionFailure, other.actionFailure)
-                        && composerText.equals(other.composerText) && composerMode == other.composerMode
+                        && Intrinsics.areEqual(composerText, other.composerText) && composerMode == other.composerMode
                         && Intrinsics.areEqual(attachments, other.attachments)
                         && Intrinsics.areEqual(replyTo, other.replyTo) && sending == other.sending
                         && actionInFlight == other.actionInFlight && Intrinsics.areEqual(staff, other.staff)
-                        && staffLoading == other.staffLoading && translation.equals(other.translation)
+                        && staffLoading == other.staffLoading && Intrinsics.areEqual(translation, other.translation)
                         && Intrinsics.areEqual(typingName, other.typingName) && purged == other.purged
                         && Intrinsics.areEqual(myUserId, other.myUserId)
                         && Intrinsics.areEqual(invoiceCache, other.invoiceCache)
@@ -669,7 +669,7 @@ public final class StaffTicketThreadUiState {
         result = HttpStatusMessageKt.combineBoolean((result + (replyTo == null ? 0 : replyTo.hashCode())) * 31, 31, sending);
         TicketAction actionInFlight = this.actionInFlight;
         result = HttpStatusMessageKt.combineBoolean(HttpStatusMessageKt.combineList((result + (actionInFlight == null ? 0 : actionInFlight.hashCode())) * 31, 31, staff), 31, staffLoading);
-        result = (translation.hashCode() + result) * 31;
+        result = ((translation == null ? 0 : translation.hashCode()) + result) * 31;
         String typingName = this.typingName;
         result = HttpStatusMessageKt.combineBoolean((result + (typingName == null ? 0 : typingName.hashCode())) * 31, 31, purged);
         String myUserId = this.myUserId;
