@@ -35,8 +35,9 @@ class StaffTicketsViewModel(private val calls: TicketApiClient) : ViewModel() {
     fun refresh() {
         viewModelScope.launch {
             // A failed load leaves the list as it was; the next resume or pull tries again.
-            val tickets = runCatching { calls.listTickets(state.value.statusFilter as? TicketStatus2, null) }.getOrNull() ?: return@launch
-            state.value = state.value.copy(tickets = tickets)
+            val status = state.value.statusFilter
+            val tickets = runCatching { calls.listTickets(status as? TicketStatus2, null) }.getOrNull() ?: return@launch
+            if (state.value.statusFilter == status) state.value = state.value.copy(tickets = tickets)
         }
     }
 
