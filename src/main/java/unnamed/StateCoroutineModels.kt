@@ -207,6 +207,8 @@ class LoadSourcesBlock(
     completion: Continuation<Any?>?,
     private val kind: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    private var started = false
+
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = LoadSourcesBlock(viewModel, completion, kind)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -214,6 +216,8 @@ class LoadSourcesBlock(
 
     override fun invokeSuspend(resumed: Any?): Any? {
         ResultUtils.exceptionOf(resumed)?.let { throw it }
+        if (started) return resumed
+        started = true
         return suspendCall(this) { viewModel.loader() }
     }
 }
