@@ -379,7 +379,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                     state = (CacheEntryState) value;
                                     // Toggle: drop entries with this id if present, otherwise append the message.
                                     boolean present = false;
-                                    if (loadedMessages == null || !loadedMessages.isEmpty()) {
+                                    if (loadedMessages != null && !loadedMessages.isEmpty()) {
                                         Iterator iterator = loadedMessages.iterator();
                                         while (iterator.hasNext()) {
                                             if (ObjectsUtil.areEqual(((ChatUserInfoDto) iterator.next()).userId, messageId)) {
