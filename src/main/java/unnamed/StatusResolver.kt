@@ -65,7 +65,7 @@ internal class StatusResolver(
                     remoteResults[type] = cached.value
                 }
 
-                pend != null && pend.first == normalized -> {
+                pend != null && pend.first == normalized && pend.second.isActive -> {
                     reusedPending[type] = pend.second
                 }
 
