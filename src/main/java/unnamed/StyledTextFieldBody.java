@@ -81,7 +81,8 @@ public final class StyledTextFieldBody implements Function2 {
         Object prefixSlot = prefix;
         Object supportingSlot = supportingText == null ? null : (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
-            long color = isError ? ((ColorScheme) inner.consume(LocalColors.LOCAL)).error : 0L;
+            // 16L is the packed Color.Unspecified, so the text keeps its default colour outside the error state.
+            long color = isError ? ((ColorScheme) inner.consume(LocalColors.LOCAL)).error : 16L;
             MainContent.text(supportingText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131_066);
             return Unit.INSTANCE;
         };
