@@ -89,9 +89,9 @@ public abstract class SurfaceThemeKt {
             }
             composer.endDefaults();
             // Remaps the change bits to ColumnCard's slots. colors stay in place and avatarShapes
-            // shift three left into 0xc00. The shapes and content slots are set outright, so
-            // ColumnCard does not compare them. Typography is left zero and is compared there.
-            ColumnCard(colors, (Typography) composer.consume(LocalThemeProvider), shapes, avatarShapes, content, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x180) | 0x6000);
+            // shift three left into 0xc00. The typography, shapes and content slots are left zero
+            // and are compared there.
+            ColumnCard(colors, (Typography) composer.consume(LocalThemeProvider), shapes, avatarShapes, content, composer, dirty << 3 & 0x1c00 | (dirty & 0xe));
         } else {
             composer.skipToGroupEnd();
         }
