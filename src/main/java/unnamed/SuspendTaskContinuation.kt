@@ -195,9 +195,9 @@ class SuspendTaskContinuation(
         val client = viewModel.repository
 
         val request = CreateTaskRequest(
-            title = task.title,
+            title = third as String,
 
-            columnId = third as String,
+            spaceId = task.spaceId,
 
             parentTaskId = task.id
         )
@@ -218,7 +218,7 @@ class SuspendTaskContinuation(
             }
             val mappedTasks = remainingTasks + createdTask
 
-            // The draft is cleared only when its trimmed text equals the column id from third.
+            // The draft is cleared only when its trimmed text equals the typed text from third.
             val nextDraft = if (draft.trim() == currentColumnId) "" else draft
             val nv = state.copy(subtasks = mappedTasks, draft = nextDraft)
         } while (!uiState.compareAndSet(current, nv))
