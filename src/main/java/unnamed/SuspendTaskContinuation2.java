@@ -616,7 +616,13 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         try {
                             kotlin.io.FilesKt.writeBytes(pdf, byteArray);
                             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(pdf, 268435456);
-                            PdfRenderer renderer = new PdfRenderer(descriptor);
+                            PdfRenderer renderer;
+                            try {
+                                renderer = new PdfRenderer(descriptor);
+                            } catch (Throwable e) {
+                                descriptor.close();
+                                throw e;
+                            }
                             try {
                                 int pageCount = renderer.getPageCount();
                                 // At most the first 40 pages are rendered, which bounds memory. A
