@@ -13,6 +13,7 @@ import io.ktor.http.contentType
 import io.ktor.utils.io.InternalAPI
 
 import java.time.temporal.ChronoUnit
+import kotlin.coroutines.cancellation.CancellationException
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -74,18 +75,18 @@ class SuspendWorker(
                 // view handler's looper. Otherwise the start is posted to that looper.
                 if (myLooper != post?.looper) {
                     // the action mode has to be started on the view's own thread
-                    var starter = controller.pendingStart
                     // One starter instance is kept on the controller so the removeCallbacks call
                     // in the finally block removes exactly the runnable that was posted.
-                    if (starter == null) {
-                        starter = ActionModeStarter(controller, callback, session, 0)
-                        controller.pendingStart = starter
-                    }
+                    val starter = ActionModeStarter(controller, callback, session, 0)
+                    controller.pendingStart = starter
                     view.post(starter)
                 } else {
                     // A null action mode ends this branch at once, without waiting for the session
                     // to close.
-                    val actionMode = view.startActionMode(FloatingActionModeCallback(callback), 1) ?: return Unit
+                    val actionMode = view.startActionMode(FloatingActionModeCallback(callback), 1) ?: run {
+                        lock.release()
+                        return Unit
+                    }
                     controller.actionMode = actionMode
                 }
                 // The cleanup runs whether the session closes normally or the wait is cancelled.
@@ -95,11 +96,9 @@ class SuspendWorker(
                 } finally {
                     lock.release()
                     if (Looper.myLooper() != view.handler?.looper) {
-                        var finisher = controller.pendingFinish
-                        if (finisher == null) {
-                            finisher = Runnable { controller.actionMode?.finish() }
-                            controller.pendingFinish = finisher
-                        }
+                        val mode = controller.actionMode
+                        val finisher = Runnable { mode?.finish() }
+                        controller.pendingFinish = finisher
                         view.post(finisher)
                     } else {
                         controller.actionMode?.finish()
@@ -117,10 +116,12 @@ class SuspendWorker(
             2 -> {
                 val repo = owner as DeviceAuthClient
                 val token = extra as String
-                // Any throwable from the status fetch gives null instead of a status.
+                // Any throwable other than cancellation from the status fetch gives null instead of a status.
                 return try {
                     val response = repo.getDeviceAccess(token)
                     response.status
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
@@ -365,6 +366,8 @@ class SuspendWorker(
                 return try {
                     val preferences = firstValue(container.settings.languageFlow)
                     preferences.code
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
