@@ -803,10 +803,10 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                                 if (rawFile.isFile()) {
                                     String pathStr = rawFile.getName();
                                     for (String prefix : (List<String>) PathFilters.PREVIEW_PREFIXES) {
-                                        // The match is on the end of the file name. The break
+                                        // The match is on the start of the file name. The break
                                         // makes each file be deleted at most once, even if several
                                         // entries match.
-                                        if (StringAffixKt.endsWith(pathStr, prefix, false)) {
+                                        if (pathStr.startsWith(prefix)) {
                                             try {
                                                 rawFile.delete();
                                             } catch (Throwable exception4) {
