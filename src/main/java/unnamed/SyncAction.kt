@@ -66,10 +66,13 @@ class SyncAction(
             if (contract.isAddendum) remote.signAddendum(id, timestamp) else remote.signContract(id, timestamp)
         }.getOrDefault(FetchEmpty)) {
             is FetchSuccess -> {
-                val signed = state.value.signedIds + id
-                // With an empty contract list all() is true, so one success counts as all signed.
-                val allSigned = state.value.contracts.all { it.contractId in signed }
-                update { it.copy(signedIds = signed, signing = false, allSigned = allSigned) }
+                var allSigned = false
+                update {
+                    val signed = it.signedIds + id
+                    // With an empty contract list all() is true, so one success counts as all signed.
+                    allSigned = it.contracts.all { c -> c.contractId in signed }
+                    it.copy(signedIds = signed, signing = false, allSigned = allSigned)
+                }
                 // Only notified while contracts remain unsigned.
                 if (!allSigned) holder.notifySigned()
             }
