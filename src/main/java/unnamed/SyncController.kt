@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,8 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
     @JvmField
     var lastFlag: Boolean? = null
 
+    private var observeJob: Job? = null
+
     init {
         startObserving()
         viewModelScope.launch { syncCurrentUser(this@SyncController) }
@@ -81,7 +84,8 @@ class SyncController(@JvmField val app: AppContainer) : ViewModel() {
     fun startObserving() {
         checkAppStatus()
         // Re-evaluates the signed-in user for every dispatcher state value.
-        viewModelScope.launch { app.dispatcher.stateView.collect { processPendingState() } }
+        observeJob?.cancel()
+        observeJob = viewModelScope.launch { app.dispatcher.stateView.collect { processPendingState() } }
     }
 
     fun hasActiveSession(): Boolean {
