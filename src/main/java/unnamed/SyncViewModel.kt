@@ -234,7 +234,8 @@ class SyncViewModel(
         // With no messages there is no anchor id, so nothing loads.
         val first = current.messages.firstOrNull()?.id ?: return
         viewModelScope.launch {
-            chatRepository.getChatMessages(roomId, 50, first)
+            val older = chatRepository.getChatMessages(roomId, 50, first)
+            uiState.update { state -> state.copy(messages = older + state.messages) }
         }
     }
 
