@@ -44,7 +44,7 @@ public final class TagSummary {
         e93 source = this.source;
         Set snapshot;
         synchronized ((HashSet) source.l) {
-            snapshot = Collections.unmodifiableSet((HashSet) source.l);
+            snapshot = Collections.unmodifiableSet(new HashSet((HashSet) source.l));
         }
         boolean isEmpty = snapshot.isEmpty();
         String commitTag = this.summary;
@@ -56,7 +56,7 @@ public final class TagSummary {
         StringBuilder prefix = new StringBuilder().append(commitTag).append(' ');
         Set snapshot2;
         synchronized ((HashSet) source.l) {
-            snapshot2 = Collections.unmodifiableSet((HashSet) source.l);
+            snapshot2 = snapshot;
         }
         return prefix.append(TagSummary.joinTags(snapshot2)).toString();
     }
