@@ -104,6 +104,7 @@ class TaskDispatcher(
                 val state = viewModel.state
                 // Retry until the state update wins the compare-and-set.
                 do {
+                    added = false
                     val current = state.getValue()
                     var next = current as ReplyState
                     // The 10-attachment cap is checked inside the retry loop against the freshly
@@ -239,6 +240,7 @@ class TaskDispatcher(
                     var added = false
                     // Retry until the state update wins the compare-and-set.
                     do {
+                        added = false
                         val current = state.getValue()
                         var next = current as DraftComposerState
                         if (next.attachments.size < maxFiles) {
@@ -655,6 +657,7 @@ class TaskDispatcher(
                     if (features.attachmentsEnabled && attachment.bytes.size <= 26214400L) {
                         // Retry until the state update wins the compare-and-set.
                         do {
+                            added = false
                             val current = state.getValue()
                             var next = current as ReportState
                             if (next.attachments.size < 10) {
@@ -826,6 +829,7 @@ class TaskDispatcher(
                         val state = viewModel.state
                         // Retry until the state update wins the compare-and-set.
                         do {
+                            added = false
                             val current = state.getValue()
                             var next = current as NoteState
                             if (next.attachments.size < 10) {
