@@ -113,7 +113,7 @@ class TicketChatViewModel(
     }
 
     suspend fun refreshTicket() {
-        val header = repository.getTicket(ticketId)
+        val header = runCatching { repository.getTicket(ticketId) }.getOrNull() ?: return
         // The ticket brings its newest messages (and whether older ones exist); they are merged into the thread.
         _state.update {
             val first = it.messages.isEmpty()
