@@ -69,7 +69,7 @@ class SessionViewModel2(private val container: AppContainer, @JvmField val conte
      */
     suspend fun checkSession(): SessionCheck {
         val tokens = container.eventBus
-        if (tokens.getRefreshToken() == null) return if (tokens.hasValidTokens()) ExpiredSession else NoSession
+        if (tokens.getRefreshToken() == null) return if (!tokens.hasValidTokens()) ExpiredSession else NoSession
         return user?.let(::ActiveSession) ?: NoSession
     }
 

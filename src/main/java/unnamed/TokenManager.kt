@@ -53,7 +53,7 @@ class TokenManager(private val context: Context) {
 
     suspend fun hasValidTokens(): Boolean {
         refreshTokens()
-        return accessTokenExpired || refreshTokenExpired
+        return !accessTokenExpired && !refreshTokenExpired
     }
 
     suspend fun getRefreshToken(): String? {
