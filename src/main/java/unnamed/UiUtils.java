@@ -569,11 +569,15 @@ public abstract class UiUtils {
                         }
                         tokenEnd++;
                     }
-                    // For a quoted parameter, the text up to the next '"' is taken verbatim,
-                    // without trimming. pos then lands on the character after the closing quote.
+                    // For a quoted parameter, the text up to the next '"' (or the end of the value
+                    // when there is none) is taken verbatim, without trimming. pos then lands on
+                    // the character after the closing quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = TextScan.indexOfChar(value, '"', tokenEnd, 4);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
