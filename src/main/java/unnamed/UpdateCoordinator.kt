@@ -68,6 +68,7 @@ class UpdateCoordinator(
                         runCatching { JsonConfig.json.decodeFromString(ListSerializer(ChangeEvent.serializer()), frame.body) }
                             .getOrNull()?.let { applyChanges(it) }
                     }
+                    reconnecting = true
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
