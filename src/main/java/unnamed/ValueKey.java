@@ -24,6 +24,6 @@ public final class ValueKey {
     @Override
     public final int hashCode() {
         // Mixes the key and value hashes, so equal instances hash alike.
-        return this.key.hashCode() + WindowApiHelperMR2.hashCombine(0, this.value.hashCode() * 31, 31);
+        return (this.key == null ? 0 : this.key.hashCode()) + WindowApiHelperMR2.hashCombine(0, this.value.hashCode() * 31, 31);
     }
 }
