@@ -25,6 +25,9 @@ public final class ValueProducer implements Function0 {
             case 15:
                 // The space form's colour preset: no file lists the presets, so the space gets the seeded spaces' blue (a guess).
                 return StateFactory.mutableStateOf(new ColumnColorPreset("#1565C0"));
+            case 13:
+            case 14:
+                return StateFactory.mutableStateOf("");
             default:
                 return StateFactory.mutableStateOf(null);
         }
