@@ -113,7 +113,7 @@ class VerificationViewModel3(
     }
 
     private suspend fun loadAvailableChannels() {
-        val result = api.checkPhoneCodeAvailability()
+        val result = runCatching { api.checkPhoneCodeAvailability() }.getOrNull() ?: return
         // Channel names must match enum constant names exactly. Unknown names are dropped.
         val channels = result.channels.mapNotNull { name ->
             ChannelType.entries.find { it.name == name }
@@ -289,7 +289,7 @@ class VerificationViewModel3(
         val config = clientConfig
         val url = config?.clientConfig
 
-        // Repeated calls are ignored while finishing is set. This method never clears it.
+        // Repeated calls are ignored while finishing is set. Only a failed finish request clears it.
         if (state.value.finishing) return
 
         // A missing config sets finalizeFailed without setting finishing, so a later call can try
@@ -305,7 +305,8 @@ class VerificationViewModel3(
         ) }
 
         viewModelScope.launch {
-            api.finishSignup(config, url)
+            runCatching { api.finishSignup(config, url) }
+                .onFailure { state.update { it.copy(finishing = false, finishError = true) } }
         }
     }
 
@@ -455,7 +456,10 @@ class VerificationViewModel3(
                     if (result != null) handleVerificationResult(result, onEmailStepPassed)
                     else onSuccess()
                 }
-                .onFailure { onFailure() }
+                .onFailure {
+                    state.update { it.copy(submitting = false) }
+                    onFailure()
+                }
         }
     }
 
