@@ -48,15 +48,23 @@ class PlaybackController(private val scope: CoroutineScope) {
     fun toggle(trackId: String, path: String) {
         val current = player
         if (current != null && progressState.value.trackId == trackId) {
-            if (current.isPlaying) current.pause() else current.start()
+            if (current.isPlaying) current.pause() else {
+                current.start()
+                current.playbackParams = current.playbackParams.setSpeed(progressState.value.speed)
+            }
             progressState.value = progressState.value.copy(playing = current.isPlaying)
             return
         }
         release()
         val created = MediaPlayer()
-        created.setDataSource(path)
-        created.setOnCompletionListener { progressState.value = progressState.value.copy(playing = false, progress = 0.0f) }
-        created.prepare()
+        try {
+            created.setDataSource(path)
+            created.setOnCompletionListener { progressState.value = progressState.value.copy(playing = false, progress = 0.0f) }
+            created.prepare()
+        } catch (e: Exception) {
+            created.release()
+            throw e
+        }
         created.start()
         player = created
         progressState.value = PlaybackState(trackId, true, 0.0f, created.duration.toLong(), 1.0f)
