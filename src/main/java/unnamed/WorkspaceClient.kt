@@ -141,9 +141,10 @@ class WorkspaceClient(
     suspend fun downloadBytes(url: String): ByteArray? = try {
         // A new client comes from clientProvider on every call, so the absolute URL is used as
         // given instead of being resolved under the API base path.
-        val bytesClient = clientProvider.invoke()
-        val response = bytesClient.get(url)
-        if (!response.status.isSuccess()) null else response.body<ByteArray>()
+        clientProvider.invoke().use { bytesClient ->
+            val response = bytesClient.get(url)
+            if (!response.status.isSuccess()) null else response.body<ByteArray>()
+        }
     } catch (_: Throwable) {
         null
     }
