@@ -96,6 +96,11 @@ class WorkspaceItemsViewModel(@JvmField val client: WorkspaceClient) : ViewModel
         viewModelScope.launch {
             try {
                 people.value = AppUtils.searchPagedStaff(client, "", 50)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+            }
+            try {
                 members.value = getEffectiveAcl(client, entityType(action), action.id)
             } catch (e: CancellationException) {
                 throw e
