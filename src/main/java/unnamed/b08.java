@@ -68,9 +68,9 @@ public abstract class b08 {
         composer.q(false);
         ProvidedValue[] tints = new ProvidedValue[2];
         ProvidableCompositionLocal provider = b08.a;
-        // Here the tonal elevation is passed to the content separately rather than added to the
-        // published value.
-        float elevation = ((Dp) composer.k(provider)).value + 0.0F;
+        // Here the tonal elevation is added to the published value and also passed to the
+        // content separately.
+        float elevation = ((Dp) composer.k(provider)).value + tonalElevationResolved;
         tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
         tints[1] = provider.bind(new Dp(elevation));
         AppUiComposables.provideLocals(tints, ComposableLambdas.rememberComposableLambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, borderResolved, enabled, resolvedInteractionSource, focusable, onClick, tonalElevationResolved, content), composer), composer, 56);
