@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -34,7 +35,10 @@ class ServiceSuspendLambda(
                     if (performance.count <= 0) EmptyPerformance
                     else PerformanceSummary(performance)
                 },
-                onFailure = { PerformanceError },
+                onFailure = {
+                    if (it is CancellationException) throw it
+                    PerformanceError
+                },
             )
         }
 
