@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 6: what the task detail screen's open-link dialog does with the confirmed link (PlaceholderScreen.taskDetailScreen): with
@@ -21,7 +24,9 @@ public final class so implements Function1 {
 
     @Override
     public Object invoke(Object url) {
-        SnackbarState.b(snackbar, (String) url, null, null, 2);
+        final String message = (String) url;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> SnackbarState.b(snackbar, message, null, c, 2));
         return Unit.INSTANCE;
     }
 }
