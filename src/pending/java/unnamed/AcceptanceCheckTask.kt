@@ -49,7 +49,7 @@ class AcceptanceCheckTask(
                         // A non-null acceptedOverride wins; otherwise the status counts as
                         // accepted when it is not pending.
                         val isAccepted: Boolean = status.acceptedOverride ?: !status.pending
-                        if (isAccepted) {
+                        if (!isAccepted) {
                             repo.preferenceApi.prefs.edit()
                                 .remove("pj.aiProcessing.accepted.$businessId")
                                 .apply()
