@@ -92,7 +92,7 @@ public final class AnimatedFloatPair {
             return false;
         }
         AnimatedFloatPair other = (AnimatedFloatPair) obj;
-        return ag2.b(0.0f, 0.0f) && ag2.b(0.0f, 0.0f) && ag2.b(0.0f, 0.0f) && ag2.b(this.firstValue, other.firstValue) && ag2.b(0.0f, 0.0f);
+        return ag2.b(0.0f, 0.0f) && ag2.b(0.0f, 0.0f) && ag2.b(0.0f, 0.0f) && ag2.b(this.firstValue, other.firstValue) && ag2.b(this.secondValue, other.secondValue);
     }
 
     @Override
