@@ -71,10 +71,10 @@ public final class BitTrackingInput implements MediaSource, ViewEventListener {
       ((MediaSource) this.source).peekFully(target, offset, length);
    }
 
-   // the wrapped input is always asked to fill target from index 0
+   // the wrapped input is asked to fill target from the given offset
    @Override
    public final boolean peekFullyOrEnd(byte[] target, int offset, int length, boolean allowEnd) {
-      return ((MediaSource) this.source).peekFullyOrEnd(target, 0, length, allowEnd);
+      return ((MediaSource) this.source).peekFullyOrEnd(target, offset, length, allowEnd);
    }
 
    @Override
@@ -87,10 +87,10 @@ public final class BitTrackingInput implements MediaSource, ViewEventListener {
       ((MediaSource) this.source).readFully(target, offset, length);
    }
 
-   // the wrapped input is always asked to fill target from index 0
+   // the wrapped input is asked to fill target from the given offset
    @Override
    public final boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEnd) {
-      return ((MediaSource) this.source).readFullyOrEnd(target, 0, length, allowEnd);
+      return ((MediaSource) this.source).readFullyOrEnd(target, offset, length, allowEnd);
    }
 
    @Override
