@@ -149,11 +149,12 @@ public final class ComposeBlockLambda3 implements Function2 {
                     // is non-empty. The formatter is called with the character count, for example
                     // 12 for a 12-character entry; otherwise the value is null.
                     String string = availableLength != null && ((String) characterCount.getValue()).length() > 0 ? (String) availableLength.invoke(((String) characterCount.getValue()).length()) : null;
-                    // Both parts are joined only when shouldRender is set and analysis is
-                    // non-null. For example, "Draft" plus "12/100" gives "Draft · 12/100".
+                    // Both parts are joined only when shouldRender is set, analysis is non-null
+                    // and the counter text exists; without counter text the label alone is shown.
+                    // For example, "Draft" plus "12/100" gives "Draft · 12/100".
                     // Otherwise the counter text alone is shown, and it may still be null.
                     if (shouldRender && analysis != null) {
-                        str = ListUtil.joinToString(ArrayUtils.asList(new String[]{analysis, string}), " · ", null, null, null, 62);
+                        str = string != null ? ListUtil.joinToString(ArrayUtils.asList(new String[]{analysis, string}), " · ", null, null, null, 62) : analysis;
                     } else if (string != null) {
                         str = string;
                     }
