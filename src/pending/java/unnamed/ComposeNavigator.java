@@ -45,10 +45,11 @@ public final class ComposeNavigator extends Navigator2 {
                     }
                 }
             }
-            // The first entry of the transitions list, if any, is offered to the back stack before
+            // The last entry of the back stack, if any, is offered to the transitions before
             // the new entry. After that, the new entry is removed from the state through
             // removeEntry.
-            NavEntry navEntry = (NavEntry) ListUtils.firstOrNull((List) readonlyStateFlow.source.getValue());
+            List backStackList = (List) readonlyStateFlow.source.getValue();
+            NavEntry navEntry = backStackList.isEmpty() ? null : (NavEntry) backStackList.get(backStackList.size() - 1);
             if (navEntry != null) {
                 mutableStateFlow.compareAndSet(null, SetOperations.plusElement((Set) mutableStateFlow.getValue(), navEntry));
             }
