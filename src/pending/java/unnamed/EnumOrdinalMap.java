@@ -24,6 +24,6 @@ public abstract class EnumOrdinalMap {
         try {
             stateOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$OptionKind = stateOrdinals;
+        $SwitchMap$unnamed$OptionKind = kindOrdinals;
     }
 }
