@@ -15,6 +15,6 @@ public abstract class EnumSwitchMapping {
         try {
             statusMap[11] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ThreadSection = statusMap;
+        $SwitchMap$unnamed$ThreadSection = sectionMap;
     }
 }
