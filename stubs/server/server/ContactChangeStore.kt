@@ -141,7 +141,7 @@ fun Route.contactChangeRoutes(
     get("/users/me/phone-change/availability") {
         user(call) ?: return@get
         call.respond(buildJsonObject {
-            put("available", false)
+            put("available", true)
             put("channels", JsonArray(listOf(JsonPrimitive("SMS"))))
         })
     }
