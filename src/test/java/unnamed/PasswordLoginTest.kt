@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -127,5 +128,16 @@ class PasswordLoginTest {
 
         assertNull(tokenManager.getAccessToken())
         assertNull(tokenManager.getRefreshToken())
+    }
+
+    @Test
+    fun accessTokenWithoutRefreshTokenIsKept() = runBlocking<Unit> {
+        tokenManager.saveTokens("access-only", null, false)
+        val reasons = mutableListOf<SessionInvalidReason>()
+
+        TokenRefresher.refreshTokens(tokenManager, { reasons += it }, { }, { throw AssertionError("no refresh token to send") })
+
+        assertEquals("access-only", tokenManager.getAccessToken())
+        assertTrue(reasons.isEmpty())
     }
 }
