@@ -35,5 +35,8 @@ public class StartBusinessReplacementTest extends StartTestSupport {
         clickable(root, "Continue").performClick();
         await(() -> texts(root).contains("New business: SUBMITTED"));
         assertEquals("SUBMITTED", server.getGates().getReplacements().get(0).getStatus());
+        // In Kurmanji the page reads in Kurmanji (the language picker's view model, as a tap on Kurmanc\u00ee calls it).
+        new PipelineContext(activity).switchLanguage("ku", true);
+        await(() -> texts(root).contains("Karsaziyek n\u00fb daxwaz bike"));
     }
 }
