@@ -20,7 +20,7 @@ public final class MessageFetchManager {
     public final MutableStateFlow mutableMapStore;
     public final ReadOnlyStateFlow mapStore;
     public final LinkedHashSet inFlight;
-    public int generation;
+    public volatile int generation;
 
     public static final FetchConfig defaultConfig = new FetchConfig();
 
@@ -38,6 +38,7 @@ public final class MessageFetchManager {
      */
     public final void requestFetch(List ids, boolean force) {
         List filtered;
+        int gen;
         synchronized (inFlight) {
             // Trim all IDs
             ArrayList trimmed = new ArrayList(AppUiComposables.sizeOfIterable(ids, 10));
@@ -60,12 +61,12 @@ public final class MessageFetchManager {
             // Distinct and add
             filtered = ListUtil.toList(ListUtil.distinct(toFetch));
             Lists.addAll(inFlight, filtered);
+            gen = generation;
         }
         if (filtered.isEmpty()) return;
 
         // Coroutines launched here carry the generation read at this point; reset() increments it
         // for later launches.
-        int gen = generation;
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
             String id = (String) it.next();
@@ -74,8 +75,8 @@ public final class MessageFetchManager {
     }
 
     public final void reset() {
-        generation++;
         synchronized (inFlight) {
+            generation++;
             inFlight.clear();
         }
         MutableStateFlow sf = mutableMapStore;
