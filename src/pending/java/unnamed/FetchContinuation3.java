@@ -22,9 +22,8 @@ public final class FetchContinuation3 extends ContinuationImpl
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // Resumption runs EventChannel.k for owner and reports COROUTINE_SUSPENDED. Whatever k
-        // returns is discarded.
-        EventChannel.k(this.owner, null, this);
-        return wm1.COROUTINE_SUSPENDED;
+        // Resumption runs EventChannel.k for owner and returns whatever k returns, which is
+        // either its final value or COROUTINE_SUSPENDED.
+        return EventChannel.k(this.owner, null, this);
     }
 }
