@@ -22,9 +22,8 @@ public final class FlowMeasurePolicy2 implements MeasurePolicy {
             int current = mainAxisSize.element;
             mainAxisSize.element = measureScope.dpToRoundedPx(crossAxisSpacing) + current;
         }
-        // Lines are inserted at the front, so lines ends up in reverse order while positions and
-        // offsets stay in order.
-        lines.add(0, ListUtil.toList(currentLine));
+        // Lines are appended, so lines, positions and offsets stay in the same order.
+        lines.add(ListUtil.toList(currentLine));
         positions.add(Integer.valueOf(maxCrossAxisSize.element));
         offsets.add(Integer.valueOf(mainAxisSize.element));
         mainAxisSize.element += maxCrossAxisSize.element;
