@@ -54,6 +54,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
                 // Detaches the listener first so this animator stops calling back. The holder
                 // leaves its list before checkAnimationsDone runs.
                 viewAnimator.setListener(null);
+                itemView.setAlpha(1.0f);
                 itemAnimator.dispatchAnimFinished(viewHolder);
                 itemAnimator.removeAnimations.remove(viewHolder);
                 itemAnimator.checkAnimationsDone();
