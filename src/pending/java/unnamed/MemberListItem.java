@@ -111,9 +111,9 @@ public final class MemberListItem implements Function2 {
             Modifier titleModifier = FontStyleUtil.padding$default(new WeightModifier(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MainContent.text(this.label, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             boolean enabled = this.enabled;
-            // Inverted: when enabled is true, the title, badge and action buttons are all
-            // disabled. The action label still receives the original enabled value.
-            boolean actionsEnabled = !enabled;
+            // The title, badge and action buttons follow enabled. The action label also
+            // receives the enabled value.
+            boolean actionsEnabled = enabled;
             ComposableLambda titleSlot = ComposableLambdas.remember(1615291061, new TextSlot(this.title, 3), composer);
             ScreenComposables.textButton(this.onClick, null, actionsEnabled, null, null, null, titleSlot, composer, 805306368, 506);
             // Closes the title row before the details column starts, so the details sit below the
