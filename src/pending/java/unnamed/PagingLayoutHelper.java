@@ -16,9 +16,9 @@ public final class PagingLayoutHelper implements LayoutMetrics {
     @Override
     public final int lastIndex() {
         PagingState pagingState = this.pagingState;
-        // Reads the first page, so it expects at least one page. The result is capped at the last
+        // Reads the last page, so it expects at least one page. The result is capped at the last
         // valid item, totalItems - 1.
-        return Math.min(pagingState.getTotalItems() - 1, ((PageEntry) ListUtil.first(pagingState.getPages().items)).start);
+        return Math.min(pagingState.getTotalItems() - 1, ((PageEntry) ListUtil.last(pagingState.getPages().items)).start);
     }
 
     @Override
