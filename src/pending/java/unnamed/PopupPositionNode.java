@@ -134,6 +134,7 @@ public final class PopupPositionNode extends BaseModifierNode implements ResultS
         if (longRangeListener2 != null) {
             ((PositionTrackerImpl) longRangeListener2).dispose();
         }
+        this.tracker = null;
     }
 
     public final void notifyPositionChanged() {
