@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
 internal class RetryingLoader(
     val loader: AnimatedValue,
     val source: DataSource,
@@ -19,16 +22,20 @@ internal class RetryingLoader(
         }
 
         state.value = res
-        loader.animateTo(
-            targetValue = 1f
-        )
+        try {
+            loader.animateTo(
+                targetValue = 1f
+            )
 
-        action()
-
-        loader.animate(
-            0f,
-            ComposeHelpers2.createDefaultAnimation(320)
-        )
-        state.value = null
+            action()
+        } finally {
+            withContext(NonCancellable) {
+                loader.animate(
+                    0f,
+                    ComposeHelpers2.createDefaultAnimation(320)
+                )
+            }
+            state.value = null
+        }
     }
 }
