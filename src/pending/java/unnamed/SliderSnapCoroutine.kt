@@ -26,11 +26,11 @@ private suspend fun AnimationScope.snapSlider(
         }
     }
 
-    // The animation runs from 0 to this delta, with velocity added on top.
-    val startDelta = cfg.distanceTo(targetDay) + velocity
+    // The animation runs from 0 to this delta, starting at the given velocity.
+    val startDelta = cfg.distanceTo(targetDay)
 
     val previousValue = FloatHolder()
     animateValue(
-        0f, startDelta, animationSpec = animationSpec, block = SliderScrollStep(previousValue, 6, cfg)
+        0f, startDelta, velocity, animationSpec = animationSpec, block = SliderScrollStep(previousValue, 6, cfg)
     )
 }
