@@ -115,5 +115,5 @@ internal class StateUpdateTask(
             // This variant needs a non-null request. A null request throws inside runCatching and
             // yields null.
             owner.repository.getTaskList(request!!.taskId)
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
