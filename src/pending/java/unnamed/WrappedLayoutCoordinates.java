@@ -148,7 +148,7 @@ public final class WrappedLayoutCoordinates implements Selection2 {
 
     @Override
     public final long localToWindow(long relative) {
-        return wrapped.layoutNode.localToWindow(DurationValue.plus(0L, computeOffset()));
+        return wrapped.layoutNode.localToWindow(DurationValue.plus(relative, computeOffset()));
     }
 
     @Override
