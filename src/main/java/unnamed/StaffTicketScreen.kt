@@ -957,13 +957,8 @@ object Gallery {
     fun viewer(items: List<GalleryItem>, index: Int, labels: PreviewLabels, save: suspend (Any?) -> Unit, onClose: () -> Unit, modifier: Any?,
                composer: Composer, changed: Int, mask: Int) {
         val item = items[index]
-        var status = composer.rememberedValue()
-        if (status === ComposerSentinel.EMPTY) {
-            status = StateSupport.mutable(null)
-            composer.updateRememberedValue(status)
-        }
         @Suppress("UNCHECKED_CAST")
-        val saveStatus = status as MutableValue<String?>
+        val saveStatus = RoutePage.remember(composer, null) as MutableValue<String?>
         MaterialViews.overlay(composer, modifier, onClose, SheetContent { c ->
             MaterialViews.text(c, labels.title, null, Color.UNSPECIFIED, null, 0)
             ImagePlaceholder.image(c, item.url, item.name, null)
