@@ -54,10 +54,6 @@ public final class TagSummary {
             return commitTag;
         }
         StringBuilder prefix = new StringBuilder().append(commitTag).append(' ');
-        Set snapshot2;
-        synchronized ((HashSet) source.l) {
-            snapshot2 = snapshot;
-        }
-        return prefix.append(TagSummary.joinTags(snapshot2)).toString();
+        return prefix.append(TagSummary.joinTags(snapshot)).toString();
     }
 }
