@@ -23,7 +23,7 @@ public class StartOfficeSettingsTest extends OfficeTestSupport {
         clickable(root, "Log out").performClick();
         await(() -> fields(root).size() == 2 && clickable(root, "Workspace") == null);
         ConnectivityChecker access = ((PJLogistikApplication) RuntimeEnvironment.getApplication()).getContainer().resetCoordinator;
-        assertFalse(((OfficeAccess) access.dataFlow.getValue()).loaded);
+        assertFalse(access.dataFlow.getValue().loaded);
         signIn(root, "staff@example.com");
         await(() -> clickable(root, "Workspace") != null);
     }
