@@ -102,7 +102,7 @@ class AnnouncementStore {
 /** GET announcements/feed, POST announcements/feed/read, POST announcements/channels/{c}/messages/{m}/reactions. */
 fun Route.announcementRoutes(store: AnnouncementStore, user: suspend (ApplicationCall) -> String?) {
     suspend fun badRequest(call: ApplicationCall, message: String) = call.respondText(
-        buildJsonObject { put("error", "VALIDATION_ERROR"); put("message", message); put("status", 400) }.toString(),
+        buildJsonObject { put("error", "VALIDATION_ERROR"); put("message", message); put("status", HttpStatusCode.BadRequest.value) }.toString(),
         io.ktor.http.ContentType.Application.Json, HttpStatusCode.BadRequest,
     )
     suspend fun field(call: ApplicationCall, name: String): String? =
@@ -123,7 +123,7 @@ fun Route.announcementRoutes(store: AnnouncementStore, user: suspend (Applicatio
         val emoji = field(call, "emoji")?.takeIf { it.isNotBlank() } ?: return@post badRequest(call, "emoji is required")
         val reactions = store.react(userId, call.parameters["channelId"].orEmpty(), call.parameters["messageId"].orEmpty(), emoji)
             ?: return@post call.respondText(
-                buildJsonObject { put("error", "NOT_FOUND"); put("message", "Message not found"); put("status", 404) }.toString(),
+                buildJsonObject { put("error", "NOT_FOUND"); put("message", "Message not found"); put("status", HttpStatusCode.NotFound.value) }.toString(),
                 io.ktor.http.ContentType.Application.Json, HttpStatusCode.NotFound,
             )
         call.respond(reactions)

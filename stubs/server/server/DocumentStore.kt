@@ -71,7 +71,7 @@ private fun DocumentStore.ContractEntry.json() = buildJsonObject {
 }
 
 private suspend fun notFound(call: ApplicationCall, what: String) = call.respondText(
-    buildJsonObject { put("error", "NOT_FOUND"); put("message", "$what not found"); put("status", 404) }.toString(),
+    buildJsonObject { put("error", "NOT_FOUND"); put("message", "$what not found"); put("status", HttpStatusCode.NotFound.value) }.toString(),
     ContentType.Application.Json, HttpStatusCode.NotFound)
 
 /** users/contracts/...; [user] answers 401 itself and gives the user id. */

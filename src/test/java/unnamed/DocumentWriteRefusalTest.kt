@@ -26,7 +26,7 @@ class DocumentWriteRefusalTest {
         server.createContext("/") { exchange ->
             val bytes = answer.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(403, bytes.size.toLong())
+            exchange.sendResponseHeaders(HttpStatusCode.Forbidden.value, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()

@@ -61,6 +61,6 @@ public class StartDeepLinkTest extends StartTestSupport {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, connection.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
     }
 }
