@@ -157,8 +157,7 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
         return "!!" in text || (letters.length >= 10 && letters.count { it.isUpperCase() } * 2 > letters.length)
     }
     fun calm(text: String): String {
-        val quiet = text.replace(Regex("!{2,}"), "!").let { if (shouts(it)) it.lowercase().replaceFirstChar { c -> c.uppercase() } else it }
-        return quiet.trim()
+        return text.replace(Regex("!{2,}"), "!").let { if (shouts(it)) it.lowercase().replaceFirstChar { c -> c.uppercase() } else it }.trim()
     }
     suspend fun textOf(call: io.ktor.server.application.ApplicationCall): String? =
         if (staff(call) == null) null else call.receive<JsonObject>()["body"]?.jsonPrimitive?.contentOrNull.orEmpty()

@@ -131,8 +131,7 @@ class StompBroker(private val authenticate: (String?) -> String?) {
         }
         when (frame.command) {
             "CONNECT", "STOMP" -> {
-                val auth = frame.headers["Authorization"] ?: frame.headers["authorization"]
-                val userId = authenticate(auth)
+                val userId = authenticate(frame.headers["Authorization"] ?: frame.headers["authorization"])
                     ?: return fail(c, "Unauthorized", "Missing, unknown or expired access token")
                 c.userId = userId
                 c.send(StompFrame("CONNECTED", linkedMapOf(

@@ -18,8 +18,7 @@ import server.WorkspaceStore;
 public class StartOfficeBoardSettingsTest extends OfficeWorkspaceSupport {
 
     private String stored() {
-        Object prefs = server.getWorkspace().getPreferences().get(boardId() + ":" + staffId());
-        return String.valueOf(prefs);
+        return String.valueOf(server.getWorkspace().getPreferences().get(boardId() + ":" + staffId()));
     }
 
     private String columns() {
