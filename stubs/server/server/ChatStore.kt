@@ -271,23 +271,23 @@ class ChatStore(private val publish: suspend (String, String) -> Unit) {
 /** The routes under chat/ that the chat thread calls; [user] gives the caller's id, or null after answering 401. */
 fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String?) = route("/chat") {
     get("chats") {
-        val id = user(call) ?: return@get
-        call.respond(JsonArray(store.mine(id).map { store.toJson(it, id) }))
+        val userId = user(call) ?: return@get
+        call.respond(JsonArray(store.mine(userId).map { store.toJson(it, userId) }))
     }
     get("chats/{chatId}") {
-        val id = user(call) ?: return@get
-        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
-        call.respond(store.toJson(chat, id))
+        val userId = user(call) ?: return@get
+        val chat = store.find(userId, call.parameters["chatId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        call.respond(store.toJson(chat, userId))
     }
     get("chats/{chatId}/messages") {
-        val id = user(call) ?: return@get
-        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val userId = user(call) ?: return@get
+        val chat = store.find(userId, call.parameters["chatId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
         val limit = call.request.queryParameters["limit"]?.toIntOrNull()?.coerceIn(1, 200) ?: 50
-        call.respond(JsonArray(store.page(chat, call.request.queryParameters["before"], limit).map { store.toJson(it, id) }))
+        call.respond(JsonArray(store.page(chat, call.request.queryParameters["before"], limit).map { store.toJson(it, userId) }))
     }
     post("chats/{chatId}/messages") {
-        val id = user(call) ?: return@post
-        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val userId = user(call) ?: return@post
+        val chat = store.find(userId, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
         val body = jsonBody(call)
         val text = body?.get("text")?.let { (it as? JsonPrimitive)?.contentOrNull }
         val attachmentIds = (body?.get("attachmentIds") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.orEmpty()
@@ -295,9 +295,9 @@ fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String
         if (text.isNullOrBlank() && attachmentIds.isEmpty()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is required")
         if ((text?.length ?: 0) > ChatStore.MAX_CHARS) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is too long")
         if (attachmentIds.size > ChatStore.MAX_FILES) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "At most ${ChatStore.MAX_FILES} files a message")
-        val files = store.unposted(chat.id, id, attachmentIds)
+        val files = store.unposted(chat.id, userId, attachmentIds)
             ?: return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "Unknown attachment")
-        call.respond(store.toJson(store.post(chat.id, id, text.orEmpty(), null, files)!!, id))
+        call.respond(store.toJson(store.post(chat.id, userId, text.orEmpty(), null, files)!!, userId))
     }
     get("limits") {
         user(call) ?: return@get
@@ -310,8 +310,8 @@ fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String
     }
     // A multipart "file" part (its file name and type from the part's headers); answers the ChatAttachmentDto.
     post("chats/{chatId}/attachments") {
-        val id = user(call) ?: return@post
-        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val userId = user(call) ?: return@post
+        val chat = store.find(userId, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
         var upload: Triple<String, String, ByteArray>? = null
         val multipart = call.receiveMultipart(formFieldLimit = ChatStore.MAX_FILE_MB * 1048576L + 1)
         while (true) {
@@ -324,12 +324,12 @@ fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String
         val (name, type, bytes) = upload ?: return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "A file part is required")
         if (bytes.isEmpty()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "The file is empty")
         if (bytes.size > ChatStore.MAX_FILE_MB * 1048576L) return@post chatError(call, HttpStatusCode.PayloadTooLarge, "FILE_TOO_LARGE", "At most ${ChatStore.MAX_FILE_MB} MB a file")
-        call.respond(store.toJson(store.upload(chat, id, name, type, bytes)))
+        call.respond(store.toJson(store.upload(chat, userId, name, type, bytes)))
     }
     // AttachmentDownloadUrlResponse {url}: an absolute, short-lived link that the app fetches without its session.
     get("attachments/{attachmentId}/download-url") {
-        val id = user(call) ?: return@get
-        val attachment = store.attachment(id, call.parameters["attachmentId"]!!)
+        val userId = user(call) ?: return@get
+        val attachment = store.attachment(userId, call.parameters["attachmentId"]!!)
             ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such attachment")
         val origin = call.request.origin
         call.respond(buildJsonObject { put("url", "${origin.scheme}://${origin.serverHost}:${origin.serverPort}/chat/files/${store.link(attachment)}") })
@@ -341,36 +341,36 @@ fun Route.chatRoutes(store: ChatStore, user: suspend (ApplicationCall) -> String
         call.respondBytes(attachment.bytes, ContentType.parse(attachment.mimeType))
     }
     post("chats/{chatId}/typing") {
-        val id = user(call) ?: return@post
-        store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val userId = user(call) ?: return@post
+        store.find(userId, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
         call.respond(HttpStatusCode.NoContent)
     }
     post("chats/{chatId}/read") {
-        val id = user(call) ?: return@post
-        val chat = store.find(id, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
+        val userId = user(call) ?: return@post
+        val chat = store.find(userId, call.parameters["chatId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such chat")
         val last = jsonBody(call)?.get("lastReadMessageId")?.let { (it as? JsonPrimitive)?.contentOrNull }
-        if (!store.markRead(chat, id, last)) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "No such message in the chat")
+        if (!store.markRead(chat, userId, last)) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "No such message in the chat")
         call.respond(HttpStatusCode.NoContent)
     }
     put("messages/{messageId}") {
-        val id = user(call) ?: return@put
+        val userId = user(call) ?: return@put
         val text = jsonBody(call)?.get("text")?.let { (it as? JsonPrimitive)?.contentOrNull }
         if (text.isNullOrBlank()) return@put chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "text is required")
-        val message = store.edit(id, call.parameters["messageId"]!!, text)
+        val message = store.edit(userId, call.parameters["messageId"]!!, text)
             ?: return@put chatError(call, HttpStatusCode.Forbidden, "FORBIDDEN", "Only your own messages can be edited")
-        call.respond(store.toJson(message, id))
+        call.respond(store.toJson(message, userId))
     }
     post("messages/{messageId}/reactions") {
-        val id = user(call) ?: return@post
-        val (_, message) = store.message(id, call.parameters["messageId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such message")
+        val userId = user(call) ?: return@post
+        val (_, message) = store.message(userId, call.parameters["messageId"]!!) ?: return@post chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such message")
         val emoji = jsonBody(call)?.get("emoji")?.let { (it as? JsonPrimitive)?.contentOrNull }
         if (emoji.isNullOrBlank()) return@post chatError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "emoji is required")
-        store.toggleReaction(message, id, emoji)
-        call.respond(store.reactionsJson(message, id))
+        store.toggleReaction(message, userId, emoji)
+        call.respond(store.reactionsJson(message, userId))
     }
     get("messages/{messageId}/info") {
-        val id = user(call) ?: return@get
-        val (chat, message) = store.message(id, call.parameters["messageId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such message")
+        val userId = user(call) ?: return@get
+        val (chat, message) = store.message(userId, call.parameters["messageId"]!!) ?: return@get chatError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No such message")
         call.respond(store.infoJson(chat, message))
     }
 }

@@ -45,7 +45,7 @@ fun Route.officeDirectoryRoutes(store: TicketStore, accounts: Collection<Backend
         })
     }
     post("/tickets/to-driver") {
-        val (id, name) = staff(call) ?: return@post
+        val (userId, name) = staff(call) ?: return@post
         val files = ArrayList<Pair<String, ByteArray>>()
         val form = formFields(call, files)
         val driver = accounts.firstOrNull { it.id == form["driverUserId"]?.firstOrNull() }
@@ -56,10 +56,10 @@ fun Route.officeDirectoryRoutes(store: TicketStore, accounts: Collection<Backend
         }
         val trip = form["tripPublicId"]?.firstOrNull().orEmpty()
         val ticketId = store.open(driver.id, driver.email, if (trip.isBlank()) summary else "Trip $trip", summary, form["type"]?.firstOrNull() ?: "GENERAL")
-        val ticket = store.find(id, ticketId)!!
+        val ticket = store.find(userId, ticketId)!!
         // The first message is the office's, not the driver's.
         ticket.messages.clear()
-        store.addMessage(ticket, id, "STAFF", name, summary, null).files += files
+        store.addMessage(ticket, userId, "STAFF", name, summary, null).files += files
         ticket.readUpTo = 0
         call.respond(buildJsonObject { put("id", ticketId) })
     }

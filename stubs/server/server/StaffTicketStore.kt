@@ -43,52 +43,52 @@ fun BackendServer.addStaffAccount(email: String, password: String): String {
 fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?) {
     suspend fun staff(call: io.ktor.server.application.ApplicationCall) = staffCaller(call, store, user)
     suspend fun ticket(call: io.ktor.server.application.ApplicationCall): Pair<String, TicketStore.Ticket>? {
-        val (id, _) = staff(call) ?: return null
-        val ticket = store.find(id, call.parameters["ticketId"]!!)
+        val (userId, _) = staff(call) ?: return null
+        val ticket = store.find(userId, call.parameters["ticketId"]!!)
         if (ticket == null) notFound(call)
-        return ticket?.let { id to it }
+        return ticket?.let { userId to it }
     }
     get {
-        val (id, _) = staff(call) ?: return@get
+        val (userId, _) = staff(call) ?: return@get
         val status = call.request.queryParameters["status"]
         val type = call.request.queryParameters["type"]
         call.respond(JsonArray(store.all().filter { (status == null || it.status.equals(status, true)) && (type == null || it.type.equals(type, true)) }
-            .sortedByDescending { it.messages.lastOrNull()?.createdAt ?: it.createdAt }.map { store.toJson(it, false, id) }))
+            .sortedByDescending { it.messages.lastOrNull()?.createdAt ?: it.createdAt }.map { store.toJson(it, false, userId) }))
     }
     get("search") {
         // A driver's search on this path is the assistant's (TicketStore.searchMine).
-        val (id, _) = user(call) ?: return@get
-        if (id !in store.staff) return@get searchMine(call, store, id)
+        val (userId, _) = user(call) ?: return@get
+        if (userId !in store.staff) return@get searchMine(call, store, userId)
         val q = call.request.queryParameters["q"].orEmpty().trim()
         call.respond(JsonArray(store.all().filter { t -> q.isEmpty() || t.title.contains(q, true) || t.ownerName.contains(q, true) || t.messages.any { it.body?.contains(q, true) == true } }
-            .map { store.toJson(it, false, id) }))
+            .map { store.toJson(it, false, userId) }))
     }
     post("{ticketId}/close") {
-        val (id, t) = ticket(call) ?: return@post
+        val (userId, t) = ticket(call) ?: return@post
         val note = call.receive<JsonObject>()["reason"]?.jsonPrimitive?.contentOrNull
         t.status = "CLOSED"
         t.closedAt = Instant.now().toString()
-        if (note != null) store.addMessage(t, id, "STAFF", "", note, null).kind = "SYSTEM"
+        if (note != null) store.addMessage(t, userId, "STAFF", "", note, null).kind = "SYSTEM"
         store.announce(t)
-        call.respond(store.toJson(t, false, id))
+        call.respond(store.toJson(t, false, userId))
     }
     post("{ticketId}/resolve") {
-        val (id, t) = ticket(call) ?: return@post
+        val (userId, t) = ticket(call) ?: return@post
         // A resolved ticket is closed (the app's ticket states are PENDING, OPEN and CLOSED).
         t.status = "CLOSED"
         t.closedAt = Instant.now().toString()
         store.announce(t)
-        call.respond(store.toJson(t, false, id))
+        call.respond(store.toJson(t, false, userId))
     }
     post("{ticketId}/reopen") {
-        val (id, t) = ticket(call) ?: return@post
+        val (userId, t) = ticket(call) ?: return@post
         t.status = "OPEN"
         t.closedAt = null
         store.announce(t)
-        call.respond(store.toJson(t, false, id))
+        call.respond(store.toJson(t, false, userId))
     }
     post("{ticketId}/internal-note") {
-        val (id, t) = ticket(call) ?: return@post
+        val (userId, t) = ticket(call) ?: return@post
         val (_, name) = user(call)!!
         val form = formFields(call)
         val body = form["body"]?.firstOrNull()
@@ -96,7 +96,7 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
             return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"body is required\",\"status\":400}",
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
-        val note = store.addMessage(t, id, "STAFF", name, body, form["replyToMessageId"]?.firstOrNull())
+        val note = store.addMessage(t, userId, "STAFF", name, body, form["replyToMessageId"]?.firstOrNull())
         note.kind = "INTERNAL_NOTE"
         store.announce(t, note)
         call.respond(store.toJson(note))
@@ -128,19 +128,19 @@ fun io.ktor.server.routing.Route.staffTicketRoutes(store: TicketStore, user: sus
         call.respond(HttpStatusCode.NoContent)
     }
     patch("{ticketId}/type") {
-        val (id, t) = ticket(call) ?: return@patch
+        val (userId, t) = ticket(call) ?: return@patch
         t.type = call.receive<JsonObject>()["type"]?.jsonPrimitive?.contentOrNull ?: t.type
         store.announce(t)
-        call.respond(store.toJson(t, false, id))
+        call.respond(store.toJson(t, false, userId))
     }
     put("{ticketId}/attention") {
-        val (id, t) = ticket(call) ?: return@put
+        val (userId, t) = ticket(call) ?: return@put
         t.attentionMark = call.receive<JsonObject>()["state"]?.jsonPrimitive?.contentOrNull
         call.respond(buildJsonObject {
             put("ticketId", t.id)
             put("markedNotHandled", t.attentionMark == "NOT_HANDLED")
             put("attentionMark", t.attentionMark)
-            put("attentionMarkedByUserId", id)
+            put("attentionMarkedByUserId", userId)
         })
     }
     get("default-type/mine") {

@@ -169,29 +169,29 @@ class TicketStore(private val publish: (suspend (String, String) -> Unit)? = nul
 /** The routes under tickets/ that the app's TicketApi calls; [user] gives the caller's (id, name), or null after answering 401. */
 fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?) {
     get("mine") {
-        val (id, _) = user(call) ?: return@get
-        call.respond(JsonArray(store.mine(id, call.request.queryParameters["status"]).map { store.toJson(it, false) }))
+        val (userId, _) = user(call) ?: return@get
+        call.respond(JsonArray(store.mine(userId, call.request.queryParameters["status"]).map { store.toJson(it, false) }))
     }
     // TicketSearchPage {items: [{ticket: TicketSummary {id, title, summary, category, state}, tags}]}: the caller's tickets whose id
     // is the query or whose title or messages hold it (all for a blank one), newest first, at most limit.
     get("search") {
-        val (id, _) = user(call) ?: return@get
-        searchMine(call, store, id)
+        val (userId, _) = user(call) ?: return@get
+        searchMine(call, store, userId)
     }
     get("{ticketId}") {
-        val (id, _) = user(call) ?: return@get
-        val ticket = store.find(id, call.parameters["ticketId"]!!) ?: return@get notFound(call)
-        call.respond(store.toJson(ticket, true, id))
+        val (userId, _) = user(call) ?: return@get
+        val ticket = store.find(userId, call.parameters["ticketId"]!!) ?: return@get notFound(call)
+        call.respond(store.toJson(ticket, true, userId))
     }
     get("{ticketId}/messages") {
-        val (id, _) = user(call) ?: return@get
-        val ticket = store.find(id, call.parameters["ticketId"]!!) ?: return@get notFound(call)
+        val (userId, _) = user(call) ?: return@get
+        val ticket = store.find(userId, call.parameters["ticketId"]!!) ?: return@get notFound(call)
         val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 30
         call.respond(JsonArray(store.page(ticket, call.request.queryParameters["beforeId"], limit).map { store.toJson(it) }))
     }
     post("{ticketId}/messages") {
-        val (id, name) = user(call) ?: return@post
-        val ticket = store.find(id, call.parameters["ticketId"]!!) ?: return@post notFound(call)
+        val (userId, name) = user(call) ?: return@post
+        val ticket = store.find(userId, call.parameters["ticketId"]!!) ?: return@post notFound(call)
         val files = ArrayList<Pair<String, ByteArray>>()
         val form = formFields(call, files)
         val body = form["body"]?.firstOrNull()
@@ -200,17 +200,17 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
             return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"body or a file is required\",\"status\":400}",
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
-        val message = store.post(ticket, id, if (id in store.staff) "STAFF" else "DRIVER", name, body?.takeIf { it.isNotBlank() }, form["replyToId"]?.firstOrNull(), files)
+        val message = store.post(ticket, userId, if (userId in store.staff) "STAFF" else "DRIVER", name, body?.takeIf { it.isNotBlank() }, form["replyToId"]?.firstOrNull(), files)
         call.respond(store.toJson(message))
     }
     post("{ticketId}/read") {
-        val (id, _) = user(call) ?: return@post
-        val ticket = store.find(id, call.parameters["ticketId"]!!) ?: return@post notFound(call)
+        val (userId, _) = user(call) ?: return@post
+        val ticket = store.find(userId, call.parameters["ticketId"]!!) ?: return@post notFound(call)
         store.markRead(ticket)
         call.respond(HttpStatusCode.NoContent)
     }
     post("general") {
-        val (id, name) = user(call) ?: return@post
+        val (userId, name) = user(call) ?: return@post
         val form = formFields(call)
         val message = form["message"]?.firstOrNull()
         val title = form["title"]?.firstOrNull()
@@ -219,15 +219,15 @@ fun io.ktor.server.routing.Route.ticketRoutes(store: TicketStore, user: suspend 
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
         // TicketIdResponse {id}; the department (the form's category) is the ticket's type.
-        call.respond(buildJsonObject { put("id", store.open(id, name, title, message, form["departmentId"]?.firstOrNull() ?: "GENERAL")) })
+        call.respond(buildJsonObject { put("id", store.open(userId, name, title, message, form["departmentId"]?.firstOrNull() ?: "GENERAL")) })
     }
 }
 
-/** The assistant's ticket search for the driver [id] (GET tickets/search?query&limit; the staff desk's search shares the path). */
-internal suspend fun searchMine(call: io.ktor.server.application.ApplicationCall, store: TicketStore, id: String) {
+/** The assistant's ticket search for the driver [userId] (GET tickets/search?query&limit; the staff desk's search shares the path). */
+internal suspend fun searchMine(call: io.ktor.server.application.ApplicationCall, store: TicketStore, userId: String) {
     val query = call.request.queryParameters["query"]?.trim().orEmpty()
     val limit = call.request.queryParameters["limit"]?.toIntOrNull() ?: 50
-    val found = store.mine(id, null).reversed().filter { t ->
+    val found = store.mine(userId, null).reversed().filter { t ->
         query.isEmpty() || t.id == query || t.title.contains(query, true) || t.messages.any { it.body?.contains(query, true) == true }
     }.take(limit)
     call.respond(buildJsonObject {
@@ -264,7 +264,7 @@ internal suspend fun formFields(call: io.ktor.server.application.ApplicationCall
 fun io.ktor.server.routing.Route.staffNewTicketRoute(store: TicketStore, accounts: Collection<BackendServer.Account>,
                                                      user: suspend (io.ktor.server.application.ApplicationCall) -> Pair<String, String>?) {
     post("/tickets/staff") {
-        val (id, name) = staffCaller(call, store, user) ?: return@post
+        val (userId, name) = staffCaller(call, store, user) ?: return@post
         val files = ArrayList<Pair<String, ByteArray>>()
         val form = formFields(call, files)
         val driver = accounts.firstOrNull { it.id == form["driverUserId"]?.firstOrNull() }
@@ -274,10 +274,10 @@ fun io.ktor.server.routing.Route.staffNewTicketRoute(store: TicketStore, account
             return@post call.respondText("{\"error\":\"VALIDATION_ERROR\",\"message\":\"a driver, a subject and a message are required\",\"status\":400}",
                 ContentType.Application.Json, HttpStatusCode.BadRequest)
         }
-        val ticket = store.find(id, store.open(driver.id, driver.email, subject, message, form["type"]?.firstOrNull() ?: "GENERAL"))!!
+        val ticket = store.find(userId, store.open(driver.id, driver.email, subject, message, form["type"]?.firstOrNull() ?: "GENERAL"))!!
         // The first message is the office's, unread for the driver.
         ticket.messages.clear()
-        store.addMessage(ticket, id, "STAFF", name, message, null).files += files
+        store.addMessage(ticket, userId, "STAFF", name, message, null).files += files
         ticket.readUpTo = 0
         store.announce(ticket)
         call.respond(buildJsonObject { put("id", ticket.id) })
