@@ -734,7 +734,7 @@ class WorkspaceStore(private val names: (String) -> String? = { null }) {
             call.respond(HttpStatusCode.NoContent)
         }
         get("tasks/{id}/attachments") {
-            val (uid, t) = call.found("TASK") ?: return@get
+            val (_, t) = call.found("TASK") ?: return@get
             call.respond(JsonArray(attachments.values.filter { it.spaceId == t.id }.map { attachmentJson(it, t.id) }))
         }
         post("tasks/{id}/attachments") {
