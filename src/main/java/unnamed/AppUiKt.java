@@ -198,7 +198,7 @@ public abstract class AppUiKt {
             // The effect is rebuilt when the interaction source changes, so the counter follows
             // the current source.
             if (sourceChanged || rememberedEffect == empty) {
-                rememberedEffect = new by5(interactionSource, counter, null, 15);
+                rememberedEffect = new InteractionCountEffect(interactionSource, counter, null, 15);
                 composer.j0(rememberedEffect);
             }
             rl4.n((Function2) rememberedEffect, composer, interactionSource);

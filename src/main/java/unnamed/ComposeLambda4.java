@@ -110,7 +110,7 @@ public final class ComposeLambda4 implements Function2 {
                 composer2.j0(nextObj);
             }
 
-            ee0.b(actionText, (Function1) nextObj, layoutSpec3, false, titleColorPalette, null, null, false, 6, 0, null, null, null, bgLayoutSpec, null, composer2, 805306752, 0, 48600);
+            BasicTextFieldKt.b(actionText, (Function1) nextObj, layoutSpec3, false, titleColorPalette, null, null, false, 6, 0, null, null, null, bgLayoutSpec, null, composer2, 805306752, 0, 48600);
 
             // A null actionText throws a NullPointerException at length(). The fourthCapture
             // string is drawn only when actionText is empty.

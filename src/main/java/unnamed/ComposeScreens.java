@@ -1328,7 +1328,7 @@ public abstract class ComposeScreens {
                 // ahead of UTC, therefore lands on the next calendar day.
                 DatePickerState pickerState = lu1.p(selectedDate.atZone(zone).toLocalDate().atStartOfDay(ZoneOffset.UTC)
                         .toInstant().toEpochMilli(), composer);
-                ft1.a(onDismiss,
+                DatePickerDialogKt.a(onDismiss,
                         ir8.C(-1688537202, new w57(pickerState, item, zone, actions, onDialogChange, strings),
                                 composer),
                         null, ir8.C(-501559860, new gg4(onDismiss, strings, 24), composer), null, null, null,

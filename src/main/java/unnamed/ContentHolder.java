@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentHolder extends BaseModifierNode implements gp5 {
+public final class ContentHolder extends BaseModifierNode implements ParentDataModifierNode {
     public String title;
 
     @Override

@@ -14,7 +14,7 @@ public final class DialogNavigator extends Navigator2 {
 
    @Override
    public final NavDestination createDestination() {
-      ComposableLambdaImpl content = cc1.a;
+      ComposableLambdaImpl content = DialogNavigatorSingletons.a;
       return new DialogDestination(null, null, content);
    }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Adds per-child flags and grid indices. The constructors only delegate, so every extra field
  * starts false or 0.
  */
-public final class ExtendedLayoutParams extends b94 {
+public final class ExtendedLayoutParams extends LinearLayoutCompatLayoutParams {
     public boolean expanded;
     public int rowIndex;
     public int columnIndex;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-public final class FilterReapplier extends bm2 implements Runnable {
+public final class FilterReapplier extends EmojiInitCallback implements Runnable {
    public final WeakReference viewRef;
    public final WeakReference filterRef;
 

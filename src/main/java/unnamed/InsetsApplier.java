@@ -35,7 +35,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         if (sdkInt >= 30) {
             return result.b();
         }
-        WeakHashMap viewMap = d19.a;
+        WeakHashMap viewMap = ViewCompat.a;
         t09.c(target);
         return result.b();
     }

@@ -231,7 +231,7 @@ public final class ListItemContent implements Function2 {
                 boolean heightChanged = widthChanged | composer.d(height);
                 Object cached = composer.N();
                 if (heightChanged || cached == empty) {
-                    cached = new b16(badge, indicator, width, height, hovered, pressed, labelStyle, badgeState);
+                    cached = new ListItemBadgePointerHandler(badge, indicator, width, height, hovered, pressed, labelStyle, badgeState);
                     composer.j0(cached);
                 }
                 gestureModifier = i08.a(modifier, pointerKey, (PointerInputEventHandler) cached);

@@ -16,7 +16,7 @@ public class LiveDataViewModel extends ViewModel {
     public g57 token;
     public qv provider;
     public mn3 fallbackConfig;
-    public ch0 listener;
+    public CancellationSignalProvider listener;
     public String label;
     public boolean active;
     public boolean waiting;

@@ -64,7 +64,7 @@ public final class MergeLambda implements Function1 {
                 }
                 // The size change is animated with sizeSpec in both directions.
                 SpecLambda sizeLambda = new SpecLambda(13, sizeSpec);
-                transform.d = new di7(sizeLambda);
+                transform.d = new SizeTransform(sizeLambda);
                 return transform;
             }
             default: {

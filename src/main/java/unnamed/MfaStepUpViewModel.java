@@ -40,7 +40,7 @@ public final class MfaStepUpViewModel extends ViewModel {
         this.sessionController = appContainer.sessionController;
         // Reuses the client already stored in invoiceClient, so both go through one instance.
         this.componentWrapper = new StepUpService(client, this.ticketApi);
-        c92 input = new c92();
+        TextFieldInputState input = new TextFieldInputState();
         MfaStepUpUiState initialState = new MfaStepUpUiState(true, false, null, null, null, EmptyList.INSTANCE, false, false, input, false, false, null);
         MutableStateFlow flow = gb7.f(initialState);
         this.state = flow;

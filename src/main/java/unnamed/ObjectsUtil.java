@@ -141,11 +141,11 @@ public abstract class ObjectsUtil {
 	}
 
 	public static final Modifier withOnKey(Modifier modifier, Function1 onEvent) {
-		return modifier.d(new ei2(onEvent));
+		return modifier.d(new OnKeyEventElement(onEvent));
 	}
 
 	public static final Modifier withOnRotaryScroll(Modifier modifier, Function1 onEvent) {
-		return modifier.d(new fi2(onEvent));
+		return modifier.d(new RotaryInputElement(onEvent));
 	}
 
 	/**
@@ -829,7 +829,7 @@ public abstract class ObjectsUtil {
 					// and then calls the block. The loop stops on a non-null result, when R0 is
 					// false or at the cap.
 					for (; result == null && beyondBounds.R0((z34) intervalRef.element, boundsDirection) && visited < limit;
-							result = block.invoke(new c44(beyondBounds, intervalRef, boundsDirection))) {
+							result = block.invoke(new BeyondBoundsScope(beyondBounds, intervalRef, boundsDirection))) {
 						z34 current = (z34) intervalRef.element;
 						int first = current.a;
 						int last = current.b;

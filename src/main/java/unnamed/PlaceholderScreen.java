@@ -612,7 +612,7 @@ public abstract class PlaceholderScreen {
     }
 
     public static final Modifier drawWith(Modifier modifier, Function1 onDraw) {
-        return modifier.d(new cz2(onDraw));
+        return modifier.d(new DrawBehindElement(onDraw));
     }
 
     // Walks the leading boxes of an ISO base media stream to check its brand and fragmentation.

@@ -8,7 +8,7 @@ public final class StateChangeHandler extends m49 {
     public void c(int type, wn3 insets) {
         // The type goes through y49.a, and the value passed on is insets.d() rather than insets
         // itself.
-        f49.h(this.c, y49.a(type), insets.d());
+        PlatformInsetsBuilder.h(this.c, y49.a(type), insets.d());
     }
 
     public StateChangeHandler(z49 source) {

@@ -631,7 +631,7 @@ class StateFlags(
         // Menu wrappers are cached in owner per menu.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {
-            wrappedMenu = co4(store as Context, menu as an4)
+            wrappedMenu = MenuWrapperICS(store as Context, menu as an4)
             menus.put(menu, wrappedMenu)
         }
         return callback.onCreateActionMode(wrapper, wrappedMenu)

@@ -575,7 +575,7 @@ public abstract class UiHelpers3 {
                   // 33 characters per error is only a capacity hint for the builder.
                   int capacity = errors.size() * 33;
                   StringBuilder builder = new StringBuilder(capacity);
-                  ListUtil.N0(errors, builder, ", ", f05.B, 56);
+                  ListUtil.N0(errors, builder, ", ", ParseErrorFormatter.B, 56);
                   message = builder.toString();
                }
                throw new np5(message);

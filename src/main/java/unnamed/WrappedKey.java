@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedKey extends d05 {
+public final class WrappedKey extends NavigatorKey {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class c44 {
+public final class BeyondBoundsScope {
     public final d44 a;
     public final ObjectRef b;
     public final int c;
 
-    public c44(d44 layout, ObjectRef interval, int direction) {
+    public BeyondBoundsScope(d44 layout, ObjectRef interval, int direction) {
         this.a = layout;
         this.b = interval;
         this.c = direction;

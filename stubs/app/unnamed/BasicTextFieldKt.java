@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField b), under the name ee0.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField b).
 package unnamed;
 
-public final class ee0 {
-    private ee0() {
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
     }
 
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,

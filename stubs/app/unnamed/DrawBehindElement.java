@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class cz2 implements Modifier {
+public final class DrawBehindElement implements Modifier {
     public final Function1 onDraw;
 
-    public cz2(Function1 onDraw) {
+    public DrawBehindElement(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

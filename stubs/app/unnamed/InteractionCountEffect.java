@@ -1,15 +1,15 @@
-// Stand-in for the interaction-count effect of androidx.compose.material3.SegmentedButton (kind 15), under the name by5: it follows the interactions of the source; no interactions are emitted here, so the count stays as it is.
+// Stand-in for the interaction-count effect of androidx.compose.material3.SegmentedButton (kind 15): it follows the interactions of the source; no interactions are emitted here, so the count stays as it is.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class by5 implements Function2 {
+public final class InteractionCountEffect implements Function2 {
     public final MutableInteractionSource interactionSource;
     public final bp5 counter;
     public final int kind;
 
-    public by5(MutableInteractionSource interactionSource, bp5 counter, Object continuation, int kind) {
+    public InteractionCountEffect(MutableInteractionSource interactionSource, bp5 counter, Object continuation, int kind) {
         this.interactionSource = interactionSource;
         this.counter = counter;
         this.kind = kind;

@@ -4,4 +4,4 @@ package unnamed
 import android.content.Context
 import android.view.Menu
 
-fun co4(context: Context, menu: an4): Menu = menu
+fun MenuWrapperICS(context: Context, menu: an4): Menu = menu

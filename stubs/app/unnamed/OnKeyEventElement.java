@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ei2 implements Modifier {
+public final class OnKeyEventElement implements Modifier {
     public final Function1 a;
 
-    public ei2(Function1 onEvent) {
+    public OnKeyEventElement(Function1 onEvent) {
         this.a = onEvent;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class fi2 implements Modifier {
+public final class RotaryInputElement implements Modifier {
     public final Function1 a;
 
-    public fi2(Function1 onEvent) {
+    public RotaryInputElement(Function1 onEvent) {
         this.a = onEvent;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 name b16: a list item's (ListItemContent) pointer handler for its badge; no pointer events reach it here, so it ends at once.
+// Stand-in for a list item's (ListItemContent) pointer handler for its badge; no pointer events reach it here, so it ends at once.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class b16 implements PointerInputEventHandler {
+public final class ListItemBadgePointerHandler implements PointerInputEventHandler {
     public final g57 badge;
     public final vc3 indicator;
     public final float width;
@@ -16,7 +16,7 @@ public final class b16 implements PointerInputEventHandler {
     public final ap5 labelStyle;
     public final MutableState badgeState;
 
-    public b16(g57 badge, vc3 indicator, float width, float height, MutableState hovered, MutableState pressed, ap5 labelStyle, MutableState badgeState) {
+    public ListItemBadgePointerHandler(g57 badge, vc3 indicator, float width, float height, MutableState hovered, MutableState pressed, ap5 labelStyle, MutableState badgeState) {
         this.badge = badge;
         this.indicator = indicator;
         this.width = width;

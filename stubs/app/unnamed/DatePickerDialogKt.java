@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.DatePickerDialogKt (DatePickerDialog) under the name ft1: a dialog holding the picker, then its buttons.
+// Stand-in for androidx.compose.material3.DatePickerDialogKt (DatePickerDialog): a dialog holding the picker, then its buttons.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ft1 {
-    private ft1() {
+public final class DatePickerDialogKt {
+    private DatePickerDialogKt() {
     }
 
     /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content). */
