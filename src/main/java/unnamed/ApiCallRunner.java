@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Forwards every outcome of the wrapped call to call.g as a Status.
  */
-public final class ApiCallRunner extends kg9 {
+public final class ApiCallRunner extends QueuedApiCall {
     public final eh9 call;
 
     public ApiCallRunner(eh9 pendingCall) {

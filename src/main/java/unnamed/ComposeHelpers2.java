@@ -687,7 +687,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final Modifier thenStateElement(Modifier modifier, Object state, y70 layout, sa8 options, Function1 scope) {
-        return modifier.d(new l98(state, layout, options, scope));
+        return modifier.d(new SelectionHandleElement(state, layout, options, scope));
     }
 
     /**
@@ -754,7 +754,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final CompositionLocalMap updateCompositionLocalMap(ProvidedValue[] values, CompositionLocalMap parentScope, CompositionLocalMap previous) {
         CompositionLocalMap empty = CompositionLocalMap.o;
-        mt5 builder = new mt5(empty);
+        PersistentCompositionLocalMapBuilder builder = new PersistentCompositionLocalMapBuilder(empty);
         builder.r = empty;
         for (ProvidedValue provided : values) {
             yd6 local = (yd6) provided.f;

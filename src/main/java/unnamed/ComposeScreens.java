@@ -1326,7 +1326,7 @@ public abstract class ComposeScreens {
                 // The picker's start value is the local date in zone, taken as midnight UTC and
                 // expressed in epoch millis. An instant late in the UTC day, seen from a zone
                 // ahead of UTC, therefore lands on the next calendar day.
-                DatePickerState pickerState = lu1.p(selectedDate.atZone(zone).toLocalDate().atStartOfDay(ZoneOffset.UTC)
+                DatePickerState pickerState = DatePickerKt.p(selectedDate.atZone(zone).toLocalDate().atStartOfDay(ZoneOffset.UTC)
                         .toInstant().toEpochMilli(), composer);
                 DatePickerDialogKt.a(onDismiss,
                         ir8.C(-1688537202, new w57(pickerState, item, zone, actions, onDialogChange, strings),
@@ -1357,7 +1357,7 @@ public abstract class ComposeScreens {
                 boolean timeInvalid = composer.e(hour) | composer.e(minute);
                 Object remembered3 = composer.N();
                 if (timeInvalid || remembered3 == empty) {
-                    remembered3 = new hj8(hour, minute, 0);
+                    remembered3 = new TimePickerStateInit(hour, minute, 0);
                     composer.j0(remembered3);
                 }
                 TimePickerState timeState = (TimePickerState) fa6.A(noInputs, saver, (Function0) remembered3, composer, 0);

@@ -69,7 +69,7 @@ public final class DispatchLambda4 implements Function2 {
             case 0: {
                 // Only id1, v53 and sl6 slots are acted on. An nr6 slot, or a slot of any other
                 // type, is left alone and the case still returns unit.
-                final mo6 dispatcher = (mo6) firstCapture;
+                final RememberEventDispatcher dispatcher = (RememberEventDispatcher) firstCapture;
                 final mi7 slotOwner = (mi7) secondCapture;
                 final int slotIndex = (Integer) arg1;
                 Object slot = arg2;

@@ -409,7 +409,7 @@ public final class DispatchingFunction implements Function1 {
                         if (c2 == null) {
                             m.c = input;
                         } else {
-                            wx4 a = mx6.a;
+                            wx4 a = ScatterSetKt.a;
                             wx4 wx = new wx4();
                             wx.a(c2);
                             wx.a(input);

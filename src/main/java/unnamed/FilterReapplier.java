@@ -19,7 +19,7 @@ public final class FilterReapplier extends EmojiInitCallback implements Runnable
    public final WeakReference viewRef;
    public final WeakReference filterRef;
 
-   public FilterReapplier(TextView view, nm2 filter) {
+   public FilterReapplier(TextView view, EmojiInputFilter filter) {
       this.viewRef = new WeakReference(view);
       this.filterRef = new WeakReference(filter);
    }

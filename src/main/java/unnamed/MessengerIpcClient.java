@@ -26,7 +26,7 @@ public final class MessengerIpcClient {
         MessengerIpcClient messengerIpcClient;
         synchronized (MessengerIpcClient.class) {
             if (e == null) {
-                e = new MessengerIpcClient(context, Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, new iz4("MessengerIpcClient"))));
+                e = new MessengerIpcClient(context, Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, new GmsNamedThreadFactory("MessengerIpcClient"))));
             }
             messengerIpcClient = e;
         }

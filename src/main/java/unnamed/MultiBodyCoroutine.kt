@@ -116,7 +116,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ee6.y(`$result`)
                 val interactions = ArrayList<Any?>()
-                val flow = (first as hp3).a()
+                val flow = (first as InteractionSource).a()
                 val collector = f5(interactions, second as androidx.compose.runtime.MutableState<Any?>)
                 label = 1
                 val collected = flow.collect(collector, this)

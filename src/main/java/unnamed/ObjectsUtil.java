@@ -942,7 +942,7 @@ public abstract class ObjectsUtil {
 		return !pq8.K(node) && (node.d.n || node.q() && hasInfo != 0);
 	}
 
-	public static final void placeAtMeasuredOffset(h19 view, e24 layoutNode) {
+	public static final void placeAtMeasuredOffset(AndroidViewHolder view, e24 layoutNode) {
 		// O maps offset 0 to a packed position with x's float bits in the high 32 bits and y's in
 		// the low 32.
 		long position = ((jn3) layoutNode.Q.d).O(0L);

@@ -34,7 +34,7 @@ public final class PagerPageIndexProvider implements Function0 {
                     } else {
                         float abs = Math.abs(state.l());
                         b22 density = state.n;
-                        go5 pagerDefaults = ho5.a;
+                        go5 pagerDefaults = PagerDefaultsHolder.a;
                         // Past the threshold the page moves one step in the scroll direction
                         if (abs >= Math.abs(Math.min(density.A(56.0F), state.o() / 2.0F) / state.o())) {
                             boolean forward = (Boolean) state.D.getValue();

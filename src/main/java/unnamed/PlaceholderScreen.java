@@ -2082,7 +2082,7 @@ public abstract class PlaceholderScreen {
         composer.b0(326464389);
         // The body runs whenever changed is not 0.
         if (composer.Q(changed & 1, changed != 0)) {
-            l26.c(gb7.B(ou4.l, 16.0F), null, lambda8, composer, 390);
+            Box.c(gb7.B(ou4.l, 16.0F), null, lambda8, composer, 390);
         } else {
             composer.T();
         }

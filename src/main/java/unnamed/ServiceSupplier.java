@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-public final class ServiceSupplier implements kz7 {
+public final class ServiceSupplier implements GuavaSupplier {
     public final int kind;
 
     public ServiceSupplier(int kind) {

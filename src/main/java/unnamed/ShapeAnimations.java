@@ -18,7 +18,7 @@ public abstract class ShapeAnimations {
    static {
       // One easing curve is shared by emphasizedSpec and fadeSpec, while defaultSpec uses sk2.a;
       // emphasizedSpec also differs from the other two in its first argument (150 instead of 120).
-      hp1 easing = new hp1(0.4F, 0.0F, 0.6F, 1.0F);
+      CubicBezierEasing easing = new CubicBezierEasing(0.4F, 0.0F, 0.6F, 1.0F);
       defaultSpec = new mq8(120, 0, sk2.a);
       emphasizedSpec = new mq8(150, 0, easing);
       fadeSpec = new mq8(120, 0, easing);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateChangeHandler extends m49 {
+public final class StateChangeHandler extends InsetsBuilderImpl29 {
     public StateChangeHandler() {
     }
 

@@ -620,7 +620,7 @@ class StateFlags(
 
     fun onActionItemClicked(mode: o7, item: MenuItem): Boolean {
         return (source as ActionMode.Callback).onActionItemClicked(
-            getActionModeWrapper(mode), jn4(store as Context, item as sz7)
+            getActionModeWrapper(mode), MenuItemWrapperICS(store as Context, item as sz7)
         )
     }
 
@@ -678,7 +678,7 @@ class StateFlags(
                     val timeUnit = TimeUnit.SECONDS
                     val synchronousQueue = SynchronousQueue<Runnable>()
                     val name = mx8.f + " Dispatcher"
-                    val threadFactory = jx8(name, false)
+                    val threadFactory = OkHttpThreadFactory(name, false)
                     source = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory)
                 }
                 source as ThreadPoolExecutor

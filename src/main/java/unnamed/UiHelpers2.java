@@ -1722,7 +1722,7 @@ public abstract class UiHelpers2 {
                     String trimmedValue = gx7.v1(value).toString();
                     if (trimmedValue != null) {
                         int length = trimmedValue.length();
-                        l83 noDecoration = null;
+                        FontFamily noDecoration = null;
                         if (length <= 0) {
                             trimmedValue = null;
                         }

@@ -2374,7 +2374,7 @@ public abstract class UiHelpers3 {
          Function2 effect = (Function2) rememberedEffect;
          composer.q(false);
          rl4.n(effect, composer, enabledKey);
-         aj5 dispatcherOwner = ic4.a(composer);
+         aj5 dispatcherOwner = LocalOnBackPressedDispatcherOwner.a(composer);
          if (dispatcherOwner == null) {
             // Without a dispatcher owner the handler stops through Errors.r.
             Errors.r("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");

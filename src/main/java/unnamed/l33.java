@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class l33 implements k33 {
+public final class l33 implements OpGenerator {
     public final int a;
     public final n33 b;
 

@@ -11,7 +11,7 @@ public final class l44 {
     public l44(ew6 a, Function0 b) {
         this.a = a;
         this.b = b;
-        long[] emptySlots = lx6.a;
+        long[] emptySlots = ScatterMapKt.a;
         this.c = new vx4();
     }
 

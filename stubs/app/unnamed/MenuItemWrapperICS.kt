@@ -4,4 +4,4 @@ package unnamed
 import android.content.Context
 import android.view.MenuItem
 
-fun jn4(context: Context, item: sz7): MenuItem = item
+fun MenuItemWrapperICS(context: Context, item: sz7): MenuItem = item

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name hp3: a() is its interactions flow (the renderer emits none).
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource: a() is its interactions flow (the renderer emits none).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class hp3 {
+public final class InteractionSource {
     private final kotlinx.coroutines.flow.MutableSharedFlow interactions = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public Flow a() {

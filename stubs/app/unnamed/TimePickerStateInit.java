@@ -1,14 +1,14 @@
-// Stand-in for the initial-state block of androidx.compose.material3's rememberTimePickerState under the name hj8 (kind 0: 24-hour clock).
+// Stand-in for the initial-state block of androidx.compose.material3's rememberTimePickerState (kind 0: 24-hour clock).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class hj8 implements Function0 {
+public final class TimePickerStateInit implements Function0 {
     private final int hour;
     private final int minute;
     private final int kind;
 
-    public hj8(int hour, int minute, int kind) {
+    public TimePickerStateInit(int hour, int minute, int kind) {
         this.hour = hour;
         this.minute = minute;
         this.kind = kind;

@@ -1,8 +1,8 @@
-// Stand-in for the R8 holder l26 of androidx.compose.foundation.layout Box(modifier, contentAlignment, content) as PlaceholderScreen.loadingIndicator calls it (c).
+// Stand-in for the holder of androidx.compose.foundation.layout Box(modifier, contentAlignment, content) as PlaceholderScreen.loadingIndicator calls it (c).
 package unnamed;
 
-public final class l26 {
-    private l26() {
+public final class Box {
+    private Box() {
     }
 
     /** Box(modifier, contentAlignment, content): a FrameLayout around the content. */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime's RememberEventDispatcher as the slot-removal pass reads it (f.b = forgetting an observer, e = releasing a node), under the name mo6.
+// Stand-in for androidx.compose.runtime's RememberEventDispatcher as the slot-removal pass reads it (f.b = forgetting an observer, e = releasing a node).
 package unnamed;
 
-public final class mo6 {
+public final class RememberEventDispatcher {
     public final Forgetting f = new Forgetting();
     public final java.util.ArrayList<v53> released = new java.util.ArrayList<>();
 

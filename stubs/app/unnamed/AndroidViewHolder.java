@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class h19 extends FrameLayout {
-    public h19(Context context) {
+public class AndroidViewHolder extends FrameLayout {
+    public AndroidViewHolder(Context context) {
         super(context);
     }
 }

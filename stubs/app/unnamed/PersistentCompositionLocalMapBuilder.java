@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.runtime PersistentCompositionLocalMap.Builder (put, a = build; r = the map built from), under the name mt5.
+// Stand-in for androidx.compose.runtime PersistentCompositionLocalMap.Builder (put, a = build; r = the map built from).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class mt5 {
+public final class PersistentCompositionLocalMapBuilder {
     public Object r;
     private final CompositionLocalMap base;
     private final ArrayList<ProvidedValue> entries = new ArrayList<>();
 
-    public mt5(CompositionLocalMap base) {
+    public PersistentCompositionLocalMapBuilder(CompositionLocalMap base) {
         this.base = base;
         this.r = base;
     }

@@ -1,4 +1,4 @@
-// Stand-in under the R8 name kg9 for Play services' base of a queued API call (kind: the call's type): a failure as a
+// Stand-in for Play services' base of a queued API call (kind: the call's type): a failure as a
 // Status (a), an exception (b), running on the connection (c), and recording it in its manager (d).
 package unnamed;
 
@@ -6,10 +6,10 @@ import android.os.DeadObjectException;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class kg9 {
+public abstract class QueuedApiCall {
     public final int kind;
 
-    public kg9(int kind) {
+    public QueuedApiCall(int kind) {
         this.kind = kind;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.DatePickerKt (rememberDatePickerState) under the name lu1.
+// Stand-in for androidx.compose.material3.DatePickerKt (rememberDatePickerState p).
 package unnamed;
 
-public final class lu1 {
-    private lu1() {
+public final class DatePickerKt {
+    private DatePickerKt() {
     }
 
     /** rememberDatePickerState(initialSelectedDateMillis). */

@@ -1,18 +1,18 @@
-// Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl29 under its R8 name m49: the InsetsBuilderImpl stand-in with the
+// Stand-in for androidx.core's WindowInsetsCompat.BuilderImpl29: the InsetsBuilderImpl stand-in with the
 // platform WindowInsets.Builder (c), started empty or from given insets; c(type, insets) sets a type's insets at newer levels.
 package unnamed;
 
 import android.view.WindowInsets;
 
-public class m49 extends InsetsBuilderImpl {
+public class InsetsBuilderImpl29 extends InsetsBuilderImpl {
     public final WindowInsets.Builder c;
 
-    public m49() {
+    public InsetsBuilderImpl29() {
         super(new InsetsCompat(null));
         this.c = new WindowInsets.Builder();
     }
 
-    public m49(z49 insets) {
+    public InsetsBuilderImpl29(z49 insets) {
         super(insets);
         WindowInsets platform = insets.b();
         this.c = platform != null ? new WindowInsets.Builder(platform) : new WindowInsets.Builder();

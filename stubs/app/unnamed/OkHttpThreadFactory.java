@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class jx8 implements ThreadFactory {
+public final class OkHttpThreadFactory implements ThreadFactory {
     public final String a;
     public final boolean b;
 
-    public jx8(String name, boolean daemon) {
+    public OkHttpThreadFactory(String name, boolean daemon) {
         this.a = name;
         this.b = daemon;
     }

@@ -1,0 +1,6 @@
+// Stand-in for Guava's Supplier: get.
+package unnamed;
+
+public interface GuavaSupplier {
+    Object get();
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under the name l83: only declared (UiHelpers2.LabeledValue keeps a null one); the renderer's text takes no font family.
-package unnamed;
-
-public abstract class l83 {
-}
