@@ -931,7 +931,7 @@ public abstract class AppUiKt {
     }
 
     public static final void applyInit(Function1 block, Composer composer) {
-        s95 show = new s95(3, block);
+        UpdaterInitBlock show = new UpdaterInitBlock(3, block);
         composer.b(Unit.INSTANCE, show);
     }
 

@@ -44,7 +44,7 @@ public final class AuthRedirectAction implements Function0 {
             // Stay put when the current destination chain already holds the handoff sign-up route.
             if (destination != null) {
                int companionValue = NavDestination.t;
-               onBackAction = m47.J(ou1.Q, destination).iterator();
+               onBackAction = m47.J(NavHierarchyStep.Q, destination).iterator();
                while (onBackAction.hasNext()) {
                   if (!eq3.p(((NavDestination)onBackAction.next()).r, "auth/signup?handoff={handoff}")) continue;
                   return unit;

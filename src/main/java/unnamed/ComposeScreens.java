@@ -1332,7 +1332,7 @@ public abstract class ComposeScreens {
                         ir8.C(-1688537202, new w57(pickerState, item, zone, actions, onDialogChange, strings),
                                 composer),
                         null, ir8.C(-501559860, new gg4(onDismiss, strings, 24), composer), null, null, null,
-                        ir8.C(2127243223, new ot3(pickerState, 1), composer), composer, 100666416);
+                        ir8.C(2127243223, new DatePickerContent(pickerState, 1), composer), composer, 100666416);
                 composer.q(false);
             } else if (dialog instanceof qu0) {
                 composer.Z(-23607551);
@@ -1349,10 +1349,10 @@ public abstract class ComposeScreens {
                 LocalTime localTime = (LocalTime) remembered2;
                 int hour = localTime.getHour();
                 int minute = localTime.getMinute();
-                float pickerSpacing = pj8.a;
+                float pickerSpacing = TimePickerSpacing.a;
                 Object[] noInputs = new Object[0];
                 ka8 saveState = new ka8(7);
-                rj8 restoreState = new rj8(0);
+                TimePickerStateRestorer restoreState = new TimePickerStateRestorer(0);
                 StateSaver saver = new StateSaver(saveState, 9, restoreState);
                 boolean timeInvalid = composer.e(hour) | composer.e(minute);
                 Object remembered3 = composer.N();

@@ -214,7 +214,7 @@ public final class DispatchLambda3 implements Function1 {
       case 12: {
          DragDeltaDispatcher dispatcher = (DragDeltaDispatcher)this.first;
          DragOrientationState controller = (DragOrientationState)this.second;
-         rg2 event = (rg2)input;
+         DragDelta event = (DragDelta)input;
          // event.b flips the sign of the dispatched delta.
          float direction = event.b ? -1.0F : 1.0F;
          long delta = event.a;

@@ -204,7 +204,7 @@ public final class DispatchingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                return ((ChatMessage)((ti4) this.captured).get((Integer) input)).a;
+                return ((ChatMessage)((ChatMessageList) this.captured).get((Integer) input)).a;
             case 15:
                 {
                     RequestChatStrings m = (RequestChatStrings) this.captured;

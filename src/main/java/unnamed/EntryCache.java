@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class EntryCache extends pv6 {
+public final class EntryCache extends SafeIterableMap {
 
   public final HashMap entries = new HashMap<>();
 

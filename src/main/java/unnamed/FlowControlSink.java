@@ -6,7 +6,7 @@ import java.io.InterruptedIOException;
  * Buffers outgoing bytes and sends them on the stream connection in chunks no larger than the
  * stream's remaining write window.
  */
-public final class FlowControlSink implements qh7 {
+public final class FlowControlSink implements OkioSink {
 
     @Override
     public final ak8 d() {

@@ -86,7 +86,7 @@ public final class GroupingFunction implements Function0 {
                   group.a(groupValue);
                   groupValue = group;
                } else {
-                  Object[] emptyArray = q85.a;
+                  Object[] emptyArray = ContainerHelpers.a;
                   mx4 group = new mx4(2);
                   group.a(existing);
                   group.a(groupValue);

@@ -15,7 +15,7 @@ import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
 
-public final class HoverDropdownListView extends qj2 {
+public final class HoverDropdownListView extends DropDownListView {
     /**
      * Both codes are Android's left (21) and right (22) d-pad key codes; onKeyDown compares
      * against them.

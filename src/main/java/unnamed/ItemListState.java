@@ -11,7 +11,7 @@ public final class ItemListState extends pm1 {
 
     public ItemListState(y43 itemContent, Function1 keyFactory, int itemCount) {
         sg intervals = new sg();
-        intervals.b(itemCount, new pn5(keyFactory, itemContent));
+        intervals.b(itemCount, new LazyListInterval(keyFactory, itemContent));
         this.items = intervals;
     }
 

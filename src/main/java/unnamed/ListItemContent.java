@@ -167,7 +167,7 @@ public final class ListItemContent implements Function2 {
                 boolean badgeChanged = composer.i(badge);
                 Object cached = composer.N();
                 if (badgeChanged || cached == empty) {
-                    cached = new t06(badge, badgeState, hovered, pressed, labelStyle, 2);
+                    cached = new ListItemBadgeClick(badge, badgeState, hovered, pressed, labelStyle, 2);
                     composer.j0(cached);
                 }
                 qi1.n(badgeData, isPressed, size, subtitle, title, (Function0) cached, rowScope.b(rowScope.a(modifier, 1.0f, true)), composer, 0);

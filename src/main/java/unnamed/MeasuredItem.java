@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MeasuredItem implements p44 {
+public final class MeasuredItem implements LazyLayoutMeasuredItem {
     public boolean marked;
     public final int index;
     public final Object key;

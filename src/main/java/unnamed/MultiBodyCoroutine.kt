@@ -453,7 +453,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 // The flag is cleared and the Runnable runs only after the offset call completes,
                 // and in that order.
-                val owner = first as pd1
+                val owner = first as DismissOffsetState
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetMeasureWrapper extends p23 {
+public final class OffsetMeasureWrapper extends ForwardingSeekMap {
     public final i51 offsetSource;
     public final z07 wrappedMeasurable;
 

@@ -1080,7 +1080,7 @@ class StateFlags(
                 cues.add(cue)
             }
         }
-        output.accept(np1(cues, -9223372036854775807L, -9223372036854775807L))
+        output.accept(CuesWithTiming(cues, -9223372036854775807L, -9223372036854775807L))
     }
 
     /**
@@ -1137,7 +1137,7 @@ class StateFlags(
         return sk6(context, defaults, memoryCache, diskCache, callFactory, components, owner as cj3)
     }
 
-    fun cacheControl(cacheControl: rr0) {
+    fun cacheControl(cacheControl: CacheControl) {
         val value = cacheControl.toString()
         // An empty directive string clears Cache-Control rather than sending an empty header.
         if (value.length == 0) {

@@ -194,7 +194,7 @@ class TaskDispatcher(
                 val transformation = third as rj3
                 val options = fourth as cc5
                 val callback = fifth as Function1<Any?, Any?>
-                val target = arg as p64
+                val target = arg as TextFieldNodeState
                 // When node.a is null, target.e, target.f and target.g are set to null rather than
                 // left as they were.
                 val layout = node.a

@@ -2477,7 +2477,7 @@ public abstract class UiHelpers3 {
       }
       int size = pinnedItems.l.size();
       for (; index < size; index++) {
-         t44 pinned = (t44) pinnedItems.get(index);
+         LazyLayoutPinnedItem pinned = (LazyLayoutPinnedItem) pinnedItems.get(index);
          // Pinned items are resolved again through the provider. An index outside 0..count−1 or
          // already inside the span is dropped, so pins never repeat a span index.
          int itemIndex = ComposeUiUtils.D(itemProvider, pinned.a, pinned.c);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class cu extends o23 {
+public final class cu extends ForwardingListener {
    public final ou v;
    public final lu u;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem under the R8 name p44: a measured item of a lazy layout.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem: a measured item of a lazy layout.
 package unnamed;
 
-public interface p44 {
+public interface LazyLayoutMeasuredItem {
     /** placeablesCount */
     int a();
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.appcompat.widget.ForwardingListener under the R8 name o23: a touch listener on a source view that, on a press, asks the subclass to start its popup (c) and
+// Stand-in for androidx.appcompat.widget.ForwardingListener: a touch listener on a source view that, on a press, asks the subclass to start its popup (c) and
 // then hands the touches on to the popup's list (b). Long-press timing and drag-to-open are left out.
 package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
 
-public abstract class o23 implements View.OnTouchListener {
+public abstract class ForwardingListener implements View.OnTouchListener {
     public final View source;
     private boolean forwarding;
 
-    public o23(View source) {
+    public ForwardingListener(View source) {
         this.source = source;
         source.setOnTouchListener(this);
     }

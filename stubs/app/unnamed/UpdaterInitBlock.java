@@ -1,14 +1,14 @@
-// Stand-in for the lambda that androidx.compose.runtime.Updater.init applies to a new node ((node, Unit) -> block(node)), under the R8 name s95.
+// Stand-in for the lambda that androidx.compose.runtime.Updater.init applies to a new node ((node, Unit) -> block(node)).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class s95 implements Function2 {
+public final class UpdaterInitBlock implements Function2 {
     public final int kind;
     public final Function1 block;
 
-    public s95(int kind, Function1 block) {
+    public UpdaterInitBlock(int kind, Function1 block) {
         this.kind = kind;
         this.block = block;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the DatePicker(state) content of androidx.compose.material3 under the name ot3: the selected day as an ISO date field.
+// Stand-in for the DatePicker(state) content of androidx.compose.material3: the selected day as an ISO date field.
 package unnamed;
 
 import java.time.Instant;
@@ -7,11 +7,11 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ot3 implements Function3 {
+public final class DatePickerContent implements Function3 {
     private final DatePickerState state;
     private final int kind;
 
-    public ot3(DatePickerState state, int kind) {
+    public DatePickerContent(DatePickerState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

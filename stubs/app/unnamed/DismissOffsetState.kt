@@ -1,9 +1,9 @@
-// Stand-in for a compose-foundation dismiss state under the name pd1 as MultiBodyCoroutine kind 3 uses it: f = its offset (b, moved by a delta at once, nothing animates here), c.m = the shown flag.
+// Stand-in for a compose-foundation dismiss state as MultiBodyCoroutine kind 3 uses it: f = its offset (b, moved by a delta at once, nothing animates here), c.m = the shown flag.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-class pd1 {
+class DismissOffsetState {
     @JvmField val f = Offset()
     @JvmField val c = Flags()
 

@@ -1,10 +1,10 @@
 // Stand-in for okhttp3.CacheControl: its header value, as toString gives it.
 package unnamed;
 
-public final class rr0 {
+public final class CacheControl {
     public final String a;
 
-    public rr0(String headerValue) {
+    public CacheControl(String headerValue) {
         this.a = headerValue;
     }
 

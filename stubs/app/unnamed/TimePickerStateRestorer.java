@@ -1,13 +1,13 @@
-// Stand-in for the restore half of androidx.compose.material3's TimePickerState saver under the name rj8: [hour, minute, is24hour] back to a state.
+// Stand-in for the restore half of androidx.compose.material3's TimePickerState saver: [hour, minute, is24hour] back to a state.
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class rj8 implements Function1 {
+public final class TimePickerStateRestorer implements Function1 {
     private final int kind;
 
-    public rj8(int kind) {
+    public TimePickerStateRestorer(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for the step lambda of androidx.navigation.NavDestination.Companion.hierarchy (ou1.Q): a destination's parent graph.
+// Stand-in for the step lambda of androidx.navigation.NavDestination.Companion.hierarchy (Q): a destination's parent graph.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ou1 {
+public final class NavHierarchyStep {
     /** destination -> destination.parent */
     public static final Function1 Q = destination -> ((NavDestination) destination).parent;
 
-    private ou1() {
+    private NavHierarchyStep() {
     }
 }

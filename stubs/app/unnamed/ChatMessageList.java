@@ -1,12 +1,12 @@
-// Stand-in under the R8 name ti4 for an indexed list of chat messages (get by position).
+// Stand-in for an indexed list of chat messages (get by position).
 package unnamed;
 
 import java.util.List;
 
-public class ti4 {
+public class ChatMessageList {
     public final List items;
 
-    public ti4(List items) {
+    public ChatMessageList(List items) {
         this.items = items;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Media3's ForwardingSeekMap (p23): hands every question to the wrapped seek map.
+// Stand-in for Media3's ForwardingSeekMap: hands every question to the wrapped seek map.
 package unnamed;
 
-public class p23 implements z07 {
+public class ForwardingSeekMap implements z07 {
     public final z07 seekMap;
 
-    public p23(z07 seekMap) {
+    public ForwardingSeekMap(z07 seekMap) {
         this.seekMap = seekMap;
     }
 

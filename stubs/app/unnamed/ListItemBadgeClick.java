@@ -1,11 +1,11 @@
-// Stand-in for the R8 name t06: a list item's (ListItemContent) hovered-badge click: it takes the badge's data as the shown badge and ends hover and press.
+// Stand-in for a list item's (ListItemContent) hovered-badge click: it takes the badge's data as the shown badge and ends hover and press.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class t06 implements Function0 {
+public final class ListItemBadgeClick implements Function0 {
     public final g57 badge;
     public final MutableState badgeState;
     public final MutableState hovered;
@@ -13,7 +13,7 @@ public final class t06 implements Function0 {
     public final ap5 labelStyle;
     public final int kind;
 
-    public t06(g57 badge, MutableState badgeState, MutableState hovered, MutableState pressed, ap5 labelStyle, int kind) {
+    public ListItemBadgeClick(g57 badge, MutableState badgeState, MutableState hovered, MutableState pressed, ap5 labelStyle, int kind) {
         this.badge = badge;
         this.badgeState = badgeState;
         this.hovered = hovered;

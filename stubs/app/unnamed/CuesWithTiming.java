@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class np1 {
+public final class CuesWithTiming {
     public final List<?> a;
     public final long b;
     public final long c;
 
-    public np1(List<?> cues, long startTimeUs, long durationUs) {
+    public CuesWithTiming(List<?> cues, long startTimeUs, long durationUs) {
         this.a = cues;
         this.b = startTimeUs;
         this.c = durationUs;
