@@ -153,7 +153,7 @@ public abstract class AppUiKt {
                 // In this branch enabled is forced to true and layoutSpec is replaced by ou4.l.
                 // Icon is rebuilt only when flag 0x200 marks it as defaulted.
                 if (iconDefault != 0) {
-                    icon1 = ir8.C(-643804033, new y17(checked), composer);
+                    icon1 = ir8.C(-643804033, new SegmentedButtonCheckIcon(checked), composer);
                     modifier = defaultModifier;
                     enabled = true;
                 } else {

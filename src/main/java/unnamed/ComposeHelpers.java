@@ -103,7 +103,7 @@ public abstract class ComposeHelpers {
                 composer.j0(colorFilter);
             }
             nh0 filter = (nh0) colorFilter;
-            bm0.a(pq8.N(ai7.m(ou4.l, xi1.e), painter, null, ji1.b, 0.0F, filter, 22), composer, 0);
+            bm0.a(pq8.N(ai7.m(ou4.l, TextToolbarSizes.e), painter, null, ji1.b, 0.0F, filter, 22), composer, 0);
         } else {
             composer.T();
         }

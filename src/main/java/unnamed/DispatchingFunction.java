@@ -191,7 +191,7 @@ public final class DispatchingFunction implements Function1 {
                     }
 
                     m.element = l1;
-                    return un8.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
             case 13:
                 {

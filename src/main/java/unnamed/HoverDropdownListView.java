@@ -31,7 +31,7 @@ public final class HoverDropdownListView extends DropDownListView {
     public HoverDropdownListView(Context context, boolean z) {
         super(context, z);
         // Swap the arrow keys for right-to-left layouts
-        if (1 == tn4.a(context.getResources().getConfiguration())) {
+        if (1 == ConfigurationHelper.a(context.getResources().getConfiguration())) {
             // A value of 1 is taken as right-to-left here, so left expands and right collapses;
             // otherwise right expands.
             this.expandKeyCode = 21;

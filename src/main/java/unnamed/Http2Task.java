@@ -52,7 +52,7 @@ public final class Http2Task extends Task {
                 }
                 return -1L;
             default:
-                yk1 readerRunnable = (yk1) this.owner;
+                Http2ReaderRunnable readerRunnable = (Http2ReaderRunnable) this.owner;
                 r77 incoming = (r77) this.argument;
                 ObjectRef mergedRef = new ObjectRef();
                 Http2Connection connection2 = (Http2Connection) readerRunnable.n;

@@ -30,7 +30,7 @@ public final class IndexedLambda implements Function1 {
                 return KtorLambdas.headersMapIndex((HttpHeadersMap) this.target, this.index, (Integer) obj);
             case 1:
                 u34 owner = (u34) this.target;
-                w44 pendingMessageBatch = (w44) obj;
+                NestedPrefetchScope pendingMessageBatch = (NestedPrefetchScope) obj;
                 gy1 state = owner.a;
                 xj7 current = ia6.u();
                 Function1 callback = current != null ? current.e() : null;

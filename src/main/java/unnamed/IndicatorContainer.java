@@ -21,7 +21,7 @@ public final class IndicatorContainer extends ViewGroup {
         this.maxSize = 5;
         this.attachedViews = new ArrayList();
         setClipChildren(false);
-        vt6 indicatorView = new vt6(context);
+        IndicatorView indicatorView = new IndicatorView(context);
         addView(indicatorView);
         this.activeViews.add(indicatorView);
         this.attachedViews.add(indicatorView);

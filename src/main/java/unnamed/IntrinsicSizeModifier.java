@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends zp3 {
+public final class IntrinsicSizeModifier extends IntrinsicSizeNode {
     public boolean enabled;
     public yp3 sizeMode;
 

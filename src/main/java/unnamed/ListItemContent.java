@@ -246,7 +246,7 @@ public final class ListItemContent implements Function2 {
             boolean semanticsChanged = composer.g(colors) | composer.h(selected) | composer.h(hasBadge) | composer.h(enabled) | composer.h(active) | composer.i(badge) | composer.i(indicator);
             Object cachedSemantics = composer.N();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new z06(colors, selected, hasBadge, enabled, active, badgeState, hovered, pressed, badge, labelStyle, indicator);
+                cachedSemantics = new ListItemSemantics(colors, selected, hasBadge, enabled, active, badgeState, hovered, pressed, badge, labelStyle, indicator);
                 composer.j0(cachedSemantics);
             }
             Modifier semanticsModifier = c37.b(modifier, true, (Function1) cachedSemantics);

@@ -54,7 +54,7 @@ public class LiveDataViewModel extends ViewModel {
         return 0;
     }
 
-    public final void setError(wf0 error) {
+    public final void setError(BiometricErrorData error) {
         // Created on first use, and the same holder is reused by later calls.
         if (this.errorData == null) {
             this.errorData = new dx4();

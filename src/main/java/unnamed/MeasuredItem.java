@@ -129,7 +129,7 @@ public final class MeasuredItem implements LazyLayoutMeasuredItem {
             long offset = this.offsetPacked;
             long spacing = this.spacing;
             this.lanes.a(i, this.key);
-            p36.q(scope, placeable, vo3.c(offset, spacing));
+            p36.q(scope, placeable, IntOffsetMath.c(offset, spacing));
         }
     }
 

@@ -137,7 +137,7 @@ public abstract class ObjectsUtil {
 	 * it with d; callers must keep the returned chain.
 	 */
 	public static final Modifier withPreviewKey(Modifier modifier, Function1 onEvent) {
-		return modifier.d(new wh2(onEvent));
+		return modifier.d(new OnPreviewKeyEventElement(onEvent));
 	}
 
 	public static final Modifier withOnKey(Modifier modifier, Function1 onEvent) {

@@ -616,7 +616,7 @@ public abstract class PlaceholderScreen {
     }
 
     // Walks the leading boxes of an ISO base media stream to check its brand and fragmentation.
-    public static uk7 sniff(wr2 input, boolean fragmented, boolean acceptHeic) {
+    public static uk7 sniff(ExtractorInput input, boolean fragmented, boolean acceptHeic) {
         // input.c() gives the input length. Only exactly -1 means unknown (lengthSign 0); any
         // other value, even one below -1, is treated as a known length.
         long inputLength = input.c();

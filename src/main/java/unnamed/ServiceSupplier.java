@@ -19,7 +19,7 @@ public final class ServiceSupplier implements GuavaSupplier {
                     Class cls = Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
                     Object newInstance = cls.getConstructor(new Class[0]).newInstance(new Object[0]);
                     Object invoke = cls.getMethod("build", new Class[0]).invoke(newInstance, new Object[0]);
-                    return (xe1) invoke;
+                    return (VideoFrameProcessorFactory) invoke;
                 } catch (Exception e) {
                     throw new IllegalStateException(e);
                 }

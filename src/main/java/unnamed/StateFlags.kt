@@ -47,7 +47,7 @@ class StateFlags(
     var store: Any?,
     var cache: Any?,
     var owner: Any?
-) : hb0, yl4, hj2, zy7, wy8, as2 {
+) : hb0, yl4, hj2, SubtitleParser, VectorizedAnimationSpec, as2 {
 
     /**
      * store gets two chars per entry and every entry's code points are added to cache.
@@ -627,7 +627,7 @@ class StateFlags(
     fun onCreateActionMode(mode: o7, menu: Menu): Boolean {
         val callback = source as ActionMode.Callback
         val wrapper = getActionModeWrapper(mode)
-        val menus = owner as xg7
+        val menus = owner as SimpleArrayMap
         // Menu wrappers are cached in owner per menu.
         var wrappedMenu = menus.get(menu) as Menu?
         if (wrappedMenu == null) {

@@ -954,7 +954,7 @@ public abstract class UiHelpers2 {
     }
 
     // Averages the last positions of a drag and sends the delta, limited to the locked axis.
-    public static void dispatchDragDelta(uv6 node, Gesture pointer, nl5 axis, vk3 lockDirection, vg5 tracker,
+    public static void dispatchDragDelta(DragGestureNode node, Gesture pointer, nl5 axis, vk3 lockDirection, DragVelocityHistory tracker,
             long offset) {
         // tracker.n holds at most three recent entries, and tracker.m is the next slot to
         // overwrite once the history is full. A press clears both, so a new gesture never averages

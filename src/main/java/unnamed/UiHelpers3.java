@@ -2427,7 +2427,7 @@ public abstract class UiHelpers3 {
     * Lists the item indices to keep: first the pinned items outside the visible span, then every
     * index of the span in ascending order. With no ranges and no pinned items, dn2.l is returned.
     */
-   public static final List collectItemIndices(m44 itemProvider, v44 pinnedItems, nm0 state) {
+   public static final List collectItemIndices(m44 itemProvider, LazyLayoutPinnedItemList pinnedItems, nm0 state) {
       ey4 ranges = state.a;
       int rangeCount = ranges.n;
       int index = 0;

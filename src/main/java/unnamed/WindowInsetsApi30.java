@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Reads insets through the WindowInsets type-based queries, which the platform provides from API
  * level 30.
  */
-public final class WindowInsetsApi30 extends u49 {
+public final class WindowInsetsApi30 extends InsetsCompatImpl {
     /**
      * Wraps the platform's WindowInsets.CONSUMED, passing null as the second argument.
      */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec: b = getDurationNanos, t = getValueFromNanos, r = getVelocityFromNanos, w = getEndVelocity.
 package unnamed;
 
-public interface wy8 {
+public interface VectorizedAnimationSpec {
     long b(vl initialValue, vl targetValue, vl initialVelocity);
 
     vl t(long playTimeNanos, vl initialValue, vl targetValue, vl initialVelocity);

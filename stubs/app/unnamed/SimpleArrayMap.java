@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.SimpleArrayMap: a key-value map (get, put).
 package unnamed;
 
-public final class xg7 extends java.util.HashMap<Object, Object> {
+public final class SimpleArrayMap extends java.util.HashMap<Object, Object> {
 }

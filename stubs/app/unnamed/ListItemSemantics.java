@@ -1,11 +1,11 @@
-// Stand-in for the R8 name z06: a list item's (ListItemContent) semantics block; the renderer keeps no semantics beyond test tags, so it sets nothing.
+// Stand-in for a list item's (ListItemContent) semantics block; the renderer keeps no semantics beyond test tags, so it sets nothing.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class z06 implements Function1 {
+public final class ListItemSemantics implements Function1 {
     public final qy5 colors;
     public final boolean selected;
     public final boolean hasBadge;
@@ -18,7 +18,7 @@ public final class z06 implements Function1 {
     public final ap5 labelStyle;
     public final vc3 indicator;
 
-    public z06(qy5 colors, boolean selected, boolean hasBadge, boolean enabled, boolean active, MutableState badgeState, MutableState hovered,
+    public ListItemSemantics(qy5 colors, boolean selected, boolean hasBadge, boolean enabled, boolean active, MutableState badgeState, MutableState hovered,
             MutableState pressed, g57 badge, ap5 labelStyle, vc3 indicator) {
         this.colors = colors;
         this.selected = selected;

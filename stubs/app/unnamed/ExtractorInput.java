@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.ExtractorInput: the peek members the MP4 sniffer calls.
 package unnamed;
 
-public interface wr2 {
+public interface ExtractorInput {
     /** getLength(): the input length, or -1 when unknown. */
     long c();
 

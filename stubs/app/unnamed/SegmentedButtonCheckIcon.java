@@ -1,13 +1,13 @@
-// Stand-in for the icon slot of androidx.compose.material3.SegmentedButtonDefaults (Icon(active)): a check mark while active, under the name y17.
+// Stand-in for the icon slot of androidx.compose.material3.SegmentedButtonDefaults (Icon(active)): a check mark while active.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class y17 implements Function2 {
+public final class SegmentedButtonCheckIcon implements Function2 {
     public final boolean active;
 
-    public y17(boolean active) {
+    public SegmentedButtonCheckIcon(boolean active) {
         this.active = active;
     }
 

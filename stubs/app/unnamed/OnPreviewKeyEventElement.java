@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class wh2 implements Modifier {
+public final class OnPreviewKeyEventElement implements Modifier {
     public final Function1 a;
 
-    public wh2(Function1 onEvent) {
+    public OnPreviewKeyEventElement(Function1 onEvent) {
         this.a = onEvent;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset's arithmetic under the R8 name vo3: offsets packed as x in the high and y in the low 32 bits.
+// Stand-in for androidx.compose.ui.unit.IntOffset's arithmetic: offsets packed as x in the high and y in the low 32 bits.
 package unnamed;
 
-public final class vo3 {
-    private vo3() {
+public final class IntOffsetMath {
+    private IntOffsetMath() {
     }
 
     /** plus: the two offsets added component by component. */

@@ -1,18 +1,18 @@
-// Stand-in for androidx.core's WindowInsetsCompat.Impl (u49): the platform WindowInsets (c) a compat instance wraps, and the questions a newer level answers from them.
+// Stand-in for androidx.core's WindowInsetsCompat.Impl: the platform WindowInsets (c) a compat instance wraps, and the questions a newer level answers from them.
 package unnamed;
 
 import android.view.WindowInsets;
 
-public class u49 {
+public class InsetsCompatImpl {
     public final z49 host;
     public final WindowInsets c;
 
-    public u49(z49 host, WindowInsets insets) {
+    public InsetsCompatImpl(z49 host, WindowInsets insets) {
         this.host = host;
         this.c = insets;
     }
 
-    public u49(z49 host, u49 other) {
+    public InsetsCompatImpl(z49 host, InsetsCompatImpl other) {
         this(host, new WindowInsets(other.c));
     }
 

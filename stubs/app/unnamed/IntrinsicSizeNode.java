@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.IntrinsicSizeModifier (the base node of Modifier.width / height(IntrinsicSize)) under its R8 name zp3:
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSizeModifier (the base node of Modifier.width / height(IntrinsicSize)):
 // R0 = calculateContentConstraints, S0 = enforceIncoming, F / q = the min / max intrinsic queries (passed to the child unless a node says otherwise).
 // measure measures the child under the content constraints (kept within the incoming ones when S0) and takes the child's size.
 package unnamed;
 
 import java.util.Collections;
 
-public abstract class zp3 extends BaseModifierNode {
+public abstract class IntrinsicSizeNode extends BaseModifierNode {
     /** Which of the node classes R8 merged into the subclass this one is. */
     public final int kind;
 
-    public zp3(int kind) {
+    public IntrinsicSizeNode(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,0 @@
-// Stand-in for the drag gesture's velocity history (androidx.compose.foundation.gestures) under the name vg5: the recent entries n (an mx4) and the next slot to overwrite m.
-package unnamed;
-
-public final class vg5 {
-    public Object n = new mx4(3);
-    public int m;
-}
