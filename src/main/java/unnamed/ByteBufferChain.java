@@ -13,7 +13,7 @@ public final class ByteBufferChain {
         this.stages = stages;
         this.activeStages = new ArrayList();
         this.outputBuffers = new ByteBuffer[0];
-        i60 format = i60.e;
+        PcmFormat format = PcmFormat.NOT_SET;
         this.ended = false;
     }
 

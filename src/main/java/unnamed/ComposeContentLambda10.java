@@ -201,7 +201,7 @@ public final class ComposeContentLambda10 implements Function2 {
                         ir8.C(1485490, new PagerPageContent(pages, 1, onClose), composer), composer, 48);
                   VerticalAlignment centerVertically = fd3.w;
                   BoxAlignment topCenter = fd3.n;
-                  gm0 boxScope = gm0.a;
+                  BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   ModifierCompanion modifier = ou4.l;
                   // Top row: aligned top-center in the box, full width and padded by 8. It holds
                   // the close control, the page counter and the menu box, in that order.

@@ -40,7 +40,7 @@ public abstract class ComposeHelpers {
                 rememberedValue = new lo(provider, context, display, 15);
                 composer.j0(rememberedValue);
             }
-            yi1.b(null, null, (Function1) rememberedValue, composer, 0, 3);
+            Effects.disposableEffectWithKeys(null, null, (Function1) rememberedValue, composer);
         } else {
             composer.T();
         }
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers {
             // Moves the content flags from bits 4 to 6 up to bits 10 to 12, keeps the modifier
             // bits and adds 0x1b0. For i2 = 36: (36 << 6) & 0x1c00 = 2048, and (36 & 0xe) | 0x1b0
             // = 436, giving 2484.
-            hq1.l(modifier, h98.a, content, composer, i2 << 6 & 0x1c00 | (i2 & 0xe | 0x1b0));
+            hq1.l(modifier, AlignmentSpecs.topStart, content, composer, i2 << 6 & 0x1c00 | (i2 & 0xe | 0x1b0));
         } else {
             composer.T();
         }

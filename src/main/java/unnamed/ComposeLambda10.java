@@ -285,7 +285,7 @@ public final class ComposeLambda10 implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer6.Q(changed & 1, (changed & 3) != 2)) {
                     Typography typography = actionHandler2.isBold ? FontFamilies.bold : FontFamilies.regular;
-                    xi4.b(colorScheme2, DefaultShapes.a, typography,
+                    MaterialTheme.MaterialTheme(colorScheme2, DefaultShapes.a, typography,
                             ir8.C(-395222726, new ThemeLambda(actionHandler2, composerContext), composer6), composer6, 3120);
                 } else {
                     composer6.T();

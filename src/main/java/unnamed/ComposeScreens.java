@@ -2590,7 +2590,7 @@ public abstract class ComposeScreens {
         composer.b0(-1738508405);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            android.view.View target = (android.view.View) composer.k(cx5.a);
+            android.view.View target = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f);
             Boolean key = enabled;
             // The w71 block is rebuilt when target changes or enabled's field holds 4. The effect
             // is keyed on both.

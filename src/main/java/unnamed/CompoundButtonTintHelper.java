@@ -31,7 +31,7 @@ public final class CompoundButtonTintHelper {
     * This constructor reuses the tint fields: hasTintList holds nullValue, tintMode holds value,
     * and tintList holds the policy.
     */
-   public CompoundButtonTintHelper(ProvidableCompositionLocal local, Object value, boolean nullValue, jk7 policy, boolean flag) {
+   public CompoundButtonTintHelper(ProvidableCompositionLocal local, Object value, boolean nullValue, MutationPolicy policy, boolean flag) {
       this.target = local;
       this.hasTintList = nullValue;
       this.tintList = policy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScreenComponent extends d12 {
+public interface ScreenComponent extends NodeDelegate {
     /**
      * The defaults are enabled, not busy and not hidden. Only attach must be implemented.
      */

@@ -47,7 +47,7 @@ class StateFlags(
     var store: Any?,
     var cache: Any?,
     var owner: Any?
-) : hb0, yl4, hj2, SubtitleParser, VectorizedAnimationSpec, as2 {
+) : hb0, yl4, DrmEventListener, SubtitleParser, VectorizedAnimationSpec, as2 {
 
     /**
      * store gets two chars per entry and every entry's code points are added to cache.

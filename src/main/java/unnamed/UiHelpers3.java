@@ -835,7 +835,7 @@ public abstract class UiHelpers3 {
                                  converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               default:
-                                 ew1.g("Unknown unit: ", unit);
+                                 Errors.illegalState("Unknown unit: " + unit);
                                  converted = 0L;
                                  break;
                            }
