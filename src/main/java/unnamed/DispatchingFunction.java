@@ -361,18 +361,18 @@ public final class DispatchingFunction implements Function1 {
                 }
             case 26:
                 {
-                    x67 m = (x67) this.captured;
-                    a77 a = (a77) input;
+                    ReverifyHandler m = (ReverifyHandler) this.captured;
+                    ReverifyStart a = (ReverifyStart) input;
                     a.getClass();
                     // Each callback's exception is swallowed, so one failing callback neither
                     // stops the rest nor prevents the launch below.
-                    for (Function0 g : (List<Function0>)m.c) {
+                    for (Function0 g : m.callbacks) {
                         try {
                             g.invoke();
                         } catch (Throwable e) {
                         }
                     }
-                    ObjectsUtil.M(m.a, null, null, new PlayerProgressTask(a, m, null, 18), 3);
+                    ObjectsUtil.M(m.scope, null, null, new PlayerProgressTask(a, m, null, 18), 3);
                     return Unit.INSTANCE;
                 }
             case 27:
