@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -22,7 +23,7 @@ public final class CheckEmailExistsResponseSerializer implements GeneratedSerial
 
 	@Override
 	public KSerializer[] childSerializers() {
-		return new KSerializer[]{dl0.a};
+		return new KSerializer[]{BooleanSerializer.INSTANCE};
 	}
 
 	@Override

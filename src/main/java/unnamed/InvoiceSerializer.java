@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -56,7 +57,7 @@ public final class InvoiceSerializer implements GeneratedSerializer {
                 EmptySerializers.nullable(xf2.a),
                 EmptySerializers.nullable(xf2.a),
                 EmptySerializers.nullable(xf2.a),
-                dl0.a
+                BooleanSerializer.INSTANCE
         };
     }
 

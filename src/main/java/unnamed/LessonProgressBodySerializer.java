@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LessonProgressBodySerializer implements GeneratedSerializer {
@@ -66,7 +67,7 @@ public final class LessonProgressBodySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{uw7.a, bp3.a};
+      return new KSerializer[]{uw7.a, IntSerializer.INSTANCE};
    }
 
    @Override

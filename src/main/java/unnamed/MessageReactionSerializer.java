@@ -7,7 +7,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -41,7 +43,7 @@ public final class MessageReactionSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = MessageReaction.childSerializers;
         // Element serializers in index order; index 3 comes from the same lazy holder that
         // deserialize and serialize use.
-        return new KSerializer[]{uw7.a, bp3.a, dl0.a, (KSerializer) childSerializers[3].getValue()};
+        return new KSerializer[]{uw7.a, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Indices 0 to 8 must match across the descriptor, childSerializers, the deserialize cases and the
@@ -46,9 +47,9 @@ public final class PendingActionSerializer implements GeneratedSerializer {
                 SerializerUtils.nullable(uw7.a),
                 SerializerUtils.nullable(uw7.a),
                 PendingActionStatus.DEFAULT,
-                SerializerUtils.nullable(zw3.a),
+                SerializerUtils.nullable(JsonElementSerializer.INSTANCE),
                 SerializerUtils.nullable(uw7.a),
-                SerializerUtils.nullable(zw3.a)
+                SerializerUtils.nullable(JsonElementSerializer.INSTANCE)
         };
     }
 
@@ -103,7 +104,7 @@ public final class PendingActionSerializer implements GeneratedSerializer {
                     mask |= 0x20;
                     break;
                 case 6:
-                    result = (JsonElement) composite.decodeNullableSerializableElement(desc, 6, zw3.a, result);
+                    result = (JsonElement) composite.decodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, result);
                     mask |= 0x40;
                     break;
                 case 7:
@@ -111,7 +112,7 @@ public final class PendingActionSerializer implements GeneratedSerializer {
                     mask |= 0x80;
                     break;
                 case 8:
-                    preview = (JsonElement) composite.decodeNullableSerializableElement(desc, 8, zw3.a, preview);
+                    preview = (JsonElement) composite.decodeNullableSerializableElement(desc, 8, JsonElementSerializer.INSTANCE, preview);
                     mask |= 0x100;
                     break;
                 default:
@@ -180,7 +181,7 @@ public final class PendingActionSerializer implements GeneratedSerializer {
         }
 
         if (enc.shouldEncodeElementDefault(desc, 6) || dto.g != null) {
-            enc.encodeNullableSerializableElement(desc, 6, zw3.a, dto.g);
+            enc.encodeNullableSerializableElement(desc, 6, JsonElementSerializer.INSTANCE, dto.g);
         }
 
         if (enc.shouldEncodeElementDefault(desc, 7) || dto.h != null) {
@@ -188,7 +189,7 @@ public final class PendingActionSerializer implements GeneratedSerializer {
         }
 
         if (enc.shouldEncodeElementDefault(desc, 8) || dto.i != null) {
-            enc.encodeNullableSerializableElement(desc, 8, zw3.a, dto.i);
+            enc.encodeNullableSerializableElement(desc, 8, JsonElementSerializer.INSTANCE, dto.i);
         }
 
         composite.endStructure(desc);

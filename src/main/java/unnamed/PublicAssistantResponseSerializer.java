@@ -162,7 +162,7 @@ public final class PublicAssistantResponseSerializer implements GeneratedSeriali
         // Array order follows the field indexes.
         KSerializer nullable = yi4.c0((KSerializer) serializers[2].getValue());
         KSerializer nullable2 = yi4.c0(stringSerializer);
-        BooleanSerializer booleanSerializer = dl0.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, booleanSerializer, nullable, booleanSerializer, nullable2, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 

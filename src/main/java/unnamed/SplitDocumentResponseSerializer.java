@@ -7,7 +7,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -29,7 +31,7 @@ public final class SplitDocumentResponseSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // The groups serializer comes lazily from SERIALIZERS[0], and the same source is used in
         // both deserialize and serialize.
-        return new KSerializer[]{(KSerializer) SplitDocumentResponse.SERIALIZERS[0].getValue(), dl0.a, bp3.a};
+        return new KSerializer[]{(KSerializer) SplitDocumentResponse.SERIALIZERS[0].getValue(), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class TicketRecapSerializer implements GeneratedSerializer {
         KSerializer ticketIdSerializer = yi4.c0(stringSerializer);
         KSerializer textSerializer = yi4.c0(stringSerializer);
         KSerializer textEnSerializer = yi4.c0(stringSerializer);
-        BooleanSerializer booleanSerializer = dl0.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{ticketIdSerializer, textSerializer, textEnSerializer, yi4.c0(booleanSerializer),
                 yi4.c0(stringSerializer), yi4.c0(stringSerializer), yi4.c0(booleanSerializer)};
     }
@@ -86,7 +86,7 @@ public final class TicketRecapSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    ai = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 3, dl0.a, ai);
+                    ai = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, ai);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -98,7 +98,7 @@ public final class TicketRecapSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    unavailable = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, dl0.a, unavailable);
+                    unavailable = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, unavailable);
                     seenMask |= 64;
                     break;
                 default:
@@ -144,7 +144,7 @@ public final class TicketRecapSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, uw7.a, textEn);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || ai != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, dl0.a, ai);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, ai);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || generatedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, uw7.a, generatedAt);
@@ -153,7 +153,7 @@ public final class TicketRecapSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, uw7.a, state);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || unavailable != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 6, dl0.a, unavailable);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, unavailable);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +33,7 @@ public final class TicketSeenReceiptSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = uw7.a;
         // Same order as the descriptor. Only seen is non-nullable.
-        return new KSerializer[]{yi4.c0(stringSerializer), dl0.a, yi4.c0(stringSerializer), yi4.c0(dl0.a)};
+        return new KSerializer[]{yi4.c0(stringSerializer), BooleanSerializer.INSTANCE, yi4.c0(stringSerializer), yi4.c0(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class TicketSeenReceiptSerializer implements GeneratedSerializer {
                 at = (String) reader.decodeNullableSerializableElement(desc, 2, uw7.a, at);
                 mask |= 4;
             } else if (index == 3) {
-                firstStaff = (Boolean) reader.decodeNullableSerializableElement(desc, 3, dl0.a, firstStaff);
+                firstStaff = (Boolean) reader.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, firstStaff);
                 mask |= 8;
             } else {
                 // An unknown index is handed to jj2.c, and null is returned without finishing the
@@ -98,7 +99,7 @@ public final class TicketSeenReceiptSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(desc, 2, uw7.a, ticketSeenReceipt.at);
         }
         if (writer.shouldEncodeElementDefault(desc, 3) || ticketSeenReceipt.firstStaff != null) {
-            writer.encodeNullableSerializableElement(desc, 3, dl0.a, ticketSeenReceipt.firstStaff);
+            writer.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, ticketSeenReceipt.firstStaff);
         }
         writer.endStructure(desc);
     }

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -34,11 +35,11 @@ public final class ZoneSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = uw7.a;
         KSerializer idSerializer = yi4.c0(stringSerializer);
         KSerializer displayNameSerializer = yi4.c0(stringSerializer);
-        IntSerializer intSerializer = bp3.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer capacitySerializer = yi4.c0(intSerializer);
-        // active and sortOrder use dl0.a and bp3.a directly. id, displayName and capacity are
+        // active and sortOrder use BooleanSerializer and IntSerializer directly. id, displayName and capacity are
         // wrapped by yi4.c0 as nullable.
-        return new KSerializer[]{idSerializer, displayNameSerializer, dl0.a, intSerializer, capacitySerializer};
+        return new KSerializer[]{idSerializer, displayNameSerializer, BooleanSerializer.INSTANCE, intSerializer, capacitySerializer};
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class ZoneSerializer implements GeneratedSerializer {
                 sortOrder = beginStructure.decodeIntElement(descriptor2, 3);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                capacity = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, bp3.a, capacity);
+                capacity = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, capacity);
                 seenMask |= 16;
             } else {
                 jj2.c(decodeElementIndex);
@@ -117,7 +118,7 @@ public final class ZoneSerializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(descriptor2, 3, sortOrder);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || capacity != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, bp3.a, capacity);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, capacity);
         }
         beginStructure.endStructure(descriptor2);
     }
