@@ -40,6 +40,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public abstract class ComposeHelpers2 {
     /**
@@ -567,7 +568,7 @@ public abstract class ComposeHelpers2 {
     public static final void checkDescriptorKind(gw3 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        eq3.p(descriptor.getKind(), tx7.j);
+        eq3.p(descriptor.getKind(), StructureKind.CLASS.INSTANCE);
     }
 
     /**

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.MutableState;
 import at.weldevia.pjlogistik.feature.share.ShareTargetActivity;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import unnamed.PingPongKt;
 
 import java.util.List;
@@ -171,7 +172,7 @@ public final class DispatchingFunction implements Function1 {
                     ClassSerialDescriptorBuilder l1 = (ClassSerialDescriptorBuilder) input;
                     l1.getClass();
                     l61.a(l1, "type", uw7.b);
-                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.a).f() + ">", v47.j, new SerialDescriptor[0]));
+                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.a).f() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                     return Unit.INSTANCE;
                 }
             case 12:

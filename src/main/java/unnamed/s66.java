@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.CachedNames;
 import kotlin.LazyThreadSafetyMode;
 
@@ -74,7 +75,7 @@ public class s66 implements SerialDescriptor, CachedNames {
 
     @Override
     public SerialKind getKind() {
-        return (SerialKind) tx7.j;
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
