@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 
-public final class ViewModelBinding extends kt7 {
+public final class ViewModelBinding extends AbstractCoroutine {
 
     public final Continuation delegate;
 
@@ -15,7 +16,7 @@ public final class ViewModelBinding extends kt7 {
     }
 
     @Override
-    public final void V() {
+    protected final void onStart() {
         // Cancels the continuation created in the constructor.
         FontStyleUtil.cancelContinuation(this.delegate, this);
     }
