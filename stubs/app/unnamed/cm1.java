@@ -29,8 +29,8 @@ public final class cm1 {
         return MaterialIcons.get("cm1.c0");
     }
 
-    /** Emits each of items into the receiver's collector, in order (FlowKt.emitAll of a list). */
-    public static Object H(java.util.List items, or1 receiver, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.emitAll(receiver.collector, kotlinx.coroutines.flow.FlowKt.asFlow(items), continuation);
+    /** Emits each of items into the collector, in order (FlowKt.emitAll of a list). */
+    public static Object H(java.util.List items, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.asFlow(items), continuation);
     }
 }

@@ -10,8 +10,13 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.internal.SendingCollector
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -94,12 +99,13 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     private fun forwardTo(`$result`: Any?): Any? {
         when (label) {
             0 -> {
                 ee6.y(`$result`)
                 // second is the value passed to invoke, since create for kind 24 stores it there.
-                val collector = sr1(second as la6, 1)
+                val collector = SendingCollector(second as ProducerScope<Any?>)
                 val flow = first as Flow<*>
                 label = 1
                 val collected = flow.collect(collector, this)
@@ -473,7 +479,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ee6.y(`$result`)
                         val flow = ed6.E(rj1(second as ly6, 0))
-                        val firstMatch = tj1(flow, 0)
+                        val firstMatch = flow.filter { it == true }
                         // g43 is invoked only after this wait for the first match finishes.
                         label = 1
                         if (vi1.C(firstMatch, this) === suspended) return suspended
@@ -780,7 +786,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)
-                        val receiver = first as or1
+                        val receiver = first as FlowCollector<Any?>
                         val items = second as List<*>
                         label = 1
                         if (cm1.H(items, receiver, this) === suspended) return suspended
