@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex() under the name SuspendMutex: a MutexImpl (sy4, the R8 name that its Java readers use), which hands on to the real Mutex.
+// Stand-in for kotlinx.coroutines.sync.Mutex() under the name SuspendMutex: hands on to the real Mutex.
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
 
-fun SuspendMutex(): sy4 = sy4()
+fun SuspendMutex(): Mutex = Mutex()

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serves many small callbacks. caseIndex picks the branch in invoke, and the two
@@ -545,16 +546,16 @@ public final class ComposeRenderLambda implements Function2 {
                 if (Build.VERSION.SDK_INT >= 28 && id != null && range != null && classifier != null && classifier instanceof TextClassificationHelper) {
                     long j = range.a;
                     Object owner = classifier.owner;
-                    sy4 mutex = classifier.mutex;
-                    // The cache is read only when mutex.g() is true, and mutex.i(null) is called
+                    Mutex mutex = classifier.mutex;
+                    // The cache is read only when mutex.tryLock(null) is true, and mutex.unlock(null) is called
                     // only on that same path.
-                    if (mutex.g()) {
+                    if (mutex.tryLock(null)) {
                         TextClassification2 cached = (TextClassification2) classifier.cache.getValue();
                         // A cached result is used only if its range equals this selection and its
                         // text equals the current text. Any mismatch leaves classification null,
                         // and only the plain menu from dispatchLambda is built.
                         classification = cached != null && gc8.b(j, cached.getSelection()) && eq3.p(id, cached.getText()) ? cached.getClassification() : null;
-                        mutex.i(null);
+                        mutex.unlock(null);
                         objInvoke = classification;
                     }
                     if (objInvoke == null) {

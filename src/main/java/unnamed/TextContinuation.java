@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class TextContinuation extends ContinuationImpl {
     public CharSequence L$0;
@@ -9,7 +10,7 @@ public final class TextContinuation extends ContinuationImpl {
      * them from here, so the placeholder arguments below are not used.
      */
     public Object L$1;
-    public sy4 L$2;
+    public Mutex L$2;
     public long J$0;
     public Object result;
     public int labelBits;

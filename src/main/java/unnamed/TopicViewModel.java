@@ -7,13 +7,15 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class TopicViewModel extends ViewModel {
     public final FeedbackClient repository;
     public final ImageLoaderHelper imageLoader;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;
-    public final sy4 events;
+    public final Mutex events;
 
     /**
      * repository and presets are null-checked and throw NullPointerException if null. Initial
@@ -33,7 +35,7 @@ public final class TopicViewModel extends ViewModel {
         state = gb7.f(new FeedbackState(initialValue, replyType, null, "", false, emptyList, emptyList, false, false, false,
                 null, null, false, initialExtras));
         uiState = new ReadOnlyStateFlow(state);
-        events = new sy4();
+        events = MutexKt.Mutex(false);
         eq3.M(d90.D(this), null, null, new StartupJob(presets, this, null, 21), 3);
     }
 
