@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.DescriptorSchemaCache (m = descriptor -> key -> value), under the name hh9. o = ViewModelProvider.VIEW_MODEL_KEY. Also androidx.emoji2 EmojiTextViewHelper (hh9(TextView); m = its helper, a cm1).
+// Stand-in for kotlinx.serialization.json.internal.DescriptorSchemaCache (m = descriptor -> key -> value), under the name hh9. Also androidx.emoji2 EmojiTextViewHelper (hh9(TextView); m = its helper, a cm1).
 package unnamed;
 
 import android.widget.TextView;
@@ -6,9 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class hh9 {
     public final Object m;
-
-    /** ViewModelProvider.VIEW_MODEL_KEY: the key a view model is stored under. */
-    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<String> o = androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY;
 
     public hh9() {
         this.m = new ConcurrentHashMap<>();

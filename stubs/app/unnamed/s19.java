@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -20,7 +21,7 @@ public interface s19 {
     }
 
     /** create(KClass, extras) under the name and parameter types some factories override. */
-    default ViewModel create(KClassRef modelClass, xw4 extras) {
+    default ViewModel create(KClassRef modelClass, MutableCreationExtras extras) {
         return c(modelClass, extras);
     }
 }

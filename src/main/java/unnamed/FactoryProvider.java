@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class FactoryProvider implements s19 {
     public static final FactoryProvider INSTANCE = new FactoryProvider(0);
@@ -12,7 +13,7 @@ public final class FactoryProvider implements s19 {
     }
 
     @Override
-    public final ViewModel create(KClassRef kClassRef, xw4 creationExtras) {
+    public final ViewModel create(KClassRef kClassRef, MutableCreationExtras creationExtras) {
         // Variant 0 instantiates the requested class; every other variant ignores kClassRef and
         // creationExtras and returns a new pw6.
         switch (variant) {

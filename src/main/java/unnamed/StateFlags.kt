@@ -8,6 +8,8 @@ import android.util.Log
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.nio.ByteBuffer
@@ -348,8 +350,8 @@ class StateFlags(
                     factory.d(viewModel as ViewModel)
                 }
             } else {
-                val extras = xw4(cache as CreationExtras)
-                extras.a.put(hh9.o, factoryKey)
+                val extras = MutableCreationExtras(cache as CreationExtras)
+                extras[ViewModelProvider.VIEW_MODEL_KEY] = factoryKey
                 val factory = store as s19
                 // Tries c, then b, then a; AbstractMethodError means the factory lacks that
                 // overload.
