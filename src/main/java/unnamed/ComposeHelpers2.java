@@ -35,6 +35,7 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.serialization.SerializationException;
@@ -1164,8 +1165,8 @@ public abstract class ComposeHelpers2 {
         }
         if (onBufferOverflow == suspend) {
             Object marker = rn0.m;
-            bw0.c.getClass();
-            // The default capacity comes from aw0.b after bw0.c is touched.
+            Channel.Factory.getClass();
+            // The default capacity comes from aw0.b after Channel.Factory is touched.
             int defaultCapacity = aw0.b;
             return new rn0(defaultCapacity);
         }
