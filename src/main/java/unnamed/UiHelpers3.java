@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.serialization.KSerializer;
 
 
@@ -344,11 +345,11 @@ public abstract class UiHelpers3 {
    }
 
    /**
-    * Every handler in nm1.a gets the exception. Afterwards it is always reported to the current
+    * Every platform exception handler gets the exception. Afterwards it is always reported to the current
     * thread's uncaught-exception handler, even when handlers ran without failing.
     */
    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-      for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) nm1.a) {
+      for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
          try {
             handler.handleException(context, exception);
          } catch (Throwable handlerException) {
