@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.CachedNames;
@@ -85,7 +86,7 @@ public abstract class ObjectsUtil {
 	public static final ColorToken onSurfaceColorAlias;
 	public static final float fullAlpha;
 	public static final ColorToken onSecondaryContainerColor;
-	public static final yc3 noOwnerKey;
+	public static final Symbol noOwnerKey;
 	public static final ColorToken onSurfaceVariantColor;
 	public static final float disabledAlpha;
 	public static final ColorToken onSurfaceVariantAlias;
@@ -106,7 +107,7 @@ public abstract class ObjectsUtil {
 		onSurfaceColorAlias = onSurfaceColor;
 		fullAlpha = 1.0F;
 		onSecondaryContainerColor = ColorToken.OnSecondaryContainer;
-		noOwnerKey = new yc3("NO_OWNER", 4);
+		noOwnerKey = new Symbol("NO_OWNER");
 		onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
 		// Alpha for disabled content, set beside fullAlpha (1.0) so the two fields state the
 		// enabled and disabled opacities.
