@@ -38,6 +38,7 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import kotlin.text.Regex;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * Static composables and helpers. Each composable packs per-parameter flags into int words.
@@ -2553,9 +2554,9 @@ public abstract class ComposeScreens {
             serializer = wd6.A(rootClass);
             if (serializer == null) {
                 b57.a(module, rootClass);
-                // An interface with no serializer of its own falls back to o76.
+                // An interface with no serializer of its own falls back to PolymorphicSerializer.
                 if (vn1.J(rootClass).isInterface()) {
-                    serializer = new o76(rootClass);
+                    serializer = new PolymorphicSerializer(rootClass);
                 } else {
                     serializer = null;
                 }
@@ -2569,7 +2570,7 @@ public abstract class ComposeScreens {
             serializer = wd6.v(rootClass, argumentSerializers, new kl3(26, typeArguments));
             if (serializer == null) {
                 if (vn1.J(rootClass).isInterface()) {
-                    serializer = new o76(rootClass);
+                    serializer = new PolymorphicSerializer(rootClass);
                 } else {
                     serializer = null;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
@@ -168,11 +169,11 @@ public final class DispatchingFunction implements Function1 {
                 }
             case 11:
                 {
-                    o76 m = (o76) this.captured;
+                    PolymorphicSerializer m = (PolymorphicSerializer) this.captured;
                     ClassSerialDescriptorBuilder l1 = (ClassSerialDescriptorBuilder) input;
                     l1.getClass();
                     l61.a(l1, "type", uw7.b);
-                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.a).f() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
+                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.getBaseClass()).f() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -2506,7 +2506,7 @@ public abstract class UiHelpers3 {
    /**
     * Tries, in order: a plain enum, the Companion's serializer(...), an object's
     * INSTANCE.serializer(), a nested companion marked gz4, a nested $serializer INSTANCE, and
-    * finally an o76 fallback. Returns null when none applies.
+    * finally a PolymorphicSerializer fallback. Returns null when none applies.
     */
    public static final KSerializer serializerOf(KClass type, KSerializer... typeSerializers) {
       try {
@@ -2705,8 +2705,8 @@ public abstract class UiHelpers3 {
          }
          if (serializer == null) {
             polymorphic: {
-               // The o76 fallback applies when the class carries m76, or a Serializable2 whose
-               // with() is o76. Otherwise serializer stays null.
+               // The PolymorphicSerializer fallback applies when the class carries m76, or a Serializable2 whose
+               // with() is PolymorphicSerializer. Otherwise serializer stays null.
                if (javaClass.getAnnotation(Polymorphic.class) == null) {
                   Serializable annotation = (Serializable) javaClass.getAnnotation(Serializable.class);
                   if (annotation == null || !nn6.a(annotation.with()).equals(nn6.a(PolymorphicSerializer.class))) {
