@@ -1,12 +1,10 @@
-// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController, K to material3 TopAppBarDefaults.topAppBarColors (ShellDefaults); h = lazy-layout SkippableItem (unused here); e = the cached Icons.Outlined.Link, built by its caller on first use; material-icons getters v (FolderOpen) and u (ErrorOutline), named placeholders.
+// R8-merged static holder; n hands on to kotlinx.coroutines.CoroutineScopeKt.coroutineScope, p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController, K to material3 TopAppBarDefaults.topAppBarColors (ShellDefaults); h = lazy-layout SkippableItem (unused here); e = the cached Icons.Outlined.Link, built by its caller on first use; material-icons getters v (FolderOpen) and u (ErrorOutline), named placeholders.
 package unnamed;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -31,14 +29,6 @@ public final class vm1 {
 
     public static Object n(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static void m(CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static Object p(DataStore<Preferences> dataStore, Function2 transform, Continuation continuation) {

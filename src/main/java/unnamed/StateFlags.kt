@@ -528,7 +528,7 @@ class StateFlags(
         val job = synchronized(store!!) {
             owner as Job
         }
-        return eq3.M(vm1.a((source as CoroutineScope).coroutineContext.plus(job)), null, null, block, 3)
+        return eq3.M(CoroutineScope((source as CoroutineScope).coroutineContext.plus(job)), null, null, block, 3)
     }
 
     fun makeActive(stateManager: u33) {

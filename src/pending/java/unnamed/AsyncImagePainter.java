@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +55,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
             if (this.q == null) {
                 jz7 job = xh6.d();
                 fz1 dispatcher = k82.a;
-                aj1 scope = this.q = vm1.a(em1.X(job, xf4.a.p));
+                aj1 scope = this.q = CoroutineScopeKt.CoroutineScope(em1.X(job, xf4.a.p));
                 Painter painter = this.w;
                 RememberObserver observer = painter instanceof RememberObserver ? (RememberObserver) painter : null;
                 if (observer != null) {
@@ -83,7 +84,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         aj1 scope = this.q;
         // The scope is cancelled and q cleared so that a later b builds a new one.
         if (scope != null) {
-            vm1.m(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         this.q = null;
         Painter painter = this.w;
@@ -97,7 +98,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final void d() {
         aj1 scope = this.q;
         if (scope != null) {
-            vm1.m(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         this.q = null;
         Painter painter = this.w;
