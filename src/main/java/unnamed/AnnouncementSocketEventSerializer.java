@@ -72,25 +72,25 @@ public final class AnnouncementSocketEventSerializer implements GeneratedSeriali
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                event = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, event);
+                event = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, event);
                 seen0 |= 1;
             } else if (index == 1) {
-                message = (AnnouncementPost) composite.decodeNullableSerializableElement(serialDescriptor, 1, AnnouncementPostSerializer.INSTANCE, message);
+                message = composite.decodeNullableSerializableElement(serialDescriptor, 1, AnnouncementPostSerializer.INSTANCE, message);
                 seen0 |= 2;
             } else if (index == 2) {
-                messageId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, messageId);
+                messageId = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, messageId);
                 seen0 |= 4;
             } else if (index == 3) {
-                userId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userId);
+                userId = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userId);
                 seen0 |= 8;
             } else if (index == 4) {
-                emoji = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, emoji);
+                emoji = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, emoji);
                 seen0 |= 16;
             } else if (index == 5) {
                 added = composite.decodeBooleanElement(serialDescriptor, 5);
                 seen0 |= 32;
             } else if (index == 6) {
-                lastReadMessageId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastReadMessageId);
+                lastReadMessageId = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastReadMessageId);
                 seen0 |= 64;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

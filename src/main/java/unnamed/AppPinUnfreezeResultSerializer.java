@@ -56,7 +56,7 @@ public final class AppPinUnfreezeResultSerializer implements GeneratedSerializer
                     mask |= 2;
                     break;
                 case 2:
-                    status = (AppPinStatus) input.decodeSerializableElement(descriptor, 2, statusSerializer, status);
+                    status = input.decodeSerializableElement(descriptor, 2, statusSerializer, status);
                     mask |= 4;
                     break;
                 default:

@@ -43,7 +43,7 @@ public final class AttachmentDownloadUrlResponseSerializer implements GeneratedS
             }
             switch (index) {
                 case 0:
-                    url = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
                     mask |= 1;
                     break;
                 default:

@@ -86,31 +86,31 @@ public final class BoardDtoSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    id = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    spaceId = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, spaceId);
+                    spaceId = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, spaceId);
                     mask |= 2;
                     break;
                 case 2:
-                    parentFolderId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentFolderId);
+                    parentFolderId = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentFolderId);
                     mask |= 4;
                     break;
                 case 3:
-                    name = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
+                    name = input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                     mask |= 8;
                     break;
                 case 4:
-                    descriptionMd = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, descriptionMd);
+                    descriptionMd = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, descriptionMd);
                     mask |= 0x10;
                     break;
                 case 5:
-                    color = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, color);
+                    color = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, color);
                     mask |= 0x20;
                     break;
                 case 6:
-                    icon = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, icon);
+                    icon = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, icon);
                     mask |= 0x40;
                     break;
                 case 7:
@@ -118,27 +118,27 @@ public final class BoardDtoSerializer implements GeneratedSerializer {
                     mask |= 0x80;
                     break;
                 case 8:
-                    createdAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
                     mask |= 0x100;
                     break;
                 case 9:
-                    createdByUserId = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdByUserId);
+                    createdByUserId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdByUserId);
                     mask |= 0x200;
                     break;
                 case 10:
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, updatedAt);
                     mask |= 0x400;
                     break;
                 case 11:
-                    effectiveRole = (AclRole) input.decodeSerializableElement(descriptor, 11, AclRoles.ROLES, effectiveRole);
+                    effectiveRole = input.decodeSerializableElement(descriptor, 11, AclRoles.ROLES, effectiveRole);
                     mask |= 0x800;
                     break;
                 case 12:
-                    completeColumnId = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, completeColumnId);
+                    completeColumnId = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, completeColumnId);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    visibility = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, visibility);
+                    visibility = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, visibility);
                     mask |= 0x2000;
                     break;
                 default:

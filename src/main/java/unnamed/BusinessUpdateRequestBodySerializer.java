@@ -50,7 +50,7 @@ public final class BusinessUpdateRequestBodySerializer implements GeneratedSeria
             } else if (index == 0) {
                 texts[0] = reader.decodeStringElement(descriptor, 0);
             } else if (index >= 1 && index <= 5) {
-                texts[index] = (String) reader.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index]);
+                texts[index] = reader.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index]);
             } else if (index == 6) {
                 clientContract = reader.decodeIntElement(descriptor, 6);
             } else {

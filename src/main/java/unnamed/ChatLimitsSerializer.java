@@ -53,19 +53,19 @@ public final class ChatLimitsSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    maxCharsPerMessage = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, maxCharsPerMessage);
+                    maxCharsPerMessage = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, maxCharsPerMessage);
                     mask |= 1;
                     break;
                 case 1:
-                    maxFilesPerMessage = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxFilesPerMessage);
+                    maxFilesPerMessage = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxFilesPerMessage);
                     mask |= 2;
                     break;
                 case 2:
-                    maxMessagesPerMinute = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxMessagesPerMinute);
+                    maxMessagesPerMinute = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, maxMessagesPerMinute);
                     mask |= 4;
                     break;
                 case 3:
-                    maxFileMb = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maxFileMb);
+                    maxFileMb = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maxFileMb);
                     mask |= 8;
                     break;
                 default:

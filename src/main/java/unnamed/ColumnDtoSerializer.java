@@ -74,10 +74,10 @@ public final class ColumnDtoSerializer implements GeneratedSerializer {
                 name = composite.decodeStringElement(serialDescriptor, 2);
                 seen0 |= 4;
             } else if (index == 3) {
-                color = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
+                color = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, color);
                 seen0 |= 8;
             } else if (index == 4) {
-                createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                 seen0 |= 16;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

@@ -48,15 +48,15 @@ public final class ContractPreviewSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                     break;
                 case 1:
-                    intro = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, intro);
+                    intro = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, intro);
                     mask |= 2;
                     break;
                 case 2:
-                    body = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, body);
+                    body = input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, body);
                     mask |= 4;
                     break;
                 default:

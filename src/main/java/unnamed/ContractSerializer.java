@@ -73,35 +73,35 @@ public final class ContractSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    contractId = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contractId);
+                    contractId = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, contractId);
                     mask |= 1;
                     break;
                 case 1:
-                    businessId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, businessId);
+                    businessId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, businessId);
                     mask |= 2;
                     break;
                 case 2:
-                    businessName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, businessName);
+                    businessName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, businessName);
                     mask |= 4;
                     break;
                 case 3:
-                    businessStatus = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, businessStatus);
+                    businessStatus = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, businessStatus);
                     mask |= 8;
                     break;
                 case 4:
-                    fullName = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, fullName);
+                    fullName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, fullName);
                     mask |= 0x10;
                     break;
                 case 5:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
                     mask |= 0x20;
                     break;
                 case 6:
-                    issuedAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, issuedAt);
+                    issuedAt = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, issuedAt);
                     mask |= 0x40;
                     break;
                 case 7:
-                    signedAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, signedAt);
+                    signedAt = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, signedAt);
                     mask |= 0x80;
                     break;
                 case 8:

@@ -62,16 +62,16 @@ public final class DetailImpactResultSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                type = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seen0 |= 1;
             } else if (index == 1) {
-                status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                status = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
                 seen0 |= 2;
             } else if (index == 2) {
-                propagationId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, propagationId);
+                propagationId = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, propagationId);
                 seen0 |= 4;
             } else if (index == 3) {
-                impact = (DetailImpact) composite.decodeNullableSerializableElement(serialDescriptor, 3, DetailImpactSerializer.INSTANCE, impact);
+                impact = composite.decodeNullableSerializableElement(serialDescriptor, 3, DetailImpactSerializer.INSTANCE, impact);
                 seen0 |= 8;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

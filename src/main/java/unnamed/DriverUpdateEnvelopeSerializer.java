@@ -63,7 +63,7 @@ public final class DriverUpdateEnvelopeSerializer implements GeneratedSerializer
                     mask |= 2;
                     break;
                 case 2:
-                    events = (List) composite.decodeSerializableElement(descriptor, 2, eventsSerializer(), events);
+                    events = composite.decodeSerializableElement(descriptor, 2, eventsSerializer(), events);
                     mask |= 4;
                     break;
                 default:

@@ -43,7 +43,7 @@ public final class GeneratedHolderSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    requestId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, requestId);
+                    requestId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, requestId);
                     mask |= 1;
                     break;
                 default:

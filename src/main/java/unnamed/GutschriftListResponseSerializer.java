@@ -53,7 +53,7 @@ public final class GutschriftListResponseSerializer implements GeneratedSerializ
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                gutschriften = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) GutschriftListResponse.childSerializers[0].getValue(), gutschriften);
+                gutschriften = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) GutschriftListResponse.childSerializers[0].getValue(), gutschriften);
                 seen0 |= 1;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

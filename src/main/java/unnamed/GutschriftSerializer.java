@@ -73,25 +73,25 @@ public final class GutschriftSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                gutschriftsNr = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gutschriftsNr);
+                gutschriftsNr = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gutschriftsNr);
                 seen0 |= 1;
             } else if (index == 1) {
-                nettoTotal = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, nettoTotal);
+                nettoTotal = composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, nettoTotal);
                 seen0 |= 2;
             } else if (index == 2) {
-                bruttoTotal = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, bruttoTotal);
+                bruttoTotal = composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, bruttoTotal);
                 seen0 |= 4;
             } else if (index == 3) {
-                tag = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tag);
+                tag = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tag);
                 seen0 |= 8;
             } else if (index == 4) {
                 visibleToDriver = composite.decodeBooleanElement(serialDescriptor, 4);
                 seen0 |= 16;
             } else if (index == 5) {
-                objectName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, objectName);
+                objectName = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, objectName);
                 seen0 |= 32;
             } else if (index == 6) {
-                createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                 seen0 |= 64;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

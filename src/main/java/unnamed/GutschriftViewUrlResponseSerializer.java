@@ -53,7 +53,7 @@ public final class GutschriftViewUrlResponseSerializer implements GeneratedSeria
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                url = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
+                url = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
                 seen0 |= 1;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

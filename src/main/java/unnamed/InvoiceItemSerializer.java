@@ -85,37 +85,37 @@ public final class InvoiceItemSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                itemId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
+                itemId = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
                 seen0 |= 1;
             } else if (index == 1) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
+                id = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
                 seen0 |= 2;
             } else if (index == 2) {
-                category = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
+                category = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, category);
                 seen0 |= 4;
             } else if (index == 3) {
-                description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                description = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                 seen0 |= 8;
             } else if (index == 4) {
-                comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, comment);
+                comment = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, comment);
                 seen0 |= 16;
             } else if (index == 5) {
-                isComment = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isComment);
+                isComment = composite.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isComment);
                 seen0 |= 32;
             } else if (index == 6) {
-                withQuantity = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, withQuantity);
+                withQuantity = composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, withQuantity);
                 seen0 |= 64;
             } else if (index == 7) {
-                quantity = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, quantity);
+                quantity = composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, quantity);
                 seen0 |= 128;
             } else if (index == 8) {
-                unitPrice = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, unitPrice);
+                unitPrice = composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, unitPrice);
                 seen0 |= 256;
             } else if (index == 9) {
-                taxRate = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, taxRate);
+                taxRate = composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, taxRate);
                 seen0 |= 512;
             } else if (index == 10) {
-                amount = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, amount);
+                amount = composite.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, amount);
                 seen0 |= 1024;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

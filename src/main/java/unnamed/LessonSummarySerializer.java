@@ -66,15 +66,15 @@ public final class LessonSummarySerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    id = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    availableLanguages = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) LessonSummary.lazySerializers[2].getValue(), availableLanguages);
+                    availableLanguages = input.decodeSerializableElement(descriptor, 2, (KSerializer) LessonSummary.lazySerializers[2].getValue(), availableLanguages);
                     mask |= 4;
                     break;
                 case 3:
@@ -86,7 +86,7 @@ public final class LessonSummarySerializer implements GeneratedSerializer {
                     mask |= 0x10;
                     break;
                 case 5:
-                    status = (RunState) input.decodeSerializableElement(descriptor, 5, LessonStatusEnum.lessonStatus, status);
+                    status = input.decodeSerializableElement(descriptor, 5, LessonStatusEnum.lessonStatus, status);
                     mask |= 0x20;
                     break;
                 case 6:

@@ -54,19 +54,19 @@ public final class MaintenanceNoticeDtoSerializer implements GeneratedSerializer
             }
             switch (index) {
                 case 0:
-                    id = (Long) input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    messageEn = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageEn);
+                    messageEn = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageEn);
                     mask |= 2;
                     break;
                 case 2:
-                    messageDe = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, messageDe);
+                    messageDe = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, messageDe);
                     mask |= 4;
                     break;
                 case 3:
-                    mode = (MaintenanceMode) input.decodeNullableSerializableElement(descriptor, 3, MaintenanceModeType.MAINTENANCE_MODE, mode);
+                    mode = input.decodeNullableSerializableElement(descriptor, 3, MaintenanceModeType.MAINTENANCE_MODE, mode);
                     mask |= 8;
                     break;
                 default:

@@ -62,16 +62,16 @@ public final class MessageEditDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 seen0 |= 1;
             } else if (index == 1) {
-                oldContentMd = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, oldContentMd);
+                oldContentMd = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, oldContentMd);
                 seen0 |= 2;
             } else if (index == 2) {
-                editedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, editedAt);
+                editedAt = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, editedAt);
                 seen0 |= 4;
             } else if (index == 3) {
-                editedByUserId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, editedByUserId);
+                editedByUserId = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, editedByUserId);
                 seen0 |= 8;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

@@ -60,10 +60,10 @@ public final class MessageReadReceiptDtoSerializer implements GeneratedSerialize
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                user = (ChatUserInfoDto) composite.decodeNullableSerializableElement(serialDescriptor, 0, ChatUserInfoDto.Companion.serializer(), user);
+                user = composite.decodeNullableSerializableElement(serialDescriptor, 0, ChatUserInfoDto.Companion.serializer(), user);
                 seen0 |= 1;
             } else if (index == 1) {
-                lastReadAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastReadAt);
+                lastReadAt = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastReadAt);
                 seen0 |= 2;
             } else if (index == 2) {
                 seen = composite.decodeBooleanElement(serialDescriptor, 2);

@@ -51,15 +51,15 @@ public final class MfaEmailCodeSentSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    emailSent = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, emailSent);
+                    emailSent = input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, emailSent);
                     mask |= 1;
                     break;
                 case 1:
-                    emailHint = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, emailHint);
+                    emailHint = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, emailHint);
                     mask |= 2;
                     break;
                 case 2:
-                    resendAfterSeconds = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, resendAfterSeconds);
+                    resendAfterSeconds = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, resendAfterSeconds);
                     mask |= 4;
                     break;
                 default:

@@ -68,11 +68,11 @@ public final class MfaLoginVerifyRequestSerializer implements GeneratedSerialize
                     mask |= 4;
                     break;
                 case 3:
-                    rememberBrowser = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, rememberBrowser);
+                    rememberBrowser = input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, rememberBrowser);
                     mask |= 8;
                     break;
                 case 4:
-                    deviceId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceId);
+                    deviceId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, deviceId);
                     mask |= 16;
                     break;
                 default:
