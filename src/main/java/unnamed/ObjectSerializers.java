@@ -46,11 +46,11 @@ public final class ObjectSerializers implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    requestId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, requestId);
+                    requestId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, requestId);
                     mask |= 1;
                     break;
                 case 1:
-                    channel = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, channel);
+                    channel = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, channel);
                     mask |= 2;
                     break;
                 default:

@@ -92,46 +92,46 @@ public final class OfficeUserDetailsSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                userId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
+                userId = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
                 seen0 |= 1;
             } else if (index == 1) {
-                email = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
+                email = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
                 seen0 |= 2;
             } else if (index == 2) {
-                firstName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
+                firstName = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
                 seen0 |= 4;
             } else if (index == 3) {
-                lastName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
+                lastName = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
                 seen0 |= 8;
             } else if (index == 4) {
-                phoneNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phoneNumber);
+                phoneNumber = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phoneNumber);
                 seen0 |= 16;
             } else if (index == 5) {
-                address = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, address);
+                address = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, address);
                 seen0 |= 32;
             } else if (index == 6) {
-                postalCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, postalCode);
+                postalCode = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, postalCode);
                 seen0 |= 64;
             } else if (index == 7) {
-                city = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, city);
+                city = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, city);
                 seen0 |= 128;
             } else if (index == 8) {
-                birthdate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, birthdate);
+                birthdate = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, birthdate);
                 seen0 |= 256;
             } else if (index == 9) {
-                svNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, svNumber);
+                svNumber = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, svNumber);
                 seen0 |= 512;
             } else if (index == 10) {
-                iban = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, iban);
+                iban = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, iban);
                 seen0 |= 1024;
             } else if (index == 11) {
-                bic = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bic);
+                bic = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, bic);
                 seen0 |= 2048;
             } else if (index == 12) {
-                status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
+                status = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
                 seen0 |= 4096;
             } else if (index == 13) {
-                role = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, role);
+                role = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, role);
                 seen0 |= 8192;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

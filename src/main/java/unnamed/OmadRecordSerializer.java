@@ -105,13 +105,13 @@ public final class OmadRecordSerializer implements GeneratedSerializer {
                 id = composite.decodeLongElement(serialDescriptor, 0);
                 seen0 |= 1;
             } else if (index == 1) {
-                seenKey = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, seenKey);
+                seenKey = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, seenKey);
                 seen0 |= 2;
             } else if (index == 2) {
-                riderExternalId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, riderExternalId);
+                riderExternalId = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, riderExternalId);
                 seen0 |= 4;
             } else if (index == 3) {
-                date = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, date);
+                date = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, date);
                 seen0 |= 8;
             } else if (index == 4) {
                 year = composite.decodeIntElement(serialDescriptor, 4);
@@ -120,16 +120,16 @@ public final class OmadRecordSerializer implements GeneratedSerializer {
                 month = composite.decodeIntElement(serialDescriptor, 5);
                 seen0 |= 32;
             } else if (index == 6) {
-                orderCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, orderCode);
+                orderCode = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, orderCode);
                 seen0 |= 64;
             } else if (index == 7) {
-                amount = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, amount);
+                amount = composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, amount);
                 seen0 |= 128;
             } else if (index == 8) {
                 quantity = composite.decodeIntElement(serialDescriptor, 8);
                 seen0 |= 256;
             } else if (index == 9) {
-                source = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, source);
+                source = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, source);
                 seen0 |= 512;
             } else if (index == 10) {
                 countOnly = composite.decodeBooleanElement(serialDescriptor, 10);
@@ -141,13 +141,13 @@ public final class OmadRecordSerializer implements GeneratedSerializer {
                 officeDecision = composite.decodeBooleanElement(serialDescriptor, 12);
                 seen0 |= 4096;
             } else if (index == 13) {
-                invoiceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, invoiceId);
+                invoiceId = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, invoiceId);
                 seen0 |= 8192;
             } else if (index == 14) {
-                createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, createdAt);
                 seen0 |= 16384;
             } else if (index == 15) {
-                updatedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, updatedAt);
+                updatedAt = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, updatedAt);
                 seen0 |= 32768;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

@@ -59,13 +59,13 @@ public final class PolicyRuleSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                resource = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resource);
+                resource = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, resource);
                 seen0 |= 1;
             } else if (index == 1) {
-                action = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
+                action = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, action);
                 seen0 |= 2;
             } else if (index == 2) {
-                effect = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, effect);
+                effect = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, effect);
                 seen0 |= 4;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

@@ -43,7 +43,7 @@ public final class RejectActionRequestSerializer implements GeneratedSerializer 
             }
             switch (index) {
                 case 0:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reason);
                     mask |= 1;
                     break;
                 default:

@@ -51,7 +51,7 @@ public final class ReverifyEmailSendResponseSerializer implements GeneratedSeria
             }
             switch (index) {
                 case 0:
-                    email = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
                     mask |= 1;
                     break;
                 case 1:
@@ -59,11 +59,11 @@ public final class ReverifyEmailSendResponseSerializer implements GeneratedSeria
                     mask |= 2;
                     break;
                 case 2:
-                    expiresInMinutes = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, expiresInMinutes);
+                    expiresInMinutes = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, expiresInMinutes);
                     mask |= 4;
                     break;
                 case 3:
-                    resendAfterSeconds = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, resendAfterSeconds);
+                    resendAfterSeconds = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, resendAfterSeconds);
                     mask |= 8;
                     break;
                 default:

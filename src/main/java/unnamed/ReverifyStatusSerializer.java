@@ -80,23 +80,23 @@ public final class ReverifyStatusSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    email = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, email);
                     mask |= 4;
                     break;
                 case 3:
-                    phoneNumber = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phoneNumber);
                     mask |= 8;
                     break;
                 case 4:
-                    emailVerifiedAt = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, emailVerifiedAt);
+                    emailVerifiedAt = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, emailVerifiedAt);
                     mask |= 0x10;
                     break;
                 case 5:
-                    phoneVerifiedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, phoneVerifiedAt);
+                    phoneVerifiedAt = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, phoneVerifiedAt);
                     mask |= 0x20;
                     break;
                 case 6:
-                    requestedAt = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, requestedAt);
+                    requestedAt = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, requestedAt);
                     mask |= 0x40;
                     break;
                 case 7:
@@ -104,7 +104,7 @@ public final class ReverifyStatusSerializer implements GeneratedSerializer {
                     mask |= 0x80;
                     break;
                 case 8:
-                    phoneChannels = (List) input.decodeSerializableElement(descriptor, 8, (KSerializer) ReverifyStatus.childSerializers[8].getValue(), phoneChannels);
+                    phoneChannels = input.decodeSerializableElement(descriptor, 8, (KSerializer) ReverifyStatus.childSerializers[8].getValue(), phoneChannels);
                     mask |= 0x100;
                     break;
                 default:

@@ -50,11 +50,11 @@ public final class SendVerificationCodeResponseSerializer implements GeneratedSe
             } else if (index == 0) {
                 emailSent = reader.decodeBooleanElement(descriptor, 0);
             } else if (index == 1) {
-                message = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                message = reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             } else if (index == 2) {
-                expiresInMinutes = (Integer) reader.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, expiresInMinutes);
+                expiresInMinutes = reader.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, expiresInMinutes);
             } else if (index == 3) {
-                resendAfterSeconds = (Integer) reader.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, resendAfterSeconds);
+                resendAfterSeconds = reader.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, resendAfterSeconds);
             } else {
                 ErrorLogger.reportUnknownIndex(index);
                 return null;

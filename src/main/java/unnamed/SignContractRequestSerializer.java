@@ -56,11 +56,11 @@ public final class SignContractRequestSerializer implements GeneratedSerializer 
                     mask |= 1;
                     break;
                 case 1:
-                    signDate = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, signDate);
+                    signDate = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, signDate);
                     mask |= 2;
                     break;
                 case 2:
-                    recaptchaToken = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recaptchaToken);
+                    recaptchaToken = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, recaptchaToken);
                     mask |= 4;
                     break;
                 default:

@@ -70,11 +70,11 @@ public final class SignupUserDataSerializer implements GeneratedSerializer {
             } else if (index >= 0 && isPlainText(index)) {
                 texts[index] = reader.decodeStringElement(descriptor, index);
             } else if (index >= 0 && isText(index)) {
-                texts[index] = (String) reader.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index]);
+                texts[index] = reader.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, texts[index]);
             } else if (index == 19) {
-                preferredZoneIds = (List) reader.decodeSerializableElement(descriptor, 19, (KSerializer) SignupUserData.childSerializers[19].getValue(), preferredZoneIds);
+                preferredZoneIds = reader.decodeSerializableElement(descriptor, 19, (KSerializer) SignupUserData.childSerializers[19].getValue(), preferredZoneIds);
             } else if (index == 20) {
-                aiProcessingAccepted = (Boolean) reader.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, aiProcessingAccepted);
+                aiProcessingAccepted = reader.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, aiProcessingAccepted);
             } else if (index == 22) {
                 clientContract = reader.decodeIntElement(descriptor, 22);
             } else {

@@ -53,7 +53,7 @@ public final class StaffDirectoryPageSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                content = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) StaffDirectoryPage.childSerializers[0].getValue(), content);
+                content = composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) StaffDirectoryPage.childSerializers[0].getValue(), content);
                 seen0 |= 1;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

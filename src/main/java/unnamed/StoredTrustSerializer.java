@@ -45,11 +45,11 @@ public final class StoredTrustSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    entries = (List) input.decodeSerializableElement(descriptor, 0, entriesSerializer, entries);
+                    entries = input.decodeSerializableElement(descriptor, 0, entriesSerializer, entries);
                     mask |= 1;
                     break;
                 case 1:
-                    lastAccount = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastAccount);
+                    lastAccount = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastAccount);
                     mask |= 2;
                     break;
                 default:

@@ -59,13 +59,13 @@ public final class TaskCardContextDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                task = (TaskDto) composite.decodeSerializableElement(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
+                task = composite.decodeSerializableElement(serialDescriptor, 0, TaskDtoSerializer.INSTANCE, task);
                 seen0 |= 1;
             } else if (index == 1) {
-                boardId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, boardId);
+                boardId = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, boardId);
                 seen0 |= 2;
             } else if (index == 2) {
-                columnId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, columnId);
+                columnId = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, columnId);
                 seen0 |= 4;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

@@ -115,95 +115,95 @@ public final class TaskDtoSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    id = (String) input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    spaceId = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, spaceId);
+                    spaceId = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, spaceId);
                     mask |= 2;
                     break;
                 case 2:
-                    title = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+                    title = input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                     mask |= 4;
                     break;
                 case 3:
-                    descriptionMd = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, descriptionMd);
+                    descriptionMd = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, descriptionMd);
                     mask |= 8;
                     break;
                 case 4:
-                    priority = (Priority) input.decodeNullableSerializableElement(descriptor, 4, TaskPrioritySerializer.INSTANCE, priority);
+                    priority = input.decodeNullableSerializableElement(descriptor, 4, TaskPrioritySerializer.INSTANCE, priority);
                     mask |= 0x10;
                     break;
                 case 5:
-                    deadline = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deadline);
+                    deadline = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, deadline);
                     mask |= 0x20;
                     break;
                 case 6:
-                    assigneeUserId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, assigneeUserId);
+                    assigneeUserId = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, assigneeUserId);
                     mask |= 0x40;
                     break;
                 case 7:
-                    completedAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, completedAt);
+                    completedAt = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, completedAt);
                     mask |= 0x80;
                     break;
                 case 8:
-                    createdAt = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
                     mask |= 0x100;
                     break;
                 case 9:
-                    createdByUserId = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdByUserId);
+                    createdByUserId = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdByUserId);
                     mask |= 0x200;
                     break;
                 case 10:
-                    updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, updatedAt);
                     mask |= 0x400;
                     break;
                 case 11:
-                    updatedByUserId = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, updatedByUserId);
+                    updatedByUserId = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, updatedByUserId);
                     mask |= 0x800;
                     break;
                 case 12:
-                    effectiveRole = (AclRole) input.decodeSerializableElement(descriptor, 12, AclRoles.ROLES, effectiveRole);
+                    effectiveRole = input.decodeSerializableElement(descriptor, 12, AclRoles.ROLES, effectiveRole);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    tags = (List) input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) TaskDto.childSerializers[13].getValue(), tags);
+                    tags = input.decodeNullableSerializableElement(descriptor, 13, (KSerializer) TaskDto.childSerializers[13].getValue(), tags);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    assigneeUserIds = (List) input.decodeNullableSerializableElement(descriptor, 14, (KSerializer) TaskDto.childSerializers[14].getValue(), assigneeUserIds);
+                    assigneeUserIds = input.decodeNullableSerializableElement(descriptor, 14, (KSerializer) TaskDto.childSerializers[14].getValue(), assigneeUserIds);
                     mask |= 0x4000;
                     break;
                 case 15:
-                    parentTaskId = (String) input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, parentTaskId);
+                    parentTaskId = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, parentTaskId);
                     mask |= 0x8000;
                     break;
                 case 16:
-                    subtaskCount = (Integer) input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, subtaskCount);
+                    subtaskCount = input.decodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, subtaskCount);
                     mask |= 0x10000;
                     break;
                 case 17:
-                    subtaskOpenCount = (Integer) input.decodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, subtaskOpenCount);
+                    subtaskOpenCount = input.decodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, subtaskOpenCount);
                     mask |= 0x20000;
                     break;
                 case 18:
-                    subtaskRequired = (Boolean) input.decodeNullableSerializableElement(descriptor, 18, BooleanSerializer.INSTANCE, subtaskRequired);
+                    subtaskRequired = input.decodeNullableSerializableElement(descriptor, 18, BooleanSerializer.INSTANCE, subtaskRequired);
                     mask |= 0x40000;
                     break;
                 case 19:
-                    alertAt = (String) input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, alertAt);
+                    alertAt = input.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, alertAt);
                     mask |= 0x80000;
                     break;
                 case 20:
-                    attachmentCount = (Integer) input.decodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, attachmentCount);
+                    attachmentCount = input.decodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, attachmentCount);
                     mask |= 0x100000;
                     break;
                 case 21:
-                    commentCount = (Integer) input.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, commentCount);
+                    commentCount = input.decodeNullableSerializableElement(descriptor, 21, IntSerializer.INSTANCE, commentCount);
                     mask |= 0x200000;
                     break;
                 case 22:
-                    linkCounts = (Map) input.decodeNullableSerializableElement(descriptor, 22, (KSerializer) TaskDto.childSerializers[22].getValue(), linkCounts);
+                    linkCounts = input.decodeNullableSerializableElement(descriptor, 22, (KSerializer) TaskDto.childSerializers[22].getValue(), linkCounts);
                     mask |= 0x400000;
                     break;
                 default:

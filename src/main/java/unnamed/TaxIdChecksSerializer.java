@@ -37,10 +37,10 @@ public final class TaxIdChecksSerializer implements GeneratedSerializer {
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
-                atu = (TaxIdResult) reader.decodeNullableSerializableElement(descriptor, 0, TaxIdResultSerializer.INSTANCE, atu);
+                atu = reader.decodeNullableSerializableElement(descriptor, 0, TaxIdResultSerializer.INSTANCE, atu);
                 seen |= 1;
             } else if (index == 1) {
-                gisa = (TaxIdResult) reader.decodeNullableSerializableElement(descriptor, 1, TaxIdResultSerializer.INSTANCE, gisa);
+                gisa = reader.decodeNullableSerializableElement(descriptor, 1, TaxIdResultSerializer.INSTANCE, gisa);
                 seen |= 2;
             } else {
                 ErrorLogger.reportUnknownIndex(index);

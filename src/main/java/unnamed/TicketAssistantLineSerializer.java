@@ -59,13 +59,13 @@ public final class TicketAssistantLineSerializer implements GeneratedSerializer 
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                role = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
+                role = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
                 seen0 |= 1;
             } else if (index == 1) {
-                text = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+                text = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
                 seen0 |= 2;
             } else if (index == 2) {
-                createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
                 seen0 |= 4;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

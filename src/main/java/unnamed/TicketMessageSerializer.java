@@ -112,37 +112,37 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
                 id = composite.decodeStringElement(serialDescriptor, 0);
                 seen0 |= 1;
             } else if (index == 1) {
-                ticketId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ticketId);
+                ticketId = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ticketId);
                 seen0 |= 2;
             } else if (index == 2) {
-                authorUserId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, authorUserId);
+                authorUserId = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, authorUserId);
                 seen0 |= 4;
             } else if (index == 3) {
-                authorRole = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, authorRole);
+                authorRole = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, authorRole);
                 seen0 |= 8;
             } else if (index == 4) {
-                authorName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, authorName);
+                authorName = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, authorName);
                 seen0 |= 16;
             } else if (index == 5) {
-                kind = (MessageType) composite.decodeSerializableElement(serialDescriptor, 5, TicketMessageKind.instance, kind);
+                kind = composite.decodeSerializableElement(serialDescriptor, 5, TicketMessageKind.instance, kind);
                 seen0 |= 32;
             } else if (index == 6) {
-                body = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, body);
+                body = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, body);
                 seen0 |= 64;
             } else if (index == 7) {
-                createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, createdAt);
                 seen0 |= 128;
             } else if (index == 8) {
-                replyToMessageId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, replyToMessageId);
+                replyToMessageId = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, replyToMessageId);
                 seen0 |= 256;
             } else if (index == 9) {
-                replyTo = (MessageReply) composite.decodeNullableSerializableElement(serialDescriptor, 9, MessageReplySerializer.INSTANCE, replyTo);
+                replyTo = composite.decodeNullableSerializableElement(serialDescriptor, 9, MessageReplySerializer.INSTANCE, replyTo);
                 seen0 |= 512;
             } else if (index == 10) {
-                attachments = (List) composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) TicketMessage.childSerializers[10].getValue(), attachments);
+                attachments = composite.decodeSerializableElement(serialDescriptor, 10, (KSerializer) TicketMessage.childSerializers[10].getValue(), attachments);
                 seen0 |= 1024;
             } else if (index == 11) {
-                seen = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, seen);
+                seen = composite.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, seen);
                 seen0 |= 2048;
             } else if (index == 12) {
                 aiAuthored = composite.decodeBooleanElement(serialDescriptor, 12);
@@ -151,19 +151,19 @@ public final class TicketMessageSerializer implements GeneratedSerializer {
                 pinned = composite.decodeBooleanElement(serialDescriptor, 13);
                 seen0 |= 8192;
             } else if (index == 14) {
-                reactions = (List) composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) TicketMessage.childSerializers[14].getValue(), reactions);
+                reactions = composite.decodeSerializableElement(serialDescriptor, 14, (KSerializer) TicketMessage.childSerializers[14].getValue(), reactions);
                 seen0 |= 16384;
             } else if (index == 15) {
-                sourceLanguage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, sourceLanguage);
+                sourceLanguage = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, sourceLanguage);
                 seen0 |= 32768;
             } else if (index == 16) {
-                translationLanguage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, translationLanguage);
+                translationLanguage = composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, translationLanguage);
                 seen0 |= 65536;
             } else if (index == 17) {
-                translatedBody = (String) composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, translatedBody);
+                translatedBody = composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, translatedBody);
                 seen0 |= 131072;
             } else if (index == 18) {
-                translationStatus = (String) composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, translationStatus);
+                translationStatus = composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, translationStatus);
                 seen0 |= 262144;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

@@ -168,64 +168,64 @@ public final class TicketSerializer implements GeneratedSerializer {
                 id = composite.decodeStringElement(serialDescriptor, 0);
                 seen0 |= 1;
             } else if (index == 1) {
-                type = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
+                type = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
                 seen0 |= 2;
             } else if (index == 2) {
-                subjectType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subjectType);
+                subjectType = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subjectType);
                 seen0 |= 4;
             } else if (index == 3) {
-                subjectId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subjectId);
+                subjectId = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, subjectId);
                 seen0 |= 8;
             } else if (index == 4) {
-                businessId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, businessId);
+                businessId = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, businessId);
                 seen0 |= 16;
             } else if (index == 5) {
-                businessName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, businessName);
+                businessName = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, businessName);
                 seen0 |= 32;
             } else if (index == 6) {
-                linkedRef = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, linkedRef);
+                linkedRef = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, linkedRef);
                 seen0 |= 64;
             } else if (index == 7) {
-                status = (TicketStatus2) composite.decodeSerializableElement(serialDescriptor, 7, TicketStatus.instance, status);
+                status = composite.decodeSerializableElement(serialDescriptor, 7, TicketStatus.instance, status);
                 seen0 |= 128;
             } else if (index == 8) {
-                closeKind = (CloseReason) composite.decodeNullableSerializableElement(serialDescriptor, 8, TicketCloseKind.INSTANCE, closeKind);
+                closeKind = composite.decodeNullableSerializableElement(serialDescriptor, 8, TicketCloseKind.INSTANCE, closeKind);
                 seen0 |= 256;
             } else if (index == 9) {
-                resolveOutcome = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, resolveOutcome);
+                resolveOutcome = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, resolveOutcome);
                 seen0 |= 512;
             } else if (index == 10) {
-                openedByUserId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, openedByUserId);
+                openedByUserId = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, openedByUserId);
                 seen0 |= 1024;
             } else if (index == 11) {
-                openedByName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, openedByName);
+                openedByName = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, openedByName);
                 seen0 |= 2048;
             } else if (index == 12) {
-                openedByRole = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, openedByRole);
+                openedByRole = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, openedByRole);
                 seen0 |= 4096;
             } else if (index == 13) {
-                closedByUserId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, closedByUserId);
+                closedByUserId = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, closedByUserId);
                 seen0 |= 8192;
             } else if (index == 14) {
-                closedByName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, closedByName);
+                closedByName = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, closedByName);
                 seen0 |= 16384;
             } else if (index == 15) {
-                closeReason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, closeReason);
+                closeReason = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, closeReason);
                 seen0 |= 32768;
             } else if (index == 16) {
-                title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, title);
+                title = composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, title);
                 seen0 |= 65536;
             } else if (index == 17) {
-                createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, createdAt);
                 seen0 |= 131072;
             } else if (index == 18) {
-                lastMessageAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, lastMessageAt);
+                lastMessageAt = composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, lastMessageAt);
                 seen0 |= 262144;
             } else if (index == 19) {
-                closedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, closedAt);
+                closedAt = composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, closedAt);
                 seen0 |= 524288;
             } else if (index == 20) {
-                messages = (List) composite.decodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) Ticket.$childSerializers[20].getValue(), messages);
+                messages = composite.decodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) Ticket.$childSerializers[20].getValue(), messages);
                 seen0 |= 1048576;
             } else if (index == 21) {
                 hasMoreMessages = composite.decodeBooleanElement(serialDescriptor, 21);
@@ -237,43 +237,43 @@ public final class TicketSerializer implements GeneratedSerializer {
                 hasImportantAttachment = composite.decodeBooleanElement(serialDescriptor, 23);
                 seen0 |= 8388608;
             } else if (index == 24) {
-                importantAttachments = (List) composite.decodeSerializableElement(serialDescriptor, 24, (KSerializer) Ticket.$childSerializers[24].getValue(), importantAttachments);
+                importantAttachments = composite.decodeSerializableElement(serialDescriptor, 24, (KSerializer) Ticket.$childSerializers[24].getValue(), importantAttachments);
                 seen0 |= 16777216;
             } else if (index == 25) {
-                pinnedMessages = (List) composite.decodeSerializableElement(serialDescriptor, 25, (KSerializer) Ticket.$childSerializers[25].getValue(), pinnedMessages);
+                pinnedMessages = composite.decodeSerializableElement(serialDescriptor, 25, (KSerializer) Ticket.$childSerializers[25].getValue(), pinnedMessages);
                 seen0 |= 33554432;
             } else if (index == 26) {
-                viewerLanguage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, viewerLanguage);
+                viewerLanguage = composite.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, viewerLanguage);
                 seen0 |= 67108864;
             } else if (index == 27) {
-                subjectOwnerUserId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, subjectOwnerUserId);
+                subjectOwnerUserId = composite.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, subjectOwnerUserId);
                 seen0 |= 134217728;
             } else if (index == 28) {
-                assignedToMe = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, assignedToMe);
+                assignedToMe = composite.decodeNullableSerializableElement(serialDescriptor, 28, BooleanSerializer.INSTANCE, assignedToMe);
                 seen0 |= 268435456;
             } else if (index == 29) {
-                awaitingStaffReply = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, awaitingStaffReply);
+                awaitingStaffReply = composite.decodeNullableSerializableElement(serialDescriptor, 29, BooleanSerializer.INSTANCE, awaitingStaffReply);
                 seen0 |= 536870912;
             } else if (index == 30) {
-                awaitingSince = (String) composite.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, awaitingSince);
+                awaitingSince = composite.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, awaitingSince);
                 seen0 |= 1073741824;
             } else if (index == 31) {
-                awaitingReason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, awaitingReason);
+                awaitingReason = composite.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, awaitingReason);
                 seen0 |= Integer.MIN_VALUE;
             } else if (index == 32) {
-                markedNotHandled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, markedNotHandled);
+                markedNotHandled = composite.decodeNullableSerializableElement(serialDescriptor, 32, BooleanSerializer.INSTANCE, markedNotHandled);
                 seen1 |= 1;
             } else if (index == 33) {
-                attentionMark = (String) composite.decodeNullableSerializableElement(serialDescriptor, 33, StringSerializer.INSTANCE, attentionMark);
+                attentionMark = composite.decodeNullableSerializableElement(serialDescriptor, 33, StringSerializer.INSTANCE, attentionMark);
                 seen1 |= 2;
             } else if (index == 34) {
-                attentionMarkedByUserId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, attentionMarkedByUserId);
+                attentionMarkedByUserId = composite.decodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, attentionMarkedByUserId);
                 seen1 |= 4;
             } else if (index == 35) {
-                attentionMarkedByName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, attentionMarkedByName);
+                attentionMarkedByName = composite.decodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, attentionMarkedByName);
                 seen1 |= 8;
             } else if (index == 36) {
-                attentionMarkedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 36, StringSerializer.INSTANCE, attentionMarkedAt);
+                attentionMarkedAt = composite.decodeNullableSerializableElement(serialDescriptor, 36, StringSerializer.INSTANCE, attentionMarkedAt);
                 seen1 |= 16;
             } else {
                 ErrorLogger.throwUnknownIndex(index);

@@ -48,7 +48,7 @@ public final class TrustEntrySerializer implements GeneratedSerializer {
                     value = input.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    expiry = (Long) input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, expiry);
+                    expiry = input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, expiry);
                     break;
                 default:
                     throw new UnknownFieldException(index);

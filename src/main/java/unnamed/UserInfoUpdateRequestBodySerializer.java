@@ -69,28 +69,28 @@ public final class UserInfoUpdateRequestBodySerializer implements GeneratedSeria
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                firstName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
+                firstName = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
                 seen |= 1;
             } else if (index == 1) {
-                lastName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
+                lastName = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
                 seen |= 2;
             } else if (index == 2) {
-                birthdate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, birthdate);
+                birthdate = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, birthdate);
                 seen |= 4;
             } else if (index == 3) {
-                phoneNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phoneNumber);
+                phoneNumber = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phoneNumber);
                 seen |= 8;
             } else if (index == 4) {
-                address = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, address);
+                address = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, address);
                 seen |= 16;
             } else if (index == 5) {
-                postalCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, postalCode);
+                postalCode = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, postalCode);
                 seen |= 32;
             } else if (index == 6) {
-                city = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, city);
+                city = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, city);
                 seen |= 64;
             } else if (index == 7) {
-                requestComment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, requestComment);
+                requestComment = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, requestComment);
                 seen |= 128;
             } else if (index == 8) {
                 clientContract = composite.decodeIntElement(serialDescriptor, 8);

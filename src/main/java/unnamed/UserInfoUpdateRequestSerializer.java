@@ -87,52 +87,52 @@ public final class UserInfoUpdateRequestSerializer implements GeneratedSerialize
                 id = composite.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                requesterId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, requesterId);
+                requesterId = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, requesterId);
                 seen |= 2;
             } else if (index == 2) {
-                firstName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
+                firstName = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
                 seen |= 4;
             } else if (index == 3) {
-                lastName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
+                lastName = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
                 seen |= 8;
             } else if (index == 4) {
-                birthdate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, birthdate);
+                birthdate = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, birthdate);
                 seen |= 16;
             } else if (index == 5) {
-                phoneNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phoneNumber);
+                phoneNumber = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, phoneNumber);
                 seen |= 32;
             } else if (index == 6) {
-                address = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, address);
+                address = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, address);
                 seen |= 64;
             } else if (index == 7) {
-                postalCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, postalCode);
+                postalCode = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, postalCode);
                 seen |= 128;
             } else if (index == 8) {
-                city = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, city);
+                city = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, city);
                 seen |= 256;
             } else if (index == 9) {
-                svNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, svNumber);
+                svNumber = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, svNumber);
                 seen |= 512;
             } else if (index == 10) {
-                email = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, email);
+                email = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, email);
                 seen |= 1024;
             } else if (index == 11) {
-                requestComment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, requestComment);
+                requestComment = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, requestComment);
                 seen |= 2048;
             } else if (index == 12) {
-                status = (Status2) composite.decodeSerializableElement(serialDescriptor, 12, Status2Serializer.INSTANCE, status);
+                status = composite.decodeSerializableElement(serialDescriptor, 12, Status2Serializer.INSTANCE, status);
                 seen |= 4096;
             } else if (index == 13) {
-                rejectionMessage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, rejectionMessage);
+                rejectionMessage = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, rejectionMessage);
                 seen |= 8192;
             } else if (index == 14) {
-                createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, createdAt);
                 seen |= 16384;
             } else if (index == 15) {
-                respondedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, respondedAt);
+                respondedAt = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, respondedAt);
                 seen |= 32768;
             } else if (index == 16) {
-                respondedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, respondedBy);
+                respondedBy = composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, respondedBy);
                 seen |= 65536;
             } else {
                 ErrorLogger.throwUnknownIndex(index);
