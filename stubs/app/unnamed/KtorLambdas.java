@@ -75,7 +75,7 @@ public final class KtorLambdas {
     /** MultipartEvent.MultipartPart.release: on failure the part's parsed headers are released. */
     public static Unit releasePartHeaders(io.ktor.http.cio.MultipartEvent.MultipartPart part, Throwable cause) {
         if (cause != null) {
-            ((io.ktor.http.cio.HttpHeadersMap) part.getHeaders().getCompleted()).release();
+            part.getHeaders().getCompleted().release();
         }
         return Unit.INSTANCE;
     }

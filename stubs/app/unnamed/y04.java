@@ -18,7 +18,7 @@ public final class y04 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         // Continuing keeps the language shown (stored, so the step counts as done) when none was picked on the screen.
-        ActionHandler2 current = (ActionHandler2) ((AppContainer) composer.consume(AppLocals.LocalAppContainer)).dependencies.settings.getValue();
+        ActionHandler2 current = ((AppContainer) composer.consume(AppLocals.LocalAppContainer)).dependencies.settings.getValue();
         MaterialComposables.labelButton(texts.proceed, (Function0) () -> {
             new PipelineContext(context).switchLanguage(current.code, true);
             return onProceed.invoke();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Texts with their web addresses made into links (ScreenActions.createLinkAnnotation). */
@@ -16,7 +15,7 @@ public final class AnnotatedTexts {
     public static AnnotatedString buildLinkAnnotation(String text, TextStyle style, long linkColor, Function1 onClick, boolean autoLink) {
         ArrayList ranges = new ArrayList();
         int start = 0;
-        for (Object piece : (List) LinkFinder.findLinks(text, autoLink)) {
+        for (Object piece : LinkFinder.findLinks(text, autoLink)) {
             LinkContent content = (LinkContent) piece;
             int end = start + content.getText().length();
             if (content instanceof Link && ((Link) content).href.length() != 0) {

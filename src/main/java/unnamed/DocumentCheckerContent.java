@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ public final class DocumentCheckerContent {
         DocumentStrings section = strings.documents;
         line(composer, section.title);
         line(composer, section.description);
-        for (DocSlotState slot : (List<DocSlotState>) state.slots) {
+        for (DocSlotState slot : state.slots) {
             Function0 onClick = () -> {
                 onSlotClick.invoke(slot);
                 return Unit.INSTANCE;

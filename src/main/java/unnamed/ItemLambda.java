@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +48,7 @@ public final class ItemLambda extends SlotBody {
             UiHelpers.ShowItemCard(this.state, this.focused, this.onTextChange, this.onAttach, this.onSend, composer, ChangedFlags.update(this.changed | 1));
             return;
         }
-        for (OutgoingAttachment attachment : (List<OutgoingAttachment>) this.state.attachments) {
+        for (OutgoingAttachment attachment : this.state.attachments) {
             line(composer, attachment.name);
         }
         String text = this.state.composerText != null ? this.state.composerText : "";

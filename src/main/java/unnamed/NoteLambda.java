@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +39,7 @@ public final class NoteLambda extends SlotBody {
         ComposerModeStrings modes = this.strings.composerStrings;
         button(composer, modes.replyLabel, () -> this.onModeChange.invoke(ComposerMode.REPLY), this.internalNote);
         button(composer, modes.internalNoteLabel, () -> this.onModeChange.invoke(ComposerMode.INTERNAL_NOTE), !this.internalNote);
-        for (OutgoingAttachment attachment : (List<OutgoingAttachment>) this.state.attachments) {
+        for (OutgoingAttachment attachment : this.state.attachments) {
             Function0 remove = () -> this.onRemoveAttachment.invoke(attachment);
             MaterialComposables.row(remove, !this.state.sending, null, composer, attachment.name);
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -30,7 +29,7 @@ public final class PipelineContext extends ViewModel {
     public final void switchLanguage(String code, boolean fromUser) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PreferencesKt.edit(AppDataStoreKt.getDataStore(context), (prefs, inner) -> {
-                    ((MutablePreferences) prefs).set(LANGUAGE, code);
+                    prefs.set(LANGUAGE, code);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
     }

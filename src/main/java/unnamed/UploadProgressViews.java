@@ -6,7 +6,7 @@ public final class UploadProgressViews {
     }
 
     public static void y(DocumentCheckerViewModel uploadModel, Composer composer, int changed) {
-        if (((DocumentCheckerUiState) uploadModel.state.getValue()).isBusy()) {
+        if (uploadModel.state.getValue().isBusy()) {
             MaterialComposables.circularProgress(null, composer);
         }
     }
