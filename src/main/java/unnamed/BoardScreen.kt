@@ -85,7 +85,7 @@ object BoardScreen {
                 MaterialViews.container(box, MaterialViews.Container.VERTICAL, null, null, true) { k, _ ->
                     val cardView = k as Composer
                     // The card's title and tags; a tap opens the task.
-                    val tags = (card.tags as List<*>?).orEmpty().filterIsInstance<BoardTagDto>().joinToString(", ") { it.name }
+                    val tags = card.tags.orEmpty().filterIsInstance<BoardTagDto>().joinToString(", ") { it.name }
                     MaterialComposables.row({ onOpenTask.invoke(card.id) }, true, null, cardView, card.title, tags.ifEmpty { null })
                     if (editable) {
                         // Moving and archiving run the first-commit board commands (SuspendTaskContinuation kinds 2 and 1).

@@ -176,8 +176,7 @@ object NewBusinessScreens {
             else status += texts.requestSentOffice
             actions += texts.cancelRequest to action(viewModel, request.id, 1)
         }
-        @Suppress("UNCHECKED_CAST")
-        actions += strings.common.back to (onBack as Any as kotlin.jvm.functions.Function0<*>)
+        actions += strings.common.back to (onBack as kotlin.jvm.functions.Function0<*>)
         RoutePage.page(composer, texts.requestNewBusiness, status + listOf(state.error), actions) { inner ->
             if (request == null) {
                 field(inner, texts.bankDetails, state.vatInput) { typed -> viewModel.state.update { it.copy(vatInput = typed) } }

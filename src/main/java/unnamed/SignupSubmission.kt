@@ -18,13 +18,13 @@ private const val SIGNUP_AI_POLICY_VERSION = "2026-10-15"
  * a step comes back as its result; null once the account exists. Any other failure ends the sending (a duplicate value is kept in the state) and is thrown.
  */
 internal suspend fun VerificationViewModel3.submitSignup(s: SignupUiState, hold: VerificationInfo?): VerificationResult? {
-    val id = s.extractions[DocumentType.ID] as SignupAutofill?
-    val home = s.extractions[DocumentType.RESIDENCE_REGISTRATION] as SignupAutofill?
-    val business = s.extractions[DocumentType.BUSINESS_LICENSE] as SignupAutofill?
+    val id = s.extractions[DocumentType.ID]
+    val home = s.extractions[DocumentType.RESIDENCE_REGISTRATION]
+    val business = s.extractions[DocumentType.BUSINESS_LICENSE]
     val data = SignupUserData(
         id?.firstName, id?.lastName, s.email.trim(), s.password, id?.birthdate, s.phoneNumber, home?.postalCode, home?.city,
         home?.address, s.iban, s.bankCheck?.bic, s.formatIdentity().trim(), business?.businessName, s.atuForm.takeIf { it.isNotBlank() },
-        business?.gisaNumber, (s.extractions[DocumentType.ECARD] as SignupAutofill?)?.svNumber, null, "DRIVER", "PENDING_ACTIVATION",
+        business?.gisaNumber, s.extractions[DocumentType.ECARD]?.svNumber, null, "DRIVER", "PENDING_ACTIVATION",
         s.selectedZoneIds.map { it.toString() }, s.aiProcessingAccepted, SIGNUP_AI_POLICY_VERSION, 5, Locale.getDefault().language,
     )
     val files = LinkedHashMap<String, FilePart>()

@@ -25,9 +25,8 @@ data class TicketDetailUiState(
 
 /** A loaded ticket with its messages typed. */
 class TicketDetail(@JvmField val ticket: Ticket) {
-    @Suppress("UNCHECKED_CAST")
     val messages: List<TicketMessage>?
-        get() = ticket.messages as List<TicketMessage>?
+        get() = ticket.messages
 }
 
 /** GET tickets/{id} ([TicketApi.getTicket]); the client adds the bearer token itself, so [token] goes unread. */
