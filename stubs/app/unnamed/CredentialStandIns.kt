@@ -112,7 +112,7 @@ class CredentialBackendFactory(@JvmField val context: Context, @JvmField val kin
 object ParcelableCompat {
     @JvmStatic
     fun profilePictureUri(data: Bundle): Any? =
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -26,7 +26,7 @@ public final class EdgeToEdgeHelper {
         boolean statusDark = statusBarStyle.isDark(resources);
         boolean navigationDark = navigationBarStyle.isDark(resources);
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false);
         } else {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility()
@@ -37,7 +37,7 @@ public final class EdgeToEdgeHelper {
         window.setStatusBarColor(statusBarStyle.scrim(statusDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationDark));
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller = window.getInsetsController();
             if (controller != null) {
                 int statusLight = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
@@ -52,9 +52,9 @@ public final class EdgeToEdgeHelper {
             decor.setSystemUiVisibility(flags);
         }
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.layoutInDisplayCutoutMode = Build.VERSION.SDK_INT >= 30
+            attributes.layoutInDisplayCutoutMode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
                     : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             window.setAttributes(attributes);

@@ -36,7 +36,7 @@ class LocalSessionStore(context: Context, @JvmField val source: Any?) : PinPolic
     }
 
     /** Biometric unlock needs a strong biometric enrolled (the key's auth parameters need API 30). */
-    override fun isEnabled(): Boolean = Build.VERSION.SDK_INT >= 30 &&
+    override fun isEnabled(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
         contextHolder.context.getSystemService(BiometricManager::class.java)
             ?.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
 

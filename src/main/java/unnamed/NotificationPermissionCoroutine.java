@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,8 +26,7 @@ public final class NotificationPermissionCoroutine implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // 0 is PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.launcher.request("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
