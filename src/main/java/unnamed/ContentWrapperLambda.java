@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments so ContentRenderer2.render can be called again with the same values.
  */
-public final class ContentWrapperLambda extends o04 implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final DurationCalculator durationCalculator;
     public final Function0 callback;
     public final ModifierSpec modifierSpec;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one placement call to every item, in list order, with offsets 0 and 0. Mode selects l, j
  * or m.
  */
-public final class ItemPassFunction extends o04 implements Function1 {
+public final class ItemPassFunction extends Lambda implements Function1 {
     public final int mode;
     public final ArrayList items;
 

@@ -8,6 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -16,7 +17,7 @@ import kotlin.collections.EmptyList;
  * mode picks one of three actions, and the meaning of every field depends on it. The casts in
  * invoke must match the constructor and mode used.
  */
-public final class NavigationLambda extends o04 implements Function1 {
+public final class NavigationLambda extends Lambda implements Function1 {
    public final int mode;
    public final Object extra;
    public final Serializable key;

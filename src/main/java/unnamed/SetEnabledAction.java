@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SetEnabledAction extends o04 implements Function1 {
+public final class SetEnabledAction extends Lambda implements Function1 {
     public final boolean enabled;
     public final Function0 condition;
 
