@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (R8-merged holder; the stdlib part): T = LazyKt.lazy(mode, initializer); a0 = compose Operations.setObject; s = SimpleLayout; G = FocusTargetNode.activeChild (compose focus). w = androidx.core Preconditions.checkNotNull; the material-icons getter L (an icon of IconContent), a named placeholder.
+// R8-merged static holder, under the name im1: a0 = compose Operations.setObject; s = SimpleLayout; G = FocusTargetNode.activeChild (compose focus). w = androidx.core Preconditions.checkNotNull; the material-icons getter L (an icon of IconContent), a named placeholder.
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -10,10 +10,6 @@ public final class im1 {
     }
 
     private im1() {
-    }
-
-    public static kotlin.Lazy T(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     public static CoroutineContext W(CoroutineScope scope, CoroutineContext context) {

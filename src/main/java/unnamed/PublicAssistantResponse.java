@@ -5,6 +5,8 @@ import at.weldevia.pjlogistik.data.model.PublicAssistantResponse$Companion;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -30,7 +32,7 @@ public final class PublicAssistantResponse {
         Function0 s = () -> new ListOfSerializer(StringSerializer.INSTANCE, 0);
         // Entries follow field order. Only index 2, languageOptions, has a serializer here; the
         // others are null.
-        serializers = new Lazy[]{null, null, im1.T(e64.PUBLICATION, s), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, s), null, null, null, null, null, null, null};
     }
 
     /**

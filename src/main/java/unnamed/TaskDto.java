@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +20,7 @@ public final class TaskDto {
     * and 22 are tags, assigneeUserIds and linkCounts. Keep this array in step when fields are
     * added or reordered.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, im1.T(e64.PUBLICATION, (Function0) () -> new ValueWrapper(BoardTagDto.Companion.serializer(), 0)), im1.T(e64.PUBLICATION, (Function0) () -> new ValueWrapper(StringSerializer.INSTANCE, 0)), null, null, null, null, null, null, null, im1.T(e64.PUBLICATION, (Function0) () -> new ListSerializerWrapper(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ValueWrapper(BoardTagDto.Companion.serializer(), 0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ValueWrapper(StringSerializer.INSTANCE, 0)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ListSerializerWrapper(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1))};
    public final List assigneeUserIds;
    public final String alertAt;
    public final String assigneeUserId;

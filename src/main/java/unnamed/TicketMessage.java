@@ -6,6 +6,8 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable message of a ticket. equals, hashCode and toString each cover all nineteen fields.
@@ -119,10 +121,10 @@ public final class TicketMessage {
 
     static {
         ListSerializerFactory factory = new ListSerializerFactory(8);
-        kotlin.LazyThreadSafetyMode mode = e64.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         Lazy[] serializers = new Lazy[19];
-        serializers[10] = im1.T(mode, factory);
-        serializers[14] = im1.T(mode, new ListSerializerFactory(9));
+        serializers[10] = LazyKt.lazy(mode, factory);
+        serializers[14] = LazyKt.lazy(mode, new ListSerializerFactory(9));
         childSerializers = serializers;
     }
 

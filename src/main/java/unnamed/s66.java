@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -52,9 +53,9 @@ public class s66 implements SerialDescriptor, CachedNames {
         h = en2.l;
         r66 r = new r66(this, 0);
         LazyThreadSafetyMode e = LazyThreadSafetyMode.PUBLICATION;
-        this.i = im1.T(e, r);
-        j = im1.T(e, new r66(this, 1));
-        k = im1.T(e, new r66(this, 2));
+        this.i = LazyKt.lazy(e, r);
+        j = LazyKt.lazy(e, new r66(this, 1));
+        k = LazyKt.lazy(e, new r66(this, 2));
     }
 
     @Override
