@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyListInterval {
     public final Function1 key;
-    public final y43 item;
+    public final Function4 item;
 
-    public LazyListInterval(Function1 key, y43 item) {
+    public LazyListInterval(Function1 key, Function4 item) {
         this.key = key;
         this.item = item;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one interval of itemCount items, built from a key factory and a content lambda, and
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ItemListState extends pm1 {
     public final sg items;
 
-    public ItemListState(y43 itemContent, Function1 keyFactory, int itemCount) {
+    public ItemListState(Function4 itemContent, Function1 keyFactory, int itemCount) {
         sg intervals = new sg();
         intervals.b(itemCount, new LazyListInterval(keyFactory, itemContent));
         this.items = intervals;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class for four screens: variant 0 shows the invoice screen, 1 the user screen, 2 the
  * business screen, and any other value the ticket screen.
  */
-public final class NavScreenContent implements y43 {
+public final class NavScreenContent implements Function4 {
     public final int variant;
 
     public final AppNavigator navigator;
