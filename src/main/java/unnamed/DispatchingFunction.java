@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KClass;
 
 /**
  * One function object for many unrelated callbacks: kind picks the branch and captured is cast to
@@ -173,7 +174,7 @@ public final class DispatchingFunction implements Function1 {
                     ClassSerialDescriptorBuilder l1 = (ClassSerialDescriptorBuilder) input;
                     l1.getClass();
                     l61.a(l1, "type", uw7.b);
-                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.getBaseClass()).f() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
+                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + m.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                     return Unit.INSTANCE;
                 }
             case 12:
