@@ -37,6 +37,8 @@ import kotlin.Function;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 import kotlin.text.Regex;
 import kotlinx.serialization.PolymorphicSerializer;
 
@@ -2501,14 +2503,14 @@ public abstract class ComposeScreens {
      * Resolves a serializer for type in three stages: collect the argument types, look in the
      * caches, then build one. Returns null when none can be found or built.
      */
-    public static final KSerializer serializerForType(b57 module, xy3 type, boolean failOnMissing) {
+    public static final KSerializer serializerForType(b57 module, KType type, boolean failOnMissing) {
         kotlin.reflect.KClass rootClass = eq3.K(type);
-        boolean nullable = type.c();
-        Iterable arguments = type.b();
+        boolean nullable = type.isMarkedNullable();
+        Iterable arguments = type.getArguments();
         ArrayList typeArguments = new ArrayList<>(g81.T(arguments, 10));
-        for (zy3 projection : (Iterable<zy3>) arguments) {
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) arguments) {
             projection.getClass();
-            xy3 argumentType = projection.b;
+            KType argumentType = projection.getType();
             // A projection without a type stops the whole lookup. kt6.l is called, and null is
             // returned if that call comes back.
             if (argumentType != null) {
