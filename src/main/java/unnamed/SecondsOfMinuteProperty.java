@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SecondsOfMinuteProperty extends sx4 {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class SecondsOfMinuteProperty extends MutablePropertyReference1Impl {
     /**
      * Single shared instance describing the secondsOfMinute property of vw8.
      */

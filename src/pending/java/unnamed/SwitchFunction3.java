@@ -34,7 +34,7 @@ public final class SwitchFunction3 implements Function1 {
             ResultCallback2 receiver = (ResultCallback2)input;
             if (flag) {
                String text = content.feedback.text;
-               vy3[] properties = PropertyDelegates.delegatedProperties;
+               kotlin.reflect.KProperty[] properties = PropertyDelegates.delegatedProperties;
                // TEXT is written only when the flag is set, but Unit is returned either way.
                receiver.invoke(PropertyKeys.TEXT, text);
             }
