@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -74,19 +75,19 @@ public final class NavigationLambda extends Lambda implements Function1 {
           }
           default: {
               NavEntry navEntry = (NavEntry)object;
-              hn6 counter = (hn6)key;
-              ((fn6)extra).l = true;
+              Ref.IntRef counter = (Ref.IntRef)key;
+              ((Ref.BooleanRef)extra).element = true;
               ArrayList arrayList = (ArrayList)dependency;
               int indexOf = arrayList.indexOf(navEntry);
               List entries;
               if (indexOf != -1) {
-                  // counter.l marks where the previous slice ended. For example, with counter.l at
-                  // 2 and navEntry at index 4, entries holds items 2 to 4 and counter.l becomes 5.
+                  // counter.element marks where the previous slice ended. For example, with counter.element at
+                  // 2 and navEntry at index 4, entries holds items 2 to 4 and counter.element becomes 5.
                   // The slice is a view of arrayList, not a copy.
-                  int start = counter.l;
+                  int start = counter.element;
                   int end = indexOf + 1;
                   entries = arrayList.subList(start, end);
-                  counter.l = end;
+                  counter.element = end;
               } else {
                   // An entry not found in the list gets dn2.l and leaves counter unchanged.
                   entries = EmptyList.INSTANCE;
