@@ -39,6 +39,8 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
+import kotlin.random.XorWowRandom;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -1952,12 +1954,12 @@ public abstract class PasswordStateHelper {
     // sign-extended hash. Equal strings give equal lists of 36 entries.
     seed.getClass();
     int hashCode = seed.hashCode();
-    pj6 random = new we9(hashCode, hashCode >> 31);
+    Random random = new XorWowRandom(hashCode, hashCode >> 31);
 
     ArrayList list = new ArrayList<>(36);
 
     for (int index = 0; index < 36; index++) {
-      list.add(Float.valueOf(random.d() * 0.8F + 0.2F));
+      list.add(Float.valueOf(random.nextFloat() * 0.8F + 0.2F));
     }
 
     return list;
