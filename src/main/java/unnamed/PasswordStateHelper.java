@@ -39,6 +39,7 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilePathComponents;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
 import kotlinx.coroutines.flow.Flow;
@@ -2588,7 +2589,7 @@ public abstract class PasswordStateHelper {
    * Splits file into its root prefix and one File per remaining segment. A path that is only a
    * root gives dn2.l as its segments.
    */
-  public static final ou2 toPathComponents(File file) {
+  public static final FilePathComponents toPathComponents(File file) {
     String pathString = file.getPath();
     pathString.getClass();
     int rootLength = rootLength(pathString);
@@ -2606,7 +2607,7 @@ public abstract class PasswordStateHelper {
       segments = list;
     }
 
-    return new ou2(new File(root), segments);
+    return new FilePathComponents(new File(root), segments);
   }
 
   /**
