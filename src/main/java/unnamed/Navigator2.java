@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
 
 public abstract class Navigator2 {
     public NavigatorState state;
@@ -41,10 +44,10 @@ public abstract class Navigator2 {
     public void navigateTo(List entries, NavOptions navOptions) {
         c30 source = new c30(1, entries);
         jc mapper = new jc(this, navOptions);
-        xm8 mapped = new xm8(source, mapper);
+        TransformingSequence mapped = new TransformingSequence(source, mapper);
         bx6 filter = new bx6(10);
-        dv2 filtered = new dv2(mapped, false, filter);
-        cv2 iterator = new cv2(filtered);
+        FilteringSequence filtered = new FilteringSequence(mapped, false, filter);
+        Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
             NavEntry entry = (NavEntry) iterator.next();
             getState().f(entry);
