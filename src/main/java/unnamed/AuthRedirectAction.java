@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Branch 0 always goes to the login route. Any other branch opens sign-up, unless the handoff
@@ -44,7 +45,7 @@ public final class AuthRedirectAction implements Function0 {
             // Stay put when the current destination chain already holds the handoff sign-up route.
             if (destination != null) {
                int companionValue = NavDestination.t;
-               onBackAction = m47.J(NavHierarchyStep.Q, destination).iterator();
+               onBackAction = SequencesKt.generateSequence(destination, NavHierarchyStep.Q).iterator();
                while (onBackAction.hasNext()) {
                   if (!eq3.p(((NavDestination)onBackAction.next()).r, "auth/signup?handoff={handoff}")) continue;
                   return unit;

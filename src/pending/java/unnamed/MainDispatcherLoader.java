@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
 
 public abstract class MainDispatcherLoader {
     public static qc3 a;
@@ -33,7 +34,7 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
 
-        Iterator iterator1 = m47.M(m47.I(iterator)).iterator();
+        Iterator iterator1 = SequencesKt.toList(SequencesKt.asSequence(iterator)).iterator();
         // The first factory wins. Any further ones are only null-checked.
         if (iterator1.hasNext()) {
             main = iterator1.next();
