@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for authenticate. invokeSuspend stores the resumed value and re-enters authenticate
  * with this same object.
  */
-public final class BlockContinuation extends dr6 {
+public final class BlockContinuation extends ContinuationImpl {
 
     public int state;
     public final Function2 block;
