@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class jq3 extends nd0 {
+public final class jq3 extends BaseContinuationImpl {
     public jq3(Continuation completion) {
         super(completion);
     }

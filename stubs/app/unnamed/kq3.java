@@ -4,8 +4,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public final class kq3 extends nd0 {
+public final class kq3 extends BaseContinuationImpl {
     private final CoroutineContext context;
 
     public kq3(Continuation completion, CoroutineContext context) {

@@ -60,6 +60,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KFunction;
 
@@ -1148,14 +1149,14 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Creates a continuation for block without interception. An nd0 block creates it itself. Any
+     * Creates a continuation for block without interception. A BaseContinuationImpl block creates it itself. Any
      * other block is wrapped in hq3 when the completion's context is bn2.l, and otherwise in iq3,
      * which also keeps that context.
      */
     public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
-        if (block instanceof nd0) {
-            return ((nd0) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
         CoroutineContext context = completion.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
@@ -3146,7 +3147,7 @@ public abstract class UiHelpers2 {
     public static Object invokeWithWrappedContinuation(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        nd0 continuation = context == EmptyCoroutineContext.INSTANCE ? new jq3(completion) : new kq3(completion, context);
+        BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new jq3(completion) : new kq3(completion, context);
         pq8.g(2, block);
         return block.invoke(receiver, continuation);
     }
