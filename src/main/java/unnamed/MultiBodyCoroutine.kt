@@ -10,6 +10,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
@@ -74,7 +75,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
     private fun applyBounds(`$result`: Any?): Any? {
-        val suspended = wm1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ee6.y(`$result`)
@@ -109,7 +110,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val flow = first as Flow<*>
                 label = 1
                 val collected = flow.collect(collector, this)
-                if (collected === wm1.COROUTINE_SUSPENDED) return wm1.COROUTINE_SUSPENDED
+                if (collected === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ee6.y(`$result`)
             else -> resumeBeforeInvoke()
@@ -126,7 +127,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val collector = f5(interactions, second as androidx.compose.runtime.MutableState<Any?>)
                 label = 1
                 val collected = flow.collect(collector, this)
-                if (collected === wm1.COROUTINE_SUSPENDED) return wm1.COROUTINE_SUSPENDED
+                if (collected === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ee6.y(`$result`)
             else -> resumeBeforeInvoke()
@@ -139,7 +140,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val services = viewModel.services
         val state = viewModel.state
         val unit = Unit
-        val suspended = wm1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val outcome: Any?
         when (label) {
             0, 1 -> {
@@ -209,7 +210,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val directory = (second as LookupViewModel).directory
                 label = 1
                 found = directory.search(code, this)
-                if (found === wm1.COROUTINE_SUSPENDED) return wm1.COROUTINE_SUSPENDED
+                if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 ee6.y(`$result`)
@@ -234,7 +235,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         first = null
                         label = 1
                         val loaded = directory.loadAll(this)
-                        if (loaded === wm1.COROUTINE_SUSPENDED) return wm1.COROUTINE_SUSPENDED
+                        if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         loaded as List<*>
                     } catch (e: Throwable) {
                         fr6(e)
@@ -378,14 +379,14 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // any case.
             7, 8 -> {
                 (create(p1, p2 as Continuation<Any?>) as MultiBodyCoroutine).invokeSuspend(unit)
-                wm1.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(p1, p2 as Continuation<Any?>) as MultiBodyCoroutine).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val suspended = wm1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val emptyList = dn2.l
         return when (kind) {

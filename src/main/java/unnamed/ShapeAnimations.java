@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ShapeAnimations {
    public static final mq8 defaultSpec;
@@ -46,7 +47,7 @@ public abstract class ShapeAnimations {
          }
       }
 
-      Object suspended = wm1.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (spec != null) {
          Object result = AnimatedValue.c(animatable, new Dp(to), spec, null, continuation, 12);
          // The marker is handed back unchanged so the caller's coroutine can resume once the

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that runs a drag loop built from the captured slop, velocity threshold, fling
@@ -46,7 +47,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragGestureLoop loop = new DragGestureLoop(dragState, density, touchSlop, velocityThreshold, onDragStart, onDrag, flingSpec, onDragEnd, null);
         Object obj = ScreenContent4.awaitGestures(scope, loop, continuation);
         // If waiting suspends, the suspension marker is passed up. Otherwise the result is ws8.a.
-        if (obj != wm1.COROUTINE_SUSPENDED) {
+        if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return obj;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Both variants run CollectTransformContinuation through vm1.n on the same block. They differ only
@@ -20,7 +21,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(f76 scope, Continuation continuation) {
         Object unit = Unit.INSTANCE;
-        wm1 suspended = wm1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         LoadState2 block = this.$block;
         switch (this.variant) {
             case 0: {

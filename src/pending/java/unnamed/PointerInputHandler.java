@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * tag picks one of ten gesture setups, and target is cast to the type that case expects. A tag
@@ -26,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object obj = this.target;
         // The suspended marker must be passed back unchanged so the caller knows the coroutine
         // paused. Any other result is replaced by unit.
-        wm1 suspended = wm1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RecordRepository {
     public static final l86 recordsStore = new l86("records");
@@ -67,7 +68,7 @@ public final class RecordRepository {
                     new EditRecordsLambda(this, extra, trimmed, null, 2), continuation);
             // If the store edit suspends, the suspension marker is passed up so the coroutine can
             // resume later.
-            if (result == wm1.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
