@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.BusinessUpdateRequest$Companion;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
+import java.util.List;
 import java.util.Iterator;
 import kotlinx.serialization.Serializable;
 import kotlin.Pair;
@@ -192,8 +194,8 @@ public final class BusinessUpdateRequest {
         final String bic = this.bic;
         // Entries come in the order businessName, atuNumber, gisaNumber, iban, accountHolderName,
         // bic, which is not field order. The loop below reads .m of every element, so it relies on
-        // a30.B0 leaving out the null slots.
-        ArrayList entries = a30.B0(new Pair[]{businessNameEntry, atuNumberEntry, gisaNumberEntry, ibanEntry, accountHolderNameEntry, bic != null ? new Pair("bic", bic) : null});
+        // ArraysKt.filterNotNull leaving out the null slots.
+        List entries = ArraysKt.filterNotNull(new Pair[]{businessNameEntry, atuNumberEntry, gisaNumberEntry, ibanEntry, accountHolderNameEntry, bic != null ? new Pair("bic", bic) : null});
         Iterable<Object> iterable = entries;
         ArrayList<Object> nonBlank = new ArrayList<>();
         Iterator iterator = iterable.iterator();

@@ -20,6 +20,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -1308,7 +1309,7 @@ public abstract class ComposeScreens {
                         formattedDate = pz5.c(date.toString());
                     }
                 }
-                vi1.e(onDismiss, f81.O0(a30.B0(new String[]{heading, formattedDate}), " \u00b7 ", null, null, null, 62),
+                vi1.e(onDismiss, f81.O0(ArraysKt.filterNotNull(new String[]{heading, formattedDate}), " \u00b7 ", null, null, null, 62),
                         ir8.C(213824856, new yb5(strings, onDialogChange, actions, onDismiss, 25), composer), composer,
                         384, 0);
                 composer.q(false);
@@ -1958,7 +1959,7 @@ public abstract class ComposeScreens {
             ee6.x(vd1.g, composer, keyValue);
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
-            String header = f81.O0(a30.B0(new String[]{author, timestamp}), " \u00b7 ", null, null, null, 62);
+            String header = f81.O0(ArraysKt.filterNotNull(new String[]{author, timestamp}), " \u00b7 ", null, null, null, 62);
             ProvidableCompositionLocal typographyLocal = lr8.a;
             TextStyle headerStyle = ((Typography) composer.k(typographyLocal)).n;
             long headerColor;

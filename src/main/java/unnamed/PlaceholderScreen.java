@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashSet;
@@ -2060,7 +2061,7 @@ public abstract class PlaceholderScreen {
                 composer.q(false);
             } else {
                 composer.Z(-251546169);
-                String footer = f81.O0(a30.B0(new String[]{createdText != null ? il0.w(labels.created, ": ", createdText) : null,
+                String footer = f81.O0(ArraysKt.filterNotNull(new String[]{createdText != null ? il0.w(labels.created, ": ", createdText) : null,
                         updatedText != null ? il0.w(labels.updated, ": ", updatedText) : missing}), " \u00b7 ", null, null, null, 62);
                 TextStyle footerStyle = ((Typography) composer.k(lr8.a)).l;
                 long footerColor = colors.s;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
 // Serves both as a growable int ring buffer and as a registry of prefetch positions.
@@ -45,8 +46,8 @@ public final class PrefetchRegistry {
             // A negative doubled length means int overflow.
             if (newLength >= 0) {
                 int[] grown = new int[newLength];
-                a30.q0(0, this.head, length, this.ringBuffer, grown);
-                a30.q0(headCount, 0, this.head, this.ringBuffer, grown);
+                ArraysKt.copyInto(this.ringBuffer, grown, 0, this.head, length);
+                ArraysKt.copyInto(this.ringBuffer, grown, headCount, 0, this.head);
                 this.ringBuffer = grown;
                 this.head = 0;
                 this.tail = length;

@@ -38,6 +38,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -710,7 +711,7 @@ public abstract class UiHelpers2 {
             String labelText;
             resolved: {
                 if (remoteAddress != null) {
-                    labelText = gx7.v1(f81.O0(a30.B0(new String[]{remoteAddress.c, remoteAddress.d}), " ", null, null,
+                    labelText = gx7.v1(f81.O0(ArraysKt.filterNotNull(new String[]{remoteAddress.c, remoteAddress.d}), " ", null, null,
                             null, 62)).toString();
                     if (labelText != null) {
                         // If gx7.T0 accepts the joined text, the text counts as absent and the
@@ -2709,7 +2710,7 @@ public abstract class UiHelpers2 {
             } else {
                 String replacedHint = documentStrings.pendingReplacementNote;
                 String approvedHint = documentStrings.pendingApprovedNote;
-                hints = a30.B0(new String[]{replacedHint, replacementState != wc2.APPROVED ? null : approvedHint});
+                hints = ArraysKt.filterNotNull(new String[]{replacedHint, replacementState != wc2.APPROVED ? null : approvedHint});
             }
             String optionalHint = documentStrings.vatRequiredNote;
             ArrayList lines = f81.U0(hints,
