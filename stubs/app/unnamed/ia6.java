@@ -1,24 +1,8 @@
-// R8-merged static holder: kotlin.ranges coerceIn (k, float j) and until (P), and the snapshot helpers u, z, G, under the name ia6.
+// R8-merged static holder: the snapshot helpers u, z, G, under the name ia6.
 package unnamed;
-
-import kotlin.ranges.RangesKt;
 
 public final class ia6 {
     private ia6() {
-    }
-
-    /** coerceIn for floats. */
-    public static float j(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int k(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** from until to: the ints from from up to to - 1 (RangesKt.until). */
-    public static kotlin.ranges.IntRange P(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     /** A lost app label R8 merged here: a ticket state's text; UNKNOWN reads as pending, as its colour does. */

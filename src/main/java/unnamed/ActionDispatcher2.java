@@ -50,7 +50,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 // runs only after i accepts the new sheet.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, SendCardState.copy$default((SendCardState) value, new SendCardSheetState(null, false, hn2.l, "", false, null), null, 0, 13))) {
+                    if (mutableStateFlow.compareAndSet(value, SendCardState.copy$default((SendCardState) value, new SendCardSheetState(null, false, kotlin.collections.EmptySet.INSTANCE, "", false, null), null, 0, 13))) {
                         sendCardViewModel.reload();
                         return unit;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 
 public final class AppDefaults
 {
@@ -10,7 +11,7 @@ public final class AppDefaults
     
     static {
         INSTANCE = new AppDefaults();
-        defaultShapes = FontStyleUtil.f(en2.l);
+        defaultShapes = FontStyleUtil.f(MapsKt.emptyMap());
         // defaultColors is built from defaultShapes, so it must be initialized after it.
         defaultColors = new ReadOnlyStateFlow(AppDefaults.defaultShapes);
     }

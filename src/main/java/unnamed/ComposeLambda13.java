@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.text.format.Formatter;
@@ -709,7 +710,7 @@ public final class ComposeLambda13 implements Function2 {
                             fullBounds, 8);
                     // The reported size is always the incoming maxWidth by maxHeight, whatever the
                     // chrome and content measured.
-                    return scope.s0(maxWidth, maxHeight, en2.l, placer);
+                    return scope.s0(maxWidth, maxHeight, MapsKt.emptyMap(), placer);
                 }
             case 9:
                 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 
@@ -319,7 +320,7 @@ public final class DispatchingFunction implements Function1 {
                     // and m.f becomes -0.3. When clamping changed the value, the method returns
                     // f2, the amount actually applied; otherwise it returns the full input.
                     float f1 = a.h() + floatValue + m.f;
-                    float j = ia6.j(f1, 0.0F, m.e.h());
+                    float j = RangesKt.coerceIn(f1, 0.0F, m.e.h());
                     boolean z1 = f1 != j ? false : flag;
                     float f2 = j - a.h();
                     int round = Math.round(f2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class FractionalSizeModifier extends BaseModifierNode implements IntrinsicMeasurePolicy {
     public float fraction;
     public AxisOrientation orientation;
@@ -46,6 +48,6 @@ public final class FractionalSizeModifier extends BaseModifierNode implements In
         }
         // On a filled axis min equals max, which forces the child to that exact size.
         PackedBox placeable = measurable.e(ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight));
-        return measureScope.s0(placeable.centerX, placeable.centerY, en2.l, new PlacementLambda(placeable, 4));
+        return measureScope.s0(placeable.centerX, placeable.centerY, MapsKt.emptyMap(), new PlacementLambda(placeable, 4));
     }
 }

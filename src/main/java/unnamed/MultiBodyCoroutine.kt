@@ -533,7 +533,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     else -> resumeBeforeInvoke()
                 }
-                // On success the selection resets to hn2.l and isEmpty follows the list.
+                // On success the selection resets to an empty set and isEmpty follows the list.
                 // onItemsLoaded runs only on this path, after the state update.
                 if (outcome !is fr6) {
                     val records = outcome as List<*>
@@ -547,7 +547,7 @@ class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             current.copy(
                                 isLoading = false,
                                 items = records,
-                                selection = hn2.l,
+                                selection = emptySet<Any?>(),
                                 hasError = false,
                                 message = null,
                                 isEmpty = empty,

@@ -14,6 +14,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -304,7 +305,7 @@ public abstract class ObjectsUtil {
 					}
 					// Percent text: exact 0 and 100 only at the ends, otherwise kept within 1..99.
 					state = resources.getString(2131820754,
-							Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : ia6.k(Math.round(fraction * 100.0F), 1, 99)));
+							Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
 				}
 			} else if (state == null) {
 				state = resources.getString(2131820673);

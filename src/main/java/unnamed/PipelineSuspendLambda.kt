@@ -1952,7 +1952,7 @@ class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val onProgress = p3 as Function1<Any?, Any?>
                         // The percentage is clamped to the range 0..100. For example, with
                         // furthest = 30000 and duration = 120000, 0.25 * 100 gives 25.
-                        val percent = ia6.k((furthest.toDouble() / duration * 100.0).toInt(), 0, 100)
+                        val percent = (furthest.toDouble() / duration * 100.0).toInt().coerceIn(0, 100)
                         onProgress.invoke(percent)
                     }
                     this.label = 1

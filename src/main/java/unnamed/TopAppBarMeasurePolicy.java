@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    /**
@@ -140,7 +141,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy {
                         // The bar takes the constraints' max width; ll8 receives the three
                         // placeables plus the height, baseline and content height it needs for
                         // placement.
-                        return scope.s0(layoutWidth, height, en2.l, placement);
+                        return scope.s0(layoutWidth, height, MapsKt.emptyMap(), placement);
                      }
                   }
 

@@ -3520,7 +3520,7 @@ public abstract class UiHelpers2 {
                 Iterable groups = overview.d;
                 ArrayList grouped = new ArrayList<>();
                 for (z53 group : (Iterable<z53>) groups) {
-                    k81.u0(grouped, group.c);
+                    kotlin.collections.CollectionsKt.addAll(grouped, group.c);
                 }
                 ArrayList combined = f81.U0(required, grouped);
                 ArrayList mandatory = new ArrayList<>();

@@ -567,7 +567,7 @@ public abstract class UiHelpers3 {
                // Several errors are sorted with Comparator2(4) before joining. A single error
                // reads "Position N: message".
                if (errors.size() > 1) {
-                  j81.t0(errors, new Comparator2(4));
+                  kotlin.collections.CollectionsKt.sortWith(errors, new Comparator2(4));
                }
                String message;
                if (errors.size() == 1) {

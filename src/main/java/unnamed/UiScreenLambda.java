@@ -3,6 +3,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.State;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -212,9 +213,9 @@ public final class UiScreenLambda implements Function3 {
                 // A null doneCount counts as 0.
                 Integer done = task.doneCount;
                 // The label shows what is left, not what is done. The done count goes through
-                // ia6.k with bounds 0 and totalValue first. For example, total 5 and a bounded
+                // coerceIn with bounds 0 and totalValue first. For example, total 5 and a bounded
                 // done count of 2 give "3/5".
-                int remaining = totalValue - ia6.k(done != null ? done.intValue() : 0, 0, totalValue);
+                int remaining = totalValue - RangesKt.coerceIn(done != null ? done.intValue() : 0, 0, totalValue);
                 LabelComposables.metaLabel(remaining + "/" + totalValue, null, ed6.s(), 0L, false, strings.progressLabel + ": " + remaining + "/" + totalValue, composer, 0, 58);
                 composer.q(false);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -49,8 +51,8 @@ public class s66 implements SerialDescriptor, CachedNames {
         int c1 = this.c;
         f = new List[c1];
         g = new boolean[c1];
-        // Until k adds the last name, lookups go to en2.l rather than to the names added so far.
-        h = en2.l;
+        // Until k adds the last name, lookups go to the empty map rather than to the names added so far.
+        h = MapsKt.emptyMap();
         r66 r = new r66(this, 0);
         LazyThreadSafetyMode e = LazyThreadSafetyMode.PUBLICATION;
         this.i = LazyKt.lazy(e, r);
@@ -193,6 +195,6 @@ public class s66 implements SerialDescriptor, CachedNames {
 
     @Override
     public String toString() {
-        return f81.O0(ia6.P(0, c), ", ", a.concat("("), ")", new DispatchingFunction(10, this), 24);
+        return f81.O0(RangesKt.until(0, c), ", ", a.concat("("), ")", new DispatchingFunction(10, this), 24);
     }
 }

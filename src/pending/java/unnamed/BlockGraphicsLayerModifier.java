@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class BlockGraphicsLayerModifier extends BaseModifierNode implements IntrinsicMeasurePolicy, ScreenComponent {
     public Function1 block;
@@ -19,7 +20,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
         PackedBox placeable = measurable.e(constraints);
         PlacementBlock placementBlock = new PlacementBlock(placeable, 7, this);
         // Places the child as measured, without changing its size.
-        return measureScope.s0(placeable.centerX, placeable.centerY, en2.l, placementBlock);
+        return measureScope.s0(placeable.centerX, placeable.centerY, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override
