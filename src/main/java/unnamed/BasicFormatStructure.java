@@ -1,11 +1,11 @@
 /*
- * Adapts an AppComponents to x45: the format pattern is whatever its getLogger() returns, and the
+ * Adapts an AppComponents to FormatStructure: the format pattern is whatever its getLogger() returns, and the
  * format options are whatever its getDispatcher() returns. Equality, hash code and string form all
  * come from the wrapped value alone.
  */
 package unnamed;
 
-public final class BasicFormatStructure implements x45 {
+public final class BasicFormatStructure implements FormatStructure {
    public final AppComponents structure;
 
    public BasicFormatStructure(AppComponents structure) {

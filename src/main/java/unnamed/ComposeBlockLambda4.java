@@ -174,8 +174,8 @@ public final class ComposeBlockLambda4 implements Function2 {
                     Modifier layoutModifier = (Modifier) second;
                     Function2 block = (Function2) third;
                     Shape state = (Shape) fourth;
-                    n51 colors = (n51) fifth;
-                    p51 shapes = (p51) seventh;
+                    ChipColors colors = (ChipColors) fifth;
+                    ChipElevation shapes = (ChipElevation) seventh;
                     BorderStroke typography = (BorderStroke) eighth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -436,7 +436,7 @@ public final class ComposeBlockLambda4 implements Function2 {
      * Variant 1; onClick goes to sixth, shapes to seventh and typography to eighth.
      */
     public ComposeBlockLambda4(Function0 onClick, ComposableLambdaImpl content, Modifier layoutModifier, boolean flag, Function2 block, Shape state,
-            n51 colors, p51 shapes, BorderStroke typography, int defaults) {
+            ChipColors colors, ChipElevation shapes, BorderStroke typography, int defaults) {
         this.variant = 1;
         this.sixth = onClick;
         this.first = content;

@@ -93,7 +93,7 @@ public abstract class ComposeHelpers2 {
     public static final ComposableLambdaImpl lambda11;
     public static final ComposableLambdaImpl lambda12;
     public static final ComposableLambdaImpl lambda13;
-    public static final e22 unitScale;
+    public static final ScaleFactor unitScale;
     public static final ColorToken onSurfaceVariantRole;
     public static final ColorToken primaryRole;
     public static final ColorToken surfaceContainerHighestRole;
@@ -192,7 +192,7 @@ public abstract class ComposeHelpers2 {
         lambda12 = new ComposableLambdaImpl(content12, false, 43570396);
         ic1 content13 = new ic1(14);
         lambda13 = new ComposableLambdaImpl(content13, false, -1831821898);
-        unitScale = new e22(1.0F, 1.0F);
+        unitScale = new ScaleFactor(1.0F, 1.0F);
         // The role fields below form an alias chain in which each field copies one set just above
         // it: disabled colors end at OnSurface, error colors at Error, focus colors at Primary,
         // and label, icon, hover, placeholder, prefix and suffix colors at OnSurfaceVariant. The

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeNodeHost extends IntervalContent {
     public static final qc1 DefaultKey = new qc1(21);
-    public final lm8 nodeHandle;
+    public final LazyGridSpanLayoutProvider nodeHandle;
     public final sg stateHolder;
 
     public ComposeNodeHost(Function1 function) {
-        this.nodeHandle = new lm8(this);
+        this.nodeHandle = new LazyGridSpanLayoutProvider(this);
         this.stateHolder = new sg();
         // The function runs after both fields are set, so it can already use them.
         function.invoke(this);

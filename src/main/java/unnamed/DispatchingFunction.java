@@ -338,7 +338,7 @@ public final class DispatchingFunction implements Function1 {
             case 24:
                 {
                     nv m = (nv) this.captured;
-                    b76 b = (b76) input;
+                    PointerInputChange b = (PointerInputChange) input;
                     long c1 = b.c;
                     FieldSelectionManager d = (FieldSelectionManager) m.d;
                     o64 d1;

@@ -4,7 +4,7 @@ package unnamed;
  * The constructors shown always set mode Inherit, an empty label and level 2.
  */
 public final class DisplayOptions {
-    public final h07 mode;
+    public final SecureFlagPolicy mode;
     public final boolean flagA;
 
     public final boolean flagB;
@@ -43,7 +43,7 @@ public final class DisplayOptions {
     public DisplayOptions(boolean flagA, boolean flagB, boolean flagD, boolean flagE, int mask) {
         this.flagA = flagA;
         this.flagB = flagB;
-        this.mode = h07.Inherit;
+        this.mode = SecureFlagPolicy.Inherit;
         this.flagD = flagD;
         this.flagE = flagE;
         this.label = "";

@@ -22,7 +22,7 @@ public final class HoverDropdownListView extends DropDownListView {
      */
     public final int collapseKeyCode;
     public final int expandKeyCode;
-    public en4 hoverListener;
+    public MenuItemHoverListener hoverListener;
     /**
      * The item now under the pointer, or null; kept so the listener fires only when it changes.
      */
@@ -110,7 +110,7 @@ public final class HoverDropdownListView extends DropDownListView {
         }
     }
 
-    public void setHoverListener(en4 listener) {
+    public void setHoverListener(MenuItemHoverListener listener) {
         this.hoverListener = listener;
     }
 }

@@ -10,7 +10,7 @@ public abstract class IconDefaults {
 
     /**
      * Bit 1 of defaults makes layoutSpec fall back to ou4.l. The result is sized with ai7.n from
-     * IconSize and 25.0 and drawn with the color from kc8.a.
+     * IconSize and 25.0 and drawn with the color from TextSelectionColorsKt.a.
      */
     public static final void squareIcon(int changed, int defaults, Composer composer, Modifier layoutSpec) {
         composer.b0(694251107);
@@ -28,7 +28,7 @@ public abstract class IconDefaults {
                 layoutSpec = ou4.l;
             }
             Modifier sized = ai7.n(layoutSpec, IconDefaults.IconSize, 25.0F);
-            long color = ((SelectionColors) composer.k(kc8.a)).a;
+            long color = ((SelectionColors) composer.k(TextSelectionColorsKt.a)).a;
             xh6.c(composer, eq3.C(sized, new IconDrawLambda(color, 0)));
         } else {
             composer.T();

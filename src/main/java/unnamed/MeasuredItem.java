@@ -11,7 +11,7 @@ public final class MeasuredItem implements LazyLayoutMeasuredItem {
     public final List placeables;
     public final long spacing;
     public final Object contentType;
-    public final j44 lanes;
+    public final LazyLayoutItemAnimator lanes;
     public final int mainAxisOffset;
     public final int span;
     public int positionMain;
@@ -22,7 +22,7 @@ public final class MeasuredItem implements LazyLayoutMeasuredItem {
     public int rowIndex;
     public int columnIndex;
 
-    public MeasuredItem(int index, Object key, int crossAxisSize, int mainAxisBase, LayoutDirection layoutDirection, int paddingBefore, int paddingAfter, List placeables, long spacing, Object contentType, j44 lanes, long constraints, int mainAxisOffset, int span) {
+    public MeasuredItem(int index, Object key, int crossAxisSize, int mainAxisBase, LayoutDirection layoutDirection, int paddingBefore, int paddingAfter, List placeables, long spacing, Object contentType, LazyLayoutItemAnimator lanes, long constraints, int mainAxisOffset, int span) {
         this.index = index;
         this.key = key;
         this.crossAxisSize = crossAxisSize;

@@ -671,10 +671,10 @@ public abstract class ObjectsUtil {
 		}
 		MutableInteractionSource interactionSource = state.d;
 		ModifierCompanion base = ou4.l;
-		// Appends three elements in fixed order: the pq8.p element, the my6 element with the
-		// state's d, the orientation and scrollable, and then bz6.
+		// Appends three elements in fixed order: the pq8.p element, the ScrollableElement element with the
+		// state's d, the orientation and scrollable, and then ScrollingLayoutElement.
 		return modifier.d(orientation == verticalOrientation ? pq8.p(base, df3.c) : pq8.p(base, df3.b))
-				.d(new my6(null, null, null, interactionSource, orientation, state, scrollable, false, true)).d(new bz6(state, vertical));
+				.d(new ScrollableElement(null, null, null, interactionSource, orientation, state, scrollable, false, true)).d(new ScrollingLayoutElement(state, vertical));
 	}
 
 	// Finds the nearest focus target ancestor; unless it shares this node's beyond-bounds layout,
@@ -977,13 +977,13 @@ public abstract class ObjectsUtil {
 
 	public static void appendSemanticsLabel(i0 builder, String onZero, Function1 format) {
 		// The target is taken before the child builder fills, and the onZero text is stored with
-		// the child's format in one hl5 element.
+		// the child's format in one OptionalFormatStructure element.
 		u00 target = builder.a();
 		i0 childBuilder = builder.k();
 		format.invoke(childBuilder);
 		u00 childStructure = childBuilder.a();
 		uf1 childFormat = new uf1(childStructure.a);
-		target.f(new hl5(onZero, childFormat));
+		target.f(new OptionalFormatStructure(onZero, childFormat));
 	}
 
 	public static boolean objectsEqual(Object first, Object second) {
@@ -1052,8 +1052,8 @@ public abstract class ObjectsUtil {
 	}
 
 	public static void setTestTag(i0 builder, String value) {
-		// Appends one ah1 element carrying value to the builder's target.
-		builder.a().f(new ah1(value));
+		// Appends one ConstantFormatStructure element carrying value to the builder's target.
+		builder.a().f(new ConstantFormatStructure(value));
 	}
 
 	public static final void checkInfiniteScrollConstraints(long constraints, nl5 orientation) {

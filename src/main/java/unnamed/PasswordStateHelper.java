@@ -1988,9 +1988,9 @@ public abstract class PasswordStateHelper {
       }
 
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-      ViewModel model = ki6.D(nn6.a(nc0.class), owner, null, null, extras, composer);
+      ViewModel model = ki6.D(nn6.a(BackStackEntryIdViewModel.class), owner, null, null, extras, composer);
       composer.q(false);
-      nc0 viewModel = (nc0) model;
+      BackStackEntryIdViewModel viewModel = (BackStackEntryIdViewModel) model;
       // The view model holds the effect only weakly, so it does not keep the effect alive. The
       // reference is replaced on every pass through this branch.
       viewModel.d = new WeakReference<>(liquidGlassEffect);
@@ -2689,7 +2689,7 @@ public abstract class PasswordStateHelper {
     node.C = true;
     try {
       sz2 properties = node.T0();
-      dt0 scope = new dt0(direction);
+      CancelIndicatingFocusBoundaryScope scope = new CancelIndicatingFocusBoundaryScope(direction);
       qz2 focusOwner = (qz2) ((re) vi1.U(node)).getFocusOwner();
       c03 previouslyFocused = focusOwner.g();
       properties.j.invoke(scope);
@@ -2733,7 +2733,7 @@ public abstract class PasswordStateHelper {
               node.B = true;
               try {
                 sz2 properties = node.T0();
-                dt0 scope = new dt0(direction);
+                CancelIndicatingFocusBoundaryScope scope = new CancelIndicatingFocusBoundaryScope(direction);
                 qz2 focusOwner = (qz2) ((re) vi1.U(node)).getFocusOwner();
                 c03 previouslyFocused = focusOwner.g();
                 properties.k.invoke(scope);

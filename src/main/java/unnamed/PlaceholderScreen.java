@@ -1412,9 +1412,9 @@ public abstract class PlaceholderScreen {
     public static final f22 createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         m13 converter;
-        // Falls back to a z84 built from fontScale when n13.a returns null for that scale.
+        // Falls back to a z84 built from fontScale when FontScaleConverterFactory.a returns null for that scale.
         return new f22(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = n13.a(fontScale)) == null ? new z84(fontScale) : converter);
+                (converter = FontScaleConverterFactory.a(fontScale)) == null ? new z84(fontScale) : converter);
     }
 
     public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
@@ -2131,10 +2131,10 @@ public abstract class PlaceholderScreen {
             composer.r();
             Modifier sizeModifier = ou4.l;
             Modifier clickModifier;
-            // Click handling and the nt4.l size are added only when onClick is non-null; d51.d
+            // Click handling and the nt4.l size are added only when onClick is non-null; CheckboxTokens.d
             // halved is passed to wt6.a.
             if (onClick != null) {
-                clickModifier = gb7.Q(state, wt6.a(d51.d / 2.0F, 4, 0L, false), enabled, new Role(1), onClick);
+                clickModifier = gb7.Q(state, wt6.a(CheckboxTokens.d / 2.0F, 4, 0L, false), enabled, new Role(1), onClick);
             } else {
                 clickModifier = sizeModifier;
             }

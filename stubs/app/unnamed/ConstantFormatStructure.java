@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-datetime's constant text part.
 package unnamed;
 
-public final class ah1 {
+public final class ConstantFormatStructure {
     public final String a;
 
-    public ah1(String text) {
+    public ConstantFormatStructure(String text) {
         this.a = text;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator under the R8 name j44: told of each placeable an item places; this renderer animates no placement, so it only keeps the last key per placeable.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: told of each placeable an item places; this renderer animates no placement, so it only keeps the last key per placeable.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class j44 {
+public final class LazyLayoutItemAnimator {
     private final Map<Integer, Object> placedKeys = new HashMap<>();
 
     /** The placeable at index of the item with key is being placed. */

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.material3.ChipColors (R8 n51): the colours of a suggestion chip, which the chip stand-in leaves to the view.
-package unnamed;
-
-public final class n51 {
-}
