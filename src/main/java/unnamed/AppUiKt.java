@@ -671,10 +671,10 @@ public abstract class AppUiKt {
             } catch (PackageManager.NameNotFoundException unused) {
                 delegationEnabled = true;
             }
-            // Only API 29 and above start de6; older devices only call ii6.q(null).
+            // Only API 29 and above start ProxyNotificationInitializerTask; older devices only call ii6.q(null).
             if (Build.VERSION.SDK_INT >= 29) {
                 TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-                new de6(context, delegationEnabled, taskCompletionSource).run();
+                new ProxyNotificationInitializerTask(context, delegationEnabled, taskCompletionSource).run();
             } else {
                 ii6.q(null);
             }

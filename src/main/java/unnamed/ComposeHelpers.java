@@ -137,10 +137,10 @@ public abstract class ComposeHelpers {
             Object rememberedValue = composer.N();
             EmptyValue empty = ce1.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new vg4(new e93(new pj1(scroll, 4, function0)));
+                rememberedValue = new ContextMenuPopupPositionProvider(new e93(new pj1(scroll, 4, function0)));
                 composer.j0(rememberedValue);
             }
-            vg4 positionProvider = (vg4) rememberedValue;
+            ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider) rememberedValue;
             boolean displayChanged = (i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.i(display);
             Object rememberedValue2 = composer.N();
             if (displayChanged || rememberedValue2 == empty) {

@@ -67,7 +67,7 @@ public final class DispatchLambda4 implements Function2 {
         Object firstCapture = this.firstCapture;
         switch (switchValue) {
             case 0: {
-                // Only id1, v53 and sl6 slots are acted on. An nr6 slot, or a slot of any other
+                // Only id1, v53 and sl6 slots are acted on. An ReusableRememberObserver slot, or a slot of any other
                 // type, is left alone and the case still returns unit.
                 final RememberEventDispatcher dispatcher = (RememberEventDispatcher) firstCapture;
                 final mi7 slotOwner = (mi7) secondCapture;
@@ -76,7 +76,7 @@ public final class DispatchLambda4 implements Function2 {
                 if (slot instanceof id1) {
                     final id1 it = (id1) slot;
                     dispatcher.f.b(it);
-                } else if (!(slot instanceof nr6)) {
+                } else if (!(slot instanceof ReusableRememberObserver)) {
                     if (slot instanceof v53) {
                         // For v53 and sl6, pq8.Y(slotOwner, slotIndex, slot) always runs before
                         // the type-specific call.

@@ -24,14 +24,14 @@ public final class FlingDecaySpec implements zw2 {
         this.decayRate = decayRate;
     }
 
-    public sw2 createAnimationState(float initialVelocity) {
+    public FlingInfo createAnimationState(float initialVelocity) {
         double logDecay = computeLogDecay(initialVelocity);
         double durationSeconds = tw2.a;
         double decay = durationSeconds / (durationSeconds - 1.0) * logDecay;
         double velocityOut = Math.exp(decay) * (friction * decayRate);
         double durationTimeSeconds = Math.exp(logDecay / (tw2.a - 1.0));
         long durationNanos = (long) (1000 * durationTimeSeconds);
-        return new sw2(initialVelocity, (float) velocityOut, durationNanos);
+        return new FlingInfo(initialVelocity, (float) velocityOut, durationNanos);
     }
 
     public double computeLogDecay(float velocity) {

@@ -12,14 +12,14 @@ public final class HolderAdapter extends vu4 {
 
     @Override
     public final BaseModifierNode g() {
-        xe3 node = new xe3();
+        HorizontalAlignNode node = new HorizontalAlignNode();
         node.z = this.value;
         return node;
     }
 
     @Override
     public final void h(BaseModifierNode node) {
-        ((xe3) node).z = this.value;
+        ((HorizontalAlignNode) node).z = this.value;
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class Http2Task extends Task {
                     }
                     ((Http2Connection) this.owner).l.b((Http2Stream) this.argument);
                 } catch (IOException e) {
-                    z36.a.getClass();
+                    OkHttpPlatform.a.getClass();
                     // The failure is logged at level 4 with the connection name before the stream
                     // is closed.
-                    z36.i(4, "Http2Connection.Listener failure for " + ((Http2Connection) this.owner).n, e);
+                    OkHttpPlatform.i(4, "Http2Connection.Listener failure for " + ((Http2Connection) this.owner).n, e);
                     try {
                         if (false) {
                             throw (IOException) null;

@@ -38,7 +38,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     /**
      * Always selects mode 1, with argument types matching the casts in that branch.
      */
-    public NavigationLambda(t76 extra, Function0 dependency, x76 host, String key, LayoutDirection callback) {
+    public NavigationLambda(PopupLayout extra, Function0 dependency, x76 host, String key, LayoutDirection callback) {
         super(1);
         this.mode = 1;
         this.extra = extra;
@@ -67,7 +67,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             return new k8(0, holder);
           }
           case 1: {
-            t76 view = (t76)extra;
+            PopupLayout view = (PopupLayout)extra;
             // The view is attached to its parent before o is called on it.
             view.A.addView(view, view.B);
             view.o((Function0)dependency, (x76)host, (String)key, (LayoutDirection)callback);

@@ -994,7 +994,7 @@ public abstract class PlaceholderScreen {
             composer.r();
             // The stroke width is floored, so a fractional result such as 5.25 becomes 5.
             float strokeWidth = (float) Math.floor(((DensityScope) composer.k(of1.h)).A(2.0F));
-            ToggleableState state = checked ? nk8.On : nk8.Off;
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             composer.Z(2066218639);
             composer.q(false);
             // onClick is null, so triStateCheckbox attaches no click handling and no nt4.l size.
@@ -1083,7 +1083,7 @@ public abstract class PlaceholderScreen {
             bn8 segment = transition.f();
             composer.Z(1780794470);
             Object initial = segment.a();
-            ToggleableState off = nk8.Off;
+            ToggleableState off = ToggleableState.Off;
             // The shared spatial spec is used unless the move goes from another state into Off;
             // that move uses wj7(100).
             MotionSpec checkSpec = initial == off || segment.c() != off ? spec : new wj7(100);
@@ -2132,9 +2132,9 @@ public abstract class PlaceholderScreen {
             Modifier sizeModifier = ou4.l;
             Modifier clickModifier;
             // Click handling and the nt4.l size are added only when onClick is non-null; CheckboxTokens.d
-            // halved is passed to wt6.a.
+            // halved is passed to RippleKt.a.
             if (onClick != null) {
-                clickModifier = gb7.Q(state, wt6.a(CheckboxTokens.d / 2.0F, 4, 0L, false), enabled, new Role(1), onClick);
+                clickModifier = gb7.Q(state, RippleKt.a(CheckboxTokens.d / 2.0F, 4, 0L, false), enabled, new Role(1), onClick);
             } else {
                 clickModifier = sizeModifier;
             }

@@ -150,7 +150,7 @@ class StateFlags(
             14 -> {
                 source = lp5()
                 store = lp5()
-                cache = du5()
+                cache = PgsCueBuilder()
             }
             19 -> {
                 owner = LinkedHashMap<Any?, Any?>()
@@ -563,7 +563,7 @@ class StateFlags(
      */
     fun maybeUpdateEventDispatcher(windowIndex: Int, mediaPeriodId: tl4?): Boolean {
         val id = source
-        val mediaSource = owner as re1
+        val mediaSource = owner as CompositeMediaSource
         val childPeriodId: tl4?
         if (mediaPeriodId != null) {
             childPeriodId = mediaSource.s(id, mediaPeriodId)
@@ -586,7 +586,7 @@ class StateFlags(
     }
 
     fun maybeUpdateMediaLoadData(mediaLoadData: hl4, mediaPeriodId: tl4?): hl4 {
-        val mediaSource = owner as re1
+        val mediaSource = owner as CompositeMediaSource
         val id = source
         val startTime = mediaLoadData.c
         val adjustedStart = mediaSource.t(startTime, id)
@@ -843,9 +843,9 @@ class StateFlags(
 
     override fun get(): Any {
         val executor = (source as be6).get() as Executor
-        val primary = (store as be6).get() as gv6
+        val primary = (store as be6).get() as EventStore
         val config = (cache as be6).get()
-        val secondary = (owner as be6).get() as gv6
+        val secondary = (owner as be6).get() as EventStore
         return StateFlags(executor, primary, config, secondary)
     }
 
@@ -884,7 +884,7 @@ class StateFlags(
      * the instance must come from constructor kind 14.
      */
     override fun i(data: ByteArray, offset: Int, length: Int, outputOptions: yy7, output: jh1) {
-        val cueBuilder = cache as du5
+        val cueBuilder = cache as PgsCueBuilder
         val buffer = source as lp5
         // The buffer covers data up to offset + length and reading starts at offset.
         buffer.D(data, offset + length)
@@ -1100,7 +1100,7 @@ class StateFlags(
         return succeeded
     }
 
-    fun buildRequest(): t8? {
+    fun buildRequest(): OkHttpRequest? {
         val url = store as kh3?
         if (url != null) {
             val method = source as String
@@ -1112,7 +1112,7 @@ class StateFlags(
             } else {
                 Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            return t8(url, method, headers, null, immutableTags)
+            return OkHttpRequest(url, method, headers, null, immutableTags)
         }
         ErrorLogger.checkFailed("url == null")
         return null

@@ -2330,12 +2330,12 @@ public abstract class UiHelpers3 {
          EmptyValue empty = ce1.a;
          if (rememberedScope == empty) {
             CoroutineScope coroutineScope = rl4.B(composer);
-            pf1 holder = new pf1(coroutineScope);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             composer.j0(holder);
             rememberedScope = holder;
          }
          composer.q(false);
-         CoroutineScope coroutineScope = ((pf1) rememberedScope).l;
+         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).l;
          composer.q(false);
          composer.a0(-1071578902);
          Object rememberedCallback = composer.N();

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class WindowAdaptiveInfo {
-    public final s59 windowSizeClass;
-    public final y76 windowPosture;
+    public final AdaptiveWindowSizeClass windowSizeClass;
+    public final Posture windowPosture;
 
-    public WindowAdaptiveInfo(s59 windowSizeClass, y76 windowPosture) {
+    public WindowAdaptiveInfo(AdaptiveWindowSizeClass windowSizeClass, Posture windowPosture) {
         this.windowSizeClass = windowSizeClass;
         this.windowPosture = windowPosture;
     }

@@ -34,8 +34,8 @@ public final class cu2 {
     * then tag 4. Each case casts value to its boxed type, so a mismatched value throws
     * ClassCastException.
     */
-   public static void b(b81 output, y59 type, int number, Object value) {
-      if (type == y59.GROUP) {
+   public static void b(b81 output, FieldType type, int number, Object value) {
+      if (type == FieldType.GROUP) {
          g1 group = (g1)value;
          output.G(number, 3);
          group.b(output);
@@ -127,14 +127,14 @@ public final class cu2 {
     */
    public final void a() {
       if (!this.b) {
-         sd6 schemas;
+         Protobuf schemas;
          for(int i = 0; i < this.a.m.size(); ++i) {
             Map.Entry entry = this.a.c(i);
             Object fieldValue = entry.getValue();
             if (fieldValue instanceof g83) {
                g83 message = (g83)entry.getValue();
                message.getClass();
-               schemas = sd6.c;
+               schemas = Protobuf.c;
                schemas.getClass();
                schemas.a(message.getClass()).d(message);
                message.h();

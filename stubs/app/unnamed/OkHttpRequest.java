@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class t8 {
+public final class OkHttpRequest {
     public final kh3 a;
     public final String b;
     public final String[] c;
     public final wd6 d;
     public final Map<Object, Object> e;
 
-    public t8(kh3 url, String method, String[] headers, wd6 body, Map<Object, Object> tags) {
+    public OkHttpRequest(kh3 url, String method, String[] headers, wd6 body, Map<Object, Object> tags) {
         this.a = url;
         this.b = method;
         this.c = headers;

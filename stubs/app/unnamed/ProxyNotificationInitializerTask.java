@@ -1,14 +1,14 @@
-// Stand-in for the Firebase Messaging proxy-notification initializer task under the name de6: records that the proxy notification setting was made (with no Play services here, no delegate is set) and completes the task.
+// Stand-in for the Firebase Messaging proxy-notification initializer task: records that the proxy notification setting was made (with no Play services here, no delegate is set) and completes the task.
 package unnamed;
 
 import android.content.Context;
 
-public final class de6 implements Runnable {
+public final class ProxyNotificationInitializerTask implements Runnable {
     public final Context context;
     public final boolean delegationEnabled;
     public final TaskCompletionSource completion;
 
-    public de6(Context context, boolean delegationEnabled, TaskCompletionSource completion) {
+    public ProxyNotificationInitializerTask(Context context, boolean delegationEnabled, TaskCompletionSource completion) {
         this.context = context;
         this.delegationEnabled = delegationEnabled;
         this.completion = completion;

@@ -1,10 +1,10 @@
-// Stand-in for protobuf's WireFormat.FieldType under the R8 name y59, in the served order: m is the wire type of each, taken from
+// Stand-in for protobuf's WireFormat.FieldType, in the served order: m is the wire type of each, taken from
 // the served enum.
 package unnamed;
 
 import com.google.protobuf.WireFormat;
 
-public enum y59 {
+public enum FieldType {
     DOUBLE, FLOAT, INT64, UINT64, INT32, FIXED64, FIXED32, BOOL, STRING, GROUP, MESSAGE, BYTES, UINT32, ENUM, SFIXED32, SFIXED64,
     SINT32, SINT64;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class re1 {
+public abstract class CompositeMediaSource {
     public final gj2 c = new gj2(new CopyOnWriteArrayList<>(), 0, null);
     public final gj2 d = new gj2(new CopyOnWriteArrayList<>(), 0, null);
 

@@ -1,9 +1,9 @@
-// Stand-in for protobuf's Protobuf (the schema registry) under the R8 name sd6: c is the instance, a the schema of a message class,
+// Stand-in for protobuf's Protobuf (the schema registry): c is the instance, a the schema of a message class,
 // whose d makes a message immutable (here through the message's own h).
 package unnamed;
 
-public final class sd6 {
-    public static final sd6 c = new sd6();
+public final class Protobuf {
+    public static final Protobuf c = new Protobuf();
 
     private static final Schema SCHEMA = message -> ((g83) message).h();
 

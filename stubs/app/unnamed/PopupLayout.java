@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (the view a popup shows in, added to the window manager) under the R8 name t76: A is the window manager, B its layout params, o updates what the popup was given.
+// Stand-in for androidx.compose.ui.window.PopupLayout (the view a popup shows in, added to the window manager): A is the window manager, B its layout params, o updates what the popup was given.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
 
-public class t76 extends FrameLayout {
+public class PopupLayout extends FrameLayout {
     public final WindowManager A;
     public final WindowManager.LayoutParams B = new WindowManager.LayoutParams();
     public Function0 onDismissRequest;
@@ -14,7 +14,7 @@ public class t76 extends FrameLayout {
     public String testTag;
     public LayoutDirection layoutDirection;
 
-    public t76(Context context) {
+    public PopupLayout(Context context) {
         super(context);
         this.A = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }

@@ -1,8 +1,8 @@
-// R8 static holder wt6: a = material3 ripple(bounded, radius, color); hands on to the Ripples stand-in.
+// Static holder for material3's RippleKt: a = ripple(bounded, radius, color); hands on to the Ripples stand-in.
 package unnamed;
 
-public final class wt6 {
-    private wt6() {
+public final class RippleKt {
+    private RippleKt() {
     }
 
     public static Ripples a(float radius, int mask, long color, boolean bounded) {
