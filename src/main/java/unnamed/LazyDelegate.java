@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LazyDelegate implements ce6 {
+public final class LazyDelegate implements InstanceProvider {
     public static final LazyFactory DEFAULT_FACTORY = new LazyFactory(17);
     public static final LazyLoader DEFAULT_LOADER = new LazyLoader(5);
     public LazyFactory initializer;
-    public volatile ce6 delegate;
+    public volatile InstanceProvider delegate;
 
     /**
      * A null delegate makes this throw NullPointerException.

@@ -8,10 +8,10 @@ import java.util.Arrays;
  * "bb" against "a" compares 2 with 1. keySelector runs twice per compare call.
  */
 public final class ResultOfComparator extends ml5 implements Serializable {
-    public final e53 keySelector;
+    public final GuavaFunction keySelector;
     public final ml5 comparator;
 
-    public ResultOfComparator(e53 keySelector, ml5 comparator) {
+    public ResultOfComparator(GuavaFunction keySelector, ml5 comparator) {
         super(0);
         this.keySelector = keySelector;
         this.comparator = comparator;

@@ -1092,9 +1092,9 @@ public abstract class UiHelpers2 {
      * certificates. It returns null when no such provider exists or when the package lookup fails.
      */
     public static d13 createDefaultEmojiConfig(Context context) {
-        // From API 28 on, signatures are read through hx1, and through ii1 on older levels. Both
+        // From API 28 on, signatures are read through EmojiConfigHelperApi28, and through ii1 on older levels. Both
         // are called as o(packageManager, packageName).
-        ii1 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new hx1() : new ii1();
+        ii1 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new EmojiConfigHelperApi28() : new ii1();
         PackageManager packageManager = context.getPackageManager();
         im1.w("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers2 {
 
     /**
      * Creates a continuation for block without interception. A BaseContinuationImpl block creates it itself. Any
-     * other block is wrapped in hq3 when the completion's context is bn2.l, and otherwise in iq3,
+     * other block is wrapped in UninterceptedRestrictedCoroutine when the completion's context is bn2.l, and otherwise in UninterceptedCoroutine,
      * which also keeps that context.
      */
     public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
@@ -1161,9 +1161,9 @@ public abstract class UiHelpers2 {
         }
         CoroutineContext context = completion.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return new hq3(completion, receiver, block);
+            return new UninterceptedRestrictedCoroutine(completion, receiver, block);
         }
-        return new iq3(completion, context, block, receiver);
+        return new UninterceptedCoroutine(completion, context, block, receiver);
     }
 
     /**
@@ -2341,12 +2341,12 @@ public abstract class UiHelpers2 {
             }
         }
         // The cursor is placed at the low 32 bits of range, which is the end after widening. The
-        // t12 command gets gc8.d(range), and both commands reach consumer as a single uc3.
+        // t12 command gets gc8.d(range), and both commands reach consumer as a single CompoundEditCommand.
         int cursor = (int) (0xffffffffL & range);
         j77 setSelection = new j77(cursor, cursor);
         int length = gc8.d(range);
         dl2[] commands = {setSelection, new t12(length, 0)};
-        consumer.invoke(new uc3(commands));
+        consumer.invoke(new CompoundEditCommand(commands));
     }
 
     /**
@@ -3142,13 +3142,13 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Wraps completion in jq3 when its context is bn2.l, and otherwise in kq3, which also keeps
+     * Wraps completion in SimpleRestrictedContinuation when its context is bn2.l, and otherwise in SimpleContinuation, which also keeps
      * the context. It then calls pq8.g(2, block) and invokes block with receiver and the wrapper.
      */
     public static Object invokeWithWrappedContinuation(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new jq3(completion) : new kq3(completion, context);
+        BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE ? new SimpleRestrictedContinuation(completion) : new SimpleContinuation(completion, context);
         pq8.g(2, block);
         return block.invoke(receiver, continuation);
     }

@@ -555,7 +555,7 @@ public abstract class UiHelpers3 {
    /**
     * Explores grammar nodes depth first with backtracking. The first branch that runs all of its
     * operations and ends exactly at input.length() returns its state. If every branch fails, all
-    * collected errors are thrown together in one np5.
+    * collected errors are thrown together in one FormatParseException.
     */
    public static jl1 parseWithGrammar(tp5 grammar, String input, jl1 initialState) {
       try {
@@ -579,7 +579,7 @@ public abstract class UiHelpers3 {
                   ListUtil.N0(errors, builder, ", ", ParseErrorFormatter.B, 56);
                   message = builder.toString();
                }
-               throw new np5(message);
+               throw new FormatParseException(message);
             }
             jl1 state = (jl1) ((jl1) branch.a).a();
             int position = branch.c;
@@ -2367,9 +2367,9 @@ public abstract class UiHelpers3 {
          composer.a0(-1071578541);
          boolean enabledChanged = composer.g(callback) | composer.h(enabled);
          Object rememberedEffect = composer.N();
-         // Later changes of enabled reach the callback through the qe0 effect keyed on enabled.
+         // Later changes of enabled reach the callback through the PredictiveBackEnabledEffect effect keyed on enabled.
          if (enabledChanged || rememberedEffect == empty) {
-            rememberedEffect = new qe0(callback, enabled, null);
+            rememberedEffect = new PredictiveBackEnabledEffect(callback, enabled, null);
             composer.j0(rememberedEffect);
          }
          Function2 effect = (Function2) rememberedEffect;

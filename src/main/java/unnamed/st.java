@@ -14,11 +14,11 @@ public final class st {
     }
 
     /**
-     * Index 14 of kj6.i defaults to true when absent. The array is recycled in finally before the
+     * Index 14 of AppCompatStyleable.i defaults to true when absent. The array is recycled in finally before the
      * value is applied, even if reading it throws.
      */
     public final void a(AttributeSet attrs, int defStyleAttr) {
-        TypedArray array = a.getContext().obtainStyledAttributes(attrs, kj6.i, defStyleAttr, 0);
+        TypedArray array = a.getContext().obtainStyledAttributes(attrs, AppCompatStyleable.i, defStyleAttr, 0);
         boolean value;
         try {
             value = array.hasValue(14) ? array.getBoolean(14, true) : true;

@@ -1,22 +1,20 @@
-// Stand-in for the stdlib's continuation (R8 kq3) that hands a suspend block's result on to a completion, keeping its context.
+// Stand-in for the stdlib's continuation that hands a suspend block's result on to a completion with no context of its own.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class kq3 extends BaseContinuationImpl {
-    private final CoroutineContext context;
-
-    public kq3(Continuation completion, CoroutineContext context) {
+public final class SimpleRestrictedContinuation extends BaseContinuationImpl {
+    public SimpleRestrictedContinuation(Continuation completion) {
         super(completion);
-        this.context = context;
     }
 
     @Override
     public CoroutineContext getContext() {
-        return this.context;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -1,20 +1,22 @@
-// Stand-in for the stdlib's continuation (R8 jq3) that hands a suspend block's result on to a completion with no context of its own.
+// Stand-in for the stdlib's continuation that hands a suspend block's result on to a completion, keeping its context.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class jq3 extends BaseContinuationImpl {
-    public jq3(Continuation completion) {
+public final class SimpleContinuation extends BaseContinuationImpl {
+    private final CoroutineContext context;
+
+    public SimpleContinuation(Continuation completion, CoroutineContext context) {
         super(completion);
+        this.context = context;
     }
 
     @Override
     public CoroutineContext getContext() {
-        return EmptyCoroutineContext.INSTANCE;
+        return this.context;
     }
 
     @Override

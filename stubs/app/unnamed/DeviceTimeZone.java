@@ -3,9 +3,9 @@ package unnamed;
 
 import java.time.ZoneId;
 
-public final class o69 {
+public final class DeviceTimeZone {
     public static final ZoneId a = ZoneId.systemDefault();
 
-    private o69() {
+    private DeviceTimeZone() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the stdlib's unintercepted coroutine of a suspend block with a receiver under the completion's context (R8 iq3),
+// Stand-in for the stdlib's unintercepted coroutine of a suspend block with a receiver under the completion's context,
 // on kotlin's createCoroutineUnintercepted.
 package unnamed;
 
@@ -7,11 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class iq3 implements Continuation {
+public final class UninterceptedCoroutine implements Continuation {
     private final Continuation delegate;
     private final CoroutineContext context;
 
-    public iq3(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
+    public UninterceptedCoroutine(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         this.context = context;
         this.delegate = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }

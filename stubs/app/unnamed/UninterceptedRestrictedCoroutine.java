@@ -1,4 +1,4 @@
-// Stand-in for the stdlib's unintercepted coroutine of a suspend block with a receiver (R8 hq3), on kotlin's createCoroutineUnintercepted.
+// Stand-in for the stdlib's unintercepted coroutine of a suspend block with a receiver, on kotlin's createCoroutineUnintercepted.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class hq3 implements Continuation {
+public final class UninterceptedRestrictedCoroutine implements Continuation {
     private final Continuation delegate;
 
-    public hq3(Continuation completion, Object receiver, Function2 block) {
+    public UninterceptedRestrictedCoroutine(Continuation completion, Object receiver, Function2 block) {
         this.delegate = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
