@@ -32,7 +32,7 @@ public final class DispatchingFunction implements Function1 {
     /**
      * Always kind 1, so captured is the sampler that the case 1 branch reads.
      */
-    public DispatchingFunction(jo5 sampler, ky6 scope) {
+    public DispatchingFunction(PagedScrollSampler sampler, ky6 scope) {
         this.kind = 1;
         this.captured = sampler;
     }
@@ -90,7 +90,7 @@ public final class DispatchingFunction implements Function1 {
                 }
             case 1:
                 {
-                    jo5 m = (jo5) this.captured;
+                    PagedScrollSampler m = (PagedScrollSampler) this.captured;
                     float floatValue = (Float) input;
                     fo5 b = m.b;
                     // A zero p() gives 0 instead of dividing by zero. For example, an input of 250

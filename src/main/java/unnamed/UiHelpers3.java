@@ -557,7 +557,7 @@ public abstract class UiHelpers3 {
     * operations and ends exactly at input.length() returns its state. If every branch fails, all
     * collected errors are thrown together in one FormatParseException.
     */
-   public static jl1 parseWithGrammar(tp5 grammar, String input, jl1 initialState) {
+   public static Copyable parseWithGrammar(tp5 grammar, String input, Copyable initialState) {
       try {
          ArrayList errors = new ArrayList<>();
          ArrayList pending = AppUiComposables.newArrayListFrom(new op5[]{new op5(initialState, grammar, 0)});
@@ -581,7 +581,7 @@ public abstract class UiHelpers3 {
                }
                throw new FormatParseException(message);
             }
-            jl1 state = (jl1) ((jl1) branch.a).a();
+            Copyable state = (Copyable) ((Copyable) branch.a).a();
             int position = branch.c;
             tp5 node = branch.b;
             List operations = node.a;
