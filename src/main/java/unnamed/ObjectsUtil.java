@@ -671,7 +671,7 @@ public abstract class ObjectsUtil {
 		}
 		MutableInteractionSource interactionSource = state.d;
 		ModifierCompanion base = ou4.l;
-		// Appends three elements in fixed order: the pq8.p element, the ScrollableElement element with the
+		// Appends three elements in fixed order: the pq8.p element, the ScrollableElement with the
 		// state's d, the orientation and scrollable, and then ScrollingLayoutElement.
 		return modifier.d(orientation == verticalOrientation ? pq8.p(base, df3.c) : pq8.p(base, df3.b))
 				.d(new ScrollableElement(null, null, null, interactionSource, orientation, state, scrollable, false, true)).d(new ScrollingLayoutElement(state, vertical));

@@ -2367,7 +2367,7 @@ public abstract class UiHelpers3 {
          composer.a0(-1071578541);
          boolean enabledChanged = composer.g(callback) | composer.h(enabled);
          Object rememberedEffect = composer.N();
-         // Later changes of enabled reach the callback through the PredictiveBackEnabledEffect effect keyed on enabled.
+         // Later changes of enabled reach the callback through the PredictiveBackEnabledEffect keyed on enabled.
          if (enabledChanged || rememberedEffect == empty) {
             rememberedEffect = new PredictiveBackEnabledEffect(callback, enabled, null);
             composer.j0(rememberedEffect);
