@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.reflect.KClass;
 
 /**
  * One function object for many unrelated callbacks: kind picks the branch and captured is cast to
