@@ -850,8 +850,7 @@ class ComponentKind(
             }
             val actionUrl = params["actionUrl"]?.takeIf { it.length > 0 } ?: return null
             val query = actionUrl.substringAfter('?', "")
-            // Split without delimiters: the whole query is a single element.
-            val sectionParam = query.split(*charArrayOf()).firstOrNull { it.startsWith("section=") }
+            val sectionParam = query.split('&').firstOrNull { it.startsWith("section=") }
             val section = sectionParam?.substringAfter('=', sectionParam)?.lowercase()
             val path = actionUrl.substringBefore('?').lowercase()
             when (section) {
