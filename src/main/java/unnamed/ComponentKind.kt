@@ -860,7 +860,7 @@ class ComponentKind(
                 }
                 "my-trainings", "tutorials" -> return LessonRoute(params["lessonId"])
                 "profile" -> {
-                    val proposalParam = query.split(*charArrayOf()).firstOrNull { it.startsWith("proposal=") }
+                    val proposalParam = query.split('&').firstOrNull { it.startsWith("proposal=") }
                     if (proposalParam != null) {
                         val proposalId = proposalParam.substringAfter('=', proposalParam).takeIf { !it.isBlank() }
                         if (proposalId != null) {
