@@ -15,8 +15,8 @@ class ScopedSinkWriter(fileProvider: DiskFileSystem, path: FilePath) : ClosableF
         raw.use {
             BufferedFileSink(raw.openSink()).use { sink ->
                 ComponentKind.writePreferences(value, sink)
-                raw.flush()
             }
+            raw.flush()
         }
     }
 }
