@@ -124,10 +124,8 @@ class StompClient(
 
     private suspend fun resubscribeAll() {
         if (subscriptions.isEmpty()) return
-        // Only the first id registered for each destination gets a SUBSCRIBE; every id stays in
-        // the map.
+        // Every registered id gets its SUBSCRIBE again, so each one can be unsubscribed alone.
         val destinations = subscriptions.entries
-            .distinctBy { it.value }
             .map { it.key to it.value }
         for ((id, dest) in destinations) subscribe(id, dest)
     }
