@@ -57,8 +57,17 @@ public class ComposeSupport {
      * the new chat and new group entries, which hand false or true (a group) to onPick.
      */
     public static void NewChatSheet(Function1 onPick, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remembered;
         ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-        MaterialViews.textField(composer, "", onPick, null, true, false, strings.office.chatSearch, null, null, null, null, true, null, null);
+        MaterialViews.textField(composer, query.getValue(), (Function1) value -> {
+            query.setValue(value);
+            return onPick.invoke(value);
+        }, null, true, false, strings.office.chatSearch, null, null, null, null, true, null, null);
         MaterialComposables.labelButton(strings.chatbot.newChat, (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.FALSE), null, true, composer);
         MaterialComposables.labelButton(strings.office.groupChat, (kotlin.jvm.functions.Function0) () -> onPick.invoke(Boolean.TRUE), null, true, composer);
     }

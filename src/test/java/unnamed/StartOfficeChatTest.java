@@ -24,7 +24,12 @@ public class StartOfficeChatTest extends OfficeTestSupport {
         await(() -> texts(root).contains("Test Driver") && texts(root).contains("Anna Berger"));
         clickable(root, "Search conversations").performClick();
         await(() -> fields(root).size() == 1);
-        fields(root).get(0).setText("Driver");
-        await(() -> texts(root).contains("Test Driver") && !texts(root).contains("Anna Berger"));
+        // Typed a letter at a time, as a user does: the field keeps what is typed.
+        for (char letter : "Driver".toCharArray()) {
+            fields(root).get(0).append(String.valueOf(letter));
+            settle();
+        }
+        await(() -> fields(root).get(0).getText().toString().equals("Driver") && texts(root).contains("Test Driver")
+                && !texts(root).contains("Anna Berger"));
     }
 }
