@@ -287,7 +287,7 @@ public final class MessageCardContent implements Function2 {
             // Failed shows states.failedLabel; other statuses show gates.pendingText.
             if (this.status instanceof MissingName) {
                 composer.startReplaceGroup(-1181132696);
-                ComposeSupport.StatusIndicator(ctxStrings.states.failedLabel, StatusKind.POSITIVE, null, null, null, composer, 48, 28);
+                ComposeSupport.StatusIndicator(ctxStrings.states.failedLabel, StatusKind.ERROR, null, null, null, composer, 48, 28);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1181031295);
