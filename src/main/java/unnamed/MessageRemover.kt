@@ -20,8 +20,8 @@ internal class MessageRemover(
             }
             1 -> {
                 holder.api.removeMember(holder.chatId, key)
-                // The removal UI is cleared only after the API call returns without throwing.
-                holder.state.update { s -> s.copy() }
+                // The state marks the chat as left only after the API call returns without throwing.
+                holder.state.update { s -> s.copy(left = true) }
             }
             else -> {
                 holder.api.removeMember(holder.chatId, key)
