@@ -417,7 +417,7 @@ public final class StaffTicketThreadUiState {
     }
 
     public final boolean canSendAsStaff() {
-        List pageList = EmptyList.INSTANCE;
+        List pageList = TicketTypeRules.ALLOWED_TYPES;
         Ticket ticket = this.ticket;
         return ticket != null && !purged && isOpen() && permissions.canReply && CollectionUtils.contains(pageList, ticket != null ? TicketKinds.toSourceType(ticket) : null);
     }
