@@ -73,8 +73,8 @@ public abstract class UiHelpers2 {
      */
     public static Boolean isWatch;
     /**
-     * Cached result of the "cn.google" feature lookup. After it is first set, it alone, together
-     * with the API level, decides the result of isWatchDevice.
+     * Cached result of the "cn.google" feature lookup. After it is first set, it, together
+     * with isWatch and the API level, decides the result of isWatchDevice.
      */
     public static Boolean hasCnGoogle;
     public static Boolean hasAutomotiveFeature;
@@ -2139,7 +2139,7 @@ public abstract class UiHelpers2 {
     }
 
     /**
-     * Returns true only when the "cn.google" feature is present and the API level is at least 30.
+     * Returns true only when the watch and "cn.google" features are present and the API level is at least 30.
      * Both feature lookups run once and are then read from the static fields.
      */
     public static boolean isWatchDevice(Context context) {
@@ -2148,7 +2148,7 @@ public abstract class UiHelpers2 {
         isWatch.booleanValue();
 
         if (hasCnGoogle == null) hasCnGoogle = context.getPackageManager().hasSystemFeature("cn.google");
-        return (hasCnGoogle && Build.VERSION.SDK_INT >= 30);
+        return (isWatch && hasCnGoogle && Build.VERSION.SDK_INT >= 30);
     }
 
     /**
