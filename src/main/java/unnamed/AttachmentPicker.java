@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.net.URLConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Picks images and files to attach to a chat message; keeps the context and scope the picking runs in. */
 public final class AttachmentPicker {
@@ -37,10 +38,15 @@ public final class AttachmentPicker {
         }
         DocumentPickerFragment fragment = new DocumentPickerFragment();
         fragment.setOnPicked(uri -> {
-            AttachmentDraft draft = read(uri);
-            if (draft != null) {
-                onPicked.invoke(draft);
-            }
+            // The file is read off the main thread; the draft goes to onPicked on the main thread.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (io, reading) -> {
+                AttachmentDraft draft = read(uri);
+                if (draft != null) {
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (Function2) (main, delivering) -> onPicked.invoke(draft));
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         ((Activity) activity).getFragmentManager().beginTransaction().add(fragment, "chat-attachment-picker").commitNow();

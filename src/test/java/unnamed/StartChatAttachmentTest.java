@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -23,7 +27,7 @@ import start.AppStart;
 
 /**
  * A file in a chat thread from the app's start: Attach a file opens the picker, the chosen file is uploaded and sent with the
- * message, the message lists it, and a tap on it downloads it into the preview.
+ * message (read off the main thread), the message lists it, and a tap on it downloads it into the preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChatAttachmentTest extends StartTestSupport {
@@ -43,8 +47,16 @@ public class StartChatAttachmentTest extends StartTestSupport {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         File file = File.createTempFile("notes", ".pdf");
         Files.write(file.toPath(), server.getDocuments().pdf("Delivery notes"));
+        // The file is read off the main thread, so a large one does not freeze the screen.
+        Thread[] reader = {null};
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(Uri.fromFile(file), () -> {
+            reader[0] = Thread.currentThread();
+            return new ByteArrayInputStream(server.getDocuments().pdf("Delivery notes"));
+        });
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         await(() -> texts(root).contains(file.getName()));
+        assertNotNull(reader[0]);
+        assertNotSame(Looper.getMainLooper().getThread(), reader[0]);
         fields(root).get(0).setText("Here they are");
         settle();
         clickable(root, "Send").performClick();
