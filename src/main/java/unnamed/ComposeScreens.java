@@ -3598,16 +3598,16 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * A read-only field: its label, the value, the value that replaces it when one is given, and
-     * the hint under them.
+     * A read-only field: its label, the value, the field's error under it when one is given (the
+     * bank step passes the account holder's refusal or warning text), and the hint under them.
      */
-    public static final void LabeledValue(String value, String replacement, String hint, String label, Composer composer, int changed) {
+    public static final void LabeledValue(String value, String error, String hint, String label, Composer composer, int changed) {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
             Composer inner = (Composer) c;
             MaterialViews.text(inner, label, null, Color.UNSPECIFIED, null, 0);
             MaterialViews.text(inner, value, null, Color.UNSPECIFIED, null, 0);
-            if (replacement != null) {
-                MaterialViews.text(inner, replacement, null, Color.UNSPECIFIED, null, 0);
+            if (error != null) {
+                MaterialViews.text(inner, error, null, Color.UNSPECIFIED, null, 0);
             }
             if (hint != null) {
                 MaterialViews.text(inner, hint, null, Color.UNSPECIFIED, null, 0);
