@@ -36,8 +36,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     IntentFilterMatchingRules update = new IntentFilterMatchingRules(builder);
                     ((ExoPlayerImpl) player).J(update);
                     PanelState panelState = bottomSheetFragment.panelState;
-                    String string = bottomSheetFragment.getResources().getString(R.string.exo_download_description);
-                    // Label slot 1 switches to the download description before dismissing.
+                    String string = bottomSheetFragment.getResources().getString(R.string.exo_track_selection_auto);
+                    // Label slot 1 switches to the auto-selection label before dismissing.
                     panelState.labels[1] = string;
                     bottomSheetFragment.popup.dismiss();
                 }
