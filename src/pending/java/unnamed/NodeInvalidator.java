@@ -26,9 +26,14 @@ public final class NodeInvalidator {
             invalidations.a(invalidate);
          }
 
-         // Once this flag is set, later calls register nothing.
+         // Until invalidateNodes clears this flag, later calls register nothing.
          this.invalidated = true;
       }
+   }
+
+   // Run by the host from its invalidations; clears the flag so that the next scheduleInvalidate registers again.
+   public final void invalidateNodes() {
+      this.invalidated = false;
    }
 
    public NodeInvalidator(RootNode root, NodeHost host) {
