@@ -21,11 +21,12 @@ public class ConcatenatedFormatStructure implements Provider3 {
         while (it.hasNext()) {
             arrayList.add(((FormatPart) it.next()).getPrimary());
         }
-        // A single part returns its own primary format. Zero or several parts yield a new Format.
+        // A single part returns its own primary format. Zero or several parts yield a new Format
+        // over all their formats, in the order the parts appear in the list.
         if (arrayList.size() == 1) {
             return (Format) ListUtil.singleElement(arrayList);
         }
-        return new Format();
+        return new Format(arrayList);
     }
 
     @Override
