@@ -83,10 +83,12 @@ class CacheFlushCoroutine(
                 }
             }
             val items = moved.items
+            // Outside the lock, each paired state is disposed by the composition of its reference.
             for (index in 0 until moved.size) {
                 val pair = items[index] as ContentPair
                 val reference = pair.reference as ContentReference
                 val state = pair.state as ContentState
+                reference.composition.disposeUnusedMovableContent(state)
             }
             val frameState = holder.frameState
             (frameState.store as AtomicCounter).set(0)
