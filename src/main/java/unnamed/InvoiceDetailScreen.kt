@@ -13,7 +13,9 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.RoutePage.remember
 
 // main/invoices/{invoiceId} (PjlUiHelpers.InvoiceScreen), whose composable the first commit does not hold: written around the
@@ -142,7 +144,8 @@ object InvoiceDetailScreen {
         val onFile = ChatActionFunction(1, viewModel, MfaStepUpViewModel::class.java, "onFileAdded", "onFileAdded(Lat/weldevia/pjlogistik/FilePart;)V", 0, 26)
         val onRemove = ChatActionFunction(1, viewModel, MfaStepUpViewModel::class.java, "onFileRemoved", "onFileRemoved(I)V", 0, 27)
         MaterialComposables.labelButton(texts.disputeAttach, {
-            pick(context) { uri -> read(context, uri)?.let { onFile.invoke(it) } }
+            // The file is read off the main thread; the file goes to the draft on the main thread.
+            pick(context) { uri -> viewModel.viewModelScope.launch(Dispatchers.IO) { read(context, uri)?.let { withContext(Dispatchers.Main) { onFile.invoke(it) } } } }
             Unit
         }, null, !state.submitting, composer)
         if (draft.files.isNotEmpty()) MaterialViews.text(composer, String.format(texts.disputeAttached, draft.files.size), null, Color.UNSPECIFIED, null, 1)

@@ -1,16 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+
+import java.io.ByteArrayInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A problem with a credit note from the app's start: the credit note's panel shows its PDF; a report shorter than 20 characters is
- * refused, a longer one is stored with its dispute ticket and the credit note shows as disputed.
+ * A problem with a credit note from the app's start: the credit note's panel shows its PDF; a file is attached (read off the main
+ * thread); a report shorter than 20 characters is refused, a longer one is stored with its dispute ticket and the credit note shows as disputed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartInvoiceIssueTest extends StartTestSupport {
@@ -27,6 +37,21 @@ public class StartInvoiceIssueTest extends StartTestSupport {
 
         clickable(root, "Report an issue").performClick();
         await(() -> clickable(root, "Submit report") != null);
+        // An attached file is read off the main thread, so a large one does not freeze the screen.
+        clickable(root, "Attach files").performClick();
+        settle();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://documents/tour-receipt.pdf");
+        Thread[] reader = {null};
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            reader[0] = Thread.currentThread();
+            return new ByteArrayInputStream(server.getDocuments().pdf("Tour receipt"));
+        });
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        await(() -> texts(root).contains("tour-receipt.pdf"));
+        assertNotNull(reader[0]);
+        assertNotSame(Looper.getMainLooper().getThread(), reader[0]);
         fields(root).get(0).setText("Wrong amount");
         settle();
         clickable(root, "Submit report").performClick();
