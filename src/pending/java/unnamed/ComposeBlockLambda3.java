@@ -370,7 +370,7 @@ public final class ComposeBlockLambda3 implements Function2 {
      * Sets up case 8. counterLabel is the formatter in firstArg, label is the optional prefix in
      * stringArg, and text holds the current value.
      */
-    public ComposeBlockLambda3(Function1 counterLabel, boolean showLabel, String label, SessionKey placement, MutableState text) {
+    public ComposeBlockLambda3(Function1 counterLabel, boolean showLabel, String label, LayoutDirection placement, MutableState text) {
         this.caseIndex = 8;
         this.firstArg = counterLabel;
         this.flag = showLabel;

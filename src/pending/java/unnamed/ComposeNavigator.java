@@ -46,15 +46,14 @@ public final class ComposeNavigator extends Navigator2 {
                 }
             }
             // The last entry of the back stack, if any, is offered to the transitions before
-            // the new entry. After that, the new entry is removed from the state through
-            // removeEntry.
+            // the new entry. After that, the new entry is pushed onto the back stack.
             List backStackList = (List) readonlyStateFlow.source.getValue();
             NavEntry navEntry = backStackList.isEmpty() ? null : (NavEntry) backStackList.get(backStackList.size() - 1);
             if (navEntry != null) {
-                mutableStateFlow.compareAndSet(null, SetOperations.plusElement((Set) mutableStateFlow.getValue(), navEntry));
+                mutableStateFlow.setValue(SetOperations.plusElement((Set) mutableStateFlow.getValue(), navEntry));
             }
-            mutableStateFlow.compareAndSet(null, SetOperations.plusElement((Set) mutableStateFlow.getValue(), entry));
-            navigatorState.removeEntry(entry);
+            mutableStateFlow.setValue(SetOperations.plusElement((Set) mutableStateFlow.getValue(), entry));
+            navigatorState.f(entry);
         }
         this.popInProgress.setValue(Boolean.FALSE);
     }
@@ -69,9 +68,9 @@ public final class ComposeNavigator extends Navigator2 {
         NavigatorState state = getState();
         entry.getClass();
         MutableStateFlow mutableStateFlow = state.transitions;
-        mutableStateFlow.compareAndSet(null, SetOperations.plusElement((Set) mutableStateFlow.getValue(), entry));
+        mutableStateFlow.setValue(SetOperations.plusElement((Set) mutableStateFlow.getValue(), entry));
         // Only entries held in state.holder.entries move to STARTED and get notifyStarted; other
-        // entries go to ErrorLogger.fail. The back stack update above is attempted in both cases.
+        // entries go to ErrorLogger.fail. The transitions update above is made in both cases.
         if (state.holder.entries.contains(entry)) {
             entry.lifecycleState = LifecycleState.STARTED;
             entry.notifyStarted();

@@ -25,16 +25,16 @@ public final class DragTargetNode extends BaseModifierNode implements NodeTarget
     }
 
     /**
-     * The call climbs to the topmost node with no parent, and only there passes down to its child.
+     * The call goes to the active child when there is one, else to the parent, the same order as hasTarget.
      */
     public final void invalidateTarget() {
-        DragTargetNode parent = this.parent;
-        if (parent == null) {
-            DragTargetNode child = this.child;
-            if (child != null)
-                child.invalidateTarget();
+        DragTargetNode child = this.child;
+        if (child == null) {
+            DragTargetNode parent = this.parent;
+            if (parent != null)
+                parent.invalidateTarget();
         } else
-            parent.invalidateTarget();
+            child.invalidateTarget();
     }
 
     public final void updateTarget(ServiceHolder pointerPosition) {

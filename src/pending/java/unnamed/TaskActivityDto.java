@@ -13,14 +13,14 @@ public final class TaskActivityDto {
 
     public final String actorUserId;
 
-    public final TaskActivityKind kind;
+    public final ActivityKind kind;
 
     public final String payloadJson;
 
     public final String createdAt;
 
     // each mask bit marks a field that was present; absent fields take their defaults
-    public TaskActivityDto(int mask, String id, String taskId, String actorUserId, TaskActivityKind kind, String payloadJson, String createdAt) {
+    public TaskActivityDto(int mask, String id, String taskId, String actorUserId, ActivityKind kind, String payloadJson, String createdAt) {
         // Example: mask 9 keeps only id and kind. taskId and actorUserId become "", and
         // payloadJson and createdAt become null.
         if ((mask & 1) == 0) {
@@ -39,7 +39,7 @@ public final class TaskActivityDto {
             this.actorUserId = actorUserId;
         }
         if ((mask & 8) == 0) {
-            this.kind = TaskActivityKind.UNKNOWN;
+            this.kind = ActivityKind.UNKNOWN;
         } else {
             this.kind = kind;
         }
