@@ -43,7 +43,8 @@ public final class HistoryLambda extends SlotBody {
                 String name = attachment instanceof TicketAttachment && ((TicketAttachment) attachment).name != null
                         ? ((TicketAttachment) attachment).name : this.strings.common.attachmentDefaultTitle;
                 Function0 open = () -> this.onOpenAttachment.invoke(attachment);
-                MaterialComposables.row(open, true, null, composer, name);
+                Function0 longPress = () -> this.onLongPress.invoke(this.message);
+                MaterialComposables.row(open, true, LayoutClicks.clickable(null, true, longPress, open), composer, name);
             }
         }
     }

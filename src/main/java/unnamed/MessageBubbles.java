@@ -22,7 +22,7 @@ public final class MessageBubbles {
                 highlighted, maxWidth, content, composer, changed, changed1, changed2, defaults);
     }
 
-    /** A message's text in the body style (bit 0 of defaults: no modifier given). */
+    /** A message's text in the body style (bit 2 of defaults: no modifier given). */
     public static void markdownText(String text, Function2 onLinkClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Typography typography = (Typography) composer.consume(MaterialTheme.LocalTypography);
         TextComposables.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,

@@ -14,6 +14,6 @@ public final class ModalLambda extends SlotBody {
 
     @Override
     protected void draw(Composer composer) {
-        MaterialViews.icon(composer, null, this.strings.chat.attachFile, null);
+        MaterialViews.icon(composer, MaterialIcons.get("Filled.AttachFile"), this.strings.chat.attachFile, null);
     }
 }

@@ -16,6 +16,6 @@ public final class ReplyLambda extends SlotBody {
 
     @Override
     protected void draw(Composer composer) {
-        MaterialViews.icon(composer, null, this.strings.chat.send, null);
+        MaterialViews.icon(composer, MaterialIcons.get("AutoMirrored.Filled.Send"), this.strings.chat.send, null);
     }
 }
