@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import io.ktor.client.request.forms.formData
@@ -182,10 +183,11 @@ object InvoiceDetailScreen {
         Unit
     }
 
-    /** The picked file's bytes, type and name; null when it can't be read. */
+    /** The picked file's bytes, type and name (its provider's display name, else the URI's last segment); null when it can't be read. */
     private fun read(context: Context, uri: Uri): FilePart? = runCatching {
         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val name = uri.lastPathSegment?.substringAfterLast('/') ?: "file"
+        val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+            ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
         val type = context.contentResolver.getType(uri) ?: when (name.substringAfterLast('.', "").lowercase()) {
             "pdf" -> "application/pdf"
             "png" -> "image/png"

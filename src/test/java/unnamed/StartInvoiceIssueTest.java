@@ -16,11 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A problem with a credit note from the app's start: the credit note's panel shows its PDF; a file is attached (read off the main
- * thread); a report shorter than 20 characters is refused, a longer one is stored with its dispute ticket and the credit note shows as disputed.
+ * A problem with a credit note from the app's start: the credit note's panel shows its PDF; a file chosen in the document picker is
+ * attached under its name (read off the main thread); a report shorter than 20 characters is refused, a longer one is stored with its dispute ticket and the credit note shows as disputed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartInvoiceIssueTest extends StartTestSupport {
@@ -42,7 +43,13 @@ public class StartInvoiceIssueTest extends StartTestSupport {
         settle();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        Uri uri = Uri.parse("content://documents/tour-receipt.pdf");
+        // The system's document picker answers with a URI that ends in the document's id; its provider names the file.
+        Uri uri = Uri.parse("content://com.android.providers.downloads.documents/document/1042");
+        Shadows.shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public String getString(int column) { return "tour-receipt.pdf"; }
+            @Override public void close() { }
+        });
         Thread[] reader = {null};
         Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             reader[0] = Thread.currentThread();
@@ -61,5 +68,6 @@ public class StartInvoiceIssueTest extends StartTestSupport {
         clickable(root, "Submit report").performClick();
         await(() -> texts(root).contains("Status: Disputed"));
         assertEquals("The bonus for the night tour on 3 December is missing.", server.getInvoices().getIssues().get(0).getDescription());
+        assertEquals("tour-receipt.pdf", server.getInvoices().getIssues().get(0).getFiles().get(0).getFirst());
     }
 }
