@@ -24,17 +24,20 @@ public final class Viewers {
     }
 
     /**
-     * Keeps the file in the app's cache under its name and asks the system for an app that views it (of [type], else the type its
-     * name gives); a failed write throws, an unknown type alone leaves it unopened.
+     * Keeps the file in the app's shared cache folder under its name and asks the system for an app that views it (of [type], else
+     * the type its name gives), offering it through the FileProvider; a failed write throws, an unknown type alone leaves it unopened.
      */
     static void openWith(android.content.Context context, String fileName, byte[] bytes, String type) throws java.io.IOException {
-        java.io.File file = new java.io.File(context.getCacheDir(), new java.io.File(fileName).getName());
+        java.io.File folder = new java.io.File(context.getCacheDir(), "shared");
+        folder.mkdirs();
+        java.io.File file = new java.io.File(folder, new java.io.File(fileName).getName());
         java.nio.file.Files.write(file.toPath(), bytes);
         String viewType = type != null ? type : java.net.URLConnection.guessContentTypeFromName(file.getName());
         try {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                    .setDataAndType(android.net.Uri.fromFile(file), viewType != null ? viewType : "application/octet-stream")
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    .setDataAndType(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file),
+                            viewType != null ? viewType : "application/octet-stream")
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } catch (RuntimeException e) {
             // No app opens the type.
         }

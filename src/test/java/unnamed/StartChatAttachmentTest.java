@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,7 +28,8 @@ import start.AppStart;
 
 /**
  * A file in a chat thread from the app's start: Attach a file opens the picker, the chosen file is uploaded and sent with the
- * message (read off the main thread), the message lists it, and a tap on it downloads it into the preview.
+ * message (read off the main thread), the message lists it, a tap on it downloads it into the preview, and Open with offers it
+ * to a viewer through the FileProvider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartChatAttachmentTest extends StartTestSupport {
@@ -66,5 +68,13 @@ public class StartChatAttachmentTest extends StartTestSupport {
 
         clickable(root, file.getName()).performClick();
         await(() -> clickable(root, "Open with") != null);
+        // Open with hands the viewer a content URI it may read; a bare file address would throw on Android 7 and later.
+        clickable(root, "Open with").performClick();
+        Intent opened;
+        do {
+            opened = shadow.getNextStartedActivity();
+        } while (!Intent.ACTION_VIEW.equals(opened.getAction()));
+        assertEquals("content", opened.getData().getScheme());
+        assertTrue((opened.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
