@@ -30,7 +30,8 @@ public final class InvoiceViews {
             int defaults) {
         composer.startRestartGroup(-1497520011);
         if (composer.shouldExecute(changed & 1, true)) {
-            Texts.text(text, (defaults & 8) != 0 ? null : modifier, content, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.text(text, Backgrounds.background((defaults & 8) != 0 ? null : modifier, background, Shapes.RECTANGLE), content, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false,
                     (defaults & 16) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, 1, null, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
