@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo: the visible items and the viewport (nothing is measured here, so both are empty).
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo: the visible items, the viewport and the item count (nothing is measured here, so all are empty).
 package unnamed;
 
 import java.util.Collections;
@@ -8,4 +8,5 @@ public final class ListLayoutInfo {
     public final List<ListItemInfo> visibleItems = Collections.emptyList();
     public final int viewportStart = 0;
     public final int viewportEnd = 0;
+    public final int totalItemsCount = 0;
 }

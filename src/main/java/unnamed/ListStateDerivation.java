@@ -18,9 +18,9 @@ public final class ListStateDerivation implements Function0 {
         if (kind == 2) {
             return listState.firstVisibleItemIndex == 0;
         }
-        // The layout info lists the items in view but no item count, so the end counts as reached while
-        // any item is in view.
-        List visible = listState.layoutInfo().visibleItems;
-        return !visible.isEmpty();
+        // The end is reached while the last item of the list (the oldest loaded message) is in view.
+        ListLayoutInfo info = listState.layoutInfo();
+        List visible = info.visibleItems;
+        return !visible.isEmpty() && ((ListItemInfo) visible.get(visible.size() - 1)).index >= info.totalItemsCount - 1;
     }
 }

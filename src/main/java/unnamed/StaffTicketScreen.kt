@@ -325,7 +325,7 @@ object DateLabels {
 
 class ScrollToBottom(private val listState: w54, private val completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val count = listState.layoutInfo().visibleItems.size
+        val count = listState.layoutInfo().totalItemsCount
         listState.scrollToItem(maxOf(count - 1, 0))
     }
 }
