@@ -82,11 +82,11 @@ class PlanConfirmAction(private val viewModel: ChatViewModel3, private val dialo
     }
 }
 
-/** The buttons of a chatbot form: kind 0 answers with the form's fields, kind 1 answers that the user declines. */
+/** The buttons of a chatbot form: kind 0 answers with the form's fields, kind 1 declines with the "No" of the chat's language. */
 class FormAction(private val viewModel: ChatViewModel3, private val item: Any?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val form = (item as FormEntry).form
-        viewModel.sendAnswer(if (kind == 0) form.fields.joinToString(", ") else form.title)
+        viewModel.sendAnswer(if (kind == 0) form.fields.joinToString(", ") else KindMapper.map(viewModel.uiState.value.promptHandler).common.no)
         return Unit
     }
 }
