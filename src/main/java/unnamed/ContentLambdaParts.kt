@@ -259,9 +259,9 @@ class SearchHandler(private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") c
     override fun invoke(value: Any?, continuation: Any?): Any? = Unit
 }
 
-/** The footer rows of a card's menu: 0 edits the card, 1 opens help; each hands the card to the callback with its row. */
+/** The footer rows of a card's menu: 0 edits the card, 1 opens help; each hands the callback the card paired with its row. */
 class SectionHandler(private val callback: (Any?) -> Any?, private val card: ItemContext, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = callback(card)
+    override fun invoke(): Any? = callback(card to kind)
 }
 
 /** Produces the search results for the query (the boards whose name contains it). */
