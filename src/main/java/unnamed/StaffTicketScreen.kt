@@ -249,7 +249,7 @@ class StateEffect(
     }
 }
 
-/** Reads the picked files (uris) and keeps them, as name and bytes, until the upload sheet sends or drops them. */
+/** Reads the picked files (uris) and keeps them, as name (the provider's display name, else the URI's last segment) and bytes, until the upload sheet sends or drops them. */
 class FilesPicked(
     private val scope: CoroutineScope,
     private val context: Context,
@@ -262,7 +262,8 @@ class FilesPicked(
         scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             val files = uris.map { uri ->
                 val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
-                bytes?.let { (uri.lastPathSegment ?: "file") to it }
+                val name = runCatching { context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null } }.getOrNull()
+                bytes?.let { (name ?: uri.lastPathSegment ?: "file") to it }
             }
             pending.value = files
         }
