@@ -114,7 +114,10 @@ object PasswordScreens {
                     val next = newPassword.value as String
                     val confirmation = confirmPassword.value as String
                     if (next.isNotEmpty() && !EmailRules.isValidPassword(next)) {
-                        MaterialViews.text(inner, texts.passwordRulesMin, null, 0L, null, 3)
+                        // Each rule of EmailRules.isValidPassword that the password misses, in the order the auth texts name them.
+                        listOf((next.length >= 8) to texts.passwordRulesMin, next.any { it.isLowerCase() } to texts.passwordRulesLower,
+                            next.any { it.isUpperCase() } to texts.passwordRulesUpper, next.any { it.isDigit() } to texts.passwordRulesNumber)
+                            .filterNot { it.first }.forEach { MaterialViews.text(inner, it.second, null, 0L, null, 3) }
                     }
                     if (confirmation.isNotEmpty() && !EmailRules.passwordsMatch(next, confirmation)) {
                         MaterialViews.text(inner, texts.passwordsDontMatch, null, 0L, null, 2)

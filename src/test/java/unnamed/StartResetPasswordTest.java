@@ -28,6 +28,9 @@ public class StartResetPasswordTest extends StartTestSupport {
         await(() -> texts(root).contains("Link expired"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("carrierapp://reset-password?token=" + server.lastResetToken("user@example.com"))));
         await(() -> texts(root).contains("Update password") && fields(root).size() == 2);
+        // Long enough but without an uppercase letter: the rule it misses shows, not the length rule.
+        fields(root).get(0).setText("newsecret99");
+        await(() -> texts(root).contains("An uppercase letter") && !texts(root).contains("At least 8 characters"));
         fields(root).get(0).setText("NewSecret99");
         fields(root).get(1).setText("NewSecret99");
         await(() -> clickable(root, "Update password") != null);
