@@ -99,7 +99,14 @@ class ScrollToFieldEffect(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendCall(continuation as Continuation<Any?>) {
-        if (field != null && (uiState.value as ProfileUiState).user != null) highlight.value = field
+        if (field != null && (uiState.value as ProfileUiState).user != null) {
+            highlight.value = field
+            // The row's reported position less the column's, on top of the current scroll, keeps offsetPx above the field.
+            (target.value as? Number)?.let {
+                val scroll = scrollState as ly6
+                scroll.a.i((scroll.a.h() + it.toFloat() - offset.h() - offsetPx).toInt().coerceIn(0, scroll.e.h()))
+            }
+        }
         Unit
     }
 }
