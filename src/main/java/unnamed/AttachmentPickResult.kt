@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,8 @@ class AttachmentPickResult(
             val files = withContext(Dispatchers.IO) {
                 uris.mapNotNull { uri ->
                     val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return@mapNotNull null
-                    unnamed.Triple(uri.lastPathSegment ?: "file", context.contentResolver.getType(uri) ?: "application/octet-stream", bytes)
+                    val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+                    unnamed.Triple(name ?: uri.lastPathSegment ?: "file", context.contentResolver.getType(uri) ?: "application/octet-stream", bytes)
                 }
             }
             pending.value = files

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import io.ktor.http.HttpStatusCode
 
 /** What DocumentSubmission.uploadDocument ends with; expected failures are folded in, not thrown. */
@@ -90,8 +91,8 @@ object OverLimit : NormalizedUpload
 object Unreadable : NormalizedUpload
 
 /**
- * Reads [uri] whole; a file larger than [maxBytes] is refused. The name is the last path segment,
- * the type the resolver's (octet-stream when unknown).
+ * Reads [uri] whole; a file larger than [maxBytes] is refused. The name is the provider's display name, else the last path
+ * segment, the type the resolver's (octet-stream when unknown).
  */
 fun readNormalizedUpload(maxBytes: Int, context: Context, uri: Uri): NormalizedUpload {
     val resolver = context.contentResolver
@@ -101,7 +102,8 @@ fun readNormalizedUpload(maxBytes: Int, context: Context, uri: Uri): NormalizedU
         return Unreadable
     }
     if (bytes.size > maxBytes) return OverLimit
-    val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "document"
+    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+        ?: uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "document"
     val type = resolver.getType(uri) ?: "application/octet-stream"
     return UploadReady(UploadFile(name, type, bytes))
 }

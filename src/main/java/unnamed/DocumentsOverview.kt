@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -83,11 +84,12 @@ class l63(private val container: AppContainer, private val context: Context) : V
                 val userId = container.dispatcher.currentInfo()?.resolveUserId() ?: return@runCatching
                 val type = context.contentResolver.getType(file) ?: "application/pdf"
                 val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(file)?.use { it.readBytes() } }
+                val name = context.contentResolver.query(file, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
                 val api = container.photoService
                 val target = api.getUploadUrl(userId, document.a, type, null)
                 if (api.uploadFile(target.uploadUrl, type, bytes)) {
                     api.addDocument(UploadMetadata(userId, null, listOf(UUID.randomUUID().toString()), listOf(document.a.name),
-                        listOf(target.objectName), listOf(type), listOf(file.lastPathSegment.orEmpty().substringAfterLast('.', ""))))
+                        listOf(target.objectName), listOf(type), listOf((name ?: file.lastPathSegment.orEmpty()).substringAfterLast('.', ""))))
                 }
             }
             load()

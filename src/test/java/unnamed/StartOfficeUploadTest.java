@@ -17,14 +17,14 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class StartOfficeUploadTest extends OfficeWorkspaceSupport {
 
-    /** A picked file is uploaded into the folder Contracts, listed there, and opens through its download link. */
+    /** A file picked in the document picker is uploaded into the folder Contracts, listed there under its name, and opens through its download link. */
     @Test
     public void uploadsAFileIntoAFolderAndOpensIt() throws Exception {
         View root = addPanel("Contracts");
         clickable(root, "Files").performClick();
         File file = File.createTempFile("tariffs", ".txt");
         Files.writeString(file.toPath(), "Zone A: 12 EUR");
-        pick(file);
+        pickDocument(file);
         await(() -> clickable(root, file.getName()) != null);
         clickable(root, file.getName()).performClick();
         Intent[] opened = new Intent[1];

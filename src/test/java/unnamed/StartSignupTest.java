@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -19,8 +16,6 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 import start.AppStart;
 
@@ -96,14 +91,12 @@ public class StartSignupTest extends StartTestSupport {
         return out;
     }
 
-    /** The file picker the app opened answers with a small PNG named [name]. */
+    /** The document picker the app opened answers with a small PNG named [name] (its URI ends in the document's id). */
     private static void pick(String name) throws Exception {
         File dir = new File(System.getProperty("java.io.tmpdir"), "signup-" + System.nanoTime());
         dir.mkdirs();
         File file = new File(dir, name + ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pickDocument(file);
     }
 }

@@ -137,6 +137,28 @@ public abstract class StartTestSupport {
         settle();
     }
 
+    /**
+     * Answers the file picker the app opened last with [file] as the system's document picker does: the URI ends in the
+     * document's id; its provider names the file and serves its bytes.
+     */
+    protected static void pickDocument(java.io.File file) throws Exception {
+        settle();
+        android.net.Uri uri = android.net.Uri.parse("content://com.android.providers.downloads.documents/document/" + System.identityHashCode(file));
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public String getString(int column) { return file.getName(); }
+            @Override public void close() { }
+        });
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertTrue("no file picker is open", picker != null);
+        shadow.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
+    }
+
     protected static List<EditText> fields(View root) {
         List<EditText> out = new ArrayList<>();
         AppStart.collect(root, EditText.class, out);
