@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,7 @@ class AttachmentPickResult(
             val files = withContext(Dispatchers.IO) {
                 uris.mapNotNull { uri ->
                     val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: return@mapNotNull null
-                    val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+                    val name = context.contentResolver.displayName(uri)
                     unnamed.Triple(name ?: uri.lastPathSegment ?: "file", context.contentResolver.getType(uri) ?: "application/octet-stream", bytes)
                 }
             }

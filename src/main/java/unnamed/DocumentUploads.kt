@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
@@ -90,6 +91,10 @@ object OverLimit : NormalizedUpload
 /** The file could not be read. */
 object Unreadable : NormalizedUpload
 
+/** The file's name as [uri]'s provider gives it (its display name), or null when it gives none. */
+fun ContentResolver.displayName(uri: Uri): String? =
+    query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+
 /**
  * Reads [uri] whole; a file larger than [maxBytes] is refused. The name is the provider's display name, else the last path
  * segment, the type the resolver's (octet-stream when unknown).
@@ -102,7 +107,7 @@ fun readNormalizedUpload(maxBytes: Int, context: Context, uri: Uri): NormalizedU
         return Unreadable
     }
     if (bytes.size > maxBytes) return OverLimit
-    val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+    val name = resolver.displayName(uri)
         ?: uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "document"
     val type = resolver.getType(uri) ?: "application/octet-stream"
     return UploadReady(UploadFile(name, type, bytes))

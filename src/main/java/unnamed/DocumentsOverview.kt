@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -84,7 +83,7 @@ class l63(private val container: AppContainer, private val context: Context) : V
                 val userId = container.dispatcher.currentInfo()?.resolveUserId() ?: return@runCatching
                 val type = context.contentResolver.getType(file) ?: "application/pdf"
                 val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(file)?.use { it.readBytes() } }
-                val name = context.contentResolver.query(file, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+                val name = context.contentResolver.displayName(file)
                 val api = container.photoService
                 val target = api.getUploadUrl(userId, document.a, type, null)
                 if (api.uploadFile(target.uploadUrl, type, bytes)) {

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import io.ktor.client.request.forms.formData
@@ -186,7 +185,7 @@ object InvoiceDetailScreen {
     /** The picked file's bytes, type and name (its provider's display name, else the URI's last segment); null when it can't be read. */
     private fun read(context: Context, uri: Uri): FilePart? = runCatching {
         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+        val name = context.contentResolver.displayName(uri)
             ?: uri.lastPathSegment?.substringAfterLast('/') ?: "file"
         val type = context.contentResolver.getType(uri) ?: when (name.substringAfterLast('.', "").lowercase()) {
             "pdf" -> "application/pdf"

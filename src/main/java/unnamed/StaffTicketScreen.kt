@@ -262,7 +262,7 @@ class FilesPicked(
         scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             val files = uris.map { uri ->
                 val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
-                val name = runCatching { context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null } }.getOrNull()
+                val name = runCatching { context.contentResolver.displayName(uri) }.getOrNull()
                 bytes?.let { (name ?: uri.lastPathSegment ?: "file") to it }
             }
             pending.value = files

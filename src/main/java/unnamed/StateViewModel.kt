@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
@@ -136,7 +135,7 @@ class StateViewModel(@JvmField val documentStore: BusinessReplacementApi) : View
                 val resolver = context.contentResolver
                 val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.use { it.readBytes() } }
                     ?: throw java.io.IOException("The picked file could not be read.")
-                val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+                val name = resolver.displayName(uri)
                     ?: uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "document"
                 documentStore.uploadDocument(requestId, type, bytes, resolver.getType(uri) ?: "application/octet-stream", name)
             } as BusinessReplacementRequest? ?: return@launch
